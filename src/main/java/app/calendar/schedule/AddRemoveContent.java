@@ -1,0 +1,46 @@
+package app.calendar.schedule;
+
+/**
+ * Holds the arguments for one M.b_2.c call and forwards them with a composer.
+ */
+public final class AddRemoveContent implements X2.f {
+    public final e0.o_2 modifier;
+    public final X2.a_2 onClickRemove;
+    public final X2.a_2 onClickAdd;
+    public final int count;
+    public final int flags;
+    public final int changed;
+
+    public AddRemoveContent(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, int flags,
+            int changed) {
+        this.modifier = modifier;
+        this.onClickRemove = onClickRemove;
+        this.onClickAdd = onClickAdd;
+        this.count = count;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object q(Object arg1, Object arg2) {
+        S.o_2 composer = (S.o_2) arg1;
+        ((Integer) arg2).intValue();
+        X2.a_2 removeAction = this.onClickRemove;
+        Y2.h_2.e(removeAction, "$onClickRemove");
+        X2.a_2 addAction = this.onClickAdd;
+        Y2.h_2.e(addAction, "$onClickAdd");
+        int i = this.flags;
+        // flags gets bit 0 set before forwarding, so 2 becomes 3. count and changed pass through
+        // as stored, with no range check on count here.
+        M.b_2.c(
+                this.modifier,
+                removeAction,
+                addAction,
+                this.count,
+                composer,
+                S.p_2.U(i | 1),
+                this.changed
+        );
+        return K2.s_2.a;
+    }
+}

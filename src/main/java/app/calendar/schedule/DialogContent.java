@@ -1,0 +1,67 @@
+package app.calendar.schedule;
+
+import P.r5;
+
+import app.timer.TimerState;
+
+/**
+ * Two dialogs share these fields. Kind 0 reads state as a TimerState and onClickNext as an X2.a_2.
+ * Kind 1 reads state as the title String and onClickNext as an r5.
+ */
+public final class DialogContent implements X2.f {
+    public final int kind;
+    public final e0.o_2 modifier;
+    public final X2.a_2 onClickReset;
+    public final X2.d_2 onClickAction;
+    public final int changed;
+    public final int mask;
+    public final Object state;
+    public final Object onClickNext;
+
+    public DialogContent(e0.o_2 modifier, TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext, X2.d_2 onClickAction, int changed, int mask) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.onClickReset = onClickReset;
+        this.onClickNext = onClickNext;
+        this.onClickAction = onClickAction;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        S.o_2 composer = (S.o_2) p1;
+        ((Integer) p2).intValue();
+        switch (kind) {
+            case 0:
+                M.b_2.d(modifier,
+                        (TimerState) state,
+                        onClickReset,
+                        (X2.a_2) onClickNext,
+                        onClickAction,
+                        composer,
+                        S.p_2.U(changed | 1),
+                        mask);
+                return K2.s_2.a;
+            default:
+                CalendarWidgets.StartTimePickerDialog((String) state, modifier, onClickReset, (r5) onClickNext, onClickAction, composer, S.p_2.U(changed | 1), mask);
+                return K2.s_2.a;
+        }
+    }
+
+    /**
+     * Field names follow kind 0. Here state holds the title, onClickReset the dismiss callback and
+     * onClickNext the r5 value.
+     */
+    public DialogContent(String title, e0.o_2 modifier, X2.a_2 onDismiss, r5 state, X2.d_2 onConfirmStartTime, int changed, int mask) {
+        this.kind = 1;
+        this.state = title;
+        this.modifier = modifier;
+        this.onClickReset = onDismiss;
+        this.onClickNext = state;
+        this.onClickAction = onConfirmStartTime;
+        this.changed = changed;
+        this.mask = mask;
+    }
+}

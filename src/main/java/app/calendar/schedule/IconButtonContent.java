@@ -1,0 +1,34 @@
+package app.calendar.schedule;
+
+public final class IconButtonContent implements X2.f {
+    public final e0.o_2 modifier;
+    public final X2.f icon;
+    public final X2.a_2 onClick;
+    public final long colors;
+    public final int flags;
+    public final int changed;
+
+    public IconButtonContent(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long colors, int flags, int changed) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object q(Object arg1, Object arg2) {
+        S.o_2 composer = (S.o_2) arg1;
+        ((Integer) arg2).intValue();
+        X2.f iconContent = this.icon;
+        Y2.h_2.e(iconContent, "$icon");
+        X2.a_2 clickAction = this.onClick;
+        Y2.h_2.e(clickAction, "$onClick");
+        int i = this.flags;
+        // The lowest bit is forced on before forwarding, so flags 6 becomes 7 and 7 stays 7.
+        // changed passes through untouched.
+        L2.C_2.a(this.modifier, iconContent, clickAction, this.colors, composer, S.p_2.U(i | 1), this.changed);
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,355 @@
+package app.calendar.schedule;
+
+import P.m2_2;
+import P.t5;
+import P.u5;
+
+import S.O_2;
+import S.T_2;
+import S.f0_2;
+import S.t0_2;
+
+import form.FormIcons;
+
+import history.ComposableIcons;
+import history.WeekPage;
+
+import input.RequestFocusEffect;
+import input.TextChangeAction;
+
+import java.util.Iterator;
+import java.util.List;
+
+import model.EventFormData;
+import model.EventOption;
+import model.TextFieldState;
+
+import stats.WeeklyStats;
+
+import w0.U_2;
+
+/**
+ * One class serves several item and menu slot lambdas. kind 0 is dropdown options, 1 a read-only
+ * options field, 2 a focused text input, 3 an edit and delete row, 4 an action item, and any other
+ * value the weekly pager.
+ */
+public final class MenuSections implements X2.g_2 {
+    public final int kind;
+    public final Object items;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * Each constructor stores its arguments into items, state and callback in its own order. The
+     * switch reads them back by that mapping, so changing an assignment breaks the matching case.
+     */
+    public MenuSections(C.D_2 pagerState, WeeklyStats stats, List weeks) {
+        this.kind = 5;
+        this.state = pagerState;
+        this.callback = stats;
+        this.items = weeks;
+    }
+
+    public MenuSections(EventOption selectedOption, List options, X2.d_2 onOptionSelected) {
+        this.kind = 1;
+        this.callback = selectedOption;
+        this.items = options;
+        this.state = onOptionSelected;
+    }
+
+    /**
+     * arg1 goes to items, arg2 to state and arg3 to callback. kind is taken as given.
+     */
+    public MenuSections(Object arg1, Object arg2, Object arg3, int kind) {
+        this.kind = kind;
+        this.items = arg1;
+        this.state = arg2;
+        this.callback = arg3;
+    }
+
+    public MenuSections(X2.d_2 onEdit, EventFormData eventFormData, X2.d_2 onDelete) {
+        this.kind = 3;
+        this.state = onEdit;
+        this.items = eventFormData;
+        this.callback = onDelete;
+    }
+
+    @Override
+    public final Object o(Object arg1, Object arg2, Object arg3) {
+        i0.j_2 requester;
+        switch (this.kind) {
+            case 0:
+                y.s_2 DropdownMenu = (y.s_2) arg1;
+                S.o_2 menuComposer = (S.o_2) arg2;
+                int i = ((Number) arg3).intValue();
+                Y2.h_2.e(DropdownMenu, "$this$DropdownMenu");
+                if ((i & 81) == 16 && menuComposer.B()) {
+                    menuComposer.P();
+                } else {
+                    // There is one menu entry per element of items, in list order, and an empty
+                    // list gives no entries. state is the selection callback and callback is the
+                    // expanded flag that OptionSelectAction clears after a pick.
+                    Iterator it = ((List) this.items).iterator();
+                    while (it.hasNext()) {
+                        Object option = it.next();
+                        m2_2.e(
+                                a0.g_2.b(menuComposer, 1793898080, new X1.c_2(1, option)),
+                                new OptionSelectAction(this.state, option, (T_2) this.callback, 0),
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                menuComposer,
+                                6,
+                                508);
+                    }
+                }
+                return K2.s_2.a;
+            case 1:
+                z.b_2 item = (z.b_2) arg1;
+                S.o_2 optionsComposer = (S.o_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                Y2.h_2.e(item, "$this$item");
+                if ((intValue & 81) == 16 && optionsComposer.B()) {
+                    optionsComposer.P();
+                } else {
+                    e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    // A new TextFieldState is built from the selected option's text on every pass
+                    // that reaches this branch.
+                    TextFieldState eventOption = new TextFieldState(((EventOption) this.callback).text);
+
+                    F0.G_2 textStyle = ((t5) optionsComposer.m(u5.a)).i;
+                    // The style read from u5.a is copied with 16, run through M.a_2.N, as the font
+                    // size argument.
+                    long fontSize = M.a_2.N(16);
+                    textStyle = F0.G_2.a(textStyle, 0L, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);
+
+                    // enabled is passed as false here, and no shape is given.
+                    M.a_2.b(
+                            fillMaxWidth,
+                            FormIcons.optionIcon,
+                            (List) this.items,
+                            false,
+                            eventOption,
+                            (X2.d_2) this.state,
+                            textStyle,
+                            null,
+                            optionsComposer,
+                            566,
+                            136);
+                }
+                return K2.s_2.a;
+            case 2:
+                z.b_2 ban = (z.b_2) arg1;
+                S.o_2 inputComposer = (S.o_2) arg2;
+                int flags = ((Number) arg3).intValue();
+                Y2.h_2.e(ban, "$this$item");
+                if ((flags & 81) == 16 && inputComposer.B()) {
+                    inputComposer.P();
+                } else {
+                    // Every cached value below is read between its own U(key) and t(false), each
+                    // with a distinct key.
+                    inputComposer.U(944584603);
+                    Object savedState = inputComposer.K();
+                    O_2 requesterSaver = S.k_2.a;
+                    // A new requester is made only when K() returns the S.k_2.a marker, so later
+                    // passes reuse the stored one.
+                    if (savedState == requesterSaver) {
+                        savedState = new i0.j_2();
+                        inputComposer.f0(savedState);
+                    }
+                    requester = (i0.j_2) savedState;
+                    inputComposer.t(false);
+                    inputComposer.U(944586651);
+                    Object effectBlock = inputComposer.K();
+                    if (effectBlock == requesterSaver) {
+                        // The effect is built once and bound to the requester stored above.
+                        effectBlock = new RequestFocusEffect(requester, null);
+                        inputComposer.f0(effectBlock);
+                    }
+                    inputComposer.t(false);
+                    // The key is the constant K2.s_2.a, the same on every pass.
+                    S.p_2.d(inputComposer, (X2.f) effectBlock, K2.s_2.a);
+                    e0.o_2 focusRequester = androidx.compose.ui.focus.a_2.a(
+                            androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), requester);
+                    inputComposer.U(944595674);
+                    boolean compose = inputComposer.g(this.state);
+                    Object valueChangeHandler = inputComposer.K();
+                    // The value handler is rebuilt when g reports that state changed or nothing is
+                    // stored yet. This way a new onValueChange callback replaces the old one.
+                    if (compose || valueChangeHandler == requesterSaver) {
+                        valueChangeHandler = new TextChangeAction(0, (X2.d_2) this.state);
+                        inputComposer.f0(valueChangeHandler);
+                    }
+                    inputComposer.t(false);
+                    inputComposer.U(944598615);
+                    boolean callbackChanged = inputComposer.g(this.callback);
+                    Object continueHandler = inputComposer.K();
+                    // The continue action follows the same rule: it is ClickActions kind 7
+                    // wrapping callback.
+                    if (callbackChanged || continueHandler == requesterSaver) {
+                        continueHandler = new ClickActions((X2.a_2) this.callback, 7);
+                        inputComposer.f0(continueHandler);
+                    }
+                    X2.a_2 onContinue = (X2.a_2) continueHandler;
+                    inputComposer.t(false);
+                    // items is cast to String here, so kind 2 needs the text stored as items.
+                    InputComponents.textInput(
+                            focusRequester,
+                            (String) this.items,
+                            (X2.d_2) valueChangeHandler,
+                            onContinue,
+                            inputComposer,
+                            0);
+                }
+                return K2.s_2.a;
+            case 3:
+                s.o_2 $this$AnimatedVisibility = (s.o_2) arg1;
+                S.o_2 actionsComposer = (S.o_2) arg2;
+                ((Number) arg3).intValue();
+                Y2.h_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                // Column holding a spacer and a row with two icon buttons
+                actionsComposer.U(-483455358);
+                e0.l_2 modifier = e0.l_2.b;
+                y.d_2 vertical = y.j_2.c;
+                e0.e_2 horizontal = e0.b_2.v;
+                w0.F_2 columnMeasurePolicy = y.r_2.a(vertical, horizontal, actionsComposer);
+                actionsComposer.U(-1323940314);
+                int stateNumberField5 = actionsComposer.P;
+                f0_2 state = actionsComposer.p();
+                y0.n_2 constructor = y0.i.b;
+                a0.b_2 factory = U_2.i(modifier);
+                // The applier is checked once, and the same result also guards the row below.
+                boolean validApplier = actionsComposer.a instanceof S.c_2;
+                if (!validApplier) {
+                    S.p_2.F();
+                    throw null;
+                }
+                actionsComposer.X();
+                if (actionsComposer.O) {
+                    actionsComposer.o(constructor);
+                } else {
+                    actionsComposer.i0();
+                }
+                y0.h_2 setMeasurePolicy = y0.i.e;
+                S.p_2.S(actionsComposer, setMeasurePolicy, columnMeasurePolicy);
+                y0.h_2 setLocalMap = y0.i.d;
+                S.p_2.S(actionsComposer, setLocalMap, state);
+                y0.h_2 has = y0.i.f;
+                // Autoboxing makes this the same check as the row's Integer.valueOf comparison.
+                if ((actionsComposer.O) ||
+                        !Y2.h_2.a(actionsComposer.K(),
+                        stateNumberField5)) {
+                    n3.m_2.v(
+                            stateNumberField5,
+                            actionsComposer,
+                            stateNumberField5,
+                            has);
+                }
+                factory.o(new t0_2(actionsComposer), actionsComposer, 0);
+                actionsComposer.U(2058660585);
+                // The column holds this 16-unit spacer and then the full-width row.
+                Spacing.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
+                e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                y.d_2 start = y.j_2.b;
+                e0.f vertical2 = e0.b_2.t;
+                actionsComposer.U(693286680);
+                w0.F_2 rowMeasurePolicy = y.T_2.a(start, vertical2, actionsComposer);
+                actionsComposer.U(-1323940314);
+                int stateNumberField7 = actionsComposer.P;
+                f0_2 textStyle2 = actionsComposer.p();
+                a0.b_2 factory2 = U_2.i(rowModifier);
+                if (!validApplier) {
+                    S.p_2.F();
+                    throw null;
+                }
+                actionsComposer.X();
+                if (actionsComposer.O) {
+                    actionsComposer.o(constructor);
+                } else {
+                    actionsComposer.i0();
+                }
+                int has2 = stateNumberField7;
+                S.p_2.S(actionsComposer, setMeasurePolicy, rowMeasurePolicy);
+                S.p_2.S(actionsComposer, setLocalMap, textStyle2);
+                if (actionsComposer.O || !Y2.h_2.a(actionsComposer.K(), Integer.valueOf(has2))) {
+                    n3.m_2.v(has2, actionsComposer, has2, has);
+                }
+                factory2.o(new t0_2(actionsComposer), actionsComposer, 0);
+                actionsComposer.U(2058660585);
+                // Edit uses state as its callback with ItemAction kind 7, and delete uses callback
+                // with kind 8. Both get the same EventFormData from items.
+                m2_2.n(
+                        new ItemAction((X2.d_2) this.state, (EventFormData) this.items, 7),
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ComposableIcons.ICON_EDIT,
+                        actionsComposer,
+                        805306368,
+                        510);
+                // This is the gap between the edit and delete buttons.
+                Spacing.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.n(modifier, 16));
+                m2_2.n(
+                        new ItemAction((X2.d_2) this.callback, (EventFormData) this.items, 8),
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ComposableIcons.ICON_DELETE,
+                        actionsComposer,
+                        805306368,
+                        510);
+
+                // There is one call per layout opened in this case, the row first and then the
+                // column.
+                n3.m_2.y(actionsComposer, false, true, false, false);
+                n3.m_2.y(actionsComposer, false, true, false, false);
+                return K2.s_2.a;
+            case 4:
+                z.b_2 item2 = (z.b_2) arg1;
+                S.o_2 rowComposer = (S.o_2) arg2;
+                int intValue6 = ((Number) arg3).intValue();
+                Y2.h_2.e(item2, "$this$item");
+                if ((intValue6 & 81) == 16 && rowComposer.B()) {
+                    rowComposer.P();
+                } else {
+                    // items is the leading action, state the title string and callback the
+                    // trailing action.
+                    X2.a_2 leadingAction = (X2.a_2) this.items;
+                    Object trailingAction = this.callback;
+                    ScheduleComponents.actionItem(leadingAction, (String) this.state, (X2.a_2) trailingAction, rowComposer, 0);
+                }
+                return K2.s_2.a;
+            default:
+                z.b_2 item3 = (z.b_2) arg1;
+                S.o_2 pagerComposer = (S.o_2) arg2;
+                int intValue5 = ((Number) arg3).intValue();
+                Y2.h_2.e(item3, "$this$item");
+                if ((intValue5 & 81) == 16 && pagerComposer.B()) {
+                    pagerComposer.P();
+                } else {
+                    e0.o_2 pagerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    // The page content captures stats and weeks. state must be a C.D_2, as the
+                    // kind-5 constructor stores it.
+                    a0.b_2 pageContent = a0.g_2.b(pagerComposer, -713179097,
+                            new WeekPage((WeeklyStats) this.callback, (List) this.items));
+                    a.a_2.d((C.D_2) this.state, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
+                            null, pageContent, pagerComposer, 48, 384, 4092);
+                }
+                return K2.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.calendar.schedule;
+
+import P.d3_2;
+import P.t5;
+import P.u5;
+
+import java.util.List;
+
+import app.editor.EditorActionContent;
+import app.editor.EditorComposables;
+import app.navigation.TabTitleContent;
+
+/**
+ * The body depends on kind. Kind 0 lays out one rail item per tab. Kind 1 shows a field with
+ * content's a() text. Any other kind animates an action in or out. The types of content and extra
+ * change with kind.
+ */
+public final class NavRailContent implements X2.g_2 {
+    public final int kind;
+    public final Object content;
+    public final Object extra;
+
+    public NavRailContent(Object content, int kind, Object extra) {
+        this.kind = kind;
+        this.content = content;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                y.s_2 scope = (y.s_2) p1;
+                S.o_2 composer = (S.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                // Mask 0x51 keeps bits 0, 4 and 6. Only the value 16 together with composer.B()
+                // true skips the body.
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // For kind 0, content must be a List of U1.c_2 and extra a U1.d_2.
+                    for (U1.c_2 tab : (List<U1.c_2>) content) {
+                        U1.d_2 tabNavigator = (U1.d_2) extra;
+                        // Selection compares tabNavigator.a() with this tab. The same comparison
+                        // is computed again for d3_2.b's first argument.
+                        boolean selected = Y2.h_2.a(tabNavigator.a(), tab);
+                        e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 0.0F, 12, 1);
+                        d3_2.b(Y2.h_2.a(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 0),
+                                a0.g_2.b(composer, -1136219485, new TabLabelContent(tab, selected, 0)),
+                                modifier, false, a0.g_2.b(composer, -1827762752, new TabTitleContent(2, tab)), true, null, null,
+                                composer, 1772928, 400);
+                    }
+                }
+                return K2.s_2.a;
+            }
+            case 1: {
+                z.b_2 itemScope = (z.b_2) p1;
+                S.o_2 composer = (S.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    a0.b_2 fieldContent = EditorComposables.fieldContent;
+                    // value is rebuilt from content's a().toString() on every pass, so the field
+                    // follows content's current text.
+                    e2.g_2 value = new e2.g_2(((r3.u_2) content).a().toString());
+                    F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L,
+                            null, null, 16777213);
+                    L2.C_2.b(modifier, fieldContent, false, value, (X2.a_2) extra, textStyle, null, composer, 54, 68);
+                }
+                return K2.s_2.a;
+            }
+            default: {
+                z.b_2 itemScope = (z.b_2) p1;
+                S.o_2 composer = (S.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // shown only while the text is not empty
+                    androidx.compose.animation.a_2.c(((String) content).length() > 0, null, null, null, null,
+                            a0.g_2.b(composer, 1679201495, new EditorActionContent((X2.a_2) extra, 2)), composer, 196608, 30);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.calendar.schedule;
+
+/**
+ * Draws a fixed 0 to 360 pass first, then a second pass in color whose sweep follows the
+ * percentage. Both use the same stroke width.
+ */
+public final class ProgressDrawer implements X2.d_2 {
+
+    public final float strokeWidth;
+    public final long color;
+    public final S.L0_2 percentage;
+
+
+    public ProgressDrawer(final float strokeWidth, final long color, final S.L0_2 state) {
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.percentage = state;
+    }
+
+    @Override
+    public final Object r(final Object drawScope) {
+
+        final S.L0_2 percentage;
+        final m0.e_2 drawScope_ = (m0.e_2) drawScope;
+        percentage = this.percentage;
+        Y2.h_2.e(percentage, "$currentPercentage");
+        Y2.h_2.e(drawScope_, "$this$Canvas");
+        // This runs first, so the percentage pass is always issued after it.
+        m0.d_2.b(
+                drawScope_,
+                k0.s_2.d,
+                0.0f,
+                360.0f,
+                0L,
+                0L,
+                new m0.i(drawScope_.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
+                0x370
+        );
+        m0.d_2.b(
+                drawScope_,
+                this.color,
+                -360.0f,
+                (float) (((Number) percentage.getValue()).doubleValue() * 0.01d * 360),
+                0L,
+                0L,
+                new m0.i(drawScope_.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
+                0x370
+        );
+        return K2.s_2.a;
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.calendar.schedule;
+
+import java.util.List;
+
+/**
+ * One class serves several call sites. kind picks which composable q calls again, and the three
+ * Object fields are cast back to that call's parameter types, so what each constructor stores must
+ * match its branch.
+ */
+public final class ScreenLambda implements X2.f {
+    public final int kind;
+    public final Object first;
+    public final int changedFlags;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * Kind 1 only. flags is stored in changedFlags as a plain argument, and changed is the value
+     * that gets bit 0 set.
+     */
+    public ScreenLambda(int flags, C.D_2 pagerState, X2.a_2 onClickNext, X2.a_2 onClickGetStarted, int changed) {
+        this.kind = 1;
+        this.changedFlags = flags;
+        this.first = pagerState;
+        this.second = onClickNext;
+        this.third = onClickGetStarted;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                S.o_2 composer = (S.o_2) p1;
+                ((Integer) p2).intValue();
+                // Kind 0 expects first as e0.o_2, second as U1.d_2 and third as a List. A wrong
+                // type fails here with ClassCastException.
+                M.a_2.c((e0.o_2) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
+                return K2.s_2.a;
+            }
+            case 1: {
+                S.o_2 composer = (S.o_2) p1;
+                ((Integer) p2).intValue();
+                // here the first int is a plain argument and the last one carries the change flags
+                AppHelpers.PagerButtons(changedFlags, (C.D_2) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
+                return K2.s_2.a;
+            }
+            case 2: {
+                S.o_2 composer = (S.o_2) p1;
+                ((Integer) p2).intValue();
+                AppHelpers.ActionButton((e0.o_2) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
+                return K2.s_2.a;
+            }
+            default: {
+                S.o_2 composer = (S.o_2) p1;
+                ((Integer) p2).intValue();
+                HomeComponents.HighlightedText((e0.o_2) first, (String) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
+                return K2.s_2.a;
+            }
+        }
+    }
+
+    /**
+     * Used for kinds 0, 2 and above. Kind 1 is built by the other constructor, which stores a
+     * C.D_2 in first.
+     */
+    public ScreenLambda(e0.o_2 first, Object second, Object third, int changedFlags, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+        this.changed = changed;
+    }
+}

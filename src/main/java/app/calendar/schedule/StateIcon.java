@@ -1,0 +1,79 @@
+package app.calendar.schedule;
+
+import P.b2_2;
+import P.n0_2;
+import P.p0_2;
+
+import app.timer.IdleTimerState;
+import app.timer.PausedTimerState;
+import app.timer.RunningTimerState;
+import app.timer.TimerState;
+
+/**
+ * Kind 0 gives idle, running and paused their own branches. Any other kind only tells running
+ * apart from every other state.
+ */
+public final class StateIcon implements X2.f {
+    public final int kind;
+    public final TimerState state;
+
+    public StateIcon(TimerState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                S.o_2 composer = (S.o_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.k(e0.l_2.b, 48);
+                    IdleTimerState idle = IdleTimerState.INSTANCE;
+                    TimerState current = state;
+                    o0.f icon;
+                    // Idle and any state not listed here get the same L2.m_2.F() icon. Only
+                    // running and paused get a different one.
+                    if (!Y2.h_2.a(current, idle)) {
+                        if (Y2.h_2.a(current, RunningTimerState.INSTANCE)) {
+                            icon = a.a_2.y();
+                        } else if (Y2.h_2.a(current, PausedTimerState.INSTANCE)) {
+                            icon = a.a_2.z();
+                        } else {
+                            icon = L2.m_2.F();
+                        }
+                    } else {
+                        icon = L2.m_2.F();
+                    }
+                    // Kind 0 passes null as the second argument and 48 to d_2.k. The other kind
+                    // passes "Play/Pause" and the bare e0.l_2.b.
+                    b2_2.b(icon, null, modifier, ((n0_2) composer.m(p0_2.a)).b, composer, 432, 0);
+                }
+                return K2.s_2.a;
+            }
+            default: {
+                S.o_2 composer2 = (S.o_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    e0.l_2 modifier = e0.l_2.b;
+                    RunningTimerState running = RunningTimerState.INSTANCE;
+                    TimerState current = state;
+                    o0.f icon;
+                    if (Y2.h_2.a(current, running)) {
+                        icon = a.a_2.y();
+                    } else {
+                        // The result of this comparison is discarded. Idle and every other
+                        // non-running state get the same icon.
+                        Y2.h_2.a(current, IdleTimerState.INSTANCE);
+                        icon = L2.m_2.F();
+                    }
+                    b2_2.b(icon, "Play/Pause", modifier, ((n0_2) composer2.m(p0_2.a)).b, composer2, 432, 0);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package app.calendar.schedule;
+
+import P.a5;
+import P.b2_2;
+import P.n0_2;
+import P.p0_2;
+import P.t5;
+import P.u5;
+
+import S.M0_2;
+import S.T_2;
+import S.f0_2;
+import S.t0_2;
+
+import w0.U_2;
+
+import model.EventFormData;
+
+/**
+ * Card body: an outer column holds a header row (title, optional description, options icon) and a
+ * bottom row (progress count, duration, due time, optional overdue text, completion icon).
+ */
+public final class TaskCard implements X2.g_2 {
+
+    public final EventFormData task;
+    public final X2.d_2 onClickAction;
+    public final int startHour;
+    public final int startMinute;
+    public final int extraMinutes;
+    public final int extraHours;
+    public final int rankOffset;
+    public final String status;
+    public final T_2 timeState;
+
+
+    public TaskCard(
+            final EventFormData task,
+            final X2.d_2 onClickAction,
+            final int rankOffset,
+            final int startHour,
+            final int startMinute,
+            final int extraMinutes,
+            final int extraHours,
+            final String status,
+            final T_2 timeState
+    ) {
+        this.task = task;
+        this.onClickAction = onClickAction;
+        this.rankOffset = rankOffset;
+        this.startHour = startHour;
+        this.startMinute = startMinute;
+        this.extraMinutes = extraMinutes;
+        this.extraHours = extraHours;
+        this.status = status;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object o(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final y.s_2 cardScope = (y.s_2) scopeArg;
+        final S.o_2 composer = (S.o_2) composerArg;
+        final int changedFlags = ((Number) changedArg).intValue();
+        Y2.h_2.e(cardScope, "$this$Card");
+        // The mask 0x51 keeps bits 0, 4 and 6. Flags 0x10 or 0x12 pass this test, and 0x11 does
+        // not. When the test passes and B() is true, only P() runs and nothing else is emitted.
+        if ((changedFlags & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // Outer column
+            final e0.l_2 modifierCompanion = e0.l_2.b;
+            final e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
+            final y.g_2 columnSpacing = y.j_2.g(8);
+            // Every layout node below repeats this same sequence of composer calls. A new node
+            // should copy the sequence whole and in order.
+            composer.U(-483455358);
+            final e0.e_2 startAlignment = e0.b_2.v;
+            final w0.F_2 columnPolicy = y.r_2.a(columnSpacing, startAlignment, composer);
+            composer.U(-1323940314);
+            final int columnKeyHash = composer.P;
+            final f0_2 columnLocals = composer.p();
+            final y0.n_2 nodeConstructor = y0.i.b;
+            final a0.b_2 columnContent = U_2.i(paddedModifier);
+            // This is checked once and reused for every node. If the applier is not an S.c_2,
+            // S.p_2.F() runs, and should it return, throw null raises a NullPointerException.
+            final boolean validApplier = composer.a instanceof S.c_2;
+            if (!validApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            // Whichever path composer.O picks, the policy, locals and key hash steps still follow.
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            final y0.h_2 setMeasurePolicy = y0.i.e;
+            S.p_2.S(composer, setMeasurePolicy, columnPolicy);
+            final y0.h_2 setLocals = y0.i.d;
+            S.p_2.S(composer, setLocals, columnLocals);
+            final y0.h_2 setKeyHash = y0.i.f;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // columnKeyHash.
+            if (composer.O || !Y2.h_2.a(composer.K(), columnKeyHash)) {
+                n3.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
+
+            // Header row: title, description and options icon
+            final e0.o_2 headerWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            final y.e_2 rowArrangement = y.j_2.g;
+            composer.U(693286680);
+            final w0.F_2 headerPolicy = y.T_2.a(rowArrangement, e0.b_2.s, composer);
+            composer.U(-1323940314);
+            final int headerKeyHash = composer.P;
+            final f0_2 headerLocals = composer.p();
+            final a0.b_2 headerContent = U_2.i(headerWidth);
+            if (!validApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, setMeasurePolicy, headerPolicy);
+            S.p_2.S(composer, setLocals, headerLocals);
+            if (composer.O || !Y2.h_2.a(composer.K(), headerKeyHash)) {
+                n3.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            n3.m_2.w(0, headerContent, new t0_2(composer), composer, 2058660585);
+
+            // The text column uses factor 0.85F, where both rows use 1.0F.
+            final e0.o_2 textColumnWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85F);
+            final float smallSpacing = 4;
+            final y.g_2 textSpacing = y.j_2.g(smallSpacing);
+            composer.U(-483455358);
+            final w0.F_2 textColumnPolicy = y.r_2.a(textSpacing, startAlignment, composer);
+            composer.U(-1323940314);
+            final int textKeyHash = composer.P;
+            final f0_2 textLocals = composer.p();
+            final a0.b_2 textContent = U_2.i(textColumnWidth);
+            if (!validApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, setMeasurePolicy, textColumnPolicy);
+            S.p_2.S(composer, setLocals, textLocals);
+            if (composer.O || !Y2.h_2.a(composer.K(), textKeyHash)) {
+                n3.m_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            n3.m_2.w(0, textContent, new t0_2(composer), composer, 2058660585);
+            final EventFormData task = this.task;
+            final String title = task.title;
+            final M0_2 localTypography = u5.a;
+            final F0.G_2 titleStyle = ((t5) composer.m(localTypography)).i;
+            final K0.D_2 fontWeight = K0.D_2.u;
+            a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    F0.G_2.a(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 3120, 55294);
+            // This call runs whether or not description is null, so the closing calls after it
+            // match on both paths.
+            composer.U(576210142);
+            final String description = task.description;
+            // A null description only leaves out the second text. The layout around it is
+            // unchanged.
+            if (description != null) {
+                a5.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((t5) composer.m(localTypography)).k,
+                        composer, 0, 3120, 55294);
+            }
+            n3.m_2.y(composer, false, false, true, false);
+            composer.t(false);
+            // Index 1 picks the "$onShowTaskOption" case in TaskActionClick, but the same
+            // onClickAction receives the task.
+            final e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(modifierCompanion, new TaskActionClick(onClickAction, task, 1));
+            b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, 0L, composer, 48, 8);
+            n3.m_2.y(composer, false, true, false, false);
+
+            // Bottom row: progress, duration, due time and status icon
+            final e0.o_2 bottomWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            final e0.f topAlignment = e0.b_2.t;
+            composer.U(693286680);
+            final w0.F_2 bottomPolicy = y.T_2.a(rowArrangement, topAlignment, composer);
+            composer.U(-1323940314);
+            final int bottomKeyHash = composer.P;
+            final f0_2 bottomLocals = composer.p();
+            final a0.b_2 bottomContent = U_2.i(bottomWidth);
+            if (!validApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, setMeasurePolicy, bottomPolicy);
+            S.p_2.S(composer, setLocals, bottomLocals);
+            if (composer.O || !Y2.h_2.a(composer.K(), bottomKeyHash)) {
+                n3.m_2.v(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+            }
+            n3.m_2.w(0, bottomContent, new t0_2(composer), composer, 2058660585);
+            composer.U(-483455358);
+            final w0.F_2 infoPolicy = y.r_2.a(y.j_2.c, startAlignment, composer);
+            composer.U(-1323940314);
+            final int infoKeyHash = composer.P;
+            final f0_2 infoLocals = composer.p();
+            final a0.b_2 infoContent = U_2.i(modifierCompanion);
+            if (!validApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, setMeasurePolicy, infoPolicy);
+            S.p_2.S(composer, setLocals, infoLocals);
+            if (composer.O || !Y2.h_2.a(composer.K(), infoKeyHash)) {
+                n3.m_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            infoContent.o(new t0_2(composer), composer, 0);
+            composer.U(2058660585);
+            final F0.c_2 progressBuilder = new F0.c_2();
+            final StringBuilder progressText = progressBuilder.a;
+            final long progressSize = M.a_2.N(18);
+            final int styleIndex = progressBuilder.d(new F0.z_2(0L, progressSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+            StringBuilder builder;
+            // Only completedCount is appended inside the try. c(styleIndex) runs even if that
+            // append throws, and "/" plus totalCount follows outside it. With 3 of 5 done, the
+            // text is "3/5" and only "3" falls inside the F0.z_2 span.
+            try {
+                builder = progressText.append(String.valueOf(task.completedCount));
+            } finally {
+                progressBuilder.c(styleIndex);
+            }
+            builder.append("/" + task.totalCount);
+            final F0.f progress = progressBuilder.e();
+            a5.c(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+                    262142);
+            CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
+            // For example, a result of 45 gives the text "45 minutes".
+            a5.b(AppHelpers.durationMinutes(task, rankOffset, startHour, startMinute, extraMinutes) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((t5) composer.m(localTypography)).l, composer, 0, 0, 65534);
+            CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
+            // timeState is read on every pass, so the due time text follows its current value.
+            final r3.u_2 currentTime = (r3.u_2) timeState.getValue();
+            a5.b(AppHelpers.formatDueTime(task.dueTime, currentTime, extraHours), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((t5) composer.m(localTypography)).l, composer, 0, 0, 65534);
+            composer.U(576289570);
+            // The extra spacer and overdue text depend on comparing status with "overdue".
+            // task.deadline is read only on this path.
+            if (Y2.h_2.a(status, "overdue")) {
+                CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
+                a5.b(AppHelpers.formatOverdue(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        F0.G_2.a(((t5) composer.m(localTypography)).l, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0,
+                        0, 65534);
+            }
+            n3.m_2.y(composer, false, false, true, false);
+            composer.t(false);
+            // Completed tasks get a plain 48-size image. Otherwise a clipped 48-size box with a
+            // background and a centered icon is built. Each branch has its own U key, and the two
+            // keys must stay distinct.
+            if (task.completed) {
+                composer.U(1844747541);
+                final e0.o_2 iconSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48);
+                AppHelpers.image(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", iconSize, null, null, 0.0F, null, composer, 440, 120);
+            } else {
+                composer.U(1845081132);
+                final e0.o_2 clipped = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), F.e_2.a);
+                final M0_2 localColors = p0_2.a;
+                final e0.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((n0_2) composer.m(localColors)).a, k0.F_2.a);
+                final e0.g_2 centerAlignment = e0.b_2.n;
+                composer.U(733328855);
+                final w0.F_2 boxPolicy = y.n_2.c(centerAlignment, false, composer);
+                composer.U(-1323940314);
+                final int boxKeyHash = composer.P;
+                final f0_2 boxLocals = composer.p();
+                final a0.b_2 boxContent = U_2.i(background);
+                if (!validApplier) {
+                    S.p_2.F();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeConstructor);
+                } else {
+                    composer.i0();
+                }
+                S.p_2.S(composer, setMeasurePolicy, boxPolicy);
+                S.p_2.S(composer, setLocals, boxLocals);
+                if (composer.O || !Y2.h_2.a(composer.K(), boxKeyHash)) {
+                    n3.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                boxContent.o(new t0_2(composer), composer, 0);
+                composer.U(2058660585);
+                b2_2.b(L2.m_2.F(), "Task Options", null, ((n0_2) composer.m(localColors)).b, composer, 48, 4);
+                n3.m_2.y(composer, false, true, false, false);
+            }
+            // These closing calls have to stay in this order and number to balance the nested
+            // layouts opened above.
+            composer.t(false);
+            n3.m_2.y(composer, false, true, false, false);
+            n3.m_2.y(composer, false, true, false, false);
+        }
+        return K2.s_2.a;
+    }
+
+}

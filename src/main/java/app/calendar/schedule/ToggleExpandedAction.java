@@ -1,0 +1,25 @@
+package app.calendar.schedule;
+
+import S.T_2;
+
+public final class ToggleExpandedAction implements X2.a_2 {
+    public final boolean enabled;
+    public final T_2 expanded;
+
+    public ToggleExpandedAction(boolean enabled, T_2 expanded) {
+        this.enabled = enabled;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object c() {
+        T_2 expandedState = this.expanded;
+        Y2.h_2.e(expandedState, "$expanded$delegate");
+        // While disabled the click does nothing. When enabled it flips the stored value, so true
+        // becomes false.
+        if (this.enabled) {
+            expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package app.calendar.tasks;
+
+import P.M3_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.calendar.actions.OpenTaskAction;
+import app.calendar.model.EventFormData;
+import app.calendar.schedule.CalendarWidgets;
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.OptionSelectAction;
+import app.calendar.timeline.TimelineDimension;
+import app.db.queries.ModuleDefiner;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import u.B0_2;
+
+/**
+ * Builds the calendar body inside BoxWithConstraints: an optional task bottom sheet, then a day
+ * pager fed only the tasks of selectedDate.
+ */
+public final class CalendarContent implements X2.g_2 {
+    public final boolean showTasks;
+    public final EventFormData selectedTask;
+    public final M3_2 sheetState;
+    public final List tasks;
+    public final B0_2 padding;
+    public final z.s_2 scrollState;
+    public final int firstDay;
+    public final int lastDay;
+    public final int hourCount;
+    public final int rowHeight;
+    public final r3.q_2 selectedDate;
+    public final CalendarViewModel viewModel;
+    public final U1.d_2 tabNavigator;
+    public final i3.w_2 coroutineScope;
+
+    public CalendarContent(boolean showTasks, EventFormData selectedTask, M3_2 sheetState, List tasks, B0_2 padding, z.s_2 scrollState, int firstDay, int lastDay, int hourCount, int rowHeight, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, i3.w_2 coroutineScope) {
+        this.showTasks = showTasks;
+        this.selectedTask = selectedTask;
+        this.sheetState = sheetState;
+        this.tasks = tasks;
+        this.padding = padding;
+        this.scrollState = scrollState;
+        this.firstDay = firstDay;
+        this.lastDay = lastDay;
+        this.hourCount = hourCount;
+        this.rowHeight = rowHeight;
+        this.selectedDate = selectedDate;
+        this.viewModel = viewModel;
+        this.tabNavigator = tabNavigator;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object o(Object value, Object value1, Object value2) {
+        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) value;
+        S.o_2 composer = (S.o_2) value1;
+        int flags = ((Number) value2).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        // When the low flag bits are zero, 4 or 2 is OR-ed in depending on composer.g(boxScope).
+        // The body is skipped only when the masked result equals 18 and composer.B() holds.
+        if ((((flags & 0xe) == 0 ? flags | (composer.g(boxScope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            R.b_2 config = L2.C_2.j(composer);
+            Set set = R.c_2.l;
+            int wide;
+            // wide is 1 only when M.a_2.k(config.a) compares greater than M.a_2.k(0). It selects
+            // 90 rather than 92.
+            if (Float.compare(M.a_2.k(config.a), M.a_2.k(0)) > 0) {
+                wide = 1;
+            } else {
+                wide = 0;
+            }
+            float paddingA = wide != 0 ? 90 : 92;
+            // maxHeight stays positive infinity when the constraints have no bounded max height,
+            // and available is then infinite as well. A bounded 800 gives 728.
+            float maxHeight = Float.POSITIVE_INFINITY;
+            R0.b_2 density = boxScope.a;
+            long constraints = boxScope.b;
+            float reserved;
+            // Height left for the timeline once the bounded max height is known
+            if (wide != 0) {
+                if (R0.a_2.e(constraints)) {
+                    maxHeight = density.c0(R0.a_2.i(constraints));
+                }
+                reserved = 72;
+            } else {
+                if (R0.a_2.e(constraints)) {
+                    maxHeight = density.c0(R0.a_2.i(constraints));
+                }
+                reserved = 72;
+            }
+            float available = maxHeight - reserved;
+            // This group is opened and closed whether or not the sheet is shown, so only the sheet
+            // call depends on showTasks.
+            composer.U(2093571047);
+            boolean showTasks = this.showTasks;
+            CalendarViewModel viewModel = this.viewModel;
+            if (showTasks) {
+                EventFormData selected = this.selectedTask;
+                // The bottom sheet appears only when showTasks is true and a task is selected. A
+                // null selection shows nothing.
+                if (selected != null) {
+                    TaskActions dismissDialog = new TaskActions(viewModel, 0);
+                    TaskActions launchTask = new TaskActions(viewModel, 1);
+                    TaskActions editTask = new TaskActions(viewModel, 2);
+                    // OpenTaskAction kind 3 and TaskActions kind 3 are different classes.
+                    // TaskActions kind 3 runs DeleteTaskBlock.
+                    OpenTaskAction openTask = new OpenTaskAction(3, viewModel);
+                    TaskActions deleteTask = new TaskActions(viewModel, 3);
+                    TabNavigation tabNavigation = new TabNavigation(this.tabNavigator, 0);
+                    ModuleDefiner moduleDefiner = new ModuleDefiner(14);
+                    AppHelpers.TaskBottomSheet(this.sheetState, dismissDialog, launchTask, editTask, selected, openTask, deleteTask, tabNavigation, "calendar", moduleDefiner, composer, 906002432);
+                }
+            }
+            composer.t(false);
+            TimelineDimension paddingDp = new TimelineDimension(paddingA);
+            TimelineDimension availableDp = new TimelineDimension(available);
+            // Only tasks on the selected date are shown
+            ArrayList filteredTasks = new ArrayList<>();
+            Iterator iterator = tasks.iterator();
+            while (iterator.hasNext()) {
+                Object item;
+                Object candidate = item = iterator.next();
+                // Intrinsics.areEqual compares with equals and accepts null, so a null
+                // selectedDate keeps only tasks whose priority.a() is also null.
+                if (Intrinsics.areEqual(((EventFormData) item).priority.a(), selectedDate)) {
+                    filteredTasks.add(candidate);
+                }
+            }
+            z.s_2 scrollState;
+            OptionSelectAction optionSelect = new OptionSelectAction(coroutineScope, scrollState = this.scrollState, viewModel, 3);
+            // Kind 4 writes the chosen date to todayFlow. Kind 5 stores the task in selectedDay
+            // and then opens the dialog.
+            TaskActions setDate = new TaskActions(viewModel, 4);
+            TaskActions toggleDialog = new TaskActions(viewModel, 5);
+            CalendarWidgets.CalendarDayPager(this.padding, scrollState, paddingDp, availableDp, firstDay, lastDay, hourCount, rowHeight, filteredTasks, selectedDate, optionSelect, setDate, toggleDialog, composer, 1207959552, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

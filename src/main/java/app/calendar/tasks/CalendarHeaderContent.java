@@ -1,0 +1,45 @@
+package app.calendar.tasks;
+
+import app.calendar.schedule.CalendarWidgets;
+import app.compose.Modifier;
+import app.core.Unit;
+import app.datetime.TimeValue;
+import app.function.BinaryFunction;
+import app.function.QuaternaryFunction;
+import app.runtime.Composer;
+import app.runtime.Composition;
+
+/**
+ * Restart lambda that calls HourGridColumn again with its captured arguments.
+ */
+public final class CalendarHeaderContent implements BinaryFunction {
+    public final int $$changed;
+    public final int $$changed1;
+    public final QuaternaryFunction $onShowTaskOption;
+    public final Modifier $modifier;
+    public final TimeValue $timeA;
+    public final TimeValue $timeB;
+    public final int $width;
+    public final float $spacing;
+
+    public CalendarHeaderContent(int width, float spacing, Modifier modifier, TimeValue timeA, TimeValue timeB, QuaternaryFunction onShowTaskOption, int changed, int changed1) {
+        this.$width = width;
+        this.$spacing = spacing;
+        this.$modifier = modifier;
+        this.$timeA = timeA;
+        this.$timeB = timeB;
+        this.$onShowTaskOption = onShowTaskOption;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override // app.function.BinaryFunction
+    public final Object invokeBinary(Object composerArg, Object changedArg) {
+        // The incoming changed value is ignored. Nothing is null-checked here.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // $$changed gets bit 0 set and goes through updateChangedFlags; $$changed1 is passed raw.
+        CalendarWidgets.HourGridColumn(this.$width, this.$spacing, this.$modifier, this.$timeA, this.$timeB, this.$onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        return Unit.INSTANCE;
+    }
+}

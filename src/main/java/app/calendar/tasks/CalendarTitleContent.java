@@ -1,0 +1,25 @@
+package app.calendar.tasks;
+
+import app.core.Unit;
+import app.function.BinaryFunction;
+import app.runtime.Composer;
+import app.ui.Texts;
+
+/**
+ * Title content that shows the fixed text "Calendar".
+ */
+public final class CalendarTitleContent implements BinaryFunction {
+    public static final CalendarTitleContent INSTANCE = new CalendarTitleContent();
+
+    @Override
+    public final Object invokeBinary(Object c, Object ch) {
+        Composer composer = (Composer) c;
+        // Skips only when the changed flags report nothing new and the composer allows skipping.
+        if ((((Number) ch).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Texts.Text("Calendar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

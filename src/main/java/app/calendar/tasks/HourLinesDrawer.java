@@ -1,0 +1,39 @@
+package app.calendar.tasks;
+
+import app.calendar.schedule.AppHelpers;
+import app.core.Unit;
+import app.drawing.DrawScope;
+import app.drawing.DrawScopes;
+import app.function.UnaryFunction;
+import app.geometry.Sizes;
+import app.lang.Intrinsics;
+
+/**
+ * Draws the hour separator lines behind the grid.
+ */
+public final class HourLinesDrawer implements UnaryFunction {
+    public final long color;
+    public final float strokeSpacing;
+
+    public HourLinesDrawer(float strokeSpacing, long color) {
+        this.strokeSpacing = strokeSpacing;
+        this.color = color;
+    }
+
+    /**
+     * Line n sits at y = toPx(strokeSpacing) * (n + 1). With 60 px spacing, lines fall at 60, 120,
+     * … 1380 and span the full width, 1 unit thick.
+     */
+    @Override // app.function.UnaryFunction
+    public final Object invokeUnary(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+        // One horizontal line below each of the first 23 hour rows
+        for (int line = 0; line < 23; line++) {
+            long start = AppHelpers.packOffset(0.0f, scope.toPx(this.strokeSpacing) * (line + 1));
+            long end = AppHelpers.packOffset(Sizes.width(scope.getSize()), scope.toPx(this.strokeSpacing) * (line + 1));
+            DrawScopes.drawLine(scope, this.color, start, end, scope.toPx(1), 0, 496);
+        }
+        return Unit.INSTANCE;
+    }
+}

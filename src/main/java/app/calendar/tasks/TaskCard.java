@@ -1,0 +1,198 @@
+package app.calendar.tasks;
+
+import P.a5;
+import P.b2_2;
+import P.n0_2;
+import P.p0_2;
+import P.t5;
+import P.u5;
+
+import S.M0_2;
+import S.T_2;
+import S.f0_2;
+import S.t0_2;
+
+import app.calendar.model.EventFormData;
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.TaskActionClick;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import w0.U_2;
+
+public final class TaskCard implements X2.g_2 {
+    public final EventFormData task;
+    public final X2.d_2 onTaskClick;
+    public final int startHour;
+    public final int endHour;
+    public final int startOffset;
+    public final int cardHeight;
+    public final T_2 timeState;
+
+    public TaskCard(EventFormData task, X2.d_2 onTaskClick, int startHour, int endHour, int startOffset, int cardHeight, T_2 timeState) {
+        this.task = task;
+        this.onTaskClick = onTaskClick;
+        this.startHour = startHour;
+        this.endHour = endHour;
+        this.startOffset = startOffset;
+        this.cardHeight = cardHeight;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object o(Object value, Object value1, Object value2) {
+        y.s_2 scope = (y.s_2) value;
+        S.o_2 composer = (S.o_2) value1;
+        int flags = ((Number) value2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // The card body below runs unless the flags masked with 0x51 equal 16 and composer.B()
+        // holds. In that case only composer.P() is called.
+        if ((flags & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            e0.l_2 companion = e0.l_2.b;
+            e0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            float padding = 8;
+            e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
+            y.g_2 columnSpacing = y.j_2.g(4);
+            // Every composer.U opened from here on is closed by the composer.t and n3.m_2.y calls
+            // at the end, in reverse order. Adding or removing one means changing its partner too.
+            composer.U(-483455358);
+            w0.F_2 measurePolicy = y.r_2.a(columnSpacing, e0.b_2.v, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P;
+            f0_2 localMap = composer.p();
+            y0.j_2.i_2.getClass();
+            y0.n_2 constructor = y0.i.b;
+            a0.b_2 materializedModifier = U_2.i(paddedModifier);
+            // isApplier is checked once and reused for the two rows below. If composer.a is not an
+            // S.c_2 and S.p_2.F() returns, "throw null" raises NullPointerException.
+            boolean isApplier = composer.a instanceof S.c_2;
+            if (!isApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            // composer.O picks between creating the node from constructor and composer.i0(). The
+            // same choice repeats for each nested row.
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i.e;
+            S.p_2.S(composer, setMeasurePolicy, measurePolicy);
+            y0.h_2 setCompositionLocals = y0.i.d;
+            S.p_2.S(composer, setCompositionLocals, localMap);
+            y0.h_2 setCompositeKeyHash = y0.i.f;
+            // The key hash is written only when composer.O is set or the value from composer.K()
+            // differs from compositeKeyHash.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            n3.m_2.w(0, materializedModifier, new t0_2(composer), composer, 2058660585);
+            e0.o_2 innerFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            y.e_2 columnArrangement = y.j_2.g;
+            e0.f centerVertically = e0.b_2.t;
+            composer.U(693286680);
+            w0.F_2 rowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);
+            composer.U(-1323940314);
+            int innerKeyHash = composer.P;
+            f0_2 innerLocalMap = composer.p();
+            a0.b_2 innerModifier = U_2.i(innerFill);
+            if (!isApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, setMeasurePolicy, rowMeasure);
+            S.p_2.S(composer, setCompositionLocals, innerLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
+                n3.m_2.v(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+            }
+            n3.m_2.w(0, innerModifier, new t0_2(composer), composer, 2058660585);
+            // The title takes 85% of the row width, which leaves room for the options icon placed
+            // after it on the same row.
+            e0.o_2 titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
+            EventFormData task = this.task;
+            String taskName = task.title;
+            M0_2 typographyKey = u5.a;
+            F0.G_2 titleStyle = ((t5) composer.m(typographyKey)).n;
+            M0_2 colorsKey = p0_2.a;
+            F0.G_2 titleStyle2 = F0.G_2.a(titleStyle, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
+            a5.b(taskName, titleModifier, 0L, 0L, null, K0.D_2.v, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    titleStyle2, composer, 196656, 3120, 55260);
+            // Clicking the icon wraps onTaskClick and this task in a TaskActionClick of kind 3.
+            // The icon keeps the same 8 padding as the card.
+            e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(companion, padding), new TaskActionClick(onTaskClick, task, 3));
+            b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, ((n0_2) composer.m(colorsKey)).b, composer, 48, 0);
+            n3.m_2.y(composer, false, true, false, false);
+            // This group is opened and closed even when subtitle is null, so only the Text call
+            // inside depends on the null check.
+            composer.U(-2044389566);
+            String taskNotes = task.subtitle;
+            if (taskNotes != null) {
+                a5.b(taskNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        F0.G_2.a(((t5) composer.m(typographyKey)).l, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
+                        composer, 0, 3120, 55294);
+            }
+            composer.t(false);
+            e0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            composer.U(693286680);
+            w0.F_2 rowMeasure2 = y.T_2.a(columnArrangement, centerVertically, composer);
+            composer.U(-1323940314);
+            int rowKeyHash = composer.P;
+            f0_2 rowLocalMap = composer.p();
+            a0.b_2 rowModifier = U_2.i(fillModifier);
+            if (!isApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, setMeasurePolicy, rowMeasure2);
+            S.p_2.S(composer, setCompositionLocals, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                n3.m_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            // This row applies rowModifier.o and then opens group 2058660585 on its own. The
+            // earlier rows do both through n3.m_2.w.
+            rowModifier.o(new t0_2(composer), composer, 0);
+            composer.U(2058660585);
+            // If durationMinutes returns 45, the text is "45 minutes". startOffset and both hours
+            // are passed through unchanged.
+            String durationText = AppHelpers.durationMinutes(task, task.end, startHour, endHour, this.startOffset) + " minutes";
+            F0.G_2 bodyStyle = ((t5) composer.m(typographyKey)).c;
+            long bodyColor = ((n0_2) composer.m(colorsKey)).b;
+            K0.D_2 fontWeight = K0.D_2.u;
+            a5.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    F0.G_2.a(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
+                    composer, 0, 0, 65534);
+            e0.o_2 timeModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            // The range text is rebuilt from task.start, the value read from timeState at this
+            // point, and cardHeight.
+            r3.u_2 timeValue = (r3.u_2) timeState.getValue();
+            String timeRangeText = AppHelpers.formatTimeRange(task.start, timeValue, cardHeight);
+            F0.G_2 timeStyle = F0.G_2.a(((t5) composer.m(typographyKey)).l, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+            a5.b(timeRangeText, timeModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(6), 0L, 1, false, 1, 0, null,
+                    timeStyle, composer, 48, 3120, 54780);
+            // These closing calls end the duration row, the subtitle-level column and the outer
+            // layout groups opened above, in reverse order.
+            n3.m_2.y(composer, false, true, false, false);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.calendar.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.calendar.schedule.AppHelpers;
+import app.calendar.timeline.TaskSlot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import w0.N;
+import w0.O_2;
+
+/**
+ * Places each placeable paired with its TaskSlot, offsetting it from the top by the hours between
+ * today and the task start.
+ */
+public final class TaskPlacementLayout implements X2.d_2 {
+    public final List placeables;
+    public final r3.w_2 today;
+    public final w0.H_2 density;
+    public final float topOffset;
+    public final float hourHeight;
+
+    public TaskPlacementLayout(ArrayList placeables, r3.w_2 today, w0.H_2 density, float topOffset, float hourHeight) {
+        this.placeables = placeables;
+        this.today = today;
+        this.density = density;
+        this.topOffset = topOffset;
+        this.hourHeight = hourHeight;
+    }
+
+    @Override
+    public final Object r(Object value) {
+        N placeScope = (N) value;
+        Iterable placeables = this.placeables;
+        Intrinsics.checkNotNullParameter(placeables, "$placeablesWithTasks");
+        R0.b_2 density = this.density;
+        Intrinsics.checkNotNullParameter(density, "$this_Layout");
+        Intrinsics.checkNotNullParameter(placeScope, "$this$layout");
+        // Every element must be a K2.e_2 pair with the placeable in k and its TaskSlot in l. Any
+        // other element type fails these casts.
+        for (K2.e_2 pair : (Iterable<K2.e_2>) placeables) {
+            O_2 placeable = (O_2) pair.k;
+            TaskSlot task = (TaskSlot) pair.l;
+            r3.w_2 start = task.start;
+            r3.w_2 today = this.today;
+            // Hours between the reference time and the task start; tasks starting earlier stay at the top
+            float hours = (start.compareTo(today) > 0 ? AppHelpers.minutesBetweenTimes(today, task.start) : 0) / 60.0F;
+            // For a start 90 minutes after today, hours is 1.5, so top comes from
+            // density.J(topOffset) × 1.5 passed through L2.m_2.S.
+            int top = L2.m_2.S(density.J(this.topOffset) * hours);
+            float span = task.span;
+            // The second argument is density.J(hourHeight) scaled by span / total: with total 4
+            // and span 2 it is half. A total of zero makes the float quotient infinite or NaN.
+            N.c(placeable, L2.m_2.S(density.J(this.hourHeight) / task.total * span), top, 0.0F);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar.tasks;
+
+import app.calendar.schedule.CalendarWidgets;
+import app.compose.Modifier;
+import app.core.Unit;
+import app.datetime.TimeValue;
+import app.function.BinaryFunction;
+import app.lang.Intrinsics;
+import app.runtime.Composer;
+import app.runtime.Composition;
+
+/**
+ * Restart lambda that calls TimeLabel again with the captured hour, time and modifier.
+ */
+public final class TimeContent implements BinaryFunction {
+    public final TimeValue time;
+    public final int hour;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int changedFlags1;
+
+    public TimeContent(int hour, TimeValue time, Modifier modifier, int changedFlags, int changedFlags1) {
+        this.hour = hour;
+        this.time = time;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+    }
+
+    @Override
+    public final Object invokeBinary(Object c, Object ch) {
+        Composer composer = (Composer) c;
+        ((Integer) ch).intValue();
+        TimeValue time = this.time;
+        Intrinsics.checkNotNullParameter(time, "$time");
+        // changedFlags gets bit 0 set before updateChangedFlags; changedFlags1 is passed raw.
+        CalendarWidgets.TimeLabel(this.hour, time, this.modifier, composer, Composition.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
+        return Unit.INSTANCE;
+    }
+}

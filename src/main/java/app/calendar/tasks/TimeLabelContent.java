@@ -1,0 +1,28 @@
+package app.calendar.tasks;
+
+import app.calendar.schedule.CalendarWidgets;
+import app.core.Unit;
+import app.datetime.TimeValue;
+import app.function.QuaternaryFunction;
+import app.lang.Intrinsics;
+import app.runtime.Composer;
+
+/**
+ * Adapts the four-argument lambda call to TimeLabel with a null modifier.
+ */
+public final class TimeLabelContent implements QuaternaryFunction {
+    public static final TimeLabelContent INSTANCE = new TimeLabelContent();
+
+    @Override // app.function.QuaternaryFunction
+    public final Object invokeQuaternary(Object hourArg, Object timeArg, Object composerArg, Object changedArg) {
+        int hour = ((Number) hourArg).intValue();
+        TimeValue time = (TimeValue) timeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(time, "time");
+        // Forwards only the first parameter's changed bits (changed & 14) and adds the fixed bit
+        // 64.
+        CalendarWidgets.TimeLabel(hour, time, null, composer, (changed & 14) | 64, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.calendar.tasks;
+
+import app.assets.CalendarIcons;
+import app.compose.Alignments;
+import app.compose.Modifier;
+import app.compose.ModifierRoot;
+import app.compose.VerticalAlignment;
+import app.core.Unit;
+import app.font.FontWeight;
+import app.function.TernaryFunction;
+import app.lambda.ComposableLambda;
+import app.lang.Intrinsics;
+import app.layout.Arrangements;
+import app.layout.HorizontalArrangement;
+import app.layout.RowScope;
+import app.layout.Rows;
+import app.measure.Layouts;
+import app.measure.MeasurePolicy;
+import app.node.KeyHashSetter;
+import app.node.NodeFactory;
+import app.node.UiNodes;
+import app.resources.ResourceLoaders;
+import app.resources.ScriptQualifier;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerUpdater;
+import app.runtime.Composition;
+import app.runtime.LocalValues;
+import app.support.ComposeSupport;
+import app.text.TextStyle;
+import app.textformat.TextFormats;
+import app.ui.ColorScheme;
+import app.ui.ColorSchemes;
+import app.ui.Icons;
+import app.ui.Texts;
+import app.ui.Typographies;
+import app.ui.Typography;
+
+/**
+ * Content of a text button: a row with the today icon and a "TODAY" label, vertically centred and
+ * spaced 4 apart.
+ */
+public final class TodayLabelContent implements TernaryFunction {
+    public static final TodayLabelContent INSTANCE = new TodayLabelContent();
+
+    @Override
+    public final Object invokeTernary(Object t, Object c, Object ch) {
+        RowScope TextButton = (RowScope) t;
+        Composer composer = (Composer) c;
+        int i = ((Number) ch).intValue();
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Skips the body only when the changed flags report nothing new and the composer allows
+        // skipping.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement arrangement = Arrangements.spacedBy(4);
+            // These groups are closed by endRow below, so starts and ends must stay paired.
+            composer.startReplaceableGroup(693286680);
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            NodeFactory factory = UiNodes.factory;
+            ComposableLambda materializer = Layouts.materializerOf(modifierRoot);
+            // The row node needs the expected applier; it is created when inserting and reused otherwise
+            if (!(composer.applier instanceof Applier)) {
+                Composition.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composition.set(composer, UiNodes.setMeasurePolicy, measurePolicy);
+            Composition.set(composer, UiNodes.setLocals, localValues);
+            KeyHashSetter keyHashSetter = UiNodes.setKeyHash;
+            // Writes the key hash only when inserting, or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeSupport.applyMaterializer(0, materializer, new ComposerUpdater(composer), composer, 2058660585);
+            Modifier modifierK = androidx.compose.foundation.layout.d_2.k(modifierRoot, 18);
+            // Loads the today icon resource and labels it "Today" for content description.
+            Icons.Icon(ResourceLoaders.rememberResource((ScriptQualifier) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", modifierK, 0L, composer, 440, 8);
+            TextStyle labelStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelStyle;
+            long j = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+            FontWeight fontWeight = FontWeight.EMPHASIZED;
+            // The label takes the typography label style, recoloured to the scheme's primary
+            // colour and made emphasized.
+            TextStyle style = TextStyle.copyDefault(labelStyle, j, 0L, fontWeight, null, 0L, TextFormats.LABEL, 0, 0L, null, null, 16773114);
+            Texts.Text("TODAY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+            ComposeSupport.endRow(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

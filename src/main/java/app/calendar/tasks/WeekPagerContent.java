@@ -1,0 +1,87 @@
+package app.calendar.tasks;
+
+import app.calendar.schedule.CalendarWidgets;
+import app.core.Unit;
+import app.datetime.CalendarDate;
+import app.function.BinaryFunction;
+import app.function.UnaryFunction;
+import app.function.ValueProvider;
+import app.lang.Intrinsics;
+import app.model.CellSize;
+import app.pager.PagerState;
+import app.runtime.Composer;
+import app.runtime.Composition;
+import app.scroll.ScrollState;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls CalendarDayPager again with the state, sizes, page numbers and
+ * callbacks captured at first composition.
+ */
+public final class WeekPagerContent implements BinaryFunction {
+    public final PagerState $calendarPagerState;
+    public final int $$changed;
+    public final int $$changed1;
+    public final CellSize $daySize;
+    public final CellSize $hourSize;
+    public final ScrollState $verticalScrollState;
+    public final UnaryFunction $onShowTaskOption;
+    public final UnaryFunction $onSelectDay;
+    public final int $pageCount;
+    public final int $pageIndex;
+    public final int $pageOffset;
+    public final int $pageSize;
+    public final List $selectedDayTasks;
+    public final CalendarDate $selectedDay;
+    public final ValueProvider $onClickThisWeek;
+
+    public WeekPagerContent(ScrollState verticalScrollState, PagerState calendarPagerState, CellSize hourSize, CellSize daySize, int pageIndex, int pageCount, int pageSize, int pageOffset, List selectedDayTasks, CalendarDate selectedDay, ValueProvider onClickThisWeek, UnaryFunction onSelectDay, UnaryFunction onShowTaskOption, int changed, int changed1) {
+        this.$verticalScrollState = verticalScrollState;
+        this.$calendarPagerState = calendarPagerState;
+        this.$hourSize = hourSize;
+        this.$daySize = daySize;
+        this.$pageIndex = pageIndex;
+        this.$pageCount = pageCount;
+        this.$pageSize = pageSize;
+        this.$pageOffset = pageOffset;
+        this.$selectedDayTasks = selectedDayTasks;
+        this.$selectedDay = selectedDay;
+        this.$onClickThisWeek = onClickThisWeek;
+        this.$onSelectDay = onSelectDay;
+        this.$onShowTaskOption = onShowTaskOption;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invokeBinary(Object c, Object ch) {
+        // The incoming changed value is ignored; the captured flags are used instead.
+        Composer composer = (Composer) c;
+        ((Integer) ch).intValue();
+        // Every captured reference argument is null-checked before the call, so a null fails here
+        // with the captured name rather than inside the pager.
+        ScrollState verticalScrollState = this.$verticalScrollState;
+        Intrinsics.checkNotNullParameter(verticalScrollState, "$verticalScrollState");
+        PagerState calendarPagerState = this.$calendarPagerState;
+        Intrinsics.checkNotNullParameter(calendarPagerState, "$calendarPagerState");
+        CellSize hourSize = this.$hourSize;
+        Intrinsics.checkNotNullParameter(hourSize, "$hourSize");
+        CellSize daySize = this.$daySize;
+        Intrinsics.checkNotNullParameter(daySize, "$daySize");
+        List selectedDayTasks = this.$selectedDayTasks;
+        Intrinsics.checkNotNullParameter(selectedDayTasks, "$selectedDayTasks");
+        CalendarDate selectedDay = this.$selectedDay;
+        Intrinsics.checkNotNullParameter(selectedDay, "$selectedDay");
+        ValueProvider onClickThisWeek = this.$onClickThisWeek;
+        Intrinsics.checkNotNullParameter(onClickThisWeek, "$onClickThisWeek");
+        UnaryFunction onSelectDay = this.$onSelectDay;
+        Intrinsics.checkNotNullParameter(onSelectDay, "$onSelectDay");
+        UnaryFunction onShowTaskOption = this.$onShowTaskOption;
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
+        // Both flag words go through updateChangedFlags, and only the first gets bit 0 set. The
+        // page index, count, size and offset are passed unchanged.
+        CalendarWidgets.CalendarDayPager(verticalScrollState, calendarPagerState, hourSize, daySize, this.$pageIndex, this.$pageCount, this.$pageSize, this.$pageOffset, selectedDayTasks, selectedDay, onClickThisWeek, onSelectDay, onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), Composition.updateChangedFlags(this.$$changed1));
+        return Unit.INSTANCE;
+    }
+}

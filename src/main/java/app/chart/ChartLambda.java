@@ -1,0 +1,159 @@
+package app.chart;
+
+import J2.l_2;
+import L2.m_2;
+import P.T_2;
+import P.j0_2;
+import P.m0_2;
+import P.m2_2;
+import P.s5;
+import S.p_2;
+import e0.o_2;
+import app.calendar.schedule.J_2;
+import k0.K;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import t.h0_2;
+import u.q_2;
+import y.Z_2;
+
+/**
+ * Replays one of five composable calls with captured arguments. switchIds 0 and 1 come only from
+ * the general constructor, and any value above 3 runs the default branch.
+ */
+public final class ChartLambda extends Lambda implements Function2 {
+  public final Object captured0;
+  public final Object captured1;
+  public final Object captured2;
+  public final Object captured3;
+  public final Object captured4;
+  public final Object captured5;
+  public final int changed;
+  public final int changed1;
+  public final int switchId;
+
+  /**
+   * The captured values must match the types the case selected by switchId casts to. A mismatch
+   * fails at the cast in invoke, not here.
+   */
+  public ChartLambda(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, int changed, int changed1, int switchId) {
+    super(2);
+    this.switchId = switchId;
+
+    this.captured0 = captured0;
+    this.captured1 = captured1;
+    this.captured2 = captured2;
+    this.captured3 = captured3;
+    this.captured4 = captured4;
+    this.captured5 = captured5;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+
+  /**
+   * Always selects the default branch, which passes the slots in the callee's argument order, not
+   * this parameter order.
+   */
+  public ChartLambda(h0_2 captured0, o_2 captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int changed1) {
+    super(2);
+    this.switchId = 4;
+
+    this.captured0 = captured0;
+    this.captured1 = captured1;
+    this.captured2 = captured2;
+    this.captured3 = captured3;
+    this.captured4 = captured4;
+    this.captured5 = captured5;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+
+  /**
+   * Always selects case 2, which passes captured5 first to T_2.b.
+   */
+  public ChartLambda(Function2 captured5, o_2 captured2, Function2 captured0, X2.g_2 captured1, Z_2 captured3, s5 captured4, int changed, int changed1) {
+    super(2);
+    this.switchId = 2;
+
+    this.captured0 = captured0;
+    this.captured1 = captured1;
+    this.captured2 = captured2;
+    this.captured3 = captured3;
+    this.captured4 = captured4;
+    this.captured5 = captured5;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+
+  /**
+   * Always selects case 3.
+   */
+  public ChartLambda(o_2 captured2, K captured3, j0_2 captured0, m0_2 captured1, q_2 captured4, X2.g_2 captured5, int changed, int changed1) {
+    super(2);
+    this.switchId = 3;
+
+    this.captured2 = captured2;
+    this.captured3 = captured3;
+    this.captured0 = captured0;
+    this.captured1 = captured1;
+    this.captured4 = captured4;
+    this.captured5 = captured5;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+
+  // Re-invokes the captured composable; switchId selects which one.
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    switch (this.switchId) {
+      case 0:
+        {
+          // The second argument is only cast. flags take changed with bit 0 set, then pass through
+          // p_2.U; changed1 is passed as is.
+          S.o_2 composer = (S.o_2) o;
+          ((Number) o1).intValue();
+          int flags = p_2.U(this.changed | 1);
+          // captured0 must be a HoverableAreaScope, so case 0 works only when the general
+          // constructor receives that type.
+          r0.c_2.a((HoverableAreaScope) this.captured0, (k0.o_2) this.captured1, (o_2) this.captured2, (K) this.captured3, (q_2) this.captured4, (Function2) this.captured5, composer, flags, this.changed1);
+          return Unit.INSTANCE;
+        }
+      case 1:
+        {
+          S.o_2 composer = (S.o_2) o;
+          ((Number) o1).intValue();
+          int flags = p_2.U(this.changed | 1);
+          // captured2 through captured5 must all be G2.d_2 values.
+          m_2.i((l_2) this.captured0, (l_2) this.captured1, (G2.d_2) this.captured2, (G2.d_2) this.captured3, (G2.d_2) this.captured4, (G2.d_2) this.captured5, composer, flags, this.changed1);
+          return Unit.INSTANCE;
+        }
+      case 2:
+        {
+          S.o_2 composer = (S.o_2) o;
+          ((Number) o1).intValue();
+          int flags = p_2.U(this.changed | 1);
+          T_2.b((Function2) this.captured5, (o_2) this.captured2, (Function2) this.captured0, (X2.g_2) this.captured1, (Z_2) this.captured3, (s5) this.captured4, composer, flags, this.changed1);
+          return Unit.INSTANCE;
+        }
+      case 3:
+        {
+          S.o_2 composer = (S.o_2) o;
+          ((Number) o1).intValue();
+          int flags = p_2.U(this.changed | 1);
+          m2_2.c((o_2) this.captured2, (K) this.captured3, (j0_2) this.captured0, (m0_2) this.captured1, (q_2) this.captured4, (X2.g_2) this.captured5, composer, flags, this.changed1);
+          return Unit.INSTANCE;
+        }
+      // Reached for switchId 4 and any other value not matched above.
+      default:
+        {
+          S.o_2 composer = (S.o_2) o;
+          ((Number) o1).intValue();
+          int flags = p_2.U(this.changed | 1);
+          J_2.c((h0_2) this.captured0, (o_2) this.captured2, (Function1) this.captured1, (e0.g_2) this.captured3, (Function1) this.captured4, (X2.h_2) this.captured5, composer, flags, this.changed1);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.chart2;
+
+import java.util.List;
+
+/**
+ * Supplies the items that SettingsItems lays out, one box per item.
+ */
+public interface SeriesSource {
+    List getSeries();
+}

@@ -1,0 +1,274 @@
+package app.chart2;
+
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.Iterator;
+
+import animation.AnimationSpecs;
+import animation.DecaySpec;
+import animation.SpringSpec;
+import axes.AxisRenderer;
+import box.BoxHelpers;
+import compose.ComposeInline;
+import core.Unit;
+import coroutines.TaskScope;
+import decay.ExponentialDecay;
+import format.LabelSpec;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import gestures.DragAreas;
+import interaction.InteractionTracker;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lambdas.ComposableLambda;
+import layout.LayoutHelpers;
+import layout.MeasurePolicy;
+import material.DragAnchors;
+import material.DragBounds;
+import material.DragDefaults;
+import material.DragHandler;
+import material.DragListener;
+import material.DragProgress;
+import material.DragSemantics;
+import material.DragState;
+import material.DragTarget;
+import material.DragThresholds;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeUpdate;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RuntimeHelpers;
+import runtime.SkippableUpdater;
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import units.Density;
+import util.Modifiers;
+import util.Utils;
+
+/**
+ * One lambda type with two behaviours, chosen by the constructor. Kind 0 draws the chart frame and
+ * then one box per series item of each axis. Kind 1 builds a draggable area. The fields are shared
+ * and hold different types per kind, so each cast is valid only inside its own branch.
+ */
+public final class SettingsItems extends Lambda implements Function2 {
+    public final int kind;
+    public final Object $chart;
+    public final Object $legend;
+    public final Object $labelA;
+    public final Object $labelB;
+    public final Object $spacingA;
+    public final Object $labelC;
+    public final Object $labelD;
+    public final Object $spacingB;
+    public final Object $itemContent;
+    public final Object $itemContentB;
+
+    /**
+     * Kind 0. Only the first ten fields carry the meaning their names suggest.
+     */
+    public SettingsItems(AxisModel chart, AxisModel legend, LabelSpec labelA, LabelSpec labelB, LabelSpec labelC, LabelSpec labelD, Spacing spacingA, Function3 itemContent, Spacing spacingB, Function3 itemContentB) {
+        this.kind = 0;
+        this.$chart = chart;
+        this.$legend = legend;
+        this.$labelA = labelA;
+        this.$labelB = labelB;
+        this.$labelC = labelC;
+        this.$labelD = labelD;
+        this.$spacingA = spacingA;
+        this.$itemContent = itemContent;
+        this.$spacingB = spacingB;
+        this.$itemContentB = itemContentB;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) o;
+                // Work is skipped only when the masked change bits equal 2 and the composer allows
+                // skipping. Any other value redraws the frame and all boxes.
+                if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Utils.ChartFrame(
+                            (AxisModel) this.$chart,
+                            (AxisModel) this.$legend,
+                            (LabelSpec) this.$labelA,
+                            (LabelSpec) this.$labelB,
+                            (LabelSpec) this.$labelC,
+                            (LabelSpec) this.$labelD,
+                            composer,
+                            299520, 0);
+
+                    // Opens the group that the end call after the first loop closes.
+                    composer.startReplaceableGroup(546259536);
+                    Alignment alignment = Alignments.TOP_START;
+                    Applier applier = composer.applier;
+                    // Each item of the first axis goes into its own box
+                    for (Iterator iterator = ((AxisModel) this.$chart).source.getSeries().iterator(); iterator.hasNext(); ) {
+                        Object next = iterator.next();
+                        // Each box is shifted back by the spacing value.
+                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$spacingA).value);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxHelpers.rememberMeasurePolicy(alignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        ComposableLambda materializer = LayoutHelpers.modifierMaterializerOf(modifier);
+                        if (!(applier instanceof Applier)) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // The first composition creates the node; recompositions reuse the
+                        // existing one.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        RuntimeHelpers.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
+                        NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value, which avoids a node update on every recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeInline.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ((Function3) this.$itemContent).invoke(next, composer, 0);
+                        // Called once for every box opened above, so group and node nesting stays
+                        // balanced.
+                        ComposeInline.endBox(composer, false, true, false, false);
+                    }
+                    composer.end(false);
+                    // Each item of the second axis goes into its own box
+                    for (Object next2 : ((AxisModel) this.$legend).source.getSeries()) {
+                        // Same box construction as the first loop, using the second axis's spacing
+                        // and content.
+                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$spacingB).value);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxHelpers.rememberMeasurePolicy(alignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        ComposableLambda materializer = LayoutHelpers.modifierMaterializerOf(modifier);
+                        if (!(applier instanceof Applier)) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        RuntimeHelpers.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
+                        NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeInline.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ((Function3) this.$itemContentB).invoke(next2, composer, 0);
+                        ComposeInline.endBox(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) o;
+                // Kind 1 checks the change bits with mask 3 instead of 11.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    DragSemantics semantics = DragSemantics.BLOCK;
+                    AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+                    DragDefaults defaults = DragDefaults.INSTANCE;
+                    composer.startReplaceableGroup(-2036003494);
+                    ExponentialDecay decay = new ExponentialDecay(1.0F, 0.1F);
+                    DecaySpec decaySpec = new DecaySpec(decay);
+                    Density density = (Density) composer.consume(g0_2.e);
+                    composer.startReplaceableGroup(-1872611444);
+                    boolean densityChanged = composer.changed(density);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composer.EMPTY;
+                    InteractionTracker interactions = (InteractionTracker) this.$chart;
+                    // Drag state survives recomposition and is rebuilt only on first composition
+                    // or when density changes. A different interaction tracker alone does not
+                    // rebuild it.
+                    if (densityChanged || remembered == empty) {
+                        SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                        remembered = new DragState(interactions, decaySpec, spring, density);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    DragState dragState = (DragState) remembered;
+                    // Closes the two groups opened just before the decay spec and the density
+                    // read.
+                    composer.end(false);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1286688325);
+                    // The bitwise | runs every changed call. Each call records its argument in the
+                    // composer's slots, and short-circuiting would leave those slots out of step.
+                    boolean changed = composer.changedInstance((TaskScope) this.$legend) | composer.changedInstance((DragTarget) this.$labelA)
+                            | composer.changed((DragBounds) this.$labelB) | composer.changed((Function1) this.$labelC)
+                            | composer.changed((DragAnchors) this.$labelD) | composer.changed((Long) this.$spacingA)
+                            | composer.changedInstance((DragProgress) this.$spacingB) | composer.changed((DragThresholds) this.$itemContent)
+                            | composer.changed((DragListener) this.$itemContentB);
+                    Object handler = composer.rememberedValue();
+                    // The handler is rebuilt only when one of its nine inputs changed or none has
+                    // been remembered yet.
+                    if (changed || handler == empty) {
+                        Long value = (Long) this.$spacingA;
+                        DragProgress progress = (DragProgress) this.$spacingB;
+                        TaskScope scope = (TaskScope) this.$legend;
+                        DragTarget target = (DragTarget) this.$labelA;
+                        DragBounds bounds = (DragBounds) this.$labelB;
+                        Function1 onChange = (Function1) this.$labelC;
+                        DragAnchors anchors = (DragAnchors) this.$labelD;
+                        DragThresholds thresholds = (DragThresholds) this.$itemContent;
+                        DragListener listener = (DragListener) this.$itemContentB;
+                        handler = new DragHandler(scope, target, bounds, onChange, anchors, value, progress, thresholds, listener);
+                        composer.updateRememberedValue(handler);
+                    }
+                    Function1 onDrag = (Function1) handler;
+                    composer.end(false);
+                    // Connects the remembered drag state and handler to the block-semantics
+                    // element.
+                    DragAreas.draggableArea(element, interactions, null, false, null, null, dragState, false, onDrag, composer, 0, 188);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 1. Fields are reused: $chart holds the interaction tracker, $spacingA the Long value,
+     * and so on, matching the casts in the default branch.
+     */
+    public SettingsItems(InteractionTracker interactions, TaskScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
+        this.kind = 1;
+        this.$chart = interactions;
+        this.$legend = scope;
+        this.$labelA = target;
+        this.$labelB = bounds;
+        this.$labelC = onChange;
+        this.$labelD = anchors;
+        this.$spacingA = value;
+        this.$spacingB = progress;
+        this.$itemContent = thresholds;
+        this.$itemContentB = listener;
+        super(2);
+    }
+}

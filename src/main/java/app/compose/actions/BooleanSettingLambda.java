@@ -1,0 +1,52 @@
+package app.compose.actions;
+
+import D0.k_2;
+import D0.s_2;
+import D0.u_2;
+import D0.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both switchId branches are identical: each writes captured to the receiver through key s_2.B.
+ */
+public final class BooleanSettingLambda extends Lambda implements Function1 {
+  public final boolean captured;
+  public final int switchId;
+
+  public BooleanSettingLambda(int switchId, boolean captured) {
+    super(1);
+    this.switchId = switchId;
+
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    Unit unit = Unit.INSTANCE;
+    boolean captured = this.captured;
+    int switchId = this.switchId;
+    k_2 receiver = (k_2) o;
+    switch (switchId) {
+      case 0:
+        {
+          e3.d_2[] properties = u_2.a;
+          v_2 key = s_2.B;
+          // property is read but never used. The read still throws if u_2.a has fewer than 18
+          // entries.
+          e3.d_2 property = u_2.a[17];
+          key.a(receiver, captured);
+          return unit;
+        }
+      default:
+        {
+          e3.d_2[] properties = u_2.a;
+          v_2 key = s_2.B;
+          e3.d_2 property = u_2.a[17];
+          key.a(receiver, captured);
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.compose.actions;
+
+import D0.k_2;
+import D0.s_2;
+import D0.u_2;
+import D0.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every caller.
+ */
+public final class StateResetLambda extends Lambda implements Function1 {
+  public static final StateResetLambda INSTANCE = new StateResetLambda(1);
+
+  public StateResetLambda(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    k_2 receiver = (k_2) o;
+    // properties is never read; the only effect is writing Unit under key s_2.f.
+    e3.d_2[] properties = u_2.a;
+    v_2 key = s_2.f;
+    Unit unit = Unit.INSTANCE;
+    receiver.b(key, unit);
+    return unit;
+  }
+}

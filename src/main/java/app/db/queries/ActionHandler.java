@@ -1,0 +1,330 @@
+package app.db.queries;
+
+import app.calendar.schedule.AppHelpers;
+import app.chart2.DayItemContent;
+import app.events.EventFormData;
+import app.reminder.ReminderScreenModel;
+import app.settings.SaveFocusColorLambda;
+import app.settings.SaveLongBreakColorLambda;
+import app.settings.SaveShortBreakColorLambda;
+import app.settings.SettingsState;
+import app.timer.FocusCycleState;
+import app.timer.IdleState;
+import app.timer.LoadFocusCycleState;
+import app.timer.LoadSettingsState;
+import app.timer.SettingsOpenState;
+import app.timer.StartState;
+import app.timer.StartTimerLambda;
+import app.timer.StoppedState;
+import app.timer.TaskProgressScreen;
+import app.timer.TimerController;
+import app.timer.TimerScreenAction;
+import app.timer.TimerScreenModel;
+import app.timer.TimerState;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import r3.q_2;
+
+/**
+ * One Function1 shared by several call sites. The kind field picks the body, and that fixes the
+ * runtime types of captured1, captured2 and the argument. A mismatched kind fails at the casts
+ * with ClassCastException.
+ */
+public final class ActionHandler implements Function1 {
+
+    public final Object captured1;
+    public final Object captured2;
+    public final int kind;
+
+    public ActionHandler(
+        @NonNull Object captured1,
+        int kind,
+        Object captured2
+    ) {
+        this.captured1 = captured1;
+        this.kind = kind;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public final Object invoke(
+        @NonNull Object value
+    ) {
+
+        Object captured1 = this.captured1;
+        Object captured2 = this.captured2;
+
+        Function1 onSelectDay;
+        R1.d_2 navigator;
+
+        Unit out = Unit.INSTANCE;
+
+        switch ((int) this.kind) {
+            case 0 -> {
+                K1.j_2 QUERY = (K1.j_2) value;
+
+                ScreenState SCREEN = (ScreenState) captured1;
+
+                Intrinsics.checkNotNullParameter(SCREEN, "this$0");
+
+                IdQuery SCREEN_EVENT = (IdQuery) captured2;
+
+                Intrinsics.checkNotNullParameter(SCREEN_EVENT, "this$1");
+
+                K1.j_2 executeQuery = QUERY;
+
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
+
+                // getClass only forces a NullPointerException when viewModel is null; its result
+                // is discarded.
+                SCREEN.viewModel.getClass();
+
+                // The event id is widened from int to long and passed with index 0.
+                executeQuery.e(
+                    0, (long) Integer.valueOf(SCREEN_EVENT.id).intValue()
+                );
+
+                return out;
+            }
+
+            case 1 -> {
+                z.e_2 LazyRow = (z.e_2) value;
+
+                q_2 selectedDay = (q_2) captured1;
+
+                onSelectDay = (Function1) captured2;
+
+                Intrinsics.checkNotNullParameter(
+                    selectedDay,
+                    "$selectedDay"
+                );
+
+                Intrinsics.checkNotNullParameter(
+                    onSelectDay,
+                    "$onSelectDay"
+                );
+
+                Intrinsics.checkNotNullParameter(
+                    LazyRow,
+                    "$this$LazyRow"
+                );
+
+                // The same days list supplies the item count and both helper objects, so the count
+                // always matches the list the items read from.
+                ArrayList days = AppHelpers.getDatesAroundYear();
+
+                LazyRow.K(
+                    days.size(),
+                    null,
+                    new G.h_2(days, 6),
+
+                    new a0.b_2(
+                        -632812321,
+                        new DayItemContent(
+                            days,
+                            selectedDay,
+                            onSelectDay
+                        ),
+                        true
+                    )
+                );
+
+                return out;
+            }
+
+            case 2 -> {
+                EventFormData event = (EventFormData) value;
+
+                ReminderScreenModel SCREEN = (ReminderScreenModel) captured1;
+
+                navigator = (R1.d_2) captured2;
+
+                Intrinsics.checkNotNullParameter(
+                    navigator,
+                    "$navigator"
+                );
+
+                Intrinsics.checkNotNullParameter(event, "it");
+
+                // Only a start time strictly before now parks the event and turns the reminder on.
+                // An equal or later time takes the navigation branch.
+                if (event.startTime.a().compareTo(AppHelpers.getNow().a()) < 0) {
+
+                    SCREEN.pendingEvent.setValue(event);
+
+                    SCREEN.setReminderOn(true);
+
+                } else {
+
+                    // Navigation goes through the navigator's parent. With no parent, the event is
+                    // dropped and nothing else happens.
+                    R1.d_2 PARENT = navigator.d;
+
+                    if (PARENT != null) {
+                        PARENT.c(
+                            new TaskProgressScreen(event.id)
+                        );
+                    }
+                }
+
+                return out;
+            }
+
+            case 3 -> {
+                long selColorRgb = (Long) value;
+
+                String selectedColorCardTitle = (String) captured1;
+
+                Intrinsics.checkNotNullParameter(
+                    selectedColorCardTitle,
+                    "$selectedColorCardTitle"
+                );
+
+                SettingsState SETTINGS_STATE = (SettingsState) captured2;
+
+                // Titles must match exactly, including case. Any other title saves nothing and
+                // still returns Unit. Each branch launches its own save with the same colour
+                // value.
+                switch (selectedColorCardTitle) {
+
+                    case "Focus Session" -> i3.y_2.q(
+                        L2.C_2.F(SETTINGS_STATE),
+                        null,
+                        null,
+                        new SaveFocusColorLambda(SETTINGS_STATE, selColorRgb, null),
+                        3
+                    );
+
+                    case "Short Break" -> i3.y_2.q(
+                        L2.C_2.F(SETTINGS_STATE),
+                        null,
+                        null,
+                        new SaveShortBreakColorLambda(SETTINGS_STATE, selColorRgb, null),
+                        3
+                    );
+
+                    case "Long Break" -> i3.y_2.q(
+                        L2.C_2.F(SETTINGS_STATE),
+                        null,
+                        null,
+                        new SaveLongBreakColorLambda(SETTINGS_STATE, selColorRgb, null),
+                        3
+                    );
+                }
+
+                return out;
+            }
+
+            default -> {
+                TimerState state = (TimerState) value;
+
+                TimerScreenModel screenModel = (TimerScreenModel) captured1;
+
+                TaskProgressScreen taskProgressScreen = (TaskProgressScreen) captured2;
+
+                Intrinsics.checkNotNullParameter(
+                    screenModel,
+                    "$screenModel"
+                );
+
+                Intrinsics.checkNotNullParameter(
+                    taskProgressScreen,
+                    "this$0"
+                );
+
+                Intrinsics.checkNotNullParameter(state, "state");
+
+                // FocusCycleState and SettingsOpenState each launch a loader on
+                // TimerController.scope. IdleState and StoppedState do nothing. StartState starts
+                // the timer. Any other state throws.
+                if (Intrinsics.areEqual(
+                        state,
+                        FocusCycleState.INSTANCE
+                )) {
+                    l3.d_2 lock = TimerController.lock;
+
+                    i3.y_2.q(
+                        TimerController.scope,
+                        null,
+                        null,
+                        new LoadFocusCycleState(2, null),
+                        3
+                    );
+
+                } else if (Intrinsics.areEqual(
+                    state,
+                    SettingsOpenState.INSTANCE
+                )) {
+                    l3.d_2 lock = TimerController.lock;
+
+                    i3.y_2.q(
+                        TimerController.scope,
+                        null,
+                        null,
+                        new LoadSettingsState(2, null),
+                        3
+                    );
+
+                } else if (!Intrinsics.areEqual(
+                    state,
+                    IdleState.INSTANCE
+                )) {
+                    if (Intrinsics.areEqual(
+                            state,
+                            StartState.INSTANCE
+                    )) {
+                        TimerScreenAction nextAction = new TimerScreenAction(
+                            screenModel,
+                            2
+                        );
+
+                        TimerScreenAction exitAction = new TimerScreenAction(
+                            screenModel,
+                            3
+                        );
+
+                        // The timer job is started with this model's actions before
+                        // StartTimerLambda is launched and the task's timer state is updated with
+                        // true.
+                        TimerController.startTimerJob(
+                            nextAction,
+                            exitAction
+                        );
+
+                        i3.y_2.q(
+
+                            L2.C_2.F(screenModel),
+
+                            null,
+                            null,
+                            new StartTimerLambda(screenModel, null),
+                            3
+                        );
+
+                        screenModel.updateTimerState(
+                            taskProgressScreen.taskId,
+                            true
+                        );
+
+                    } else if (!Intrinsics.areEqual(
+                        state,
+                        StoppedState.INSTANCE
+                    )) {
+                        // Reached only for a TimerState outside the five handled instances. New
+                        // states must be added above, or they end up here.
+                        throw new A1.c_2();
+                    }
+                }
+
+                return out;
+            }
+        }
+    }
+}

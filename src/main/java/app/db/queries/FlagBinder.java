@@ -1,0 +1,59 @@
+package app.db.queries;
+
+import K1.j_2;
+
+import K2.s_2;
+
+import X2.d_2;
+
+import Y2.h_2;
+
+/**
+ * Binds flag at index 0 and value at index 1. kind selects a branch, but all three branches bind
+ * identically.
+ */
+public final class FlagBinder implements d_2 {
+    public final boolean flag;
+    public final int kind;
+    public final ScreenState owner;
+    public final int value;
+
+    public FlagBinder(boolean flag, ScreenState thisControl, int value, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.owner = thisControl;
+        this.value = value;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        int kind = this.kind;
+        j_2 statement = (j_2) object;
+        switch (kind) {
+            case 0:
+                h_2.e(owner, "this$0");
+                h_2.e(statement, "$this$execute");
+                statement.d(0, flag);
+                // The result is discarded. The call throws NullPointerException when viewModel is
+                // null, after index 0 is bound but before index 1.
+                owner.viewModel.getClass();
+                // Widening from int keeps the sign, so a value of -1 binds as -1L.
+                statement.e(1, (long) Integer.valueOf(value).intValue());
+                return s_2.a;
+            case 1:
+                h_2.e(owner, "this$0");
+                h_2.e(statement, "$this$execute");
+                statement.d(0, flag);
+                owner.viewModel.getClass();
+                statement.e(1, (long) Integer.valueOf(value).intValue());
+                return s_2.a;
+            default:
+                h_2.e(owner, "this$0");
+                h_2.e(statement, "$this$execute");
+                statement.d(0, flag);
+                owner.viewModel.getClass();
+                statement.e(1, (long) Integer.valueOf(value).intValue());
+                return s_2.a;
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package app.db.queries;
+
+import X2.d_2;
+
+import Y2.h_2;
+
+import Y2.s_2;
+
+import app.calendar.tasks.CalendarViewModel;
+
+import app.data.DatabaseHolder;
+
+import app.di.DefinitionFactory;
+
+import app.eventform.EventFormData;
+
+import app.flow.TaskListScreenModel;
+
+import app.focus.ui.EventFormViewModel;
+
+import app.home.HomeScreenModel;
+
+import app.overview.OverviewScreenModel;
+
+import app.pipeline.PipelineScreenModel;
+
+import app.reminder.ReminderScreenModel;
+
+import app.repository.EventRepository;
+
+import app.repository.TaskRepository;
+
+import app.search.SearchScreenModel;
+
+import app.settings.SettingsState;
+
+import app.start.StartScreenModel;
+
+import app.stats.StatsScreenModel;
+
+import app.timer.TimerScreenModel;
+
+/**
+ * Holds many small callbacks in one class. kind picks the behaviour and also fixes the argument
+ * type r expects, so a mismatched argument fails with ClassCastException.
+ */
+public final class ModuleDefiner implements d_2 {
+    public final int kind;
+
+    public ModuleDefiner(int id) {
+        this.kind = id;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        // Every definition registered below is built with this same first argument.
+        Q3.a_2 companion = R3.a_2.c;
+        K2.s_2 unit = K2.s_2.a;
+        switch (this.kind) {
+            // Kinds 0 to 11 all call r with "taskEntity" on the given d_2 and return unit.
+            case 0:
+                d_2 deferredDefinition = (d_2) object;
+                h_2.e(deferredDefinition, "emit");
+                deferredDefinition.r("taskEntity");
+                return unit;
+            case 1:
+                d_2 deferredDefinition2 = (d_2) object;
+                h_2.e(deferredDefinition2, "emit");
+                deferredDefinition2.r("taskEntity");
+                return unit;
+            case 2:
+                d_2 deferredDefinition3 = (d_2) object;
+                h_2.e(deferredDefinition3, "emit");
+                deferredDefinition3.r("taskEntity");
+                return unit;
+            case 3:
+                d_2 deferredDefinition4 = (d_2) object;
+                h_2.e(deferredDefinition4, "emit");
+                deferredDefinition4.r("taskEntity");
+                return unit;
+            case 4:
+                d_2 deferredDefinition5 = (d_2) object;
+                h_2.e(deferredDefinition5, "emit");
+                deferredDefinition5.r("taskEntity");
+                return unit;
+            case 5:
+                d_2 deferredDefinition6 = (d_2) object;
+                h_2.e(deferredDefinition6, "emit");
+                deferredDefinition6.r("taskEntity");
+                return unit;
+            case 6:
+                d_2 deferredDefinition7 = (d_2) object;
+                h_2.e(deferredDefinition7, "emit");
+                deferredDefinition7.r("taskEntity");
+                return unit;
+            case 7:
+                d_2 deferredDefinition8 = (d_2) object;
+                h_2.e(deferredDefinition8, "emit");
+                deferredDefinition8.r("taskEntity");
+                return unit;
+            case 8:
+                d_2 deferredDefinition9 = (d_2) object;
+                h_2.e(deferredDefinition9, "emit");
+                deferredDefinition9.r("taskEntity");
+                return unit;
+            case 9:
+                d_2 deferredDefinition10 = (d_2) object;
+                h_2.e(deferredDefinition10, "emit");
+                deferredDefinition10.r("taskEntity");
+                return unit;
+            case 10:
+                d_2 deferredDefinition11 = (d_2) object;
+                h_2.e(deferredDefinition11, "emit");
+                deferredDefinition11.r("taskEntity");
+                return unit;
+            case 11:
+                d_2 deferredDefinition12 = (d_2) object;
+                h_2.e(deferredDefinition12, "emit");
+                deferredDefinition12.r("taskEntity");
+                return unit;
+            case 12:
+                // Kind 12 registers the twelve screen models, each paired with its own
+                // DefinitionFactory number.
+                O3.a_2 module = (O3.a_2) object;
+                h_2.e(module, "$this$module");
+                // The number passed to DefinitionFactory belongs to the class it is registered
+                // with here, not to the registration order. For example, HomeScreenModel uses 3
+                // and TaskListScreenModel uses 0. Keep each pair together when reordering or
+                // adding entries.
+                DefinitionFactory factory = new DefinitionFactory(3);
+                K3.b_2 definition = new K3.b_2(companion, s_2.a(HomeScreenModel.class), factory);
+                M3.a_2 singleOperations = new M3.a_2(definition);
+                // Each definition is passed to module.a first. It is then added to module.c only
+                // while module.a is true. Every registration below repeats these two steps in this
+                // order.
+                module.a(singleOperations);
+                if (module.a) {
+                    module.c.add(singleOperations);
+                }
+                DefinitionFactory factory2 = new DefinitionFactory(6);
+                K3.b_2 definition2 = new K3.b_2(companion, s_2.a(StartScreenModel.class), factory2);
+                M3.a_2 singleOperations2 = new M3.a_2(definition2);
+                module.a(singleOperations2);
+                if (module.a) {
+                    module.c.add(singleOperations2);
+                }
+                DefinitionFactory factory3 = new DefinitionFactory(7);
+                K3.b_2 definition3 = new K3.b_2(companion, s_2.a(OverviewScreenModel.class), factory3);
+                M3.a_2 singleOperations3 = new M3.a_2(definition3);
+                module.a(singleOperations3);
+                if (module.a) {
+                    module.c.add(singleOperations3);
+                }
+                DefinitionFactory factory4 = new DefinitionFactory(8);
+                K3.b_2 definition4 = new K3.b_2(companion, s_2.a(PipelineScreenModel.class), factory4);
+                M3.a_2 singleOperations4 = new M3.a_2(definition4);
+                module.a(singleOperations4);
+                if (module.a) {
+                    module.c.add(singleOperations4);
+                }
+                DefinitionFactory factory5 = new DefinitionFactory(9);
+                K3.b_2 definition5 = new K3.b_2(companion, s_2.a(SettingsState.class), factory5);
+                M3.a_2 singleOperations5 = new M3.a_2(definition5);
+                module.a(singleOperations5);
+                if (module.a) {
+                    module.c.add(singleOperations5);
+                }
+                DefinitionFactory factory6 = new DefinitionFactory(10);
+                K3.b_2 definition6 = new K3.b_2(companion, s_2.a(EventFormViewModel.class), factory6);
+                M3.a_2 singleOperations6 = new M3.a_2(definition6);
+                module.a(singleOperations6);
+                if (module.a) {
+                    module.c.add(singleOperations6);
+                }
+                DefinitionFactory factory7 = new DefinitionFactory(11);
+                K3.b_2 definition7 = new K3.b_2(companion, s_2.a(ReminderScreenModel.class), factory7);
+                M3.a_2 singleOperations7 = new M3.a_2(definition7);
+                module.a(singleOperations7);
+                if (module.a) {
+                    module.c.add(singleOperations7);
+                }
+                DefinitionFactory factory8 = new DefinitionFactory(0);
+                K3.b_2 definition8 = new K3.b_2(companion, s_2.a(TaskListScreenModel.class), factory8);
+                M3.a_2 singleOperations8 = new M3.a_2(definition8);
+                module.a(singleOperations8);
+                if (module.a) {
+                    module.c.add(singleOperations8);
+                }
+                DefinitionFactory factory9 = new DefinitionFactory(1);
+                K3.b_2 definition9 = new K3.b_2(companion, s_2.a(CalendarViewModel.class), factory9);
+                M3.a_2 singleOperations9 = new M3.a_2(definition9);
+                module.a(singleOperations9);
+                if (module.a) {
+                    module.c.add(singleOperations9);
+                }
+                DefinitionFactory factory10 = new DefinitionFactory(2);
+                K3.b_2 definition10 = new K3.b_2(companion, s_2.a(TimerScreenModel.class), factory10);
+                M3.a_2 singleOperations10 = new M3.a_2(definition10);
+                module.a(singleOperations10);
+                if (module.a) {
+                    module.c.add(singleOperations10);
+                }
+                DefinitionFactory factory11 = new DefinitionFactory(4);
+                K3.b_2 definition11 = new K3.b_2(companion, s_2.a(StatsScreenModel.class), factory11);
+                M3.a_2 singleOperations11 = new M3.a_2(definition11);
+                module.a(singleOperations11);
+                if (module.a) {
+                    module.c.add(singleOperations11);
+                }
+                DefinitionFactory factory12 = new DefinitionFactory(5);
+                K3.b_2 definition12 = new K3.b_2(companion, s_2.a(SearchScreenModel.class), factory12);
+                M3.a_2 singleOperations12 = new M3.a_2(definition12);
+                module.a(singleOperations12);
+                if (module.a) {
+                    module.c.add(singleOperations12);
+                }
+                return unit;
+            case 13:
+                // Kind 13 registers DatabaseHolder, TaskRepository and EventRepository with
+                // factory numbers 12 to 14. These follow the numbers 0 to 11 used by the screen
+                // models, so a new screen model needs a number that collides with neither range.
+                O3.a_2 module2 = (O3.a_2) object;
+                h_2.e(module2, "$this$module");
+                DefinitionFactory factory13 = new DefinitionFactory(12);
+                K3.b_2 definition13 = new K3.b_2(companion, s_2.a(DatabaseHolder.class), factory13);
+                M3.a_2 singleOperations13 = new M3.a_2(definition13);
+                module2.a(singleOperations13);
+                if (module2.a) {
+                    module2.c.add(singleOperations13);
+                }
+                DefinitionFactory factory14 = new DefinitionFactory(13);
+                K3.b_2 definition14 = new K3.b_2(companion, s_2.a(TaskRepository.class), factory14);
+                M3.a_2 singleOperations14 = new M3.a_2(definition14);
+                module2.a(singleOperations14);
+                if (module2.a) {
+                    module2.c.add(singleOperations14);
+                }
+                DefinitionFactory factory15 = new DefinitionFactory(14);
+                K3.b_2 definition15 = new K3.b_2(companion, s_2.a(EventRepository.class), factory15);
+                M3.a_2 singleOperations15 = new M3.a_2(definition15);
+                module2.a(singleOperations15);
+                if (module2.a) {
+                    module2.c.add(singleOperations15);
+                }
+                return unit;
+            // Kinds 14 and 15 only hand their EventFormData argument to h_2.e and return unit,
+            // never its value.
+            case 14:
+                h_2.e((EventFormData) object, "it");
+                return unit;
+            case 15:
+                h_2.e((EventFormData) object, "it");
+                return unit;
+            // Kinds 16 to 19 and the default branch return the argument's value field rather than
+            // unit.
+            case 16:
+                EventFormData it = (EventFormData) object;
+                h_2.e(it, "it");
+                return it.value;
+            case 17:
+                EventFormData it2 = (EventFormData) object;
+                h_2.e(it2, "it");
+                return it2.value;
+            case 18:
+                EventFormData it3 = (EventFormData) object;
+                h_2.e(it3, "it");
+                return it3.value;
+            case 19:
+                EventFormData it4 = (EventFormData) object;
+                h_2.e(it4, "it");
+                return it4.value;
+            // Any kind outside 0 to 19, negatives included, lands here and must receive an
+            // EventFormData.
+            default:
+                EventFormData it5 = (EventFormData) object;
+                h_2.e(it5, "it");
+                return it5.value;
+        }
+    }
+}

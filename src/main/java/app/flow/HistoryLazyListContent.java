@@ -1,0 +1,137 @@
+package app.flow;
+
+import C.D_2;
+
+import app.calendar.schedule.MenuSections;
+
+import app.db.queries.ModuleDefiner;
+
+import app.model.EventFormData;
+
+import app.reminder.HistorySectionLambda;
+import app.reminder.ListItemAt;
+
+import app.ui.chart.TickPositionState;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills the history list. The order is header, selector, statistics, then one date heading per
+ * group, each followed by that group's tasks.
+ */
+public final class HistoryLazyListContent implements X2.d_2 {
+    public final X2.a_2 onClickPreviousWeek;
+    public final X2.a_2 onClickNextWeek;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int selectedWeekIndex;
+    public final X2.d_2 onClickCancel;
+    public final X2.d_2 onClickDelete;
+    public final X2.d_2 showTaskOption;
+    public final X2.a_2 onClickSeeAllTasks;
+    public final TickPositionState tickPositionState;
+    public final X2.d_2 onShowTaskOption;
+    public final List tasksHistory;
+    public final List selectedWeekTasks;
+    public final D_2 pagerState;
+    public final String selectedWeek;
+    public final int pageCount;
+
+    public HistoryLazyListContent(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, D_2 pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int selectedWeekIndex, int pageCount, int changedFlags, int defaultFlags, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
+
+        this.tasksHistory = tasksHistory;
+        this.onClickPreviousWeek = onClickPreviousWeek;
+        this.selectedWeek = selectedWeek;
+        this.onClickNextWeek = onClickNextWeek;
+        this.pagerState = pagerState;
+        this.tickPositionState = tickPositionState;
+        this.selectedWeekTasks = selectedWeekTasks;
+
+        this.onClickSeeAllTasks = onClickSeeAllTasks;
+        this.selectedWeekIndex = selectedWeekIndex;
+        this.pageCount = pageCount;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+
+        this.onClickCancel = onClickCancel;
+        this.onClickDelete = onClickDelete;
+        this.showTaskOption = showTaskOption;
+        this.onShowTaskOption = onShowTaskOption;
+    }
+
+    @Override
+    public final Object r(Object scope) {
+        z.e_2 lazyListScope = (z.e_2) scope;
+        List tasksHistory = this.tasksHistory;
+        Y2.h_2.e(tasksHistory, "$tasksHistory");
+        X2.a_2 onClickPreviousWeek = this.onClickPreviousWeek;
+        Y2.h_2.e(onClickPreviousWeek, "$onClickPreviousWeek");
+        String selectedWeek = this.selectedWeek;
+        Y2.h_2.e(selectedWeek, "$selectedWeek");
+        X2.a_2 onClickNextWeek = this.onClickNextWeek;
+        Y2.h_2.e(onClickNextWeek, "$onClickNextWeek");
+        D_2 pagerState = this.pagerState;
+        Y2.h_2.e(pagerState, "$pagerState");
+        TickPositionState tickPositionState = this.tickPositionState;
+        Y2.h_2.e(tickPositionState, "$tickPositionState");
+        List selectedWeekTasks = this.selectedWeekTasks;
+        Y2.h_2.e(selectedWeekTasks, "$selectedWeekTasks");
+        X2.a_2 onClickSeeAllTasks = this.onClickSeeAllTasks;
+        Y2.h_2.e(onClickSeeAllTasks, "$onClickSeeAllTasks");
+        X2.d_2 onClickCancel = this.onClickCancel;
+        Y2.h_2.e(onClickCancel, "$onClickCancel");
+        X2.d_2 onClickDelete = this.onClickDelete;
+        Y2.h_2.e(onClickDelete, "$onClickDelete");
+        X2.d_2 showTaskOption = this.showTaskOption;
+        Y2.h_2.e(showTaskOption, "$showTaskOption");
+        X2.d_2 onShowTaskOption = this.onShowTaskOption;
+        Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
+        Y2.h_2.e(lazyListScope, "$this$LazyColumn");
+
+        // These three items are always added, even when tasksHistory is empty. In that case they
+        // are the whole list.
+        MenuSections header = new MenuSections(onClickPreviousWeek, selectedWeek, onClickNextWeek, 4);
+        n3.m_2.p(lazyListScope, new a0.b_2(-1041447327, header, true));
+
+        MenuSections selector = new MenuSections(pagerState, tickPositionState, selectedWeekTasks);
+        n3.m_2.p(lazyListScope, new a0.b_2(1954811146, selector, true));
+
+        HistorySectionLambda statistics = new HistorySectionLambda(tasksHistory, onClickSeeAllTasks, 1);
+        n3.m_2.p(lazyListScope, new a0.b_2(2005854761, statistics, true));
+
+        // group the tasks by date, keeping the order in which the dates first appear
+        Iterable orderedTasks = L2.l_2.r0(tasksHistory);
+        LinkedHashMap tasksByDate = new LinkedHashMap();
+        for (Object element : orderedTasks) {
+            // Grouping uses the r3.q_2 value from dateTime.a() as the map key. Tasks whose values
+            // are equal share one group.
+            r3.q_2 date = ((EventFormData) element).dateTime.a();
+            // For example, tasks dated A, B, A give A: [first, third] and B: [second], so A's
+            // heading is listed before B's.
+            Object group = tasksByDate.get(date);
+            if (group == null) {
+                group = new ArrayList<>();
+                tasksByDate.put(date, group);
+            }
+            ((List) group).add(element);
+        }
+
+        // Each date heading goes in right before its own tasks. Moving the heading out of this
+        // loop would separate the two.
+        for (Map.Entry entry : (Set<Map.Entry>) tasksByDate.entrySet()) {
+            r3.q_2 date = (r3.q_2) entry.getKey();
+            List tasks = (List) entry.getValue();
+            TaskItemContent headContent = new TaskItemContent(date, 1);
+            n3.m_2.p(lazyListScope, new a0.b_2(828191526, headContent, true));
+
+            // Adds one entry per task in the group, passing the group list to the key and the
+            // content. selectedWeekIndex, pageCount and the flags are the same for every group.
+            lazyListScope.K(tasks.size(), new ListItemAt(4, new ModuleDefiner(20), tasks), new G.h_2(tasks, 13), new a0.b_2(-632812321, new TaskItemsContent(tasks, this.selectedWeekIndex, this.pageCount, this.changedFlags, this.defaultFlags, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 1), true));
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow;
+
+/**
+ * Holds the resume state while SuspendMapper is suspended.
+ */
+public final class SuspendStateContinuation extends Q2.c_2 {
+
+    public Object result;
+    public int label;
+
+    public final SuspendMapper owner;
+
+    public SuspendStateContinuation(SuspendMapper stateMachine, O2.d_2 completion) {
+        super(completion);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object y(Object value) {
+        // Stored before invoke, so the owner can read the resumed value from result.
+        this.result = value;
+        // mark the label so the owner's state machine knows it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,143 @@
+package app.flow;
+
+import style.TextStyle;
+
+import font.FontWeight;
+
+import app.calendar.schedule.AppHelpers;
+
+import app.ui.AppColors;
+import app.ui.LocalColors;
+import app.ui.LocalTypography;
+import app.ui.Texts;
+import app.ui.Typography;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import shape.Shapes;
+
+import runtime.Composer;
+
+import jvm.Intrinsics;
+
+import util.Helpers;
+
+import lazy.LazyItemScope;
+
+import core.Unit;
+
+import app.function.TernaryFunction;
+
+import dates.TaskCategory;
+
+/**
+ * Two lambdas share this class. Kind 0 renders a sticky header with an opaque background. Any
+ * other kind renders a plain item row. Both show the category's date with an ordinal.
+ */
+public final class TaskItemContent implements TernaryFunction {
+    public final int kind;
+    public final TaskCategory category;
+
+    public TaskItemContent(TaskCategory category, int kind) {
+        this.kind = kind;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invokeTernary(Object p1, Object p2, Object visible) {
+        Modifier withImePadding;
+        String formatDateWithOrdinal;
+        TextStyle bodyLarge;
+        FontWeight fontWeight;
+        switch (this.kind) {
+            case 0:
+                LazyItemScope stickyHeader = (LazyItemScope) p1;
+                Composer composer_1 = (Composer) p2;
+                int changed = ((Number) visible).intValue();
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
+                // Both branches use the same skip test on changed; keep the two in step.
+                if ((changed & 81) == 16 && composer_1.getSkipping()) {
+                    composer_1.skipToGroupEnd();
+                } else {
+                    // The header fills the width and paints the theme background in a rectangle,
+                    // so the header is opaque.
+                    withImePadding = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.a_2.b(
+                                    androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f),
+                                    ((AppColors) composer_1.consume(LocalColors.localColors)).background,
+                                    Shapes.RECTANGLE),
+                            0.0f, 0.0f, 0.0f, 4, 7);
+                    // The label depends only on the category, so every row built for the same
+                    // category shows the same text.
+                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal(this.category);
+                    bodyLarge = ((Typography) composer_1.consume(LocalTypography.localTypography)).bodyLarge;
+                    fontWeight = FontWeight.NORMAL;
+                    // Both branches use bodyLarge at 16 sp with normal weight; the header and the
+                    // item differ in the modifier and in some style and flag arguments.
+                    Texts.Text(
+                            formatDateWithOrdinal,
+                            withImePadding,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            TextStyle.copy$default(bodyLarge, 0L, Helpers.sp(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
+                            composer_1,
+                            0,
+                            0,
+                            65532);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer composer_2 = (Composer) p2;
+                int changed_1 = ((Number) visible).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed_1 & 81) == 16 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
+                } else {
+                    // The item row fills the width but has no background.
+                    withImePadding = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f),
+                            0.0f, 4, 0.0f, 6, 5);
+                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal(this.category);
+                    bodyLarge = ((Typography) composer_2.consume(LocalTypography.localTypography)).bodyLarge;
+                    fontWeight = FontWeight.NORMAL;
+                    Texts.Text(
+                            formatDateWithOrdinal,
+                            withImePadding,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            TextStyle.copy$default(bodyLarge, 0L, Helpers.sp(16), fontWeight, null, 0L, null, 6, 0L, null, null, 16744441),
+                            composer_2,
+                            48,
+                            0,
+                            65532);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.flow;
+
+import app.calendar.schedule.CalendarWidgets;
+
+import app.function.BinaryFunction;
+import app.function.UnaryFunction;
+import app.function.ValueProvider;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.SnapshotState;
+
+import java.util.Map;
+
+/**
+ * Restart block for SummaryCard. It holds every argument of the original call so the same call can
+ * be replayed.
+ */
+public final class TaskListContent implements BinaryFunction {
+    public final /* synthetic */ int $changed;
+    public final /* synthetic */ UnaryFunction $onClickCancel;
+    public final /* synthetic */ UnaryFunction $onClickDelete;
+    public final /* synthetic */ ValueProvider $onClickNavigateBack;
+    public final /* synthetic */ UnaryFunction $onShowTaskOption;
+    public final /* synthetic */ UnaryFunction $showTaskOption;
+    public final /* synthetic */ Map $tasks;
+    public final /* synthetic */ int $week;
+    public final /* synthetic */ int $hour;
+    public final /* synthetic */ int $minute;
+    public final /* synthetic */ int $day;
+
+    /**
+     * The parameter order matches the order invokeBinary passes them to SummaryCard; reordering
+     * one side without the other shifts the values.
+     */
+    public TaskListContent(int hour, int minute, int day, int week, Map tasks, ValueProvider onClickNavigateBack, UnaryFunction onClickDelete, UnaryFunction onClickCancel, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption, int changed) {
+        this.$hour = hour;
+        this.$minute = minute;
+        this.$day = day;
+        this.$week = week;
+        this.$tasks = tasks;
+        this.$onClickNavigateBack = onClickNavigateBack;
+        this.$onClickDelete = onClickDelete;
+        this.$onClickCancel = onClickCancel;
+        this.$showTaskOption = showTaskOption;
+        this.$onShowTaskOption = onShowTaskOption;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invokeBinary(Object p1, Object p2) {
+        Composer obj3 = (Composer) p1;
+        ((Number) p2).intValue();
+        CalendarWidgets.SummaryCard(
+                this.$hour,
+                this.$minute,
+                this.$day,
+                this.$week,
+                this.$tasks,
+                this.$onClickNavigateBack,
+                this.$onClickDelete,
+                this.$onClickCancel,
+                this.$showTaskOption,
+                this.$onShowTaskOption,
+                (Composer) obj3,
+                SnapshotState.updateChangedFlags(this.$changed | 1)
+        );
+        return Unit.INSTANCE;
+    }
+}

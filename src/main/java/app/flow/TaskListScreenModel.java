@@ -1,0 +1,100 @@
+package app.flow;
+
+import collection.Arrays;
+import collection.Lists;
+import collection.Scopes;
+
+import app.pipeline.TaskFlow;
+import app.pipeline.TaskRepository;
+
+import settings.SettingsSource;
+
+import snapshot.MutableStateSet;
+
+import model.EventFormData;
+
+import flows.Flow;
+import flows.Flows;
+import flows.SharingStarted;
+import flows.StateFlow;
+
+import screenmodel.ScreenModel;
+
+import java.util.List;
+
+public final class TaskListScreenModel implements ScreenModel {
+    public final TaskRepository repository;
+    public final StateFlow startHourSetting;
+    public final StateFlow endHourSetting;
+    public final StateFlow sizeSetting;
+    public final StateFlow spacingSetting;
+    public final StateFlow tasks;
+    public final MutableStateSet selectedTasks;
+
+    public TaskListScreenModel(SettingsSource settingSource, TaskRepository repository) {
+        this.repository = repository;
+        Flow hourFormat = settingSource.store.getFlow("hour_format_key");
+        // Each setting is shared only while it has subscribers, with a 5000 stop timeout, and it
+        // holds null until its source emits; the screen substitutes defaults for null.
+        startHourSetting = Flows.stateIn(
+                new PreferenceFlow(hourFormat, 0),
+                Scopes.getScope(this),
+                SharingStarted.whileSubscribed(5000L, 2),
+                null
+        );
+
+
+        Flow endHour = settingSource.getEndHourFlow();
+        endHourSetting = Flows.stateIn(
+                new PreferenceFlow(endHour, 1),
+                Scopes.getScope(this),
+                SharingStarted.whileSubscribed(5000L, 2),
+                null
+        );
+
+        Flow sizeFlow = settingSource.getSizeFlow();
+        sizeSetting = Flows.stateIn(
+                new PreferenceFlow(sizeFlow, 2),
+                Scopes.getScope(this),
+                SharingStarted.whileSubscribed(5000L, 2),
+                null
+        );
+
+        Flow spacing = settingSource.getSpacingFlow();
+        spacingSetting = Flows.stateIn(
+                new PreferenceFlow(spacing, 3),
+                Scopes.getScope(this),
+                SharingStarted.whileSubscribed(5000L, 2),
+                null
+        );
+
+        TaskRepository taskRepository = repository;
+        TaskFlow taskFlow = taskRepository.getTasks();
+        List emptyList = Lists.EMPTY;
+        // Tasks start as an empty list rather than null, so the screen can iterate over them
+        // straight away.
+        tasks = Flows.stateIn(
+                new PreferenceFlow(taskFlow, 4),
+                Scopes.getScope(this),
+                SharingStarted.whileSubscribed(5000L, 2),
+                emptyList
+        );
+        // The selection starts out holding a single null entry.
+        EventFormData[] initialSelection = {null};
+        MutableStateSet selection = new MutableStateSet();
+        selection.addAll(Arrays.asList(initialSelection));
+        selectedTasks = selection;
+    }
+
+    /**
+     * Flips membership: a present task is removed and an absent one is added, so toggling the same
+     * task twice restores the selection.
+     */
+    public final void toggleTask(EventFormData task) {
+        if (selectedTasks.contains(task)) {
+            selectedTasks.remove(task);
+        } else {
+            selectedTasks.add(task);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.flow;
+
+import F0.G_2;
+
+import K0.D_2;
+
+import P.a5;
+import P.b2_2;
+import P.n0_2;
+import P.p0_2;
+import P.t5;
+import P.u5;
+
+import S.f0_2;
+import S.t0_2;
+
+import w0.F_2;
+
+import y.T_2;
+import y.U_2;
+
+/**
+ * Renders the content of one of four text buttons, chosen by variant. Any value other than 0, 1 or
+ * 2 renders "Delete".
+ */
+public final class WeekButtonLambda implements X2.g_2 {
+    public static final WeekButtonLambda thisWeekButtonVariant = new WeekButtonLambda(0);
+    public static final WeekButtonLambda seeAllButtonVariant = new WeekButtonLambda(1);
+    public static final WeekButtonLambda cancelButtonVariant = new WeekButtonLambda(2);
+    public static final WeekButtonLambda deleteButtonVariant = new WeekButtonLambda(3);
+
+    // selects which of the button contents this instance renders
+    public final int variant;
+
+    public WeekButtonLambda(int value) {
+        this.variant = value;
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0 -> {
+                U_2 $this$TextButton = (U_2) p1;
+                S.o_2 $composer = (S.o_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Y2.h_2.e($this$TextButton, "$this$TextButton");
+                // Content is emitted unless the changed bits masked with 81 equal 16 and B()
+                // returns true. Cases 1 to 3 write the same test inverted, with the P() branch
+                // first.
+                if (($changed & 81) != 16 || !$composer.B()) {
+                    // Builds a row by hand: an icon, then "This Week", with the arrangement from
+                    // y.j_2.g(4) between them.
+                    e0.f startAlignment = e0.b_2.t;
+                    y.g_2 horizontalArrangement = y.j_2.g(4);
+                    $composer.U(693286680);
+                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    F_2 rowMeasurePolicy = T_2.a(horizontalArrangement, startAlignment, $composer);
+                    $composer.U(-1323940314);
+                    int compositeKeyHash = $composer.P;
+                    f0_2 localMap = $composer.p();
+                    y0.j_2.i_2.getClass();
+                    y0.n_2 nodeFactory = y0.i.b;
+                    a0.b_2 content = w0.U_2.i(modifierCompanion);
+                    // Building goes on only when the composer's a field is an S.c_2. Otherwise
+                    // S.p_2.F() is called.
+                    if (!($composer.a instanceof S.c_2)) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    $composer.X();
+                    // o(nodeFactory) runs when O is true. Otherwise i0() runs.
+                    if ($composer.O) {
+                        $composer.o(nodeFactory);
+                    } else {
+                        $composer.i0();
+                    }
+                    S.p_2.S($composer, y0.i.e, rowMeasurePolicy);
+                    S.p_2.S($composer, y0.i.d, localMap);
+                    y0.h_2 keyHashSetter = y0.i.f;
+                    // The key hash is written only when O is true or K() differs from
+                    // compositeKeyHash. An unchanged hash writes nothing.
+                    if ($composer.O || !Y2.h_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        n3.m_2.v(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+                    }
+                    n3.m_2.w(0, content, new t0_2($composer), $composer, 2058660585);
+                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18);
+                    // The icon gets the modifier built above from 18, and "This Week" as its text
+                    // argument.
+                    b2_2.a(B3.n_2.b((B3.d_2) C2.b_2.p.getValue(), $composer, 0), "This Week", modifier, 0L, $composer, 440, 8);
+                    G_2 textStyle = G_2.a(((t5) $composer.m(u5.a)).m, ((n0_2) $composer.m(p0_2.a)).a, 0L, D_2.u, null, 0L, Q0.j_2.c, 0, 0L, null, null, 16773114);
+                    S.o_2 $composer2 = $composer;
+                    a5.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65534);
+                    n3.m_2.y($composer2, false, true, false, false);
+                } else {
+                    $composer.P();
+                }
+                return K2.s_2.a;
+            }
+            case 1 -> {
+                U_2 $this$TextButton2 = (U_2) p1;
+                S.o_2 $composer3 = (S.o_2) p2;
+                int $changed2 = ((Number) p3).intValue();
+                Y2.h_2.e($this$TextButton2, "$this$TextButton");
+                if (($changed2 & 81) == 16 && $composer3.B()) {
+                    $composer3.P();
+                } else {
+                    a5.b("See All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(((t5) $composer3.m(u5.a)).m, ((n0_2) $composer3.m(p0_2.a)).a, M.a_2.N(16), D_2.u, null, 0L, null, 0, 0L, null, null, 16777208), $composer3, 6, 0, 65534);
+                }
+                return K2.s_2.a;
+            }
+            case 2 -> {
+                U_2 $this$TextButton3 = (U_2) p1;
+                S.o_2 $composer5 = (S.o_2) p2;
+                int $changed3 = ((Number) p3).intValue();
+                Y2.h_2.e($this$TextButton3, "$this$TextButton");
+                if (($changed3 & 81) == 16 && $composer5.B()) {
+                    $composer5.P();
+                } else {
+                    a5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(((t5) $composer5.m(u5.a)).m, 0L, 0L, D_2.u, null, 0L, null, 0, 0L, null, null, 16777211), $composer5, 6, 0, 65534);
+                }
+                return K2.s_2.a;
+            }
+            default -> {
+                U_2 $this$TextButton4 = (U_2) p1;
+                S.o_2 $composer4 = (S.o_2) p2;
+                int $changed4 = ((Number) p3).intValue();
+                Y2.h_2.e($this$TextButton4, "$this$TextButton");
+                if (($changed4 & 81) == 16 && $composer4.B()) {
+                    $composer4.P();
+                } else {
+                    // Delete is the only button that fills the third argument with n0_2's w field,
+                    // where the others pass 0L. It also uses D_2.w in its text style, where the
+                    // others use D_2.u.
+                    a5.b("Delete", null, ((n0_2) $composer4.m(p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(((t5) $composer4.m(u5.a)).m, 0L, 0L, D_2.w, null, 0L, null, 0, 0L, null, null, 16777211), $composer4, 6, 0, 65530);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

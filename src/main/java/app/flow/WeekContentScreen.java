@@ -1,0 +1,108 @@
+package app.flow;
+
+import C.D_2;
+
+import app.calendar.schedule.AppHelpers;
+
+import app.ui.chart.TickPositionState;
+
+import java.util.List;
+
+/**
+ * Captures every argument of AppHelpers.WeekSelector, so the call can run again with the same
+ * values.
+ */
+public final class WeekContentScreen implements X2.f {
+    public final int changedFlags1;
+    public final int defaultFlags1;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int weekIndex;
+    public final int pageIndex;
+    public final X2.a_2 onClickSeeAllTasks;
+    public final X2.a_2 onClickNextWeek;
+    public final X2.a_2 onClickPreviousWeek;
+    public final X2.a_2 onClickThisWeek;
+    public final X2.d_2 onClickDelete;
+    public final X2.d_2 onClickCancel;
+    public final X2.d_2 showTaskOption;
+    public final X2.d_2 onShowTaskOption;
+    public final String selectedWeek;
+    public final List selectedWeekTasks;
+    public final TickPositionState tickPositionState;
+    public final List tasksHistory;
+    public final D_2 pagerState;
+
+    /**
+     * The parameter order matches the WeekSelector argument order. Several neighbours share a
+     * type: the four X2.a_2 callbacks, the four X2.d_2 callbacks and the four leading ints. A swap
+     * among them still compiles but connects the wrong callback or flag.
+     */
+    public WeekContentScreen(String selectedWeek, int changedFlags, int defaultFlags, int weekIndex, int pageIndex, List selectedWeekTasks, TickPositionState tickPositionState, List tasksHistory, X2.a_2 onClickSeeAllTasks, D_2 pagerState, X2.a_2 onClickNextWeek, X2.a_2 onClickPreviousWeek, X2.a_2 onClickThisWeek, X2.d_2 onClickDelete, X2.d_2 onClickCancel, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changedFlags1, int defaultFlags1) {
+        this.selectedWeek = selectedWeek;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        this.weekIndex = weekIndex;
+        this.pageIndex = pageIndex;
+        this.selectedWeekTasks = selectedWeekTasks;
+        this.tickPositionState = tickPositionState;
+        this.tasksHistory = tasksHistory;
+        this.onClickSeeAllTasks = onClickSeeAllTasks;
+        this.pagerState = pagerState;
+        this.onClickNextWeek = onClickNextWeek;
+        this.onClickPreviousWeek = onClickPreviousWeek;
+        this.onClickThisWeek = onClickThisWeek;
+        this.onClickDelete = onClickDelete;
+        this.onClickCancel = onClickCancel;
+        this.showTaskOption = showTaskOption;
+        this.onShowTaskOption = onShowTaskOption;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags1 = defaultFlags1;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        S.o_2 composer = (S.o_2) composerArg;
+        String selectedWeek = this.selectedWeek;
+        // Each captured reference is passed to Y2.h_2.e with its name before the call.
+        Y2.h_2.e(selectedWeek, "$selectedWeek");
+        List selectedWeekTasks = this.selectedWeekTasks;
+        Y2.h_2.e(selectedWeekTasks, "$selectedWeekTasks");
+        TickPositionState tickPositionState = this.tickPositionState;
+        Y2.h_2.e(tickPositionState, "$tickPositionState");
+        List tasksHistory = this.tasksHistory;
+        Y2.h_2.e(tasksHistory, "$tasksHistory");
+        X2.a_2 onClickSeeAllTasks = this.onClickSeeAllTasks;
+        Y2.h_2.e(onClickSeeAllTasks, "$onClickSeeAllTasks");
+        D_2 pagerState = this.pagerState;
+        Y2.h_2.e(pagerState, "$pagerState");
+        X2.a_2 onClickNextWeek = this.onClickNextWeek;
+        Y2.h_2.e(onClickNextWeek, "$onClickNextWeek");
+        X2.a_2 onClickPreviousWeek = this.onClickPreviousWeek;
+        Y2.h_2.e(onClickPreviousWeek, "$onClickPreviousWeek");
+        X2.a_2 onClickThisWeek = this.onClickThisWeek;
+        Y2.h_2.e(onClickThisWeek, "$onClickThisWeek");
+        X2.d_2 onClickDelete = this.onClickDelete;
+        Y2.h_2.e(onClickDelete, "$onClickDelete");
+        X2.d_2 onClickCancel = this.onClickCancel;
+        Y2.h_2.e(onClickCancel, "$onClickCancel");
+        X2.d_2 showTaskOption = this.showTaskOption;
+        Y2.h_2.e(showTaskOption, "$showTaskOption");
+        X2.d_2 onShowTaskOption = this.onShowTaskOption;
+        Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
+        // Bit 1 is always set before conversion. For example, changedFlags1 = 6 becomes 7.
+        // defaultFlags1 is converted without that bit.
+        int changed = S.p_2.U(this.changedFlags1 | 1);
+        int defaults = S.p_2.U(this.defaultFlags1);
+
+        int changedFlags = this.changedFlags;
+        int defaultFlags = this.defaultFlags;
+        int weekIndex = this.weekIndex;
+        int pageIndex = this.pageIndex;
+
+        // changed and defaults go in the last two argument slots, after the composer.
+        AppHelpers.WeekSelector(selectedWeek, changedFlags, defaultFlags, weekIndex, pageIndex, selectedWeekTasks, tickPositionState, tasksHistory, onClickSeeAllTasks, pagerState, onClickNextWeek, onClickPreviousWeek, onClickThisWeek, onClickDelete, onClickCancel, showTaskOption, onShowTaskOption, composer, changed, defaults);
+        return K2.s_2.a;
+    }
+}

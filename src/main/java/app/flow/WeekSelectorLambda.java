@@ -1,0 +1,53 @@
+package app.flow;
+
+import app.focus.ui.AnimatedItem;
+
+import app.calendar.schedule.v_2;
+
+/**
+ * Variant 0 renders the animated item. Any other value wraps a variant-0 instance together with
+ * the statistics title.
+ */
+public final class WeekSelectorLambda implements X2.f {
+
+    // selects which of the two contents this instance renders
+    public final int variant;
+
+    public final String selectedWeek;
+    public final X2.a_2 onClick;
+
+    public WeekSelectorLambda(String selectedWeek, X2.a_2 onClick, int variant) {
+
+        this.variant = variant;
+        this.selectedWeek = selectedWeek;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0 -> {
+                S.o_2 $composer = (S.o_2) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !$composer.B()) {
+                    // The first argument is false only when selectedWeek equals "This Week". For
+                    // any other week it is true.
+                    androidx.compose.animation.a_2.c(!Y2.h_2.a(selectedWeek, "This Week"), null, null, null, null, a0.g_2.b($composer, -1659083595, new AnimatedItem(onClick, 3)), $composer, 196608, 30);
+                } else {
+                    $composer.P();
+                }
+                return K2.s_2.a;
+            }
+            default -> {
+                S.o_2 $composer2 = (S.o_2) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !$composer2.B()) {
+                    // The nested instance gets the same selectedWeek and onClick, so both levels
+                    // see the same week.
+                    v_2.b(null, false, a0.g_2.b($composer2, 1112289245, new WeekSelectorLambda(selectedWeek, onClick, 0)), null, null, ButtonComposables.statisticsTitleContent, $composer2, 197040, 25);
+                } else {
+                    $composer2.P();
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.focus.ui;
+
+import P.G3_2;
+import P.H3_2;
+import P.m2_2;
+
+import S.f0_2;
+import S.t0_2;
+
+import app.flow.ButtonComposables;
+import app.calendar.tasks.CalendarComposables;
+import app.controls.FocusControls;
+import app.onboarding.OnboardingLambdas;
+import app.calendar.schedule.CalendarWidgets;
+
+import w0.U_2;
+
+/**
+ * Wraps one callback in four layouts chosen by kind. Kind 0 is a list item; 1, 2 and every other
+ * value take an AnimatedVisibility scope as p1.
+ */
+public final class AnimatedItem implements X2.g_2 {
+    public final X2.a_2 content;
+    public final int kind;
+
+    @Override
+    public final Object o(Object p1, Object p2, Object p3) {
+        // The cast of p1 follows kind, so a kind that doesn't match the caller's scope type fails
+        // with ClassCastException.
+        switch (kind) {
+            case 0: {
+                z.b_2 itemScope = (z.b_2) p1;
+                S.o_2 composer = (S.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Y2.h_2.e(itemScope, "$this$item");
+                if (((changed & 0x51) == 16) && (composer.B())) {
+                    composer.P();
+                } else {
+                    // Full width with height 56.
+                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), 56);
+                    a0.b_2 buttonContent = TaskComposableCache.addTaskButtonContent;
+                    FocusControls.PrimaryButton(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
+                }
+                return K2.s_2.a;
+            }
+            // Kind 1 and the default branch have no skip check and always call m2_2.n. They differ
+            // only in the button content lambda.
+            case 1: {
+                s.o_2 visibilityScope = (s.o_2) p1;
+                S.o_2 composer = (S.o_2) p2;
+                ((Number) p3).intValue();
+                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                a0.b_2 buttonContent = CalendarComposables.buttonContent;
+                m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                return K2.s_2.a;
+            }
+            case 2: {
+                s.o_2 visibilityScope = (s.o_2) p1;
+                S.o_2 composer = (S.o_2) p2;
+                ((Number) p3).intValue();
+                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                // Column with a spacer above the card
+                composer.U(-483455358);
+                e0.l_2 modifierCompanion = e0.l_2.b;
+                w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
+                composer.U(-1323940314);
+                int compoundKeyHash = composer.P;
+                f0_2 localMap = composer.p();
+                y0.j_2.i_2.getClass();
+                y0.n_2 nodeFactory = y0.i.b;
+                a0.b_2 columnContent = U_2.i(modifierCompanion);
+                if (!(composer.a instanceof S.c_2)) {
+                    S.p_2.F();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                S.p_2.S(composer, y0.i.e, measurePolicy);
+                S.p_2.S(composer, y0.i.d, localMap);
+                y0.h_2 setCompoundHash = y0.i.f;
+                if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+                    n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                }
+                n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
+                // The spacer and the card share this one height, so changing it changes both.
+                float height = 56;
+                CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, height));
+                e0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), height);
+                F.d_2 shape = ((G3_2) composer.m(H3_2.a)).c;
+                a0.b_2 cardContent = OnboardingLambdas.cardContent;
+                // Here this.content is the first argument of m2_2.a. In kind 0 it goes to
+                // PrimaryButton as the second argument.
+                m2_2.a(this.content, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
+                n3.m_2.y(composer, false, true, false, false);
+                return K2.s_2.a;
+            }
+            // Any kind other than 0, 1 or 2, negatives included, lands here.
+            default: {
+                s.o_2 visibilityScope = (s.o_2) p1;
+                S.o_2 composer = (S.o_2) p2;
+                ((Number) p3).intValue();
+                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                a0.b_2 buttonContent = ButtonComposables.buttonContent;
+                m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                return K2.s_2.a;
+            }
+        }
+    }
+
+    public AnimatedItem(X2.a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+}

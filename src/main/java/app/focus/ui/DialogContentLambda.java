@@ -1,0 +1,105 @@
+package app.focus.ui;
+
+import P.C1_2;
+
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.CalendarWidgets;
+
+/**
+ * One class serves four composable calls, chosen by kind: 0 date picker dialog, 1 icon label row,
+ * 2 onboarding content, and any other value the week selector.
+ */
+public final class DialogContentLambda implements X2.f {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * The argument order is (second, first, third): object goes to second and object2 to first.
+     * Kinds 0 and 2 are built only here, so their casts in q depend on this order.
+     */
+    public DialogContentLambda(Object object, Object object2, Object object3, int flags, int kind) {
+        this.kind = kind;
+        this.second = object;
+        this.first = object2;
+        this.third = object3;
+        this.flags = flags;
+    }
+
+    /**
+     * For kind 1, icon is read back from second, string from third and valueProvider from first.
+     */
+    public DialogContentLambda(o0.f icon, String string, X2.a_2 valueProvider, int flags) {
+        this.kind = 1;
+        this.second = icon;
+        this.third = string;
+        this.first = valueProvider;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 3 reaches the default branch, which reads first, second and third in this same order.
+     */
+    public DialogContentLambda(X2.a_2 valueProvider, String string, X2.a_2 valueProvider2, int flags) {
+        this.kind = 3;
+        this.first = valueProvider;
+        this.second = string;
+        this.third = valueProvider2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object q(Object object, Object object2) {
+        int kind = this.kind;
+        S.o_2 composer = (S.o_2) object;
+        ((Integer) object2).intValue();
+        switch (kind) {
+            case 0: {
+                C1_2 datePickerState = (C1_2) this.second;
+                Y2.h_2.e(datePickerState, "$datePickerState");
+                X2.a_2 dismiss = (X2.a_2) this.first;
+                Y2.h_2.e(dismiss, "$dismiss");
+                X2.d_2 onConfirmDate = (X2.d_2) this.third;
+                Y2.h_2.e(onConfirmDate, "$onConfirmDate");
+                // flags | 1 sets the lowest bit before S.p_2.U, so flags 6 becomes 7 and flags 7
+                // stays 7.
+                CalendarWidgets.DatePickerDialog(datePickerState, dismiss, onConfirmDate, composer, S.p_2.U(this.flags | 1));
+                return K2.s_2.a;
+            }
+            case 1: {
+                o0.f icon = (o0.f) this.second;
+                Y2.h_2.e(icon, "$icon");
+                String text = (String) this.third;
+                Y2.h_2.e(text, "$text");
+                X2.a_2 valueProvider = (X2.a_2) this.first;
+                Y2.h_2.e(valueProvider, "$onClick");
+                CalendarWidgets.IconLabelRow(icon, text, valueProvider, composer, S.p_2.U(this.flags | 1));
+                return K2.s_2.a;
+            }
+            case 2: {
+                String title = (String) this.second;
+                Y2.h_2.e(title, "$title");
+                String description = (String) this.first;
+                Y2.h_2.e(description, "$description");
+                B3.d_2 illustration = (B3.d_2) this.third;
+                Y2.h_2.e(illustration, "$illustration");
+                AppHelpers.OnboardingContent(title, description, illustration, composer, S.p_2.U(this.flags | 1));
+                return K2.s_2.a;
+            }
+            // This branch is reached by kind 3 and by any kind outside 0 to 2. An unexpected kind
+            // therefore casts its fields as week-selector values.
+            default: {
+                X2.a_2 onClickPreviousWeek = (X2.a_2) this.first;
+                Y2.h_2.e(onClickPreviousWeek, "$onClickPreviousWeek");
+                String selectedWeek = (String) this.second;
+                Y2.h_2.e(selectedWeek, "$selectedWeek");
+                X2.a_2 onClickNextWeek = (X2.a_2) this.third;
+                Y2.h_2.e(onClickNextWeek, "$onClickNextWeek");
+                AppHelpers.WeekSelector(onClickPreviousWeek, selectedWeek, onClickNextWeek, composer, S.p_2.U(this.flags | 1));
+                return K2.s_2.a;
+            }
+        }
+    }
+}

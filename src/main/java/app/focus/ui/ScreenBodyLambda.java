@@ -1,0 +1,87 @@
+package app.focus.ui;
+
+import P.X3;
+import P.m2_2;
+
+import S.f0_2;
+import S.t0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import w0.U_2;
+
+/**
+ * Kind 0 wraps the snackbar host in a full-size box and gives it a card built by
+ * ScreenContentLambda kind 1. Any other kind shows the host without a content argument.
+ */
+public final class ScreenBodyLambda implements X2.f {
+    public final X3 snackbarHostState;
+    public final int kind;
+
+    public ScreenBodyLambda(X3 hostState, int kind) {
+        this.kind = kind;
+        this.snackbarHostState = hostState;
+    }
+
+    @Override
+    public final Object q(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                S.o_2 composer = (S.o_2) object;
+                // 0xb keeps bits 0, 1 and 3, and the test holds only with bit 1 set and bits 0 and
+                // 3 clear, e.g. 2 or 6. In that case, if composer.B() is true, only composer.P()
+                // runs.
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Full-size box hosting the snackbar
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    e0.g_2 alignment = e0.b_2.l;
+                    composer.U(733328855);
+                    w0.F_2 measurePolicy = y.n_2.c(alignment, false, composer);
+                    composer.U(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    f0_2 localMap = composer.p();
+                    y0.n_2 nodeFactory = y0.i.b;
+                    a0.b_2 content = U_2.i(fillMaxSize);
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, y0.i.e, measurePolicy);
+                    S.p_2.S(composer, y0.i.d, localMap);
+                    y0.h_2 setKeyHash = y0.i.f;
+                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+                        n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    // The box content is invoked before composer.U(2058660585), and the host is
+                    // emitted after both.
+                    content.o(new t0_2(composer), composer, 0);
+                    composer.U(2058660585);
+                    X3 hostState = this.snackbarHostState;
+                    // The host state goes to kind 1, which casts state to X3. Passing any other
+                    // type there fails at that cast.
+                    m2_2.m(hostState, null, a0.g_2.b(composer, 274639560, new ScreenContentLambda(1, hostState)), composer, 384, 2);
+                    n3.m_2.y(composer, false, true, false, false);
+                }
+                return K2.s_2.a;
+            }
+            default: {
+                S.o_2 composer = (S.o_2) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The default kind passes null content to m2_2.m.
+                    m2_2.m(this.snackbarHostState, null, null, composer, 0, 6);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

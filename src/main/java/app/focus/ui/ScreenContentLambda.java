@@ -1,0 +1,189 @@
+package app.focus.ui;
+
+import P.B1;
+import P.C1_2;
+import P.U3;
+import P.X3;
+import P.a5;
+import P.m2_2;
+import P.n0_2;
+import P.p0_2;
+import P.t5;
+import P.u5;
+
+import S.M0_2;
+import S.f0_2;
+import S.t0_2;
+
+import actions.ClickAction;
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.CalendarWidgets;
+import model.EventFormData;
+import model.FocusSessionKind;
+import model.LongBreakKind;
+import model.ShortBreakKind;
+
+import k0.M_2;
+
+import w0.U_2;
+
+import y.T_2;
+
+/**
+ * kind picks both the content and the type of state. Kind 0 takes a U3 row, 1 an X3 snackbar card,
+ * 2 a C1_2 date picker, and any other value an EventFormData session label. Callers must pair each
+ * kind with that state type.
+ */
+public final class ScreenContentLambda implements X2.g_2 {
+    public final Object state;
+    public final int kind;
+
+    public ScreenContentLambda(int kind, Object object) {
+        this.kind = kind;
+        this.state = object;
+    }
+
+    @Override
+    public final Object o(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            case 0: {
+                y.s_2 scope = (y.s_2) object;
+                S.o_2 composer = (S.o_2) object2;
+                int changed = ((Number) object3).intValue();
+                Y2.h_2.e(scope, "$this$Card");
+                // 0x51 keeps bits 0, 4 and 6, and the test holds only with bit 4 set and bits 0
+                // and 6 clear, e.g. changed 16 or 48. In that case, if composer.B() is true, only
+                // composer.P() runs.
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Row with the snackbar message and the task options image
+                    e0.l_2 companion = e0.l_2.b;
+                    // The row takes full width (fraction 1.0) with padding 16.
+                    e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), 16);
+                    e0.f verticalAlignment = e0.b_2.t;
+                    y.e_2 arrangement = y.j_2.g;
+                    composer.U(693286680);
+                    w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
+                    composer.U(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    f0_2 localMap = composer.p();
+                    y0.n_2 nodeFactory = y0.i.b;
+                    a0.b_2 content = U_2.i(rowModifier);
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, y0.i.e, measurePolicy);
+                    S.p_2.S(composer, y0.i.d, localMap);
+                    y0.h_2 setKeyHash = y0.i.f;
+                    // The key hash is written only when composer.O is true or composer.K() differs
+                    // from compositeKeyHash.
+                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+                        n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    n3.m_2.w(0, content, new t0_2(composer), composer, 2058660585);
+                    // The text takes 85% of the row width, leaving the rest for the 32-unit image.
+                    e0.o_2 textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
+                    a5.b(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            F0.G_2.a(((t5) composer.m(u5.a)).i, ((n0_2) composer.m(p0_2.a)).b, 0L, null, null, 0L, null, 0, 0L,
+                            null, null, 16777214), composer, 48, 0, 65532);
+                    e0.o_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
+                    AppHelpers.IconImage(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
+                    n3.m_2.y(composer, false, true, false, false);
+                }
+                return K2.s_2.a;
+            }
+            case 1: {
+                U3 snackbarData = (U3) object;
+                S.o_2 composer = (S.o_2) object2;
+                int changed = ((Number) object3).intValue();
+                Y2.h_2.e(snackbarData, "it");
+                // If bits 1 to 3 are clear, 4 or 2 is first added depending on
+                // composer.g(snackbarData). 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 requires bits
+                // 1 and 4. For example, changed 16 with g false gives 18, so P() may run. With g
+                // true it gives 20, and the card is drawn.
+                if ((((changed & 0xe) == 0 ? changed | (composer.g(snackbarData) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Clickable outlined card showing the snackbar
+                    e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 16, 0.0F, 2);
+                    composer.U(-1858050528);
+                    X3 hostState = (X3) this.state;
+                    boolean stateChanged = composer.g(hostState);
+                    Object remembered = composer.K();
+                    // The ClickAction is rebuilt only when composer.g(hostState) is true or the
+                    // stored value is S.k_2.a. Otherwise the stored one is reused across calls.
+                    if (stateChanged || remembered == S.k_2.a) {
+                        remembered = new ClickAction(2, hostState);
+                        composer.f0(remembered);
+                    }
+                    X2.a_2 onClick = (X2.a_2) remembered;
+                    composer.t(false);
+                    e0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onClick);
+                    M0_2 colorScheme = p0_2.a;
+                    long borderColor = ((n0_2) composer.m(colorScheme)).a;
+                    // The border is width 2, in color a of the scheme.
+                    u.q_2 border = new u.q_2(2, new M_2(borderColor));
+                    // The card body is this class with kind 0 and the snackbar data as state.
+                    m2_2.c(clickableModifier, null, m2_2.s(((n0_2) composer.m(colorScheme)).f, composer, 0), null, border,
+                            a0.g_2.b(composer, 1078039958, new ScreenContentLambda(0, snackbarData)), composer, 196608, 10);
+                }
+                return K2.s_2.a;
+            }
+            case 2: {
+                y.s_2 scope = (y.s_2) object;
+                S.o_2 composer = (S.o_2) object2;
+                int changed = ((Number) object3).intValue();
+                Y2.h_2.e(scope, "$this$DatePickerDialog");
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The dialog body is the C1_2 passed in as state. No other value is supplied.
+                    B1.b((C1_2) this.state, null, null, null, null, false, null, composer, 0, 126);
+                }
+                return K2.s_2.a;
+            }
+            default: {
+                z.b_2 itemScope = (z.b_2) object;
+                S.o_2 composer = (S.o_2) object2;
+                int changed = ((Number) object3).intValue();
+                Y2.h_2.e(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    e0.l_2 companion = e0.l_2.b;
+                    // A 48-unit spacer comes before the label.
+                    CalendarWidgets.VerticalSpacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 48));
+                    e0.o_2 textModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                    // Any session type other than the three known kinds throws A1.c_2, so a new
+                    // kind needs its label added here.
+                    L2.C_2 sessionType = AppHelpers.parseSessionType(((EventFormData) this.state).sessionType);
+                    String label;
+                    if (Y2.h_2.a(sessionType, FocusSessionKind.INSTANCE)) {
+                        label = "Focus Time";
+                    } else if (Y2.h_2.a(sessionType, ShortBreakKind.INSTANCE)) {
+                        label = "Short Break";
+                    } else {
+                        if (!Y2.h_2.a(sessionType, LongBreakKind.INSTANCE)) {
+                            throw new A1.c_2();
+                        }
+                        label = "Long Break";
+                    }
+                    F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).c, ((n0_2) composer.m(p0_2.a)).b, 0L, null, null, 0L, null, 0,
+                            0L, null, null, 16777214);
+                    a5.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+                            48, 0, 65020);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

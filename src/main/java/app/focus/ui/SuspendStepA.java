@@ -1,0 +1,25 @@
+package app.focus.ui;
+
+import app.pipeline.TransformingCollector;
+
+/**
+ * Continuation of the collector's suspending emit.
+ */
+public final class SuspendStepA extends Q2.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector collector;
+    public SuspendStepA(TransformingCollector flowCollector, O2.d_2 continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits. The same continuation object is
+        // passed back into emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

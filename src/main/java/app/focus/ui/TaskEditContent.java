@@ -1,0 +1,118 @@
+package app.focus.ui;
+
+import java.util.List;
+
+import app.model.EventOption;
+import app.widgets.DateFieldItem;
+import app.widgets.TaskTypeItem;
+
+/**
+ * Builds the task edit form. When called with the list scope, it hands that scope one item per
+ * field, always in the same sequence, and returns K2.s_2.a.
+ */
+public final class TaskEditContent implements X2.d_2 {
+    public final String $taskDescription;
+    public final r3.u_2 $taskDate;
+    public final int $focusSessions;
+    public final int $timeStyle;
+    public final X2.d_2 $onTaskNameChange;
+    public final X2.d_2 $onTaskDescriptionChange;
+    public final X2.d_2 $onSelectedTaskTypeChange;
+    public final X2.a_2 $onClickAddTask;
+    public final EventOption $selectedTaskType;
+    public final r3.w_2 $endTime;
+    public final r3.w_2 $startTime;
+    public final String $taskName;
+    public final X2.a_2 $onDecrementFocusSessions;
+    public final X2.a_2 $onClickPickDate;
+    public final X2.a_2 $onClickPickStartTime;
+    public final X2.a_2 $onIncrementFocusSessions;
+    public final List $taskOptions;
+
+    public TaskEditContent(String taskName, X2.d_2 onTaskNameChange, String taskDescription, X2.d_2 onTaskDescriptionChange, r3.u_2 taskDate, X2.a_2 onClickPickDate, EventOption selectedTaskType, List taskOptions, X2.d_2 onSelectedTaskTypeChange, r3.w_2 startTime, int timeStyle, X2.a_2 onClickPickStartTime, r3.w_2 endTime, X2.a_2 onDecrementFocusSessions, X2.a_2 onIncrementFocusSessions, int focusSessions, X2.a_2 onClickAddTask) {
+        this.$taskName = taskName;
+        this.$onTaskNameChange = onTaskNameChange;
+        this.$taskDescription = taskDescription;
+        this.$onTaskDescriptionChange = onTaskDescriptionChange;
+        this.$taskDate = taskDate;
+        this.$onClickPickDate = onClickPickDate;
+        this.$selectedTaskType = selectedTaskType;
+        this.$taskOptions = taskOptions;
+        this.$onSelectedTaskTypeChange = onSelectedTaskTypeChange;
+        this.$startTime = startTime;
+        this.$timeStyle = timeStyle;
+        this.$onClickPickStartTime = onClickPickStartTime;
+        this.$endTime = endTime;
+        this.$onDecrementFocusSessions = onDecrementFocusSessions;
+        this.$onIncrementFocusSessions = onIncrementFocusSessions;
+        this.$focusSessions = focusSessions;
+        this.$onClickAddTask = onClickAddTask;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        // The argument is cast before any use, so anything other than a z.e_2 fails here with
+        // ClassCastException.
+        z.e_2 scope = (z.e_2) object;
+        String taskName = this.$taskName;
+        Y2.h_2.e(taskName, "$taskName");
+        X2.d_2 onTaskNameChange = this.$onTaskNameChange;
+        Y2.h_2.e(onTaskNameChange, "$onTaskNameChange");
+        String taskDescription = this.$taskDescription;
+        Y2.h_2.e(taskDescription, "$taskDescription");
+        X2.d_2 onTaskDescriptionChange = this.$onTaskDescriptionChange;
+        Y2.h_2.e(onTaskDescriptionChange, "$onTaskDescriptionChange");
+        r3.u_2 taskDate = this.$taskDate;
+        Y2.h_2.e(taskDate, "$taskDate");
+        X2.a_2 onClickPickDate = this.$onClickPickDate;
+        Y2.h_2.e(onClickPickDate, "$onClickPickDate");
+        EventOption selectedTaskType = this.$selectedTaskType;
+        Y2.h_2.e(selectedTaskType, "$selectedTaskType");
+        List taskOptions = this.$taskOptions;
+        Y2.h_2.e(taskOptions, "$taskOptions");
+        X2.d_2 onSelectedTaskTypeChange = this.$onSelectedTaskTypeChange;
+        Y2.h_2.e(onSelectedTaskTypeChange, "$onSelectedTaskTypeChange");
+        r3.w_2 startTime = this.$startTime;
+        Y2.h_2.e(startTime, "$startTime");
+        X2.a_2 onClickPickStartTime = this.$onClickPickStartTime;
+        Y2.h_2.e(onClickPickStartTime, "$onClickPickStartTime");
+        r3.w_2 endTime = this.$endTime;
+        Y2.h_2.e(endTime, "$endTime");
+        X2.a_2 onDecrementFocusSessions = this.$onDecrementFocusSessions;
+        Y2.h_2.e(onDecrementFocusSessions, "$onDecrementIncrementFocusSessions");
+        X2.a_2 onIncrementFocusSessions = this.$onIncrementFocusSessions;
+        Y2.h_2.e(onIncrementFocusSessions, "$onIncrementFocusSessions");
+        X2.a_2 onClickAddTask = this.$onClickAddTask;
+        Y2.h_2.e(onClickAddTask, "$onClickAddTask");
+        Y2.h_2.e(scope, "$this$LazyColumn");
+        // Items go to the scope in this order: name, description, date, task type, time row,
+        // cached itemAfterTimes, session counter, cached itemAfterCounter, add-task button. Moving
+        // a call changes that sequence. The third TextFieldItem argument picks its branch: 0 for
+        // the name, 1 for the description.
+        TextFieldItem nameItem = new TextFieldItem(taskName, onTaskNameChange, 0);
+        // Each a0.b_2 wrapper here gets its own integer constant, and no two wrappers in this
+        // method share one. Give any new item a constant not used by the others.
+        n3.m_2.p(scope, new a0.b_2(-352362522, nameItem, true));
+        TextFieldItem descriptionItem = new TextFieldItem(taskDescription, onTaskDescriptionChange, 1);
+        n3.m_2.p(scope, new a0.b_2(-2123685795, descriptionItem, true));
+        DateFieldItem dateItem = new DateFieldItem(taskDate, 1, onClickPickDate);
+        n3.m_2.p(scope, new a0.b_2(1904231710, dateItem, true));
+        TaskTypeItem taskTypeItem = new TaskTypeItem(selectedTaskType, taskOptions, onSelectedTaskTypeChange);
+        n3.m_2.p(scope, new a0.b_2(1637181919, taskTypeItem, true));
+        // timeStyle goes unchanged to TimeRowItem, which passes the same value to both the start
+        // and end rows.
+        TimeRowItem timeRowItem = new TimeRowItem(startTime, this.$timeStyle, onClickPickStartTime, endTime);
+        n3.m_2.p(scope, new a0.b_2(1370132128, timeRowItem, true));
+        // These two items are shared instances from TaskComposableCache, not built on each call,
+        // so they carry none of this object's values.
+        n3.m_2.p(scope, TaskComposableCache.itemAfterTimes);
+        SessionCounterItem sessionCounterItem = new SessionCounterItem(onDecrementFocusSessions, onIncrementFocusSessions, this.$focusSessions);
+        n3.m_2.p(scope, new a0.b_2(836032546, sessionCounterItem, true));
+        n3.m_2.p(scope, TaskComposableCache.itemAfterCounter);
+        // Kind 0 is the only AnimatedItem kind that takes a list item scope. Kinds 1 and above
+        // cast p1 to an AnimatedVisibility scope instead.
+        AnimatedItem addTaskItem = new AnimatedItem(onClickAddTask, 0);
+        n3.m_2.p(scope, new a0.b_2(301932964, addTaskItem, true));
+        return K2.s_2.a;
+    }
+}

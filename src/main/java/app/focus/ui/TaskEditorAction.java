@@ -1,0 +1,109 @@
+package app.focus.ui;
+
+import app.calendar.schedule.AppHelpers;
+
+import l3.L;
+
+/** Button actions of the task editor: stepping the session count, which
+ * recomputes the plan time, and showing or hiding the pickers. */
+public final class TaskEditorAction implements X2.a_2 {
+
+    public final int index;
+    public final TaskEditorViewModel editor;
+
+    public TaskEditorAction(TaskEditorViewModel editor, int index) {
+        this.index = index;
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object c() {
+        switch (index) {
+            case 0: { // one more session
+                TaskEditorViewModel taskEditorViewModel = editor;
+                L completedSessions = taskEditorViewModel.completedSessions;
+                int value = ((Number) completedSessions.getValue()).intValue();
+                // No upper bound here: each press adds one, so 1 becomes 2.
+                completedSessions.k(value + 1);
+                // The count is read back through completedSessionsState, which was built on the
+                // same completedSessions.
+                int completedSessionsInt = ((Number) taskEditorViewModel.completedSessionsState.k.getValue()).intValue();
+                // Defaults apply while a preference has no value yet.
+                Integer focusMinutes = (Integer) taskEditorViewModel.focusMinutes.k.getValue();
+                // With no stored preferences, the plan uses 25, 5 and 15 minutes.
+                int focusMinutesInt = focusMinutes != null ? focusMinutes.intValue() : 25;
+                Integer shortBreakMinutes = (Integer) taskEditorViewModel.shortBreakMinutes.k.getValue();
+                int shortBreakMinutesInt = shortBreakMinutes != null ? shortBreakMinutes.intValue() : 5;
+                Integer longBreakMinutes = (Integer) taskEditorViewModel.longBreakMinutes.k.getValue();
+                int longBreakMinutesInt = longBreakMinutes != null ? longBreakMinutes.intValue() : 15;
+                l3.u_2 selectedDateState = taskEditorViewModel.selectedDateState;
+                r3.u_2 selectedDate = (r3.u_2) selectedDateState.k.getValue();
+                int dateTimeValue = selectedDate.k.getYear();
+                r3.u_2 selectedDateRecord = (r3.u_2) selectedDateState.k.getValue();
+                // Year, b() and day of month come from the selected date; hour and minute come
+                // from the selected time. For example, day 3 with time 14:30 gives day 3 at 14:30.
+                r3.u_2 selectedDateRecord2 = new r3.u_2(dateTimeValue, selectedDateRecord.b(), selectedDateRecord.k.getDayOfMonth(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getHour(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getMinute());
+                r3.u_2 dateTimeValue2 = selectedDateRecord2;
+                // offsetTime gets the new count, the three durations and the combined date-time.
+                // Its result replaces generatedPlan.
+                r3.w_2 timeValue = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, dateTimeValue2);
+                taskEditorViewModel.generatedPlan.k(timeValue);
+                return K2.s_2.a;
+            }
+            case 1: { // one session less, if any
+                TaskEditorViewModel taskEditorViewModel = editor;
+                L completedSessions = taskEditorViewModel.completedSessions;
+                int value = ((Number) completedSessions.getValue()).intValue();
+                // At 0 neither the count nor the plan changes: 1 goes to 0, and a further press
+                // leaves 0.
+                if (value > 0) {
+                    completedSessions.k(value - 1);
+                    int completedSessionsInt = ((Number) taskEditorViewModel.completedSessionsState.k.getValue()).intValue();
+                    Integer focusMinutes = (Integer) taskEditorViewModel.focusMinutes.k.getValue();
+                    int focusMinutesInt = focusMinutes != null ? focusMinutes.intValue() : 25;
+                    Integer shortBreakMinutes = (Integer) taskEditorViewModel.shortBreakMinutes.k.getValue();
+                    int shortBreakMinutesInt = shortBreakMinutes != null ? shortBreakMinutes.intValue() : 5;
+                    Integer longBreakMinutes = (Integer) taskEditorViewModel.longBreakMinutes.k.getValue();
+                    int longBreakMinutesInt = longBreakMinutes != null ? longBreakMinutes.intValue() : 15;
+                    l3.u_2 selectedDateState = taskEditorViewModel.selectedDateState;
+                    r3.u_2 selectedDate = (r3.u_2) selectedDateState.k.getValue();
+                    int dateTimeValue = selectedDate.k.getYear();
+                    r3.u_2 selectedDateRecord = (r3.u_2) selectedDateState.k.getValue();
+                    // This repeats the date-time assembly of the increment branch. Change both
+                    // together.
+                    r3.u_2 selectedDateRecord2 = new r3.u_2(dateTimeValue, selectedDateRecord.b(), selectedDateRecord.k.getDayOfMonth(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getHour(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getMinute());
+                    r3.u_2 dateTimeValue2 = selectedDateRecord2;
+                    r3.w_2 timeValue = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, dateTimeValue2);
+                    taskEditorViewModel.generatedPlan.k(timeValue);
+                }
+                return K2.s_2.a;
+            }
+            case 2: {
+                final TaskEditorViewModel p0Editor = editor;
+                Boolean falseValue = Boolean.FALSE;
+                // Opening and closing are separate indices, so each press sets a fixed value
+                // rather than toggling.
+                p0Editor.showDatePicker.k(falseValue);
+                return K2.s_2.a;
+            }
+            case 3: {
+                final TaskEditorViewModel p0Editor = editor;
+                Boolean trueValue = Boolean.TRUE;
+                p0Editor.showDatePicker.k(trueValue);
+                return K2.s_2.a;
+            }
+            case 4: {
+                final TaskEditorViewModel p0Editor = editor;
+                Boolean trueValue = Boolean.TRUE;
+                p0Editor.showTimePicker.k(trueValue);
+                return K2.s_2.a;
+            }
+            default: {
+                final TaskEditorViewModel p0Editor = editor;
+                Boolean falseValue = Boolean.FALSE;
+                p0Editor.showTimePicker.k(falseValue);
+                return K2.s_2.a;
+            }
+        }
+    }
+}

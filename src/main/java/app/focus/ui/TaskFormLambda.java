@@ -1,0 +1,109 @@
+package app.focus.ui;
+
+import P.X3;
+
+import java.util.List;
+
+import model.EventOption;
+import app.calendar.schedule.CalendarWidgets;
+
+/**
+ * Captures every value of the task editor form and forwards it unchanged to
+ * CalendarWidgets.TaskEditorScaffold.
+ */
+public final class TaskFormLambda implements X2.f {
+    public final X3 snackbarHostState;
+    public final List taskOptions;
+    public final EventOption selectedTaskType;
+    public final X2.d_2 onSelectedTaskTypeChange;
+    public final String taskName;
+    public final String taskDescription;
+    public final X2.d_2 onTaskDescriptionChange;
+    public final int focusSessions;
+    public final X2.d_2 onTaskNameChange;
+    public final X2.a_2 onIncrementFocusSessions;
+    public final X2.a_2 onDecrementFocusSessions;
+    public final X2.a_2 onClickAddTask;
+    public final X2.a_2 onClickPickStartTime;
+    public final X2.a_2 onClickPickDate;
+    public final r3.u_2 taskDate;
+    public final r3.w_2 startTime;
+    public final r3.w_2 endTime;
+    public final int flags;
+    public final int changedFlags;
+    public final int changedFlagsSecond;
+
+    /**
+     * The parameter order must match TaskEditorScaffold. The description-change callback comes
+     * before the session count and the name-change callback after it. These are followed by
+     * increment, decrement, add, pick start time and pick date.
+     */
+    public TaskFormLambda(X3 hostState, int flags, List list, EventOption eventOption, X2.d_2 unaryFunction, String str, String str2, X2.d_2 unaryFunction2, int sessions, X2.d_2 unaryFunction3, X2.a_2 valueProvider, X2.a_2 valueProvider2, X2.a_2 valueProvider3, X2.a_2 valueProvider4, X2.a_2 valueProvider5, r3.u_2 dateTimeValue, r3.w_2 timeValue, r3.w_2 timeValue2, int changedFlags, int changedFlagsSecond) {
+        this.snackbarHostState = hostState;
+        this.flags = flags;
+        this.taskOptions = list;
+        this.selectedTaskType = eventOption;
+        this.onSelectedTaskTypeChange = unaryFunction;
+        this.taskName = str;
+        this.taskDescription = str2;
+        this.onTaskDescriptionChange = unaryFunction2;
+        this.focusSessions = sessions;
+        this.onTaskNameChange = unaryFunction3;
+        this.onIncrementFocusSessions = valueProvider;
+        this.onDecrementFocusSessions = valueProvider2;
+        this.onClickAddTask = valueProvider3;
+        this.onClickPickStartTime = valueProvider4;
+        this.onClickPickDate = valueProvider5;
+        this.taskDate = dateTimeValue;
+        this.startTime = timeValue;
+        this.endTime = timeValue2;
+        this.changedFlags = changedFlags;
+        this.changedFlagsSecond = changedFlagsSecond;
+    }
+
+    @Override
+    public final Object q(Object object, Object object2) {
+        S.o_2 composer = (S.o_2) object;
+        ((Integer) object2).intValue();
+        // Every reference field is passed to Y2.h_2.e with its name before use. flags and
+        // focusSessions are ints and skip that step.
+        X3 hostState = this.snackbarHostState;
+        Y2.h_2.e(hostState, "$snackbarHostState");
+        List list = this.taskOptions;
+        Y2.h_2.e(list, "$taskOptions");
+        EventOption eventOption = this.selectedTaskType;
+        Y2.h_2.e(eventOption, "$selectedTaskType");
+        X2.d_2 onSelectedTaskTypeChange = this.onSelectedTaskTypeChange;
+        Y2.h_2.e(onSelectedTaskTypeChange, "$onSelectedTaskTypeChange");
+        String name = this.taskName;
+        Y2.h_2.e(name, "$taskName");
+        String description = this.taskDescription;
+        Y2.h_2.e(description, "$taskDescription");
+        X2.d_2 onTaskDescriptionChange = this.onTaskDescriptionChange;
+        Y2.h_2.e(onTaskDescriptionChange, "$onTaskDescriptionChange");
+        X2.d_2 onTaskNameChange = this.onTaskNameChange;
+        Y2.h_2.e(onTaskNameChange, "$onTaskNameChange");
+        X2.a_2 onIncrement = this.onIncrementFocusSessions;
+        Y2.h_2.e(onIncrement, "$onIncrementFocusSessions");
+        X2.a_2 onDecrement = this.onDecrementFocusSessions;
+        Y2.h_2.e(onDecrement, "$onDecrementIncrementFocusSessions");
+        X2.a_2 onAddTask = this.onClickAddTask;
+        Y2.h_2.e(onAddTask, "$onClickAddTask");
+        X2.a_2 onPickStartTime = this.onClickPickStartTime;
+        Y2.h_2.e(onPickStartTime, "$onClickPickStartTime");
+        X2.a_2 onPickDate = this.onClickPickDate;
+        Y2.h_2.e(onPickDate, "$onClickPickDate");
+        r3.u_2 dateTimeValue = this.taskDate;
+        Y2.h_2.e(dateTimeValue, "$taskDate");
+        r3.w_2 timeValue = this.startTime;
+        Y2.h_2.e(timeValue, "$startTime");
+        r3.w_2 endTimeValue = this.endTime;
+        Y2.h_2.e(endTimeValue, "$endTime");
+        // Both flag words go through S.p_2.U, but only changedFlags gets its lowest bit set first.
+        // For example, changedFlags 4 becomes 5, while changedFlagsSecond 4 stays 4.
+        int changed = S.p_2.U(this.changedFlags | 1);
+        int changedSecond = S.p_2.U(this.changedFlagsSecond);
+        CalendarWidgets.TaskEditorScaffold(hostState, this.flags, list, eventOption, onSelectedTaskTypeChange, name, description, onTaskDescriptionChange, this.focusSessions, onTaskNameChange, onIncrement, onDecrement, onAddTask, onPickStartTime, onPickDate, dateTimeValue, timeValue, endTimeValue, composer, changed, changedSecond);
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.focus.ui;
+
+import P.C1_2;
+import P.a5;
+import P.m2_2;
+import P.n0_2;
+import P.p0_2;
+import P.r5;
+
+import java.util.List;
+
+import app.widgets.ConfirmPickerAction;
+
+/**
+ * Three bodies keyed by mode: 0 is a date confirm button, 1 a time confirm button, and any other
+ * value a section title. What primary, secondary and tertiary hold depends on mode.
+ */
+public final class TaskSectionContent implements X2.f {
+	public final int mode;
+	public final Object primary;
+	public final Object secondary;
+	public final Object tertiary;
+
+	@Override
+	public final Object q(Object p1, Object p2) {
+		switch (mode) {
+			case 0: {
+				S.o_2 composer = (S.o_2) p1;
+				int n = ((Number) p2).intValue();
+				// Skipped only when n & 0xb equals 2, that is bit 0x2 set and bits 0x1 and 0x8
+				// clear. For example, n = 2 gives 2 and n = 3 gives 3.
+				if (((n & 0xb) == 2) && (composer.B())) {
+					composer.P();
+				} else {
+					composer.U(861645791);
+					X2.d_2 onSelected = (X2.d_2) this.primary;
+					boolean bl = composer.g(onSelected);
+					// In mode 0 secondary must be a C1_2, and in mode 1 an r5. The wrong type
+					// throws ClassCastException.
+					C1_2 pickerState = (C1_2) this.secondary;
+					// The non-short-circuit | makes all three g calls run on every pass. With ||
+					// the later calls would be skipped once an earlier one returned true.
+					boolean bl2 = bl | composer.g(pickerState);
+					X2.a_2 onDone = (X2.a_2) this.tertiary;
+					boolean bl3 = bl2 | composer.g(onDone);
+					Object object = composer.K();
+					if (bl3 || object == S.k_2.a) {
+						// Last argument is 1 here and 2 in mode 1; the rest of the call is the
+						// same.
+						object = new ConfirmPickerAction(onSelected, pickerState, onDone, 1);
+						composer.f0(object);
+					}
+					X2.a_2 onClick = (X2.a_2) object;
+					composer.t(false);
+					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.dateConfirmContent, composer, 805306368, 510);
+				}
+				return K2.s_2.a;
+			}
+			case 1: {
+				S.o_2 composer = (S.o_2) p1;
+				int n = ((Number) p2).intValue();
+				if (((n & 0xb) == 2) && (composer.B())) {
+					composer.P();
+				} else {
+					composer.U(1237731329);
+					X2.d_2 onSelected = (X2.d_2) this.primary;
+					boolean bl = composer.g(onSelected);
+					r5 pickerState = (r5) this.secondary;
+					boolean bl2 = bl | composer.g(pickerState);
+					X2.a_2 onDone = (X2.a_2) this.tertiary;
+					boolean bl3 = bl2 | composer.g(onDone);
+					Object object = composer.K();
+					if (bl3 || object == S.k_2.a) {
+						object = new ConfirmPickerAction(onSelected, pickerState, onDone, 2);
+						composer.f0(object);
+					}
+					X2.a_2 onClick = (X2.a_2) object;
+					composer.t(false);
+					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.timeConfirmContent, composer, 805306368, 510);
+				}
+				return K2.s_2.a;
+			}
+			default: {
+				S.o_2 composer = (S.o_2) p1;
+				int n = ((Number) p2).intValue();
+				if (((n & 0xb) == 2) && (composer.B())) {
+					composer.P();
+				} else {
+					String section = (String) this.primary;
+					// Section "today" gives "Today's Tasks (n)" counting secondary, and anything
+					// else gives "Overdue Tasks (n)" counting tertiary. For example, "today" with
+					// 3 items in secondary yields "Today's Tasks (3)". The chosen list must be
+					// non-null, or size() throws.
+					String title = A.a_2.s(new StringBuilder().append(!Y2.h_2.a(section, "today") ? "Overdue" : "Today's").append(" Tasks ("), ((List) (!Y2.h_2.a(section, "today") ? this.tertiary : this.secondary)).size(), ')');
+					long color;
+					// Today takes the o color from the scheme and every other section takes w.
+					// Each branch opens its own U key, and the shared t(false) after them closes
+					// it.
+					if (Y2.h_2.a(section, "today")) {
+						composer.U(1322683638);
+						color = ((n0_2) composer.m(p0_2.a)).o;
+					} else {
+						composer.U(1322685039);
+						color = ((n0_2) composer.m(p0_2.a)).w;
+					}
+					composer.t(false);
+					a5.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+				}
+				return K2.s_2.a;
+			}
+		}
+	}
+
+	public TaskSectionContent(Object primary, Object secondary, Object tertiary, int mode) {
+		this.mode = mode;
+		this.primary = primary;
+		this.secondary = secondary;
+		this.tertiary = tertiary;
+	}
+}

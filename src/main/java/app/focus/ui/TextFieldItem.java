@@ -1,0 +1,69 @@
+package app.focus.ui;
+
+import G.h0_2;
+
+import P.t5;
+import P.u5;
+
+import app.model.FieldValue;
+import app.textfields.TextFields;
+
+/**
+ * One list item for a text field. Kind 0 builds the name variant, and every other value builds the
+ * description variant.
+ */
+public final class TextFieldItem implements X2.g_2 {
+	public final String label;
+	public final X2.d_2 onValueChange;
+	public final int kind;
+
+	@Override
+	public final Object o(Object p1, Object p2, Object p3) {
+		switch (kind) {
+			case 0: {
+				z.b_2 itemScope = (z.b_2) p1;
+				S.o_2 composer = (S.o_2) p2;
+				int changed = ((Number) p3).intValue();
+				Y2.h_2.e(itemScope, "$this$item");
+				// changed & 0x51 keeps bits 0x01, 0x10 and 0x40. It equals 16 only when 0x10 is
+				// set and the other two are clear: 0x10 gives 16, 0x11 gives 17. Only then, and
+				// only if composer.B() is true, is the body skipped.
+				if (((changed & 0x51) == 16) && (composer.B())) {
+					composer.P();
+				} else {
+					e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+					FieldValue value = new FieldValue(this.label);
+					h0_2 keyboardOptions = h0_2.a(2, 0, 0, 30);
+					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
+					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskLambda3, TaskComposableCache.taskLambda4, null, null, value, 3, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
+				}
+				return K2.s_2.a;
+			}
+			// The two branches differ only in the first h0_2.a argument (2 vs 3), the cached
+			// lambdas, and the 3 vs 5 passed after the value. Modifier and text style are
+			// identical.
+			default: {
+				z.b_2 itemScope = (z.b_2) p1;
+				S.o_2 composer = (S.o_2) p2;
+				int changed = ((Number) p3).intValue();
+				Y2.h_2.e(itemScope, "$this$item");
+				if (((changed & 0x51) == 16) && (composer.B())) {
+					composer.P();
+				} else {
+					e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+					FieldValue value = new FieldValue(this.label);
+					h0_2 keyboardOptions = h0_2.a(3, 0, 0, 30);
+					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
+					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskLambda5, TaskComposableCache.taskLambda6, null, null, value, 5, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
+				}
+				return K2.s_2.a;
+			}
+		}
+	}
+
+	public TextFieldItem(String label, X2.d_2 onValueChange, int kind) {
+		this.kind = kind;
+		this.label = label;
+		this.onValueChange = onValueChange;
+	}
+}

@@ -1,0 +1,100 @@
+package app.focus.ui;
+
+import P.n0_2;
+import P.p0_2;
+
+import S.M0_2;
+import S.f0_2;
+import S.t0_2;
+
+import app.icons.FocusState;
+import app.icons.StaticActions;
+import app.theme.Palette;
+import app.calendar.schedule.CalendarWidgets;
+
+import w0.U_2;
+
+import y.T_2;
+
+/**
+ * List item with a spacer of height 12, followed by a row holding the start and end time entries.
+ */
+public final class TimeRowItem implements X2.g_2 {
+	public final r3.w_2 endTime;
+	public final r3.w_2 startTime;
+	public final X2.a_2 onClickStartTime;
+	public final int timeStyle;
+
+	@Override
+	public final Object o(Object p1, Object p2, Object p3) {
+		z.b_2 itemScope = (z.b_2) p1;
+		S.o_2 composer = (S.o_2) p2;
+		int changed = ((Number) p3).intValue();
+		Y2.h_2.e(itemScope, "$this$item");
+		if (((changed & 0x51) == 16) && (composer.B())) {
+			composer.P();
+		} else {
+			e0.l_2 modifierCompanion = e0.l_2.b;
+			CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
+			e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+			e0.f verticalAlignment = e0.b_2.t;
+			y.e_2 arrangement = y.j_2.g;
+			// Row holding the start and end time entries
+			composer.U(693286680);
+			w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
+			composer.U(-1323940314);
+			// The hash is read before the node is emitted. It is passed to n3.m_2.v only when
+			// composer.O is true or composer.K() differs from it.
+			int compoundKeyHash = composer.P;
+			f0_2 localMap = composer.p();
+			y0.j_2.i_2.getClass();
+			y0.n_2 nodeFactory = y0.i.b;
+			a0.b_2 rowContent = U_2.i(modifier);
+			if (!(composer.a instanceof S.c_2)) {
+				// If F() returns, throw null raises a NullPointerException, so the row is never
+				// built when composer.a is not an S.c_2.
+				S.p_2.F();
+				throw null;
+			}
+			composer.X();
+			if (composer.O) {
+				composer.o(nodeFactory);
+			} else {
+				composer.i0();
+			}
+			S.p_2.S(composer, y0.i.e, measurePolicy);
+			S.p_2.S(composer, y0.i.d, localMap);
+			y0.h_2 setCompoundHash = y0.i.f;
+			if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+				n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+			}
+			n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
+			// The subtitle values come from FocusState.startTime and FocusState.endTime, not from
+			// this item's own time fields, which go in as a separate argument.
+			B3.d_2 value = (B3.d_2) FocusState.startTime.getValue();
+			M0_2 colorSchemeLocal = p0_2.a;
+			long primaryColor = ((n0_2) composer.m(colorSchemeLocal)).a;
+			X2.a_2 onClickPickStartTime = this.onClickStartTime;
+			r3.w_2 timeValue = this.startTime;
+			int style = timeStyle;
+			CalendarWidgets.TitleSubtitleRow("Start Time", value, primaryColor, 24, timeValue, style, onClickPickStartTime, composer, 35846, 0);
+			CalendarWidgets.ShapedBox(3, ((n0_2) composer.m(colorSchemeLocal)).a, 5.0F, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 180), composer, 24966, 8);
+			B3.d_2 endValue = (B3.d_2) FocusState.endTime.getValue();
+			long grayColor = Palette.gray;
+			// Only the start entry gets the caller's callback. The end entry gets a fixed
+			// StaticActions(2) and the gray color, so this item exposes no end-time callback.
+			StaticActions noAction = new StaticActions(2);
+			CalendarWidgets.TitleSubtitleRow("End Time", endValue, grayColor, 0, this.endTime, style, noAction, composer, 1606022, 8);
+			n3.m_2.y(composer, false, true, false, false);
+		}
+		return K2.s_2.a;
+	}
+
+	public TimeRowItem(
+            r3.w_2 startTime, int timeStyle, X2.a_2 onClickStartTime, r3.w_2 endTime) {
+		this.startTime = startTime;
+		this.timeStyle = timeStyle;
+		this.onClickStartTime = onClickStartTime;
+		this.endTime = endTime;
+	}
+}

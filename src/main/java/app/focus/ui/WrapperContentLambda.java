@@ -1,0 +1,50 @@
+package app.focus.ui;
+
+import app.calendar.schedule.CalendarWidgets;
+import app.ui.chart.ChartComponents;
+
+/**
+ * Kind 0 calls TaskEditorScreen with icon as an Integer and content as a TaskEditorViewModel. Any
+ * other kind calls ChartComponents.drawCard with icon as a modifier and content as the card body.
+ */
+public final class WrapperContentLambda implements X2.f {
+    public final Object icon;
+    public final Object content;
+    public final int kind;
+    public final int flags;
+    public final int flagsSecond;
+
+    /**
+     * The order is flags, flagsSecond, kind, then the two objects.
+     */
+    public WrapperContentLambda(int flags, int flagsSecond, int kind, Object object, Object object2) {
+        this.kind = kind;
+        this.icon = object;
+        this.content = object2;
+        this.flags = flags;
+        this.flagsSecond = flagsSecond;
+    }
+
+    @Override
+    public final Object q(Object object, Object object2) {
+        int kind = this.kind;
+        S.o_2 composer = (S.o_2) object;
+        ((Integer) object2).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = S.p_2.U(this.flags | 1);
+                // The Integer cast accepts null, and icon is not passed to Y2.h_2.e in this
+                // branch.
+                CalendarWidgets.TaskEditorScreen((Integer) this.icon, (TaskEditorViewModel) this.content, composer, changed, this.flagsSecond);
+                return K2.s_2.a;
+            }
+            default: {
+                X2.f content = (X2.f) this.content;
+                Y2.h_2.e(content, "$content");
+                int changed = S.p_2.U(this.flags | 1);
+                ChartComponents.drawCard((e0.o_2) this.icon, content, composer, changed, this.flagsSecond);
+                return K2.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import base.FunctionBase;
+
+/**
+ * Three-argument function type. All arguments and the result are untyped Objects.
+ */
+public interface TernaryFunction extends FunctionBase {
+    Object invoke(Object p, Object p2, Object p3);
+}

@@ -1,0 +1,47 @@
+package app.onboarding;
+
+import base.UnitValue;
+
+import font.TextWeight;
+
+import app.function.BinaryFunction;
+
+import material.TextComposables;
+import material.TypeScale;
+import material.TypographyLocals;
+
+import runtime.SlotComposer;
+
+import text.TextAppearance;
+
+import textunit.TextUnitValues;
+
+import units.TextUnits;
+
+/**
+ * Preview text in the body style at 18sp and normal weight, with negative letter spacing.
+ */
+public final class JohnDoePreview implements BinaryFunction {
+    public static final JohnDoePreview INSTANCE = new JohnDoePreview();
+
+    @Override
+    public final Object invokeBinary(Object composerArg, Object changed) {
+        SlotComposer composer = (SlotComposer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+            TextWeight fontWeight = TextWeight.Normal;
+            long fontSize = TextUnits.sp(18);
+            long letterSpacing = TextUnits.em(1.6);
+            // The spacing is checked before it is negated and repacked below. For example, 1.6em
+            // becomes -1.6em with the same unit.
+            TextUnits.checkArithmetic(letterSpacing);
+            // Negated letter spacing, keeping the unit type bits of the original value.
+            TextComposables.Text("John Doe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextAppearance.merge(textStyle, 0L, fontSize, fontWeight, null, TextUnits.pack(-TextUnitValues.valueOf(letterSpacing), 0xff00000000L & letterSpacing), null, 0, TextUnits.sp(32), null,
+                    null, 16646009), composer, 6, 0, 65534);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

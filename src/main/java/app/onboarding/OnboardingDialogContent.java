@@ -1,0 +1,121 @@
+package app.onboarding;
+
+import base.UnitValue;
+
+import app.function.BinaryFunction;
+import app.function.UnaryFunction;
+import app.function.ValueProvider;
+
+import internal.ParamChecks;
+
+import java.util.List;
+
+import runtime.ComposeUtils;
+import runtime.SlotComposer;
+
+import screens.ProfileScreens;
+
+import app.settings.SettingsComponentsKt;
+
+import ui.UiModifier;
+
+// Restarts one of three composables with updated change flags; the type selects which.
+public final class OnboardingDialogContent implements BinaryFunction {
+    /**
+     * Set by the constructor used: (String, List, ...) gives 0, (UiModifier, String, ...) gives 1,
+     * and (List, String, String, ...) gives 2.
+     */
+    public final int type;
+    /**
+     * A List for types 0 and 2 and a UiModifier for type 1. The casts below rely on the type.
+     */
+    public final Object $label;
+    public final String $title;
+    public final UnaryFunction $onChange;
+    /**
+     * A ValueProvider for types 0 and 1, and the selected option String for type 2.
+     */
+    public final Object $selectedOrAction;
+    public final int $changed;
+
+    public OnboardingDialogContent(String str, List list, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+        this.type = 0;
+        this.$title = str;
+        this.$label = list;
+        this.$onChange = unaryFunction;
+        this.$selectedOrAction = valueProvider;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invokeBinary(Object composerArg, Object changedArg) {
+        switch (this.type) {
+            case 0:
+                // Type 0 replays TaskEditorScreen with the username, text parts, change handler
+                // and continue action.
+                SlotComposer composer = (SlotComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Each captured value is checked for null before the call, so a null capture fails
+                // here rather than inside the composable.
+                String username = this.$title;
+                ParamChecks.checkNotNullParameter(username, "$username");
+                List typeWriterTextParts = (List) this.$label;
+                ParamChecks.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
+                UnaryFunction onUsernameChange = this.$onChange;
+                ParamChecks.checkNotNullParameter(onUsernameChange, "$onUsernameChange");
+                ValueProvider onClickContinue = (ValueProvider) this.$selectedOrAction;
+                ParamChecks.checkNotNullParameter(onClickContinue, "$onClickContinue");
+                // Bit 0 is always set on the stored flags, in every branch.
+                ProfileScreens.TaskEditorScreen(username, typeWriterTextParts, onUsernameChange, onClickContinue, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                SlotComposer composer2 = (SlotComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Type 1 replays TaskEditorScaffold with the modifier, name, change handler and
+                // done action.
+                UiModifier modifier = (UiModifier) this.$label;
+                ParamChecks.checkNotNullParameter(modifier, "$modifier");
+                String name = this.$title;
+                ParamChecks.checkNotNullParameter(name, "$name");
+                UnaryFunction onNameChange = this.$onChange;
+                ParamChecks.checkNotNullParameter(onNameChange, "$onNameChange");
+                ValueProvider onClickDone = (ValueProvider) this.$selectedOrAction;
+                ParamChecks.checkNotNullParameter(onClickDone, "$onClickDone");
+                ProfileScreens.TaskEditorScaffold(modifier, name, onNameChange, onClickDone, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                SlotComposer composer3 = (SlotComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Any other type replays SelectionList with the options, title, selected option
+                // and selection handler.
+                List options = (List) this.$label;
+                ParamChecks.checkNotNullParameter(options, "$options");
+                String title = this.$title;
+                ParamChecks.checkNotNullParameter(title, "$title");
+                String selectedOption = (String) this.$selectedOrAction;
+                ParamChecks.checkNotNullParameter(selectedOption, "$selectedOption");
+                UnaryFunction onSelectOption = this.$onChange;
+                ParamChecks.checkNotNullParameter(onSelectOption, "$onSelectOption");
+                SettingsComponentsKt.SelectionList(options, title, selectedOption, onSelectOption, composer3, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public OnboardingDialogContent(UiModifier modifier, String str, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+        this.type = 1;
+        this.$label = modifier;
+        this.$title = str;
+        this.$onChange = unaryFunction;
+        this.$selectedOrAction = valueProvider;
+        this.$changed = i;
+    }
+
+    public OnboardingDialogContent(List list, String str, String str2, UnaryFunction unaryFunction, int i) {
+        this.type = 2;
+        this.$label = list;
+        this.$title = str;
+        this.$selectedOrAction = str2;
+        this.$onChange = unaryFunction;
+        this.$changed = i;
+    }
+}

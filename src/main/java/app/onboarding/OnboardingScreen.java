@@ -1,0 +1,159 @@
+package app.onboarding;
+
+import actions.ContinueAction;
+import actions.ViewModelHolder;
+
+import androidx.compose.ui.platform.G0_2;
+import androidx.compose.ui.platform.g0_2;
+
+import base.UnitValue;
+
+import common.IndexedLambda;
+
+import coroutines.TaskScope;
+
+import di.InjectionScope;
+
+import app.function.ValueProvider;
+
+import groups.GroupHelpers;
+
+import injection.ScopeLocals;
+
+import internal.ClassRefs;
+
+import keys.LambdaKeys;
+
+import navigation.NavigatorLocals;
+import navigation.ScreenNavigator;
+
+import pager.DefaultPagerController;
+import pager.PagerControllers;
+
+import runtime.ComposeUtils;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.SlotComposer;
+import runtime.SlotMarker;
+import runtime.SlotMarkers;
+
+import screen.ComposeContent;
+
+import app.calendar.schedule.AppHelpers;
+import screens.ProfileScreens;
+import screens.ScreenRestarter;
+
+import support.ScopeContext;
+
+import app.reminder.NavigatorAction;
+
+/**
+ * Type 0 is the onboarding pager screen. Any other type is the username screen.
+ */
+public final class OnboardingScreen implements ComposeContent {
+    public final int type;
+
+    public OnboardingScreen(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final void invoke(int i, SlotComposer composer) {
+        switch (this.type) {
+            case 0:
+                composer.startRestartGroup(687682700);
+                // When bit 0 is clear and the composer is skipping, nothing changed, so the body
+                // is skipped.
+                if ((i & 1) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ScreenNavigator navigator = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
+                    // startAndRemember opens two groups, and the two endGroup calls below close
+                    // them. The counts must stay equal.
+                    Object remembered = GroupHelpers.startAndRemember(773894976, -492369756, composer);
+                    SlotMarker empty = SlotMarkers.EMPTY;
+                    // Remembered coroutine scope tied to this composition.
+                    if (remembered == empty) {
+                        // Created only on first composition; later passes reuse the stored holder,
+                        // so the scope lives as long as this composition.
+                        ScopeContext scopeContext = ComposeUtils.createScopeContext(composer);
+                        ScopeHolder scopeHolder = new ScopeHolder(scopeContext);
+                        composer.updateRememberedValue(scopeHolder);
+                        remembered = scopeHolder;
+                    }
+                    composer.endGroup(false);
+                    TaskScope coroutineScope = ((ScopeHolder) remembered).scope;
+                    composer.endGroup(false);
+                    composer.startGroup(649427670);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == empty) {
+                        // Built once and kept, so the pager state sees the same provider on every
+                        // pass.
+                        remembered2 = new IndexedLambda(3);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    ValueProvider valueProvider = (ValueProvider) remembered2;
+                    composer.endGroup(false);
+                    DefaultPagerController pagerState = PagerControllers.remember(0, valueProvider, composer, 3);
+                    // Three pages, matching indices 0 to 2 in OnboardingPagerContent. Scroll
+                    // action type 0 moves to the next page.
+                    AppHelpers.OnboardingPager(3, pagerState, new PagerScrollActions(coroutineScope, pagerState, 0), new NavigatorAction(navigator, 1), composer, 6);
+                }
+                // If a restart scope exists, it replays this screen with the same flags through
+                // ScreenRestarter.
+                RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateBlock = new ScreenRestarter(this, i, 7);
+                }
+                return;
+            default:
+                composer.startRestartGroup(1877470038);
+                if ((i & 1) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-505490445);
+                    InjectionScope koinScope = ScopeLocals.currentScope(composer);
+                    composer.startGroup(-207995524);
+                    composer.endGroup(false);
+                    composer.startGroup(-207995458);
+                    // The view model is fetched again only when the injection scope changes.
+                    // Otherwise the stored instance is reused.
+                    boolean changedInstance = composer.changed(null) | composer.changed(koinScope);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == SlotMarkers.EMPTY) {
+                        rememberedValue = koinScope.get(ClassRefs.of(UsernameViewModel.class));
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    UsernameViewModel viewModel = (UsernameViewModel) rememberedValue;
+                    ScreenNavigator navigator2 = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
+                    // Reading username as state recomposes this screen whenever it changes.
+                    String value = (String) ComposeUtils.collectAsState(viewModel.username, composer).getValue();
+                    G0_2 current = (G0_2) composer.consume(g0_2.m);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    // Keyed on the Unit constant, so the effect starts once when the screen enters
+                    // and recomposition does not restart it.
+                    ComposeUtils.launchedEffect(composer, new UsernameEffect(viewModel, navigator2, null), unit);
+                    ViewModelHolder viewModelHolder = new ViewModelHolder(4, viewModel);
+                    ContinueAction continueAction = new ContinueAction(current, 2, viewModel);
+                    ProfileScreens.TaskEditorScreen(value, viewModel.typeWriterTextParts, viewModelHolder, continueAction, composer, 64);
+                }
+                RestartScope endRestartGroup2 = composer.endRestartGroup();
+                if (endRestartGroup2 != null) {
+                    endRestartGroup2.updateBlock = new ScreenRestarter(this, i, 8);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final String getKey() {
+        switch (this.type) {
+            case 0:
+                return LambdaKeys.keyOf(this);
+            default:
+                return LambdaKeys.keyOf(this);
+        }
+    }
+}

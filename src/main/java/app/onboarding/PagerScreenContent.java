@@ -1,0 +1,113 @@
+package app.onboarding;
+
+import base.UnitValue;
+
+import app.function.TernaryFunction;
+
+import internal.ParamChecks;
+
+import lambdas.RestartableLambda;
+
+import layout.Arrangements;
+import layout.ColumnContentScope;
+import layout.ColumnLayouts;
+import layout.ContentPadding;
+
+import measure.LayoutModifiers;
+import measure.MeasureRule;
+
+import node.NodeFactory;
+import node.NodeHashSetter;
+import node.NodeOps;
+
+import pager.PagerController;
+
+import pagerui.HorizontalPagers;
+
+import runtime.ComposeUtils;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.SlotComposer;
+
+import app.calendar.schedule.AppHelpers;
+
+import support.ComposeSupport;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+// Column with the onboarding pager and its progress dots.
+public final class PagerScreenContent implements TernaryFunction {
+    public final PagerController $pagerState;
+    public final int $pageCount;
+
+    public PagerScreenContent(PagerController pagerState, int i) {
+        this.$pagerState = pagerState;
+        this.$pageCount = i;
+    }
+
+    @Override
+    public final Object invokeTernary(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding paddingValues = (ContentPadding) paddingArg;
+        SlotComposer composer = (SlotComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        ParamChecks.checkNotNullParameter(paddingValues, "paddingValues");
+        int i = intValue;
+        // If the caller gave no change state for the padding, it is worked out here: 4 when
+        // changed, 2 when not.
+        if ((intValue & 14) == 0) {
+            i |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // Skips only when the padding did not change and the composer is skipping.
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, paddingValues);
+            composer.startGroup(-483455358);
+            MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+            composer.startGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            RestartableLambda materialized = LayoutModifiers.materializerOf(modifier);
+            // Layout nodes need a NodeApplier; any other applier ends composition here.
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion. Otherwise the existing node at this slot
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.update(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            ComposeUtils.update(composer, NodeOps.SET_LOCAL_MAP, localMap);
+            NodeHashSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on insertion or when it differs from the stored value, so it
+            // is not rewritten on every pass.
+            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeSupport.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+            }
+            ComposeSupport.materializeModifier(0, materialized, new NodeUpdater(composer), composer, 2058660585);
+            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+            // The 0.9 weight gives the pager most of the remaining column height, leaving room for
+            // the dots below.
+            UiModifier pagerModifier = androidx.compose.foundation.layout.a_2.i(ComposeSupport.weight(columnScope, 0.9F), 16);
+            RestartableLambda pageContent = OnboardingPagerComposables.pagerContentLambda;
+            PagerController pagerState = this.$pagerState;
+            HorizontalPagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composer, 0, 384, 4092);
+            // The selected page is read from the pager's current page value, so the dots follow
+            // swipes.
+            int selectedPage = pagerState.scrollPosition.currentPageValue.getIntValue();
+            AppHelpers.ProgressDots(columnScope, this.$pageCount, selectedPage, composer, 6);
+            // Closes the node and the groups opened above; openings and closings must stay paired.
+            ComposeSupport.endNodeGroups(composer, false, true, false, false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

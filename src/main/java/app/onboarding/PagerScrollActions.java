@@ -1,0 +1,67 @@
+package app.onboarding;
+
+import base.UnitValue;
+
+import coroutines.Launchers;
+import coroutines.TaskScope;
+
+import app.function.ValueProvider;
+
+import internal.ParamChecks;
+
+import pager.DefaultPagerController;
+import pager.PagerController;
+
+import scrolling.AnimateScrollTask;
+import scrolling.ScrollToPageTask;
+
+// Launches a pager scroll coroutine; the type selects which one.
+public final class PagerScrollActions implements ValueProvider {
+    /**
+     * 0 launches NextPageScroll, 1 launches ScrollToPageTask, and any other value launches
+     * AnimateScrollTask.
+     */
+    public final int type;
+    public final TaskScope coroutineScope;
+    public final PagerController pagerState;
+
+    /**
+     * The pager is stored as a PagerController, but only a DefaultPagerController is accepted
+     * here.
+     */
+    public PagerScrollActions(TaskScope coroutineScope, DefaultPagerController pagerState, int i) {
+        this.type = i;
+        this.coroutineScope = coroutineScope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object provide() {
+        // Every call starts a new coroutine in the captured scope, so repeated clicks start one
+        // scroll each.
+        switch (this.type) {
+            case 0:
+                TaskScope coroutineScope = this.coroutineScope;
+                // Captured values are checked for null on each call, not at construction.
+                ParamChecks.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                PagerController pagerState = this.pagerState;
+                ParamChecks.checkNotNullParameter(pagerState, "$pagerState");
+                Launchers.launch(coroutineScope, null, null, new NextPageScroll(pagerState, null), 3);
+                return UnitValue.INSTANCE;
+            case 1:
+                TaskScope coroutineScope2 = this.coroutineScope;
+                ParamChecks.checkNotNullParameter(coroutineScope2, "$coroutineScope");
+                PagerController pagerState2 = this.pagerState;
+                ParamChecks.checkNotNullParameter(pagerState2, "$pagerState");
+                Launchers.launch(coroutineScope2, null, null, new ScrollToPageTask(pagerState2, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                TaskScope coroutineScope3 = this.coroutineScope;
+                ParamChecks.checkNotNullParameter(coroutineScope3, "$coroutineScope");
+                PagerController pagerState3 = this.pagerState;
+                ParamChecks.checkNotNullParameter(pagerState3, "$pagerState");
+                Launchers.launch(coroutineScope3, null, null, new AnimateScrollTask(pagerState3, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.onboarding;
+
+import base.UnitValue;
+
+import font.TextWeight;
+
+import app.function.TernaryFunction;
+
+import internal.ParamChecks;
+
+import layout.ButtonRowScope;
+
+import lazy.ListItemScope;
+
+import material.TextComposables;
+import material.TypeScale;
+import material.TypographyLocals;
+
+import runtime.SlotComposer;
+
+import app.calendar.schedule.CalendarWidgets;
+
+import text.TextAppearance;
+
+import ui.EmptyModifier;
+
+import units.TextUnits;
+
+/**
+ * Type 0 draws the username list item. Any other type draws the Continue button label.
+ */
+public final class UsernameAndContinueContent implements TernaryFunction {
+    public static final UsernameAndContinueContent usernameItem = new UsernameAndContinueContent(0);
+    public static final UsernameAndContinueContent continueButton = new UsernameAndContinueContent(1);
+    /**
+     * Only 0 is checked; every other value falls to the button branch.
+     */
+    public final int type;
+
+    public UsernameAndContinueContent(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invokeTernary(Object scope, Object composerArg, Object changed) {
+        TextAppearance value;
+        switch (this.type) {
+            case 0:
+                ListItemScope item = (ListItemScope) scope;
+                SlotComposer composer = (SlotComposer) composerArg;
+                int intValue = ((Number) changed).intValue();
+                ParamChecks.checkNotNullParameter(item, "$this$item");
+                // The body is skipped only when the change bits match and the composer reports
+                // skipping. Otherwise it is drawn again.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The SimpleBox is emitted before the text, so it always sits above the
+                    // question.
+                    CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 56));
+                    String str = "What's your username?";
+                    // Typography is read from the composition on each run, so a theme change
+                    // restyles the text.
+                    Object consume = composer.consume(TypographyLocals.LocalTypography);
+                    value = TextAppearance.merge(((TypeScale) consume).bodyStyle, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ButtonRowScope Button = (ButtonRowScope) scope;
+                SlotComposer composer2 = (SlotComposer) composerArg;
+                int intValue2 = ((Number) changed).intValue();
+                ParamChecks.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String text = "Continue";
+                    Object consume2 = composer2.consume(TypographyLocals.LocalTypography);
+                    // Same body style as the username question, but SemiBold and without the 18sp
+                    // size.
+                    value = TextAppearance.merge(((TypeScale) consume2).bodyStyle, 0L, 0L, TextWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.reminder;
+
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.ComposeRestarter;
+import app.db.queries.ModuleDefiner;
+import app.ui.SheetDefaults;
+import app.ui.SheetState;
+import app.ui.ThemeLocals;
+import app.ui.ThemeValues;
+import di.compose.ScopeProvider;
+import di.core.Scope;
+import event.EventFormData;
+import lang.Intrinsics;
+import lang.Reflection;
+import navigation.Navigator;
+import navigation.NavigatorLocals;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
+import runtime.RuntimeHelpers;
+import runtime.SlotMarkers;
+import screen.Screen;
+import text.StringBuilders;
+import util.ScreenKeys;
+
+/**
+ * Screen whose identity is its type string. equals and hashCode compare only type, so two
+ * instances with the same type are equal.
+ */
+public final class AllTasksScreen implements Screen {
+    public final String type;
+
+    public AllTasksScreen(String str) {
+        Intrinsics.checkNotNullParameter(str, "type");
+        this.type = str;
+    }
+
+    @Override // screen.Screen
+    public final void Content(int i2, Composer composer) {
+        composer.startRestartGroup(-1164829340);
+        // If the caller left this parameter's change state unknown (bits 14 clear), it is set by
+        // comparing this screen: 4 means changed, 2 means same. The body is skipped only when the
+        // result is "same" and the composer allows skipping.
+        if ((((i2 & 14) == 0 ? (composer.changed(this) ? 4 : 2) | i2 : i2) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-505490445);
+            Scope scope = ScopeProvider.currentScope(composer);
+            composer.startReplaceableGroup(-207995524);
+            composer.end(false);
+            composer.startReplaceableGroup(-207995458);
+            // The model is taken from the scope once and remembered. It is looked up again only
+            // when the scope changes or nothing has been remembered yet.
+            boolean z2 = composer.changed(null) | composer.changed(scope);
+            Object rememberedValue = composer.rememberedValue();
+            if (z2 || rememberedValue == SlotMarkers.EMPTY) {
+                rememberedValue = scope.get(Reflection.classOf(ReminderScreenModel.class));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.end(false);
+            composer.end(false);
+            ReminderScreenModel reminderScreenModel = (ReminderScreenModel) rememberedValue;
+            CompositionLocal theme = ThemeLocals.theme;
+            AppHelpers.SetStatusBarColor(((ThemeValues) composer.consume(theme)).statusBarColor, ((ThemeValues) composer.consume(theme)).statusBarColor, composer, 0);
+            Navigator navigator = (Navigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
+            TasksState tasksState = (TasksState) RuntimeHelpers.collectAsState(reminderScreenModel.tasksState, composer).getValue();
+            int intValue = ((Number) RuntimeHelpers.collectAsState(reminderScreenModel.hourFormat, composer).getValue()).intValue();
+            Integer num = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.focusDuration, composer).getValue();
+            // Durations that are still null fall back to 25, 5 and 15.
+            int intValue2 = num != null ? num.intValue() : 25;
+            Integer num2 = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.shortBreakDuration, composer).getValue();
+            int intValue3 = num2 != null ? num2.intValue() : 5;
+            Integer num3 = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.longBreakDuration, composer).getValue();
+            int intValue4 = num3 != null ? num3.intValue() : 15;
+            EventFormData eventFormData = (EventFormData) RuntimeHelpers.collectAsState(reminderScreenModel.eventForm, composer).getValue();
+            // reminderOn must not hold null, because unboxing it would throw.
+            boolean booleanValue = (Boolean) RuntimeHelpers.collectAsState(reminderScreenModel.reminderOn, composer).getValue();
+            SheetState rememberSheetState = SheetDefaults.rememberSheetState(composer);
+            // The group wraps the conditional sheet, so the slot layout stays the same whether or
+            // not the sheet is emitted. The sheet shows only when reminders are on and an event
+            // form exists.
+            composer.startReplaceableGroup(-1922349602);
+            if (booleanValue && eventFormData != null) {
+                ReminderActions reminderActions = new ReminderActions(reminderScreenModel, 0);
+                ReminderActions reminderActions2 = new ReminderActions(reminderScreenModel, 1);
+                ReminderActions reminderActions3 = new ReminderActions(reminderScreenModel, 2);
+                ReminderEventActions reminderEventActions = new ReminderEventActions(reminderScreenModel, 0);
+                ReminderActions reminderActions4 = new ReminderActions(reminderScreenModel, 3);
+                ModuleDefiner moduleDefiner = new ModuleDefiner(15);
+                ReminderActions reminderActions5 = new ReminderActions(reminderScreenModel, 4);
+                AppHelpers.ReminderBottomSheet(rememberSheetState, reminderActions, reminderActions2, reminderActions3, eventFormData, reminderEventActions, reminderActions4, moduleDefiner, this.type, reminderActions5, composer, 12615680);
+            }
+            composer.end(false);
+            AppHelpers.TasksStateContent(tasksState, intValue, intValue2, intValue3, intValue4, new NavigatorAction(navigator, 0), new ReminderActions(reminderScreenModel, 5), new TaskNavigationAction(navigator, 0), this.type, composer, 0);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Lets this screen be recomposed on its own with the same screen and the same flags.
+            recomposeScope.block = new ComposeRestarter(this, i2, 5);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AllTasksScreen)) {
+            return false;
+        }
+        if (Intrinsics.areEqual(this.type, ((AllTasksScreen) other).type)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // screen.Screen
+    public final String getKey() {
+        return ScreenKeys.uniqueKey(this);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendClosing(new StringBuilder("AllTasksScreen(type="), this.type, ')');
+    }
+}

@@ -1,0 +1,25 @@
+package app.reminder;
+
+import app.pipeline.TransformingCollector;
+
+public final class ContinuationH extends Q2.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector screenModel;
+
+    public ContinuationH(TransformingCollector transformingCollector, O2.d_2 completion) {
+        super(completion);
+        this.screenModel = transformingCollector;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label, and re-enters j with a null first
+     * argument.
+     */
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.screenModel.j(null, this);
+    }
+}

@@ -1,0 +1,103 @@
+package app.reminder;
+
+import P.a5;
+import P.t5;
+import P.u5;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind 0 builds "Hello, <first word of text>!" from text. Every other kind passes text unchanged,
+ * with its own style.
+ */
+public final class GreetingContent implements X2.g_2 {
+    public final int kind;
+    public final String text;
+
+    public GreetingContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object o(Object scope, Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0: {
+                z.b_2 itemScope = (z.b_2) scope;
+                S.o_2 composer = (S.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Y2.h_2.e(itemScope, "$this$item");
+                // Skip recomposition when nothing changed
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    StringBuilder builder = new StringBuilder("Hello, ");
+                    String name = this.text;
+                    Y2.h_2.e(name, "<this>");
+                    // Split the name on spaces and greet by the first word
+                    String[] delimiters = {" "};
+                    String delimiter = delimiters[0];
+                    List parts;
+                    if (delimiter.length() == 0) {
+                        f3.f ranges = g3.j_2.X(name, delimiters, false, 0);
+                        L2.y_2 rangeIterable = new L2.y_2(2, ranges);
+                        ArrayList partList = new ArrayList<>(L2.n_2.X(rangeIterable, 10));
+                        parts = partList;
+                        Iterator iterator = ranges.iterator();
+                        while (iterator.hasNext()) {
+                            d3.c_2 range = (d3.e_2) iterator.next();
+                            Y2.h_2.e(range, "range");
+                            int end = range.l + 1;
+                            partList.add(name.subSequence(range.k, end).toString());
+                        }
+                    } else {
+                        int index = g3.j_2.R(name, delimiter, 0, false);
+                        if (index != -1) {
+                            ArrayList partList = new ArrayList<>(10);
+                            int start = 0;
+                            do {
+                                // A leading space makes the first piece empty, so " Ada" yields
+                                // ["", "Ada"].
+                                partList.add(name.subSequence(start, index).toString());
+                                // The search resumes just past the delimiter, so two adjacent
+                                // spaces leave an empty piece between them.
+                                start = delimiter.length() + index;
+                                index = g3.j_2.R(name, delimiter, start, false);
+                            } while (index != -1);
+                            // The text after the last match is always added, so n matches give n+1
+                            // parts; "Ada Lovelace" gives ["Ada", "Lovelace"].
+                            partList.add(name.subSequence(start, name.length()).toString());
+                            parts = partList;
+                        } else {
+                            // With no space at all, the whole name is the only part.
+                            parts = L2.m_2.L(name.toString());
+                        }
+                    }
+                    a5.b(A.a_2.u(builder, (String) L2.l_2.e0(parts), '!'), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).c, composer, 0, 0, 65534);
+                }
+                return K2.s_2.a;
+            }
+            default: {
+                y.U_2 buttonScope = (y.U_2) scope;
+                S.o_2 composer = (S.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Y2.h_2.e(buttonScope, "$this$Button");
+                // This is the same skip test as kind 0. The masked value must be exactly 16,
+                // meaning bit 4 is set and bits 0 and 6 are clear. So 0x10 and 0x12 qualify but
+                // 0x11 does not.
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).g, 0L, M.a_2.N(16), K0.D_2.v, null, 0L, null, 0,
+                            0L, null, null, 16777209);
+                    a5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 0, 0, 65534);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.reminder;
+
+import app.data.EventFormData;
+import app.timer.TaskProgressScreen;
+
+/**
+ * Index 0 takes a task and opens its progress screen. Every other index takes a String and opens
+ * details.
+ */
+public final class NavigationActions implements X2.d_2 {
+    public final int actionIndex;
+    public final R1.d_2 navigator;
+
+
+    public NavigationActions(R1.d_2 navigator, int i) {
+        this.actionIndex = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        int actionIndex = this.actionIndex;
+        switch (actionIndex) {
+            case 0:
+                EventFormData eventFormData = (EventFormData) object;
+                R1.d_2 currentNavigator = navigator;
+                Y2.h_2.e(currentNavigator, "$navigator");
+                Y2.h_2.e(eventFormData, "it");
+                // Pushes onto this navigator, using only the task id.
+                currentNavigator.c(new TaskProgressScreen(eventFormData.id));
+                return K2.s_2.a;
+            default:
+                // The argument must be a String here; a task would fail the cast.
+                String str = (String) object;
+                R1.d_2 currentNavigator2 = navigator;
+                Y2.h_2.e(currentNavigator2, "$navigator");
+                Y2.h_2.e(str, "it");
+                // Details go on the parent navigator. With no parent, the call does nothing and
+                // reports nothing.
+                R1.d_2 parentNavigator = currentNavigator2.d;
+                if (parentNavigator != null) {
+                    parentNavigator.c(new DetailsScreen(str));
+                }
+                return K2.s_2.a;
+        }
+    }
+}

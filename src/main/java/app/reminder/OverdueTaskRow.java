@@ -1,0 +1,93 @@
+package app.reminder;
+
+import java.util.List;
+
+import app.data.EventFormData;
+import app.ui.TaskChips;
+
+/**
+ * Renders one task chip from tasks. Kind 0 tags it "overdue" and any other kind tags it "today".
+ */
+public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
+    public final int kind;
+    public final List tasks;
+    public final int lineCount;
+    public final int maxLines;
+    public final int minLines;
+    public final int itemIndex;
+    public final X2.d_2 onClick;
+    public final X2.d_2 onDismiss;
+
+
+    public OverdueTaskRow(List tasks, int lineCount, int maxLines, int minLines, int itemIndex, X2.d_2 onClick, X2.d_2 onDismiss, int kind) {
+        // The 4 passed up matches the four arguments k receives.
+        super(4);
+        this.kind = kind;
+        this.tasks = tasks;
+        this.lineCount = lineCount;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.itemIndex = itemIndex;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        z.b_2 itemScope = (z.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        S.o_2 composer = (S.o_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        switch (kind) {
+            case 0: {
+                int dirty;
+                // itemScope is checked through the composer only when bits 0xe of changed are
+                // clear, adding 4 or 2 to dirty.
+                if ((changed & 0xe) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Bits 0x70 are filled the same way from index, adding 32 or 16. Masked with
+                // 0x2db, 146 is 2 | 16 | 128. The row is skipped only then, and only if
+                // composer.B() holds.
+                if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    // index must lie within tasks, or List.get throws.
+                    EventFormData eventFormData = (EventFormData) tasks.get(index);
+                    composer.U(36514124);
+                    int type = eventFormData.type;
+                    X2.d_2 onClick = this.onClick;
+                    X2.d_2 onDismiss = this.onDismiss;
+                    // Apart from the group key and the tag string, this matches the default
+                    // branch, so edit both together.
+                    TaskChips.ClickableTaskChip(eventFormData, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "overdue", composer, 100663304);
+                    composer.t(false);
+                }
+                return K2.s_2.a;
+            }
+            default: {
+                int dirty;
+                if ((changed & 0xe) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    EventFormData eventFormData2 = (EventFormData) tasks.get(index);
+                    composer.U(39180558);
+                    int type = eventFormData2.type;
+                    X2.d_2 onClick = this.onClick;
+                    X2.d_2 onDismiss = this.onDismiss;
+                    TaskChips.ClickableTaskChip(eventFormData2, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "today", composer, 100663304);
+                    composer.t(false);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

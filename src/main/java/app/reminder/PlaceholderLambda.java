@@ -1,0 +1,60 @@
+package app.reminder;
+
+import P.a5;
+import P.b2_2;
+import P.t5;
+import P.u5;
+
+/**
+ * Two shared instances. $r8$classId 0 draws the back icon; any other value draws the empty-state
+ * text.
+ */
+public final class PlaceholderLambda implements X2.f {
+
+    public final int $r8$classId;
+
+    public static final PlaceholderLambda backButtonLambda;
+    public static final PlaceholderLambda emptyStateLambda;
+
+    public PlaceholderLambda(int classId) {
+        $r8$classId = classId;
+    }
+
+    static {
+        backButtonLambda = new PlaceholderLambda(0);
+        emptyStateLambda = new PlaceholderLambda(1);
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        switch ($r8$classId) {
+            case 0:
+                {
+                    S.o_2 composer = (S.o_2) composerArg;
+                    // The body is skipped only when changed masked by 0xb equals 2 and
+                    // composer.B() is true. For example, 2 can skip, while 3 (bit 1 set) always
+                    // draws.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        b2_2.b(M.a_2.J(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return K2.s_2.a;
+                }
+            default:
+                {
+                    S.o_2 composer = (S.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        a5.b("Add Your First Task", androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 24, 0.0F, 2),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                F0.G_2.a(((t5) composer.m(u5.a)).n, 0L, 0L, K0.D_2.v, null, 0L, null, 0, 0L, null,
+                                        null, 16777211),
+                                composer, 54, 0, 65532);
+                    }
+                    return K2.s_2.a;
+                }
+        }
+    }
+}

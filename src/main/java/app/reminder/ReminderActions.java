@@ -1,0 +1,116 @@
+package app.reminder;
+
+import app.data.EventFormData;
+
+/**
+ * One class carries twelve task actions, picked by actionIndex. Several indices do the same thing.
+ */
+public final class ReminderActions implements X2.d_2 {
+    public final int actionIndex;
+    public final ReminderScreenModel screenModel;
+
+
+
+    public ReminderActions(ReminderScreenModel reminderScreenModel, int i) {
+        this.actionIndex = i;
+        this.screenModel = reminderScreenModel;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        int actionIndex = this.actionIndex;
+        // Pairs with matching work: 0 and 6 turn reminder off; 1 and 8 delete; 2 and 9 complete; 3
+        // and 10 archive; 4 and the default restore; 5 and 7 select and turn on.
+        switch (actionIndex) {
+            case 0:
+                ReminderScreenModel reminderScreenModel = screenModel;
+                Y2.h_2.e(reminderScreenModel, "$screenModel");
+                // The task is checked for non-null but otherwise unused.
+                Y2.h_2.e((EventFormData) object, "it");
+                reminderScreenModel.setReminderOn(false);
+                return K2.s_2.a;
+            case 1:
+                ReminderScreenModel reminderScreenModel2 = screenModel;
+                Y2.h_2.e(reminderScreenModel2, "$screenModel");
+                EventFormData eventFormData = (EventFormData) object;
+                Y2.h_2.e(eventFormData, "it");
+                // The job is handed to i3.y_2.q and r returns at once, without waiting for it.
+                i3.y_2.q(L2.C_2.F(reminderScreenModel2), null, null, new DeleteTaskJob(reminderScreenModel2, eventFormData, null), 3);
+                return K2.s_2.a;
+            case 2:
+                ReminderScreenModel reminderScreenModel3 = screenModel;
+                Y2.h_2.e(reminderScreenModel3, "$screenModel");
+                EventFormData eventFormData2 = (EventFormData) object;
+                Y2.h_2.e(eventFormData2, "it");
+                i3.y_2.q(L2.C_2.F(reminderScreenModel3), null, null, new CompleteTaskJob(reminderScreenModel3, eventFormData2, null), 3);
+                return K2.s_2.a;
+            case 3:
+                ReminderScreenModel reminderScreenModel4 = screenModel;
+                Y2.h_2.e(reminderScreenModel4, "$screenModel");
+                EventFormData eventFormData3 = (EventFormData) object;
+                Y2.h_2.e(eventFormData3, "it");
+                i3.y_2.q(L2.C_2.F(reminderScreenModel4), null, null, new ArchiveTaskJob(reminderScreenModel4, eventFormData3, null), 3);
+                return K2.s_2.a;
+            case 4:
+                ReminderScreenModel reminderScreenModel5 = screenModel;
+                Y2.h_2.e(reminderScreenModel5, "$screenModel");
+                EventFormData eventFormData4 = (EventFormData) object;
+                Y2.h_2.e(eventFormData4, "it");
+                i3.y_2.q(L2.C_2.F(reminderScreenModel5), null, null, new RestoreTaskJob(reminderScreenModel5, eventFormData4, null), 3);
+                return K2.s_2.a;
+            case 5:
+                ReminderScreenModel reminderScreenModel6 = screenModel;
+                Y2.h_2.e(reminderScreenModel6, "$screenModel");
+                EventFormData eventFormData5 = (EventFormData) object;
+                Y2.h_2.e(eventFormData5, "it");
+                // The task is stored before reminder is turned on, so it is already in place when
+                // reminderOn becomes true.
+                reminderScreenModel6.overdueTasksState.k(eventFormData5);
+                reminderScreenModel6.setReminderOn(true);
+                return K2.s_2.a;
+            case 6:
+                // Unlike case 0, screenModel itself is not checked here.
+                Y2.h_2.e((EventFormData) object, "it");
+                screenModel.setReminderOn(false);
+                return K2.s_2.a;
+            case 7:
+                EventFormData eventFormData6 = (EventFormData) object;
+                Y2.h_2.e(eventFormData6, "it");
+                ReminderScreenModel reminderScreenModel7 = screenModel;
+                reminderScreenModel7.overdueTasksState.k(eventFormData6);
+                reminderScreenModel7.setReminderOn(true);
+                return K2.s_2.a;
+            case 8:
+                EventFormData eventFormData7 = (EventFormData) object;
+                Y2.h_2.e(eventFormData7, "it");
+                ReminderScreenModel reminderScreenModel8 = screenModel;
+                // getClass() on a null screenModel throws NullPointerException, standing in for
+                // the explicit check of cases 1 to 4.
+                reminderScreenModel8.getClass();
+                i3.y_2.q(L2.C_2.F(reminderScreenModel8), null, null, new DeleteTaskJob(reminderScreenModel8, eventFormData7, null), 3);
+                return K2.s_2.a;
+            case 9:
+                EventFormData eventFormData8 = (EventFormData) object;
+                Y2.h_2.e(eventFormData8, "it");
+                ReminderScreenModel reminderScreenModel9 = screenModel;
+                reminderScreenModel9.getClass();
+                i3.y_2.q(L2.C_2.F(reminderScreenModel9), null, null, new CompleteTaskJob(reminderScreenModel9, eventFormData8, null), 3);
+                return K2.s_2.a;
+            case 10:
+                EventFormData eventFormData9 = (EventFormData) object;
+                Y2.h_2.e(eventFormData9, "it");
+                ReminderScreenModel reminderScreenModel10 = screenModel;
+                reminderScreenModel10.getClass();
+                i3.y_2.q(L2.C_2.F(reminderScreenModel10), null, null, new ArchiveTaskJob(reminderScreenModel10, eventFormData9, null), 3);
+                return K2.s_2.a;
+            // Any index not listed, including negative ones, restores the task.
+            default:
+                EventFormData eventFormData10 = (EventFormData) object;
+                Y2.h_2.e(eventFormData10, "it");
+                ReminderScreenModel reminderScreenModel11 = screenModel;
+                reminderScreenModel11.getClass();
+                i3.y_2.q(L2.C_2.F(reminderScreenModel11), null, null, new RestoreTaskJob(reminderScreenModel11, eventFormData10, null), 3);
+                return K2.s_2.a;
+        }
+    }
+}

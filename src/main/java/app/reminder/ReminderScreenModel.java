@@ -1,0 +1,126 @@
+package app.reminder;
+
+import app.datastore.PreferenceStore;
+import app.pipeline.MappedFlow;
+import app.pipeline.TaskRepository;
+import app.prefs.SettingsRepository;
+import app.storage.PreferenceReadBlock;
+
+/**
+ * Exposes settings and task state as flows, plus two mutable holders: reminderOnState and
+ * overdueTasksState.
+ */
+public final class ReminderScreenModel implements O1.a_2 {
+    public final SettingsRepository prefs;
+    public final TaskRepository scope;
+
+    public final l3.L reminderOnState;
+    public final l3.u_2 reminderOn;
+    public final l3.u_2 hourFormat;
+    public final l3.u_2 notificationOption;
+    public final l3.u_2 soundOption;
+    public final l3.u_2 vibrateOption;
+    public final l3.u_2 notificationOptionState;
+
+    public final l3.L overdueTasksState;
+    public final l3.u_2 overdueTasksFlow;
+    public final l3.u_2 tasksState;
+    public final l3.u_2 username;
+    public final l3.u_2 shortBreakColor;
+    public final l3.u_2 longBreakColor;
+    public final l3.u_2 focusColor;
+
+    public ReminderScreenModel(SettingsRepository settingsRepository, TaskRepository taskRepository) {
+        this.scope = taskRepository;
+        this.prefs = settingsRepository;
+
+        // Starts false. It changes only through setReminderOn, which the action classes call.
+        this.reminderOnState = l3.y_2.a(Boolean.FALSE);
+        this.reminderOn = new l3.u_2(reminderOnState);
+
+        PreferenceStore store = settingsRepository.store;
+        // Reads 24 until the stored hour format arrives.
+        this.hourFormat = l3.y_2.g(
+                new MappedFlow(store.readInt("hour_format_key"), 12),
+                L2.C_2.F(this),
+                l3.B_2.a(5000L, 2),
+                24
+        );
+        this.notificationOption = l3.y_2.g(
+                new MappedFlow(settingsRepository.notificationOption(), 13),
+                L2.C_2.F(this),
+                l3.B_2.a(5000L, 2),
+                null
+        );
+        this.soundOption = l3.y_2.g(
+                new MappedFlow(settingsRepository.soundOption(), 14),
+                L2.C_2.F(this),
+                l3.B_2.a(5000L, 2),
+                null
+        );
+        this.vibrateOption = l3.y_2.g(
+                new MappedFlow(settingsRepository.vibrateOption(), 15),
+                L2.C_2.F(this),
+                l3.B_2.a(5000L, 2),
+                null
+        );
+
+        // Starts as ReminderLoading rather than null, unlike the other option flows.
+        this.notificationOptionState = l3.y_2.g(
+                new MappedFlow(store.readInt("notification_option_key"), 16),
+                L2.C_2.F(this),
+                l3.B_2.a(5000L, 2),
+                ReminderLoading.INSTANCE
+        );
+        // Null means no task is selected. ReminderActions cases 5 and 7 set it, and
+        // ScreenModelActions clears it back to null.
+        this.overdueTasksState = l3.y_2.a(null);
+        this.overdueTasksFlow = new l3.u_2(overdueTasksState);
+
+        // Starts as TasksLoading, which ReminderSectionContent draws as the loader.
+        this.tasksState = l3.y_2.g(
+                new MappedFlow(taskRepository.tasks(), 17),
+                L2.C_2.F(this),
+                l3.B_2.a(5000L, 2),
+                TasksLoading.INSTANCE
+        );
+
+        z2.d_2 dataStore = store.dataStore();
+        // The username is read straight from the data store under "username_key", not through a
+        // PreferenceStore helper.
+        PreferenceReadBlock usernameBlock = new PreferenceReadBlock(dataStore, "username_key", null, null);
+        l3.c_2 usernameFlow = new l3.c_2(usernameBlock, O2.j_2.k, -2, k3.a_2.SUSPEND);
+        this.username = l3.y_2.g(
+                new MappedFlow(usernameFlow, 18),
+                L2.C_2.F(this),
+                l3.B_2.a(5000L, 2),
+                null
+        );
+        // The three colour flows pass (0L, 3) where every other flow passes (5000L, 2).
+        this.shortBreakColor = l3.y_2.g(
+                new MappedFlow(store.readColor("short_break_color_key"), 19),
+                L2.C_2.F(this),
+                l3.B_2.a(0L, 3),
+                null
+        );
+        this.longBreakColor = l3.y_2.g(
+                new MappedFlow(store.readColor("long_break_color_key"), 20),
+                L2.C_2.F(this),
+                l3.B_2.a(0L, 3),
+                null
+        );
+        this.focusColor = l3.y_2.g(
+                new MappedFlow(store.readColor("focus_color_key"), 11),
+                L2.C_2.F(this),
+                l3.B_2.a(0L, 3),
+                null
+        );
+    }
+
+    /**
+     * Writes the new value without comparing it to the current one.
+     */
+    public final void setReminderOn(boolean z) {
+        this.reminderOnState.k(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,156 @@
+package app.reminder;
+
+import P.a5;
+import P.m2_2;
+import P.n0_2;
+import P.p0_2;
+import P.t5;
+import P.u5;
+
+import S.M0_2;
+import S.f0_2;
+import S.t0_2;
+
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.StateIcon;
+import app.calendar.schedule.TaskActionClick;
+import app.model.EventFormData;
+import app.model.FocusSessionKind;
+import app.model.LongBreakKind;
+import app.model.ShortBreakKind;
+import app.timer.TimerState;
+
+/**
+ * Card body for a running session: title, session kind with remaining time, and an action button
+ * whose icon follows the timer state.
+ */
+public final class SessionTimerCard implements X2.g_2 {
+
+    public final EventFormData session;
+    public final long remainingTime;
+    public final X2.d_2 onClick;
+    public final TimerState timerState;
+
+    public SessionTimerCard(EventFormData session, long remainingTime, X2.d_2 onClick, TimerState timerState) {
+        this.session = session;
+        this.remainingTime = remainingTime;
+        this.onClick = onClick;
+        this.timerState = timerState;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3) {
+        String text;
+        y.s_2 Card = (y.s_2) obj;
+        S.o_2 composer = (S.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Y2.h_2.e(Card, "$this$Card");
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            e0.l_2 baseModifier = e0.l_2.b;
+            e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 8);
+            e0.f verticalAlignment = e0.b_2.t;
+            y.e_2 arrangement = y.j_2.g;
+            composer.U(693286680);
+            w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int rowHash = composer.P;
+            f0_2 rowLocals = composer.p();
+            y0.j_2.i_2.getClass();
+            y0.n_2 nodeFactory = y0.i.b;
+            a0.b_2 rowContent = w0.U_2.i(rowModifier);
+            // Checked once before the row is emitted; the same result is reused for the column
+            // below.
+            boolean validApplier = composer.a instanceof S.c_2;
+            if (!validApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            y0.h_2 setPolicy = y0.i.e;
+            S.p_2.S(composer, setPolicy, rowPolicy);
+            y0.h_2 setLocals = y0.i.d;
+            S.p_2.S(composer, setLocals, rowLocals);
+            y0.h_2 setHash = y0.i.f;
+            // Store the composite key hash only when inserting or when it changed
+            if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+                n3.m_2.v(rowHash, composer, rowHash, setHash);
+            }
+            n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
+            // The column is built from baseModifier, not rowModifier, so the row's 12 and 8
+            // padding is not applied a second time.
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.85f);
+            y.g_2 spacing = y.j_2.g(6);
+            composer.U(-483455358);
+            w0.F_2 columnPolicy = y.r_2.a(spacing, e0.b_2.v, composer);
+            composer.U(-1323940314);
+            int columnHash = composer.P;
+            f0_2 columnLocals = composer.p();
+            a0.b_2 columnContent = w0.U_2.i(columnModifier);
+            if (!validApplier) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, setPolicy, columnPolicy);
+            S.p_2.S(composer, setLocals, columnLocals);
+            if (composer.O || !Y2.h_2.a(composer.K(), columnHash)) {
+                n3.m_2.v(columnHash, composer, columnHash, setHash);
+            }
+            n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
+            String title = this.session.title;
+            M0_2 typographyLocal = u5.a;
+            F0.G_2 style = ((t5) composer.m(typographyLocal)).i;
+            K0.D_2 weight = K0.D_2.u;
+            M0_2 colorsLocal = p0_2.a;
+            a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, F0.G_2.a(style, ((n0_2) composer.m(colorsLocal)).b, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
+            StringBuilder sb = new StringBuilder();
+            // Only three session kinds are mapped; any other parsed type throws A1.c_2, so a new
+            // kind needs its own label branch here.
+            L2.C_2 type = AppHelpers.parseSessionType(this.session.type);
+            if (Y2.h_2.a(type, FocusSessionKind.INSTANCE)) {
+                text = "Focus Session";
+            } else if (Y2.h_2.a(type, ShortBreakKind.INSTANCE)) {
+                text = "Short Break";
+            } else {
+                if (!Y2.h_2.a(type, LongBreakKind.INSTANCE)) {
+                    throw new A1.c_2();
+                }
+                text = "Long Break";
+            }
+            // Example: a focus session gives "Focus Session - " followed by
+            // formatDuration(remainingTime).
+            long remaining = this.remainingTime;
+            sb.append(text);
+            sb.append(" - ");
+            sb.append(AppHelpers.formatDuration(remaining));
+            String subtitle = sb.toString();
+            // Uses the same color and weight as the title but a different typography slot, so the
+            // subtitle differs from the title only in text style.
+            F0.G_2 subtitleStyle = F0.G_2.a(((t5) composer.m(typographyLocal)).n, ((n0_2) composer.m(colorsLocal)).b, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210);
+            a5.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
+            // These four calls balance the row and column setup above. Their count and order must
+            // change if that setup changes.
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            // The click wraps onClick with this session. The icon is built from timerState, so it
+            // changes when the timer state changes.
+            m2_2.h(new TaskActionClick(onClick, this.session, 5), null, false, null, null, a0.g_2.b(composer, 2142606573, new StateIcon(timerState, 1)), composer, 196608, 30);
+            n3.m_2.y(composer, false, true, false, false);
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.reminder;
+
+import app.calendar.schedule.CalendarWidgets;
+import app.function.QuaternaryFunction;
+import app.function.UnaryFunction;
+import core.Unit;
+import event.EventFormData;
+import lang.Lambda;
+import lazy.LazyItemContext;
+import runtime.Composer;
+import java.util.List;
+
+public final class TaskItemContent extends Lambda implements QuaternaryFunction {
+    public final List tasks;
+    public final int columnCount;
+    public final int rowCount;
+    public final int spacing;
+    public final int itemCount;
+    public final UnaryFunction onClickTask;
+    public final UnaryFunction onClickTaskOptions;
+    public final String type;
+
+    public TaskItemContent(List list, int i2, int i3, int i4, int i5, UnaryFunction actions1Act, UnaryFunction actions2Act, String str) {
+        super(4);
+        this.tasks = list;
+        this.columnCount = i2;
+        this.rowCount = i3;
+        this.spacing = i4;
+        this.itemCount = i5;
+        this.onClickTask = actions1Act;
+        this.onClickTaskOptions = actions2Act;
+        this.type = str;
+    }
+
+    @Override // app.function.QuaternaryFunction
+    public final Object invokeQuaternary(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemContext itemContext = (LazyItemContext) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // If the change state of the item context is unknown, it is set by comparing: 4 means
+        // changed, 2 means same. The index uses 32 for changed and 16 for same.
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.changed(itemContext) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skips only when every slot under mask 731 reports "same": 2 + 16 + 128 = 146, with no
+        // force bits set.
+        if ((changedFlags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Items must be EventFormData, and index must lie within tasks.
+            EventFormData eventFormData = (EventFormData) this.tasks.get(index);
+            composer.startReplaceableGroup(-636709273);
+            CalendarWidgets.ClickableTaskChip(eventFormData, eventFormData.colorIndex, this.columnCount, this.rowCount, this.spacing, this.itemCount, this.onClickTask, this.onClickTaskOptions, this.type, composer, 8);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.reminder;
+
+import app.db.queries.ModuleDefiner;
+import app.flow.GroupedTaskItemContent;
+import app.flow.TaskGroupHeader;
+import app.function.UnaryFunction;
+import composable.ComposableLambda;
+import core.Unit;
+import lang.Intrinsics;
+import lazy.LazyItemsScope;
+import lists.ContentTypeProvider;
+import task.TaskGroupKey;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills a lazy column. Kind 0, from the String constructor, gives one flat list of tasks. Kind 1,
+ * from the Map constructor, gives one section per map entry, each with a sticky header.
+ */
+public final class TaskListBuilder implements UnaryFunction {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final int columnCount;
+    public final int rowCount;
+    public final int spacing;
+    public final int itemCount;
+    public final UnaryFunction firstAction;
+    public final UnaryFunction secondAction;
+
+    /**
+     * The two show-option callbacks are stored in secondArg and thirdArg. The list-only fields
+     * stay unused for this kind.
+     */
+    public TaskListBuilder(Map map, int i2, int i3, int i4, int i5, UnaryFunction actions1Act, UnaryFunction actions2Act, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption) {
+        this.kind = 1;
+        this.firstArg = map;
+        this.columnCount = i2;
+        this.rowCount = i3;
+        this.spacing = i4;
+        this.itemCount = i5;
+        this.firstAction = actions1Act;
+        this.secondAction = actions2Act;
+        this.secondArg = showTaskOption;
+        this.thirdArg = onShowTaskOption;
+    }
+
+    @Override // app.function.UnaryFunction
+    public final Object invokeUnary(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LazyItemsScope lazyScope = (LazyItemsScope) obj;
+                String type = (String) this.firstArg;
+                Intrinsics.checkNotNullParameter(type, "$type");
+                List tasks = (List) this.secondArg;
+                Intrinsics.checkNotNullParameter(tasks, "$tasks");
+                List overdueTasks = (List) this.thirdArg;
+                Intrinsics.checkNotNullParameter(overdueTasks, "$overdueTasks");
+                UnaryFunction onClickTask = this.firstAction;
+                Intrinsics.checkNotNullParameter(onClickTask, "$onClickTask");
+                UnaryFunction onClickTaskOptions = this.secondAction;
+                Intrinsics.checkNotNullParameter(onClickTaskOptions, "$onClickTaskOptions");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                // Only the exact string "today" shows tasks. Any other type, including a different
+                // spelling or case, shows overdueTasks.
+                if (!Intrinsics.areEqual(type, "today")) {
+                    tasks = overdueTasks;
+                }
+                ModuleDefiner moduleDefiner = new ModuleDefiner(16);
+                // Size, keys, content types and item content all read the same selected list, so
+                // their indexes line up.
+                int size = tasks.size();
+                ListItemAt listItemAt = new ListItemAt(0, moduleDefiner, tasks);
+                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(tasks, 7);
+                TaskItemContent taskItemContent = new TaskItemContent(tasks, this.columnCount, this.rowCount, this.spacing, this.itemCount, onClickTask, onClickTaskOptions, type);
+                lazyScope.items(size, listItemAt, contentTypeProvider, new ComposableLambda(-632812321, taskItemContent, true));
+                return Unit.INSTANCE;
+            default:
+                LazyItemsScope lazyScope2 = (LazyItemsScope) obj;
+                Map tasks2 = (Map) this.firstArg;
+                Intrinsics.checkNotNullParameter(tasks2, "$tasks");
+                UnaryFunction onClickCancel = this.firstAction;
+                Intrinsics.checkNotNullParameter(onClickCancel, "$onClickCancel");
+                UnaryFunction onClickDelete = this.secondAction;
+                Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
+                UnaryFunction showTaskOption = (UnaryFunction) this.secondArg;
+                Intrinsics.checkNotNullParameter(showTaskOption, "$showTaskOption");
+                UnaryFunction onShowTaskOption = (UnaryFunction) this.thirdArg;
+                Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
+                Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
+                // Sections appear in the map's iteration order. An empty map adds no items.
+                for (Map.Entry entry : (Set<Map.Entry>) tasks2.entrySet()) {
+                    TaskGroupKey taskGroupKey = (TaskGroupKey) entry.getKey();
+                    List list = (List) entry.getValue();
+                    TaskGroupHeader taskGroupHeader = new TaskGroupHeader(taskGroupKey, 0);
+                    ComposableLambda headerContent = new ComposableLambda(1276862283, taskGroupHeader, true);
+                    // Sticky header: remember its position before adding it as an item
+                    ArrayList headerIndexes = lazyScope2.headerIndexes;
+                    // The header list is created on the first group, so an empty map leaves it
+                    // null.
+                    if (headerIndexes == null) {
+                        headerIndexes = new ArrayList<>();
+                        lazyScope2.headerIndexes = headerIndexes;
+                    }
+                    // This index must be read before item() adds the header. Otherwise it would
+                    // point past the header.
+                    headerIndexes.add(Integer.valueOf(lazyScope2.intervals.size));
+                    lazyScope2.item(null, null, headerContent);
+                    ModuleDefiner moduleDefiner2 = new ModuleDefiner(19);
+                    int size2 = list.size();
+                    // Keys and content types for each group index into that group's own list.
+                    ListItemAt listItemAt2 = new ListItemAt(3, moduleDefiner2, list);
+                    ContentTypeProvider contentTypeProvider2 = new ContentTypeProvider(list, 12);
+                    GroupedTaskItemContent groupedTaskItemContent = new GroupedTaskItemContent(list, this.columnCount, this.rowCount, this.spacing, this.itemCount, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 0);
+                    lazyScope2.items(size2, listItemAt2, contentTypeProvider2, new ComposableLambda(-632812321, groupedTaskItemContent, true));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TaskListBuilder(String str, List list, List list2, int i2, int i3, int i4, int i5, UnaryFunction actions1Act, UnaryFunction actions2Act) {
+        this.kind = 0;
+        this.firstArg = str;
+        this.secondArg = list;
+        this.thirdArg = list2;
+        this.columnCount = i2;
+        this.rowCount = i3;
+        this.spacing = i4;
+        this.itemCount = i5;
+        this.firstAction = actions1Act;
+        this.secondAction = actions2Act;
+    }
+}

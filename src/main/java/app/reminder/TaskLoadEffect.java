@@ -1,0 +1,53 @@
+package app.reminder;
+
+/**
+ * Effect that asks the view model to load data when the screen state is ready but still empty.
+ */
+public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
+
+    public final ReminderUiState state;
+    public final ReminderScreenModel viewModel;
+
+    public TaskLoadEffect(ReminderUiState reminderUiState, ReminderScreenModel screenModel, O2.d_2 completion) {
+        super(2, completion);
+        this.state = reminderUiState;
+        this.viewModel = screenModel;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        i3.w_2 scope = (i3.w_2) obj;
+        // Runs a fresh copy built by u, not this instance.
+        TaskLoadEffect taskLoadEffect = (TaskLoadEffect) u((O2.d_2) obj2, scope);
+        K2.s_2 unit = K2.s_2.a;
+        taskLoadEffect.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+        return new TaskLoadEffect(this.state, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J(obj);
+        IdleState idle = IdleState.INSTANCE;
+        // Idle does nothing. Any state other than Idle or Ready throws A1.c_2.
+        if (!Y2.h_2.a(this.state, idle)) {
+            if (!(this.state instanceof ReadyState)) {
+                throw new A1.c_2();
+            }
+            // Load only when the ready state has no value yet
+            if (((ReadyState) this.state).value == null) {
+                ReminderScreenModel reminderScreenModel = this.viewModel;
+                reminderScreenModel.getClass();
+                // The load runs as a separate job in the model's scope and is not awaited, so this
+                // block returns at once.
+                i3.y_2.q(L2.C_2.F(reminderScreenModel), null, null, new SaveNotificationOptionJob(reminderScreenModel, 1, null), 3);
+            }
+        }
+        return K2.s_2.a;
+    }
+}

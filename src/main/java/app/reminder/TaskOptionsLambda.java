@@ -1,0 +1,43 @@
+package app.reminder;
+
+import app.timer.TimerState;
+
+import app.model.EventFormData;
+
+import app.calendar.schedule.TaskComposables;
+
+/**
+ * Re-runs TaskCard with the captured task, timer values and callbacks. The changedArg passed to q
+ * is ignored.
+ */
+public final class TaskOptionsLambda implements X2.f {
+
+    public final EventFormData task;
+    public final TimerState timerState;
+    public final long timerStart;
+    public final X2.d_2 onClick;
+    public final X2.d_2 onClickTaskOptions;
+    public final long currentTime;
+    public final int changedFlags;
+
+    public TaskOptionsLambda(EventFormData task, TimerState timerState, long timerStart, X2.d_2 onClick,
+            X2.d_2 onClickTaskOptions, long currentTime, int changedFlags) {
+        this.task = task;
+        this.timerState = timerState;
+        this.timerStart = timerStart;
+        this.onClick = onClick;
+        this.onClickTaskOptions = onClickTaskOptions;
+        this.currentTime = currentTime;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        // Bit 1 is forced on before S.p_2.U; for example, 0x4 becomes 0x5.
+        int changed = S.p_2.U(changedFlags | 1);
+        TaskComposables.TaskCard(task, timerState, timerStart, onClick, onClickTaskOptions, currentTime, composer,
+                changed);
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,231 @@
+package app.reminder;
+
+import P.a5;
+import P.n0_2;
+import P.p0_2;
+import P.t5;
+import P.u5;
+
+import S.M0_2;
+import S.f0_2;
+import S.t0_2;
+
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.CalendarWidgets;
+import components.TaskListWidgets;
+
+import model.TaskEntry;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind 0 shows the task list only while a task is open, and kind 1 builds the progress card. Kind
+ * 2 shows a titled list, and any other kind plots tasks as chart points.
+ */
+public final class TaskSummaryContent implements X2.g_2 {
+    public final int kind;
+    /**
+     * The element type depends on kind. Kinds 0 and 1 cast entries to TaskEntry and the chart
+     * branch casts them to Number. A list of the wrong type fails with ClassCastException once
+     * that branch runs.
+     */
+    public final List tasks;
+
+    public TaskSummaryContent(List list, int kind) {
+        this.kind = kind;
+        this.tasks = list;
+    }
+
+    @Override
+    public final Object o(Object scope, Object composerObject, Object changedObject) {
+        // Only the chart branch uses this, as its running position counter.
+        int index = 0;
+        K2.s_2 unit = K2.s_2.a;
+        switch (kind) {
+            case 0: {
+                z.b_2 itemScope = (z.b_2) scope;
+                S.o_2 composer = (S.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Y2.h_2.e(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else if (!tasks.isEmpty() && !tasks.isEmpty()) {
+                    // Show the list only while some task is still open
+                    Iterator iterator = tasks.iterator();
+                    // The empty case is excluded above. If every entry is completed, the loop runs
+                    // out and returns before the list is added.
+                    do {
+                        if (!iterator.hasNext()) {
+                            return unit;
+                        }
+                    } while (((TaskEntry) iterator.next()).isCompleted);
+                    // The whole list is passed, completed entries included; the scan above only
+                    // decides whether it appears.
+                    TaskListWidgets.TaskList(tasks, composer, 8);
+                }
+                return unit;
+            }
+            case 1: {
+                y.s_2 cardScope = (y.s_2) scope;
+                S.o_2 composer = (S.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Y2.h_2.e(cardScope, "$this$Card");
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+                    float spacing = 12;
+                    e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
+                    e0.f verticalAlignment = e0.b_2.t;
+                    y.g_2 rowArrangement = y.j_2.g(spacing);
+                    composer.U(693286680);
+                    w0.F_2 rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
+                    composer.U(-1323940314);
+                    int rowHash = composer.P;
+                    f0_2 rowLocals = composer.p();
+                    y0.j_2.i_2.getClass();
+                    y0.n_2 nodeFactory = y0.i.b;
+                    a0.b_2 rowContent = w0.U_2.i(rowModifier);
+                    // This is computed once and reused for the nested column check.
+                    boolean hasApplier = composer.a instanceof S.c_2;
+                    if (!hasApplier) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    y0.h_2 setMeasurePolicy = y0.i.e;
+                    S.p_2.S(composer, setMeasurePolicy, rowPolicy);
+                    y0.h_2 setLocals = y0.i.d;
+                    S.p_2.S(composer, setLocals, rowLocals);
+                    y0.h_2 setHash = y0.i.f;
+                    if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+                        n3.m_2.v(rowHash, composer, rowHash, setHash);
+                    }
+                    n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
+                    M0_2 localColors = p0_2.a;
+                    long progressColor = ((n0_2) composer.m(localColors)).a;
+                    AppHelpers.ProgressIndicator(null, AppHelpers.completionPercentage(tasks), 0.0F, progressColor,
+                            ((n0_2) composer.m(localColors)).q, 0.0F, 0, 0, composer, 0, 229);
+                    float smallSpacing = 4;
+                    y.g_2 columnArrangement = y.j_2.g(smallSpacing);
+                    composer.U(-483455358);
+                    w0.F_2 columnPolicy = y.r_2.a(columnArrangement, e0.b_2.v, composer);
+                    composer.U(-1323940314);
+                    int columnHash = composer.P;
+                    f0_2 columnLocals = composer.p();
+                    a0.b_2 columnContent = w0.U_2.i(modifierCompanion);
+                    if (!hasApplier) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, setMeasurePolicy, columnPolicy);
+                    S.p_2.S(composer, setLocals, columnLocals);
+                    if (composer.O || !Y2.h_2.a(composer.K(), columnHash)) {
+                        n3.m_2.v(columnHash, composer, columnHash, setHash);
+                    }
+                    columnContent.o(new t0_2(composer), composer, 0);
+                    composer.U(2058660585);
+                    // This counts entries with isCompleted set, and the count picks the message
+                    // below.
+                    ArrayList completed = new ArrayList<>();
+                    Iterator iterator = tasks.iterator();
+                    while (iterator.hasNext()) {
+                        Object task = iterator.next();
+                        if (((TaskEntry) task).isCompleted) {
+                            completed.add(task);
+                        }
+                    }
+                    int completedTasks = completed.size();
+                    // The tests run top down and the first match wins. "All done" needs at least
+                    // one completion, so an empty list falls to the none-completed message. Below
+                    // the 10 threshold the raw count is shown, e.g. "You've completed 1 tasks for
+                    // today".
+                    a5.b(completedTasks == tasks.size() && completedTasks != 0
+                            ? "Congrats! You've completed all your tasks for today"
+                            : completedTasks == 0 ? "You've not completed any tasks for today"
+                            : AppHelpers.completionPercentage(tasks) >= 90 ? "Keep it up! You're almost done with your daily tasks"
+                            : AppHelpers.completionPercentage(tasks) >= 75 ? "Wow!, Your daily tasks are almost done"
+                            : AppHelpers.completionPercentage(tasks) >= 50 ? "You're halfway through your daily tasks"
+                            : AppHelpers.completionPercentage(tasks) >= 25 ? "You're almost halfway through your daily tasks"
+                            : AppHelpers.completionPercentage(tasks) >= 10 ? "You've completed a few tasks for today"
+                            : A.a_2.q("You've completed ", completedTasks, " tasks for today"), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            F0.G_2.a(((t5) composer.m(u5.a)).f, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null,
+                                    16777211), composer, 0, 0, 65534);
+                    CalendarWidgets.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
+                    StringBuilder builder = new StringBuilder();
+                    ArrayList completedAgain = new ArrayList<>();
+                    Iterator iterator1 = tasks.iterator();
+                    while (iterator1.hasNext()) {
+                        Object task = iterator1.next();
+                        if (((TaskEntry) task).isCompleted) {
+                            completedAgain.add(task);
+                        }
+                    }
+                    // The count is taken again from tasks. For example, 2 done out of 5 reads "2
+                    // of 5 tasks completed", and an empty list reads "0 of 0 tasks completed".
+                    a5.b(builder.append(completedAgain.size()).append(" of ").append(tasks.size())
+                            .append(" tasks completed").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null,
+                            F0.G_2.a(((t5) composer.m(u5.a)).n, ((n0_2) composer.m(p0_2.a)).q, 0L, null, null, 0L,
+                                    null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    n3.m_2.y(composer, false, true, false, false);
+                    n3.m_2.y(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 2: {
+                z.b_2 itemScope = (z.b_2) scope;
+                S.o_2 composer = (S.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Y2.h_2.e(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    TaskListWidgets.TitledList(null, "Focus Bloom app is what you need to", tasks, composer, 560, 1);
+                }
+                return unit;
+            }
+            default: {
+                I2.h_2 chartScope = (I2.h_2) scope;
+                S.o_2 composer = (S.o_2) composerObject;
+                ((Number) changedObject).intValue();
+                Y2.h_2.e(chartScope, "$this$XYChart");
+                float chartDimension = v2.h_2.a_3;
+                Y2.h_2.e(tasks, "fibonacci");
+                // Points are (1-based index, value)
+                M2.c_2 points = L2.m_2.u();
+                for (Object value : tasks) {
+                    int position = index + 1;
+                    // index starts at 0 and only grows, so this trips only once it wraps past
+                    // Integer.MAX_VALUE.
+                    if (index < 0) {
+                        L2.m_2.U();
+                        throw null;
+                    }
+                    // Each element must be a Number; [1, 1, 2] gives the points (1, 1), (2, 1) and
+                    // (3, 2).
+                    float floatValue = ((Number) value).floatValue();
+                    points.add(new E2.d_2(Float.valueOf(position), Float.valueOf(floatValue)));
+                    index = position;
+                }
+                r0.c_2.g(chartScope, L2.m_2.L(L2.m_2.r(points)), null, v2.e_2.f, false, 0.0F, null, composer, 3144, 58);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.reminder;
+
+import app.calendar.schedule.AppHelpers;
+import app.function.BinaryFunction;
+import app.function.UnaryFunction;
+import app.function.ValueProvider;
+import core.Unit;
+import lang.Intrinsics;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * Holds every argument of a TasksStateContent call so the call can be made again later with a
+ * given composer.
+ */
+public final class TasksScreenContent implements BinaryFunction {
+    public final TasksState tasksState;
+    public final int hourFormat;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final ValueProvider onClickNavigateBack;
+    public final UnaryFunction onClickTaskOptions;
+    public final UnaryFunction onClickTask;
+    public final String type;
+    public final int changed;
+
+    public TasksScreenContent(TasksState tasksState, int i2, int i3, int i4, int i5, ValueProvider valueProvider, UnaryFunction actions1Act, UnaryFunction actions2Act, String str, int i6) {
+        this.tasksState = tasksState;
+        this.hourFormat = i2;
+        this.focusDuration = i3;
+        this.shortBreakDuration = i4;
+        this.longBreakDuration = i5;
+        this.onClickNavigateBack = valueProvider;
+        this.onClickTaskOptions = actions1Act;
+        this.onClickTask = actions2Act;
+        this.type = str;
+        this.changed = i6;
+    }
+
+    @Override // app.function.BinaryFunction
+    public final Object invokeBinary(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Each captured reference is checked for null before anything is drawn. A null field
+        // throws here instead of inside the content.
+        TasksState tasksState = this.tasksState;
+        Intrinsics.checkNotNullParameter(tasksState, "$tasksState");
+        ValueProvider onClickNavigateBack = this.onClickNavigateBack;
+        Intrinsics.checkNotNullParameter(onClickNavigateBack, "$onClickNavigateBack");
+        UnaryFunction onClickTaskOptions = this.onClickTaskOptions;
+        Intrinsics.checkNotNullParameter(onClickTaskOptions, "$onClickTaskOptions");
+        UnaryFunction onClickTask = this.onClickTask;
+        Intrinsics.checkNotNullParameter(onClickTask, "$onClickTask");
+        String type = this.type;
+        Intrinsics.checkNotNullParameter(type, "$type");
+        // Bit 0 is set on the stored flags, which then pass through updateChangedFlags instead of
+        // being forwarded exactly as captured.
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        AppHelpers.TasksStateContent(tasksState, this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, onClickNavigateBack, onClickTaskOptions, onClickTask, type, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

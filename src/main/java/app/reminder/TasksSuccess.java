@@ -1,0 +1,48 @@
+package app.reminder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TasksSuccess extends TasksState {
+    public final List tasks;
+    public final List overdueTasks;
+
+
+    /**
+     * Both lists are stored as passed, with no copy. A caller changing them later changes equals
+     * and hashCode.
+     */
+    public TasksSuccess(ArrayList arrayList, ArrayList arrayList2) {
+        this.tasks = arrayList;
+        this.overdueTasks = arrayList2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TasksSuccess)) {
+            return false;
+        }
+        TasksSuccess tasksSuccess = (TasksSuccess) obj;
+        List list = tasksSuccess.tasks;
+        if (!Y2.h_2.a(this.tasks, list)) {
+            return false;
+        }
+        List list2 = tasksSuccess.overdueTasks;
+        if (!Y2.h_2.a(this.overdueTasks, list2)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Neither list may be null here. Example: a tasks hash of 1 and an overdue hash of 2 give
+        // 2 + 1 * 31 = 33.
+        return this.overdueTasks.hashCode() + (this.tasks.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Success(tasks=" + this.tasks + ", overdueTasks=" + this.overdueTasks + ")";
+    }
+}

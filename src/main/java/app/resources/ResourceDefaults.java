@@ -1,0 +1,23 @@
+package app.resources;
+
+import S.M0_2;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Default resource reader and the composition local that provides it.
+ */
+public abstract class ResourceDefaults {
+    @NonNull
+    public static final
+       ResourceReader defaultLoader
+            = new ResourceReader();
+
+    /**
+     * Its default comes from DefaultResourceProvider kind 6, which returns defaultLoader.
+     */
+    @NonNull
+    public static final M0_2 placeholderProvider =
+        new M0_2(
+        DefaultResourceProvider.placeholder);
+}

@@ -1,0 +1,246 @@
+package app.resources;
+
+import B.C_2;
+
+import S.L0_2;
+import S.M0_2;
+import S.O_2;
+import S.T_2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.g0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0.I_2;
+
+/**
+ * Loads drawable resources and turns them into painters.
+ */
+public abstract class ResourceLoaders {
+
+    /**
+     * Built from DefaultResourceProvider kinds 0, 1 and 2. Kinds 2 to 4 of that provider read
+     * these values back through getValue.
+     */
+    public static final K2.i svgLoader =
+        new K2.i(DefaultResourceProvider.fontFamily);
+
+    public static final K2.i xmlLoader =
+        new K2.i(DefaultResourceProvider.emptyImageVector);
+
+    public static final K2.i imageLoader =
+        new K2.i(DefaultResourceProvider.imageBitmap);
+
+    /**
+     * Shared by every loadResource call, whatever the operation.
+     */
+    public static final C_2  loaderLock =
+        new C_2(2);
+
+    @Nullable
+    public static final Object
+        loadResource(
+            @NonNull ResourceReader context,
+            @NonNull O2.d_2 caller,
+
+            @NonNull Function1 providerFactory,
+
+            @NonNull String operation
+    ) {
+
+        // The same operation string goes to the read and to CachedLoadLambda, alongside the one
+        // shared loaderLock.
+        ReadResourceLambda call = new ReadResourceLambda(context, null, providerFactory, operation);
+
+        C_2 lock = ResourceLoaders.loaderLock;
+
+        return i3.y_2.d(new CachedLoadLambda(lock, operation, call, null), caller);
+    }
+
+    /**
+     * Resolves the file of the given resource for the current configuration
+     * and returns a painter for it, picking the loader by file extension.
+     */
+    @NonNull
+    public static final n0.b_2
+        rememberResource(
+
+            @NonNull ScriptQualifier resourceId,
+            @NonNull S.o_2 composer,
+                     int changed
+    ) {
+        Intrinsics.checkNotNullParameter(resourceId, "resource");
+
+        // Every U call on this path is matched by a t(false) before returning. For example, the
+        // bitmap branch opens five and closes five. A new branch must keep that count.
+        composer.U(-1508925367);
+
+        M0_2 localConfigProvider = ResourceLocals.localConfigProvider;
+
+        ((ResourceConfigProvider) composer.m(localConfigProvider)).getClass();
+
+        ResourceConfig config = ResourceConfigProvider.resolveConfig(composer);
+
+        composer.U(-1389301971);
+
+        // The low bits of changed decide whether the resource key is compared. With bits 1 to 3 at
+        // 0 it is compared, at 4 it counts as changed, and at 6 it is skipped. The bitwise |
+        // always runs the config comparison.
+        boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composer.g(resourceId) || (changed & 6) == 4)
+            | composer.g(config);
+
+        Object remembered = composer.K();
+
+        O_2 empty = S.k_2.a;
+
+        // The path is looked up again only when a key changed or the slot still holds the empty
+        // marker.
+        if (keysChanged || remembered == empty) {
+            remembered = ResourceLocals.getResourceItem(resourceId, config).path;
+
+            composer.f0(remembered);
+        }
+
+        String resourcePath = (String) remembered;
+
+        composer.t(false);
+
+        // The extension decides the loader: .xml first, then .svg. Any other path takes the bitmap
+        // route.
+        if (g3.j_2.P(
+                resourcePath,
+                ".xml",
+                true))
+        {
+            composer.U(-118556854);
+            composer.U(-1394399862);
+
+            ResourceReader context = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+
+            R0.b_2 density = (R0.b_2) composer.m(g0_2.e);
+
+            o0.f imageVector = (o0.f) L2.m_2.Q(
+                resourceId,
+                context,
+                density,
+
+                DefaultResourceProvider.xmlVector,
+                new LoadXmlVectorLambda(
+                    resourceId,
+                    context,
+                    density,
+                    null
+                ), composer
+
+            ).getValue();
+
+            composer.t(false);
+
+            I_2 vectorPainter = o0.b_2.c(
+                    imageVector, composer
+            );
+
+            composer.t(false);
+            composer.t(false);
+
+            return vectorPainter;
+        }
+        else if (g3.j_2.P(
+                resourcePath,
+                ".svg",
+                true))
+                    {
+                        composer.U(-118445595);
+                        composer.U(1371694195);
+
+                        ResourceReader CONTEXT = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+
+                        R0.b_2 DENSITY = (R0.b_2) composer.m(g0_2.e);
+
+                        n0.b_2 svgPainter = (n0.b_2) L2.m_2.Q(
+                                resourceId,
+                                CONTEXT,
+                                DENSITY,
+
+                                DefaultResourceProvider.svgVector,
+                                new LoadSvgPainterLambda(
+                                    resourceId,
+                                    CONTEXT,
+                                    DENSITY,
+                                    null
+                                ),
+                                composer
+
+                        ).getValue();
+
+                        composer.t(false);
+
+                        composer.t(false);
+                        composer.t(false);
+
+                        return svgPainter;
+                    }
+
+                    composer.U(-118396429);
+                    composer.U(1838739546);
+
+                    ResourceReader context1 = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+
+                    LoadImageBitmapLambda loaderAction =
+
+                        new LoadImageBitmapLambda(
+                            resourceId,
+                            context1,
+                            null
+                    );
+
+                    // context1 is checked under the name key2 before it becomes a key.
+                    Intrinsics.checkNotNullParameter(context1, "key2");
+
+                    composer.U(1165507973);
+
+                    ((ResourceConfigProvider) composer.m(localConfigProvider)).getClass();
+
+                    ResourceConfig config1 = ResourceConfigProvider.resolveConfig(composer);
+
+                    composer.U(406048553);
+
+                    // The bitwise | runs all three comparisons on every pass, so each key's stored
+                    // value stays current.
+                    boolean keysChanged1 = composer.g(resourceId) | composer.g(context1) | composer.g(config1);
+
+                    Object remembered1 = composer.K();
+
+                    if (keysChanged1 || remembered1 == empty) {
+                        InitialLoadLambda initialLoad = new InitialLoadLambda(loaderAction, config1, null);
+
+                        // the first value is loaded synchronously
+                        remembered1 = S.p_2.K(i3.y_2.u(O2.j_2.k, initialLoad), O_2.o);
+
+                        composer.f0(remembered1);
+                    }
+
+                    L0_2 value1 = (T_2) remembered1;
+
+                    composer.t(false);
+                    composer.t(false);
+
+                    k0.e_2 imageBitmap =
+
+                        (k0.e_2) value1.getValue();
+
+                    composer.t(false);
+
+                    // A new painter wraps the remembered bitmap on every call. Only the bitmap
+                    // state is remembered.
+                    n0.a_2 codePath = new n0.a_2(imageBitmap);
+
+                    composer.t(false);
+                    composer.t(false);
+
+                    return codePath;
+    }
+}

@@ -1,0 +1,60 @@
+package app.screen;
+
+import base.Unit;
+
+import coroutines.ContinuationHandle;
+
+import suspending.SuspendBlock;
+
+import app.function.BinaryFunction;
+
+import android.os.Build;
+
+import activityresult.ResultLauncher;
+
+import scope.ScopeHandle;
+
+import intrinsics.CoroutineSingletons;
+
+import shared.SharedFunctions;
+
+/**
+ * Coroutine body run by a launched effect. Each run calls launch on the captured launcher.
+ */
+public final class NotificationPermissionEffect extends SuspendBlock implements BinaryFunction {
+    public final ResultLauncher launcher;
+
+    public NotificationPermissionEffect(ResultLauncher resultLauncher, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.launcher = resultLauncher;
+    }
+
+    @Override
+    public final Object invokeBinary(Object obj, Object obj2) {
+        ScopeHandle scope = (ScopeHandle) obj;
+        // Each invocation builds a fresh copy bound to the given continuation, runs it straight
+        // through and returns Unit.
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((ContinuationHandle) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        return new NotificationPermissionEffect(this.launcher, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, before any launch happens.
+        SharedFunctions.throwOnFailure(obj);
+        // The runtime permission request only exists from API 33 on.
+        if (Build.VERSION.SDK_INT >= 33) {
+            // Below API 33 the body finishes without launching anything.
+            this.launcher.launch();
+        }
+        return Unit.INSTANCE;
+    }
+}

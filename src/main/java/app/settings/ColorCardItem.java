@@ -1,0 +1,97 @@
+package app.settings;
+
+import app.options.OptionActions;
+import java.util.List;
+
+/**
+ * Shows the appearance card: the color-card switch and title, the dark theme switch, and three
+ * colors held as long values passed through unchanged.
+ */
+public final class ColorCardItem implements X2.g_2 {
+  public final X2.d_2 openOptions;
+  public final boolean colorCardEnabled;
+  public final String selectedColorCardTitle;
+  public final X2.d_2 onColorCardTitleChange;
+  public final X2.d_2 onShowColorDialog;
+  public final boolean darkTheme;
+  public final X2.d_2 onDarkThemeChange;
+  public final long selectedColor;
+  public final long backgroundColor;
+  public final long textColor;
+  public final X2.d_2 onSelectColor;
+  public final List optionsOpened;
+
+  public ColorCardItem(
+      final X2.d_2 openOptions,
+      final boolean colorCardEnabled,
+      final String selectedColorCardTitle,
+      final X2.d_2 onColorCardTitleChange,
+      final X2.d_2 onShowColorDialog,
+      final boolean darkTheme,
+      final X2.d_2 onDarkThemeChange,
+      final long selectedColor,
+      final long backgroundColor,
+      final long textColor,
+      final X2.d_2 onSelectColor,
+      final List optionsOpened) {
+    this.openOptions = openOptions;
+    this.colorCardEnabled = colorCardEnabled;
+    this.selectedColorCardTitle = selectedColorCardTitle;
+    this.onColorCardTitleChange = onColorCardTitleChange;
+    this.onShowColorDialog = onShowColorDialog;
+    this.darkTheme = darkTheme;
+    this.onDarkThemeChange = onDarkThemeChange;
+    this.selectedColor = selectedColor;
+    this.backgroundColor = backgroundColor;
+    this.textColor = textColor;
+    this.onSelectColor = onSelectColor;
+    this.optionsOpened = optionsOpened;
+  }
+
+  @Override
+  public final Object o(Object itemScopeArg, Object composerArg, Object changedArg) {
+    z.b_2 $this$item = (z.b_2) itemScopeArg;
+    S.o_2 $composer = (S.o_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Y2.h_2.e($this$item, "$this$item");
+    if ((changed & 0x51) == 16 && $composer.B()) {
+      $composer.P();
+    } else {
+      // Remembered option toggle
+      $composer.U(-372998589);
+      X2.d_2 openOptions = this.openOptions;
+      boolean invalid = $composer.g(openOptions);
+      Object remembered = $composer.K();
+      if (invalid || remembered == S.k_2.a) {
+        // Tag 8, remembered against openOptions like the other items. A changed openOptions yields
+        // a new toggle instance.
+        remembered = new OptionActions(8, openOptions);
+        $composer.f0(remembered);
+      }
+
+      X2.d_2 toggleOption = (X2.d_2) remembered;
+      $composer.t(false);
+      // The variant 2 predicate is built inline on every run that is not skipped and reads the
+      // same optionsOpened list as the other three items. Two trailing int arguments follow
+      // $composer here, while the other cards get one.
+      SettingsSections.AppearanceCard(
+          toggleOption,
+          new OptionOpenedPredicate(optionsOpened, 2),
+          colorCardEnabled,
+          selectedColorCardTitle,
+          onColorCardTitleChange,
+          onShowColorDialog,
+          darkTheme,
+          onDarkThemeChange,
+          selectedColor,
+          backgroundColor,
+          textColor,
+          onSelectColor,
+          $composer,
+          0,
+          0);
+    }
+
+    return K2.s_2.a;
+  }
+}

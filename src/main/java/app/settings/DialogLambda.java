@@ -1,0 +1,129 @@
+package app.settings;
+
+import androidx.compose.ui.Modifier;
+import app.calendar.schedule.Dialogs;
+import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition callback for several settings composables; switchId selects which one is re-invoked.
+public final class DialogLambda implements Function2 {
+    public final int switchId;
+
+    public final Object modifier;
+    public final Object title;
+    public final Object value;
+    public final Function callback;
+
+    public final int changedFlags;
+    public final int extraChangedFlags;
+
+    /**
+     * Used for switchId 0 and for any id other than 1 or 2. callback must be a Function1 for id 0
+     * and a Function0 for the others, or the cast in invoke throws.
+     */
+    public DialogLambda(Modifier modifier, String title, String message, Function callback, int changedFlags, int extraChangedFlags, int switchId) {
+        this.switchId = switchId;
+        this.modifier = modifier;
+        this.title = title;
+        this.value = message;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.extraChangedFlags = extraChangedFlags;
+    }
+
+    /**
+     * Always switchId 1. onDismiss is kept in value and onSelectColor in callback, and case 1
+     * reads them back from those fields.
+     */
+    public DialogLambda(Modifier modifier, Function0 onDismiss, Function1 onSelectColor, String title, int changedFlags, int extraChangedFlags) {
+        this.switchId = 1;
+        this.modifier = modifier;
+        this.value = onDismiss;
+        this.callback = onSelectColor;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.extraChangedFlags = extraChangedFlags;
+    }
+
+    /**
+     * Always switchId 2. Here changedFlags carries the current hour format, not flags, and the
+     * modifier field holds a Function1. extraChangedFlags is the real flag word.
+     */
+    public DialogLambda(Function1 callback, Function1 modifier, List title, int changedFlags, Function1 value, int extraChangedFlags) {
+        this.switchId = 2;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.value = value;
+        this.extraChangedFlags = extraChangedFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (switchId) {
+            case 0:
+                S.o_2 composer = (S.o_2) p1;
+                int changed = ((Number) p2).intValue();
+                androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
+                String titleText = (String) title;
+                String currentValue = (String) value;
+                Function1 onValueChange = (Function1) callback;
+
+                int flags = extraChangedFlags;
+                S.o_2 composerValue = composer;
+                // The low bit is forced on before S.p_2.U, so 4 becomes 5. extraChangedFlags goes
+                // through unchanged.
+                int composedFlags = S.p_2.U(changedFlags | 1);
+
+                SettingsItems.TextSettingItem(modifierValue, titleText, currentValue, onValueChange, composerValue, composedFlags, flags);
+                return Unit.INSTANCE;
+            case 2:
+                S.o_2 composer1 = (S.o_2) p1;
+                int changed1 = ((Number) p2).intValue();
+                Function1 onExpand = (Function1) callback;
+                Function1 expanded = (Function1) modifier;
+                List hourFormats = (List) title;
+                // In this case changedFlags is the hour format, so it is passed as data and
+                // extraChangedFlags gets the low bit instead.
+                int currentHourFormat = (int) changedFlags;
+                Function1 onHourFormatChange = (Function1) value;
+
+                int composerFlags = S.p_2.U(extraChangedFlags | 1);
+                SettingsItems.TimeSection(onExpand, expanded, hourFormats, currentHourFormat, onHourFormatChange, composer1, composerFlags);
+                return Unit.INSTANCE;
+            case 1:
+                S.o_2 composer2 = (S.o_2) p1;
+                int changed2 = ((Number) p2).intValue();
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) modifier;
+                Function0 onDismiss = (Function0) value;
+                Function1 onSelectedColor = (Function1) callback;
+                String selectedCardTitle = (String) title;
+
+                int dialogFlags = extraChangedFlags;
+                S.o_2 composer3 = composer2;
+                int currentFlags = S.p_2.U(changedFlags | 1);
+                SettingsItems.ColorPickerDialog(modifier2, onDismiss, onSelectedColor, selectedCardTitle, composer3, currentFlags, dialogFlags);
+                return Unit.INSTANCE;
+            default:
+                S.o_2 composer4 = (S.o_2) p1;
+                int changed4 = ((Number) p2).intValue();
+                androidx.compose.ui.Modifier modifierValue2 = (androidx.compose.ui.Modifier) modifier;
+                String titleText2 = (String) title;
+                String messageText = (String) value;
+
+                // Only reached for ids other than 0, 1 and 2, which come from the first
+                // constructor.
+                Function0 onConfirm = (Function0) callback;
+                int confirmFlags = extraChangedFlags;
+                S.o_2 composer5 = composer4;
+                int dialogFlags2 = S.p_2.U(changedFlags | 1);
+                Dialogs.ConfirmDialog(modifierValue2, titleText2, messageText, onConfirm, composer5, dialogFlags2, confirmFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

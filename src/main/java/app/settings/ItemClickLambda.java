@@ -1,0 +1,41 @@
+package app.settings;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition callback that re-invokes ColorSwatch with its captured arguments.
+public final class ItemClickLambda implements Function2 {
+    public final Modifier modifier;
+    public final long color;
+    public final Function1 onClick;
+    public final int changedFlags;
+    public final int flags;
+
+    public ItemClickLambda(Modifier modifier, long color, Function1 onClick, int changedFlags, int flags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        S.o_2 composer = (S.o_2) p1;
+        int changed = ((Number) p2).intValue();
+        Modifier currentModifier = modifier;
+        long currentColor = color;
+        Function1 currentOnClick = onClick;
+
+        S.o_2 composer2 = composer;
+        // Only changedFlags gets the low bit, so 8 becomes 9. flags is passed unchanged as the
+        // last argument.
+        int composedChanged = S.p_2.U(changedFlags | 1);
+        // ColorSwatch takes the two flag words in this order. Both are ints, so swapping them
+        // would still compile.
+        SettingsItems.ColorSwatch(currentModifier, currentColor, currentOnClick, composer2, composedChanged, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import java.util.List;
+
+/**
+ * Reports whether a title is in $optionsOpened. Every variant, including any value above 2, runs
+ * the same check. An empty list gives false for every title.
+ */
+public final class OptionOpenedPredicate implements X2.d_2 {
+  public final int variant;
+  public final List $optionsOpened;
+
+  public OptionOpenedPredicate(final List $optionsOpened, final int variant) {
+    this.variant = variant;
+    this.$optionsOpened = $optionsOpened;
+  }
+
+  @Override
+  public final Object r(Object titleArg) {
+    String title = (String) titleArg;
+    switch (variant) {
+      case 0:
+        Y2.h_2.e($optionsOpened, "$optionsOpened");
+        Y2.h_2.e(title, "title");
+        return $optionsOpened.contains(title);
+      case 1:
+        Y2.h_2.e($optionsOpened, "$optionsOpened");
+        Y2.h_2.e(title, "title");
+        return $optionsOpened.contains(title);
+      case 2:
+        Y2.h_2.e($optionsOpened, "$optionsOpened");
+        Y2.h_2.e(title, "title");
+        return $optionsOpened.contains(title);
+      default:
+        Y2.h_2.e($optionsOpened, "$optionsOpened");
+        Y2.h_2.e(title, "title");
+        return $optionsOpened.contains(title);
+    }
+  }
+}

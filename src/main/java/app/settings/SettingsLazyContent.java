@@ -1,0 +1,154 @@
+package app.settings;
+
+import java.util.List;
+
+/**
+ * Builds the four settings items. Every field is handed on unchanged, and openOptions and
+ * optionsOpened are shared by all four items.
+ */
+public final class SettingsLazyContent implements X2.d_2 {
+  public final int focusSessionMinutes;
+  public final X2.d_2 onFocusSessionMinutesChange;
+  public final int shortBreakMinutes;
+  public final X2.d_2 onShortBreakMinutesChange;
+  public final int longBreakMinutes;
+  public final X2.d_2 onLongBreakMinutesChange;
+  public final X2.d_2 openOptions;
+  public final List optionsOpened;
+  public final List hourFormats;
+  public final int selectedHourFormatIndex;
+  public final X2.d_2 onHourFormatChange;
+  public final boolean colorCardEnabled;
+  public final String selectedColorCardTitle;
+  public final X2.d_2 onColorCardTitleChange;
+  public final X2.d_2 onShowColorDialog;
+  public final boolean darkTheme;
+  public final X2.d_2 onDarkThemeChange;
+  public final long selectedColor;
+  public final long backgroundColor;
+  public final long textColor;
+  public final X2.d_2 onSelectColor;
+  public final boolean remindersEnabled;
+  public final X2.d_2 onRemindersChange;
+
+  public SettingsLazyContent(
+      final int focusSessionMinutes,
+      final X2.d_2 onFocusSessionMinutesChange,
+      final int shortBreakMinutes,
+      final X2.d_2 onShortBreakMinutesChange,
+      final int longBreakMinutes,
+      final X2.d_2 onLongBreakMinutesChange,
+      final X2.d_2 openOptions,
+      final List optionsOpened,
+      final List hourFormats,
+      final int selectedHourFormatIndex,
+      final X2.d_2 onHourFormatChange,
+      final boolean colorCardEnabled,
+      final String selectedColorCardTitle,
+      final X2.d_2 onColorCardTitleChange,
+      final X2.d_2 onShowColorDialog,
+      final boolean darkTheme,
+      final X2.d_2 onDarkThemeChange,
+      final long selectedColor,
+      final long backgroundColor,
+      final long textColor,
+      final X2.d_2 onSelectColor,
+      final boolean remindersEnabled,
+      final X2.d_2 onRemindersChange) {
+    this.focusSessionMinutes = focusSessionMinutes;
+    this.onFocusSessionMinutesChange = onFocusSessionMinutesChange;
+    this.shortBreakMinutes = shortBreakMinutes;
+    this.onShortBreakMinutesChange = onShortBreakMinutesChange;
+    this.longBreakMinutes = longBreakMinutes;
+    this.onLongBreakMinutesChange = onLongBreakMinutesChange;
+    this.openOptions = openOptions;
+    this.optionsOpened = optionsOpened;
+    this.hourFormats = hourFormats;
+    this.selectedHourFormatIndex = selectedHourFormatIndex;
+    this.onHourFormatChange = onHourFormatChange;
+    this.colorCardEnabled = colorCardEnabled;
+    this.selectedColorCardTitle = selectedColorCardTitle;
+    this.onColorCardTitleChange = onColorCardTitleChange;
+    this.onShowColorDialog = onShowColorDialog;
+    this.darkTheme = darkTheme;
+    this.onDarkThemeChange = onDarkThemeChange;
+    this.selectedColor = selectedColor;
+    this.backgroundColor = backgroundColor;
+    this.textColor = textColor;
+    this.onSelectColor = onSelectColor;
+    this.remindersEnabled = remindersEnabled;
+    this.onRemindersChange = onRemindersChange;
+  }
+
+  @Override
+  public final Object r(Object scopeArg) {
+    z.e_2 $this$LazyColumn = (z.e_2) scopeArg;
+    // Y2.h_2.e is applied to each object-typed field and to the scope. The int, long and boolean
+    // fields are not passed to it.
+    Y2.h_2.e(onFocusSessionMinutesChange, "$onFocusSessionMinutesChange");
+    Y2.h_2.e(onShortBreakMinutesChange, "$onShortBreakMinutesChange");
+    Y2.h_2.e(onLongBreakMinutesChange, "$onLongBreakMinutesChange");
+    Y2.h_2.e(openOptions, "$openOptions");
+    Y2.h_2.e(optionsOpened, "$optionsOpened");
+    Y2.h_2.e(hourFormats, "$hourFormats");
+    Y2.h_2.e(onHourFormatChange, "$onHourFormatChange");
+    Y2.h_2.e(selectedColorCardTitle, "$selectedColorCardTitle");
+    Y2.h_2.e(onColorCardTitleChange, "$onColorCardTitleChange");
+    Y2.h_2.e(onShowColorDialog, "$onShowColorDialog");
+    Y2.h_2.e(onDarkThemeChange, "$onDarkThemeChange");
+    Y2.h_2.e(onSelectColor, "$onSelectColor");
+    Y2.h_2.e(onRemindersChange, "$onRemindersChange");
+    Y2.h_2.e($this$LazyColumn, "$this$LazyColumn");
+    // Items are registered in this order: durations, hour format, appearance, reminders. Each
+    // a0.b_2 receives a fixed integer and true.
+    n3.m_2.p(
+        $this$LazyColumn,
+        new a0.b_2(
+            -1820585742,
+            new FocusMinutesItem(
+                focusSessionMinutes,
+                onFocusSessionMinutesChange,
+                shortBreakMinutes,
+                onShortBreakMinutesChange,
+                longBreakMinutes,
+                onLongBreakMinutesChange,
+                openOptions,
+                optionsOpened),
+            true));
+    // ShortBreakItem carries the hour-format list, the selected index and its callback. It holds
+    // no break length.
+    n3.m_2.p(
+        $this$LazyColumn,
+        new a0.b_2(
+            704916635,
+            new ShortBreakItem(openOptions, hourFormats, selectedHourFormatIndex, onHourFormatChange, optionsOpened),
+            true));
+    n3.m_2.p(
+        $this$LazyColumn,
+        new a0.b_2(
+            -480158534,
+            new ColorCardItem(
+                openOptions,
+                colorCardEnabled,
+                selectedColorCardTitle,
+                onColorCardTitleChange,
+                onShowColorDialog,
+                darkTheme,
+                onDarkThemeChange,
+                selectedColor,
+                backgroundColor,
+                textColor,
+                onSelectColor,
+                optionsOpened),
+            true));
+    // DarkThemeItem carries only the reminder flag and its callback. darkTheme goes to
+    // ColorCardItem instead.
+    n3.m_2.p(
+        $this$LazyColumn,
+        new a0.b_2(
+            -1665233703,
+            new DarkThemeItem(openOptions, remindersEnabled, onRemindersChange, optionsOpened),
+            true));
+    return K2.s_2.a;
+  }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.pipeline.TransformingCollector;
+
+/**
+ * Resume record for TransformingCollector.emit; y keeps the result, flags label and calls emit
+ * again with this.
+ */
+public final class SettingsUpdateContinuationK extends Q2.c_2 {
+    public SettingsUpdateContinuationK(TransformingCollector transformingCollector, O2.d_2 completion) {
+        super(completion);
+
+        owner = transformingCollector;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        result = obj;
+        // mark the call as resumed before re-entering it
+        label |= Integer.MIN_VALUE;
+
+        return owner.emit(null, this);
+    }
+
+    public final TransformingCollector owner;
+
+    public Object result;
+    public int label;
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+import app.pipeline.TransformingCollector;
+
+/**
+ * Resume record for TransformingCollector.emit; y keeps the result and re-enters emit with this.
+ */
+public final class SettingsUpdateContinuationO extends Q2.c_2 {
+    public SettingsUpdateContinuationO(TransformingCollector transformingCollector, O2.d_2 completion) {
+        super(completion);
+
+        owner = transformingCollector;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        result = obj;
+        // mark the call as resumed before re-entering it
+        int i5 = label | Integer.MIN_VALUE;
+        // Must be written back to the field before emit runs.
+        label = i5;
+
+        return owner.emit(null, this);
+    }
+
+    public final TransformingCollector owner;
+
+    public Object result;
+    public int label;
+}

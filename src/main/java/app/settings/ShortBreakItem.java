@@ -1,0 +1,60 @@
+package app.settings;
+
+import app.options.OptionActions;
+import java.util.List;
+
+/**
+ * Shows the hour-format card. selectedHourFormatIndex is passed through here without being checked
+ * against the size of hourFormats.
+ */
+public final class ShortBreakItem implements X2.g_2 {
+  public final X2.d_2 openOptions;
+  public final List hourFormats;
+  public final int selectedHourFormatIndex;
+  public final X2.d_2 onHourFormatChange;
+  public final List optionsOpened;
+
+  public ShortBreakItem(
+      final X2.d_2 openOptions,
+      final List hourFormats,
+      final int selectedHourFormatIndex,
+      final X2.d_2 onHourFormatChange,
+      final List optionsOpened) {
+    this.openOptions = openOptions;
+    this.hourFormats = hourFormats;
+    this.selectedHourFormatIndex = selectedHourFormatIndex;
+    this.onHourFormatChange = onHourFormatChange;
+    this.optionsOpened = optionsOpened;
+  }
+
+  @Override
+  public final Object o(Object itemScopeArg, Object composerArg, Object changedArg) {
+    z.b_2 $this$item = (z.b_2) itemScopeArg;
+    S.o_2 $composer = (S.o_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Y2.h_2.e($this$item, "$this$item");
+    if ((changed & 0x51) == 16 && $composer.B()) {
+      $composer.P();
+    } else {
+      // Remembered option toggle
+      $composer.U(-373023805);
+      X2.d_2 openOptions = this.openOptions;
+      boolean invalid = $composer.g(openOptions);
+      Object remembered = $composer.K();
+      if (invalid || remembered == S.k_2.a) {
+        // Tag 7 differs from the 6, 8 and 9 used by the other items. The toggle is remade only
+        // when openOptions changes or K() returns S.k_2.a.
+        remembered = new OptionActions(7, openOptions);
+        $composer.f0(remembered);
+      }
+
+      X2.d_2 toggleOption = (X2.d_2) remembered;
+      $composer.t(false);
+      OptionOpenedPredicate isOptionOpened = new OptionOpenedPredicate(optionsOpened, 1);
+      SettingsSections.HourFormatCard(
+          toggleOption, isOptionOpened, hourFormats, selectedHourFormatIndex, onHourFormatChange, $composer, 512);
+    }
+
+    return K2.s_2.a;
+  }
+}

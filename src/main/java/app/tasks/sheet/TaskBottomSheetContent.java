@@ -1,0 +1,65 @@
+package app.tasks.sheet;
+
+import P.M3_2;
+
+import S.p_2;
+
+import event.EventFormData;
+
+import functions.Function0;
+
+import functions.Function1;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+import app.calendar.schedule.AppHelpers;
+
+/**
+ * Captures TaskBottomSheet's arguments so the sheet can be redrawn on its own. Constructor
+ * parameters follow TaskBottomSheet's argument order, not the field order.
+ */
+public final class TaskBottomSheetContent implements Function2 {
+    public final Function1 $onClickCancel;
+    public final Function1 $onClickDelete;
+    public final Function1 $onClickEditTask;
+    public final Function1 $onClickMarkAsCompleted;
+    public final Function1 $onClickPushToToday;
+    public final Function1 $onClickPushToTomorrow;
+    public final Function0 $onDismissRequest;
+    public final EventFormData $task;
+    public final String $type;
+    public final M3_2 $bottomSheetState;
+    public final int $$changed;
+
+    public TaskBottomSheetContent(M3_2 bottomSheetState, Function1 onClickCancel, Function1 onClickDelete, Function1 onClickPushToTomorrow, EventFormData task, Function0 onDismissRequest, Function1 onClickMarkAsCompleted, Function1 onClickEditTask, String type, Function1 onClickPushToToday, int changed) {
+        this.$bottomSheetState = bottomSheetState;
+        this.$onClickCancel = onClickCancel;
+        this.$onClickDelete = onClickDelete;
+        this.$onClickPushToTomorrow = onClickPushToTomorrow;
+        this.$task = task;
+        this.$onDismissRequest = onDismissRequest;
+        this.$onClickMarkAsCompleted = onClickMarkAsCompleted;
+        this.$onClickEditTask = onClickEditTask;
+        this.$type = type;
+        this.$onClickPushToToday = onClickPushToToday;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        // The composer must be a Composer and the second argument a non-null Integer, or the cast
+        // or unboxing throws before the sheet is redrawn.
+        invoke((Composer) composer, ((Integer) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Re-runs TaskBottomSheet with the captured arguments when its scope recomposes.
+    public final void invoke(Composer composer, int i) {
+        // Bit 0 is set on a copy of the captured flags, so every rerun passes the same value.
+        AppHelpers.TaskBottomSheet(this.$bottomSheetState, this.$onClickCancel, this.$onClickDelete, this.$onClickPushToTomorrow, this.$task, this.$onDismissRequest, this.$onClickMarkAsCompleted, this.$onClickEditTask, this.$type, this.$onClickPushToToday, composer, p_2.U(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,47 @@
+package app.timer;
+
+/**
+ * Maps each emitted Integer onto the view model's loading flag.
+ */
+public final class LoadingStateCollector extends Q2.j_2 implements X2.f {
+    public Object value;
+    public final TimerScreenModel viewModel;
+
+    public LoadingStateCollector(TimerScreenModel timerScreenModel, O2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = timerScreenModel;
+    }
+
+    @Override
+    public final Object q(Object input, Object continuation) {
+        Integer num = (Integer) input;
+        // Each call builds a fresh collector holding its own input, so values from earlier calls
+        // are never reused.
+        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) u((O2.d_2) continuation, num);
+        K2.s_2 unit = K2.s_2.a;
+        loadingStateCollector.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 continuation, Object input) {
+        LoadingStateCollector collector = new LoadingStateCollector(this.viewModel, continuation);
+        collector.value = input;
+        return collector;
+    }
+
+    @Override
+    public final Object y(Object result) {
+        P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J(result);
+        Integer num = (Integer) this.value;
+        l3.L state = this.viewModel.timerStateSource;
+        boolean isLoading = false;
+        // Only exactly 1 sets loading. Null or any other value clears it.
+        if (num != null && num.intValue() == 1) {
+            isLoading = true;
+        }
+        state.k(isLoading);
+        return K2.s_2.a;
+    }
+}

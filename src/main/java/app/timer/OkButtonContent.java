@@ -1,0 +1,34 @@
+package app.timer;
+
+import app.function.TernaryFunction;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
+import app.layout.ButtonScope;
+import app.runtime.Composer;
+import app.ui.LocalTypography;
+import app.ui.TextKt;
+import app.ui.Typography;
+
+/**
+ * Button label content that shows "OK" in the theme's labelLarge style. One shared instance is
+ * used.
+ */
+public final class OkButtonContent implements TernaryFunction {
+  public static final OkButtonContent INSTANCE = new OkButtonContent();
+
+  @Override
+  public final Object invokeTernary(Object param1, Object param2, Object param3) {
+    ButtonScope $this$Button = (ButtonScope) param1;
+    Composer $composer2 = (Composer) param2;
+    int $changed = ((Number) param3).intValue();
+    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+    // This skip test uses mask 0x51 with expected value 16, not the 0xB and 2 used by the
+    // two-parameter slots.
+    if (($changed & 0x51) == 16 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
+    } else {
+      TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(LocalTypography.INSTANCE)).labelLarge, $composer2, 6, 0, 65534);
+    }
+    return Unit.INSTANCE;
+}
+}

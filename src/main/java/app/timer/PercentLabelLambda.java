@@ -1,0 +1,102 @@
+package app.timer;
+
+import app.calendar.schedule.AppHelpers;
+import app.calendar.schedule.CalendarWidgets;
+import app.events.EventFormData;
+import app.events.FocusSessionKind;
+import app.events.LongBreakKind;
+import app.events.ShortBreakKind;
+import P.n0_2;
+import P.p0_2;
+
+import S.M0_2;
+import S.f0_2;
+import S.t0_2;
+
+/**
+ * List item that shows elapsed time as a circular progress label. A 32-unit spacer is placed above
+ * it.
+ */
+public final class PercentLabelLambda implements X2.g_2 {
+    public final long elapsedTime;
+    public final EventFormData task;
+    public final long plannedTime;
+    public final long actualTime;
+    public final long remainingTime;
+
+    public PercentLabelLambda(long elapsedTime, EventFormData task, long plannedTime, long actualTime, long remainingTime) {
+        this.elapsedTime = elapsedTime;
+        this.task = task;
+        this.plannedTime = plannedTime;
+        this.actualTime = actualTime;
+        this.remainingTime = remainingTime;
+    }
+
+    @Override
+    public final Object o(Object receiver, Object composerArg, Object changedArg) {
+        z.b_2 itemScope = (z.b_2) receiver;
+        S.o_2 composer = (S.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Y2.h_2.e(itemScope, "$this$item");
+        // Same skip rule as the other items: bits 0, 4 and 6 (mask 81) must equal 16 and
+        // composer.B() must hold.
+        if ((intValue & 81) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            e0.l_2 modifierCompanion = e0.l_2.b;
+            CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32));
+            e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+            y.e_2 arrangement = y.j_2.e;
+            composer.U(693286680);
+            w0.F_2 rowPolicy = y.T_2.a(arrangement, e0.b_2.s, composer);
+            composer.U(-1323940314);
+            int rowKey = composer.P;
+            f0_2 rowLocals = composer.p();
+            y0.j_2.i_2.getClass();
+            y0.n_2 nodeFactory = y0.i.b;
+            a0.b_2 rowContent = w0.U_2.i(rowModifier);
+            if (!(composer.a instanceof S.c_2)) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, y0.i.e, rowPolicy);
+            S.p_2.S(composer, y0.i.d, rowLocals);
+            y0.h_2 keyHashSetter = y0.i.f;
+            if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                n3.m_2.v(rowKey, composer, rowKey, keyHashSetter);
+            }
+            n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
+            EventFormData eventFormData = this.task;
+            long planned = this.plannedTime;
+            long duration = this.actualTime;
+            long remaining = this.remainingTime;
+            L2.C_2 kind = AppHelpers.toSessionKind(eventFormData.type);
+            long elapsed = this.elapsedTime;
+            // Picks the duration the percentage is measured against. Focus uses planned time, a
+            // short break keeps actualTime, and a long break uses remaining time. Any other kind
+            // throws.
+            if (Y2.h_2.a(kind, FocusSessionKind.INSTANCE)) {
+                duration = planned;
+            } else if (!Y2.h_2.a(kind, ShortBreakKind.INSTANCE)) {
+                if (!Y2.h_2.a(kind, LongBreakKind.INSTANCE)) {
+                    throw new A1.c_2();
+                }
+                duration = remaining;
+            }
+            // Percentage of the session's duration that is left
+            float percent = duration == 0 ? 0.0f : 100 - ((((float) elapsed) / ((float) duration)) * 100);
+            // The label shows elapsed time, while the ring shows the share that is left.
+            String label = AppHelpers.formatDuration(elapsed);
+            M0_2 colorSchemeLocal = p0_2.a;
+            AppHelpers.CircularProgressWithLabel(label, percent, 40, ((n0_2) composer.m(colorSchemeLocal)).a, ((n0_2) composer.m(colorSchemeLocal)).b, 0.0f, 0, 0, composer, 384, 224);
+            n3.m_2.y(composer, false, true, false, false);
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.timer;
+
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ResumableBase;
+import app.flow.SuspendMapper;
+
+/**
+ * Continuation object for a call into timerUseCase. It holds the resumed result and the label
+ * between resumes.
+ */
+public final class StopTimerAction extends ResumableBase {
+  public Object result;
+  public int label;
+  public final SuspendMapper timerUseCase;
+
+  public StopTimerAction(SuspendMapper timerUseCase, Continuation completion) {
+    super(completion);
+    this.timerUseCase = timerUseCase;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // Sets only the sign bit and keeps the lower bits of label. The result is stored first, and
+    // this object is passed on as the continuation.
+    this.label |= 1 << 31;
+    return this.timerUseCase.invoke(null, this);
+}
+}

@@ -1,0 +1,199 @@
+package app.timer;
+
+import app.calendar.schedule.AppHelpers;
+import app.events.EventFormData;
+import app.events.FocusSessionKind;
+import app.events.LongBreakKind;
+import app.events.ShortBreakKind;
+import P.a5;
+import P.m2_2;
+import P.t5;
+import P.u5;
+
+import S.f0_2;
+import S.t0_2;
+
+/**
+ * Renders a task card for the timer screen. Mode 0 draws the card's contents. Any other mode takes
+ * the default branch, which draws a full-width card and feeds it a mode-0 copy built from the same
+ * task and times.
+ */
+public final class TaskCardLambda implements X2.g_2 {
+    public final int mode;
+
+    public TaskCardLambda(EventFormData task, long plannedTime, long actualTime, long remainingTime, int mode) {
+        this.mode = mode;
+        this.task = task;
+        this.plannedTime = plannedTime;
+        this.actualTime = actualTime;
+        this.remainingTime = remainingTime;
+    }
+
+    public final EventFormData task;
+    public final long plannedTime;
+    public final long actualTime;
+    public final long remainingTime;
+
+    @Override
+    public final Object o(Object receiver, Object composerArg, Object changedArg) {
+        // Mode is fixed at construction. The default branch is reached for every value except 0,
+        // not only for 1.
+        switch (this.mode) {
+            case 0:
+                y.s_2 columnScope = (y.s_2) receiver;
+                S.o_2 composer = (S.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Y2.h_2.e(columnScope, "$this$Card");
+                // Mask 81 is 64 + 16 + 1, so it keeps bits 0, 4 and 6 of the changed flags. The
+                // body is skipped only when those bits equal exactly 16 and composer.B() holds.
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 12);
+                    composer.U(-483455358);
+                    w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
+                    composer.U(-1323940314);
+                    int columnKey = composer.P;
+                    f0_2 columnLocals = composer.p();
+                    y0.j_2.i_2.getClass();
+                    y0.n_2 nodeFactory = y0.i.b;
+                    a0.b_2 columnContent = w0.U_2.i(columnModifier);
+                    // Computed once and reused for the column and both rows, so all three nodes
+                    // pass or fail the same check.
+                    boolean hasApplier = composer.a instanceof S.c_2;
+                    if (!hasApplier) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, y0.i.e, columnPolicy);
+                    S.p_2.S(composer, y0.i.d, columnLocals);
+                    y0.h_2 keyHashSetter = y0.i.f;
+                    // The key hash is written on first insertion (composer.O) or when the stored
+                    // value no longer equals columnKey. Otherwise the write is skipped.
+                    if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        n3.m_2.v(columnKey, composer, columnKey, keyHashSetter);
+                    }
+                    n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
+                    // Top row: task title and completed/total count
+                    e0.o_2 topRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+                    e0.f verticalAlignment = e0.b_2.t;
+                    y.e_2 arrangement = y.j_2.g;
+                    composer.U(693286680);
+                    w0.F_2 topRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+                    composer.U(-1323940314);
+                    int topRowKey = composer.P;
+                    f0_2 topRowLocals = composer.p();
+                    a0.b_2 topRowContent = w0.U_2.i(topRowModifier);
+                    if (!hasApplier) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, y0.i.e, topRowPolicy);
+                    S.p_2.S(composer, y0.i.d, topRowLocals);
+                    if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(topRowKey))) {
+                        n3.m_2.v(topRowKey, composer, topRowKey, keyHashSetter);
+                    }
+                    n3.m_2.w(0, topRowContent, new t0_2(composer), composer, 2058660585);
+                    // The title takes 85% of the row width, leaving the rest for the count text.
+                    a5.b(this.task.title, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((t5) composer.m(u5.a)).i, composer, 48, 3120, 55292);
+                    F0.c_2 textBuilder = new F0.c_2();
+                    StringBuilder sb = textBuilder.a;
+                    long fontSize = M.a_2.N(18);
+                    // Only the completed count is pushed under this style. For completed 3 and
+                    // total 8, the text reads "3/8" and only "3" is styled.
+                    int styleIndex = textBuilder.d(new F0.z_2(0L, fontSize, K0.D_2.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+                    // The finally pops the style even if appending throws, so the builder never
+                    // leaves a style open.
+                    try {
+                        sb.append(String.valueOf(this.task.completedCount));
+                    } finally {
+                        textBuilder.c(styleIndex);
+                    }
+                    EventFormData eventFormData = this.task;
+                    // Appended after the pop, so "/" and the total use the default style.
+                    sb.append("/" + eventFormData.totalCount);
+                    a5.c(textBuilder.e(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    // Closes the top row before the bottom row opens, so the two rows stack inside
+                    // the column.
+                    n3.m_2.y(composer, false, true, false, false);
+                    // Bottom row: total minutes and the minutes of the task's session kind
+                    e0.o_2 bottomRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+                    composer.U(693286680);
+                    w0.F_2 bottomRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+                    composer.U(-1323940314);
+                    int bottomRowKey = composer.P;
+                    f0_2 bottomRowLocals = composer.p();
+                    a0.b_2 bottomRowContent = w0.U_2.i(bottomRowModifier);
+                    if (!hasApplier) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, y0.i.e, bottomRowPolicy);
+                    S.p_2.S(composer, y0.i.d, bottomRowLocals);
+                    if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(bottomRowKey))) {
+                        n3.m_2.v(bottomRowKey, composer, bottomRowKey, keyHashSetter);
+                    }
+                    bottomRowContent.o(new t0_2(composer), composer, 0);
+                    composer.U(2058660585);
+                    // The total text is built from the task, its total count and all three times
+                    // converted to minutes.
+                    a5.b("Total: " + AppHelpers.durationMinutes(eventFormData, eventFormData.totalCount, AppHelpers.toMinutes(this.plannedTime), AppHelpers.toMinutes(this.actualTime), AppHelpers.toMinutes(this.remainingTime)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).l, composer, 0, 0, 65534);
+                    // The second figure depends on the session kind. Focus shows planned minutes,
+                    // a short break shows actual minutes, and a long break shows remaining
+                    // minutes.
+                    L2.C_2 kind = AppHelpers.toSessionKind(eventFormData.type);
+                    boolean isFocus = Y2.h_2.a(kind, FocusSessionKind.INSTANCE);
+                    long planned = this.plannedTime;
+                    if (isFocus) {
+                        a5.b(AppHelpers.toMinutes(planned) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    } else if (Y2.h_2.a(kind, ShortBreakKind.INSTANCE)) {
+                        a5.b(AppHelpers.toMinutes(this.actualTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    } else {
+                        // Any kind other than the three handled ones throws instead of drawing a
+                        // figure.
+                        if (!Y2.h_2.a(kind, LongBreakKind.INSTANCE)) {
+                            throw new A1.c_2();
+                        }
+                        a5.b(AppHelpers.toMinutes(this.remainingTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    // Two closes are needed here: the first ends the bottom row and the second
+                    // ends the outer column.
+                    n3.m_2.y(composer, false, true, false, false);
+                    n3.m_2.y(composer, false, true, false, false);
+                }
+                return K2.s_2.a;
+            default:
+                z.b_2 itemScope = (z.b_2) receiver;
+                S.o_2 composer2 = (S.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Y2.h_2.e(itemScope, "$this$item");
+                if ((intValue2 & 81) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // Wraps a mode-0 instance carrying the same four fields, so the card's
+                    // contents always match this item's task and times.
+                    m2_2.c(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f), null, null, null, null, a0.g_2.b(composer2, -674582350, new TaskCardLambda(this.task, this.plannedTime, this.actualTime, this.remainingTime, 0)), composer2, 196614, 30);
+                }
+                return K2.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.timer;
+
+import app.events.EventFormData;
+import P.a5;
+
+import S.f0_2;
+import S.t0_2;
+
+/**
+ * Screen body inside the scaffold padding. It shows a message when there is no task, and otherwise
+ * the task's lazy list.
+ */
+public final class TaskDetailsLambda implements X2.g_2 {
+    public final EventFormData task;
+
+    public final long titleWidth;
+
+    public final long plannedTime;
+
+    public final long actualTime;
+
+    public final long remainingTime;
+
+    public final ChartState chartState;
+
+    public final X2.a_2 onSelect;
+
+    public final X2.a_2 onDelete;
+
+    public final X2.d_2 onMove;
+
+    public TaskDetailsLambda(EventFormData task, long titleWidth, long plannedTime, long actualTime, long remainingTime, ChartState chartState, X2.a_2 onSelect, X2.a_2 onDelete, X2.d_2 onMove) {
+        this.task = task;
+        this.titleWidth = titleWidth;
+        this.plannedTime = plannedTime;
+        this.actualTime = actualTime;
+        this.remainingTime = remainingTime;
+        this.chartState = chartState;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onMove = onMove;
+    }
+
+    @Override
+    public final Object o(Object receiver, Object composerArg, Object changedArg) {
+        y.M_2 paddingValues = (y.M_2) receiver;
+        S.o_2 composer = (S.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Y2.h_2.e(paddingValues, "paddingValues");
+        // When the bits under mask 14 are zero, they are filled with 4 or 2 from
+        // composer.g(paddingValues) before testing. The body is skipped only when the bits under
+        // mask 91 equal 18 and composer.B() holds.
+        if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            e0.l_2 modifierCompanion = e0.l_2.b;
+            // The scaffold padding is applied before the size modifier, so the box fills only the
+            // padded area.
+            e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
+            composer.U(733328855);
+            w0.F_2 boxPolicy = y.n_2.c(e0.b_2.k, false, composer);
+            composer.U(-1323940314);
+            int boxKey = composer.P;
+            f0_2 boxLocals = composer.p();
+            y0.j_2.i_2.getClass();
+            y0.n_2 nodeFactory = y0.i.b;
+            a0.b_2 boxContent = w0.U_2.i(boxModifier);
+            if (!(composer.a instanceof S.c_2)) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, y0.i.e, boxPolicy);
+            S.p_2.S(composer, y0.i.d, boxLocals);
+            y0.h_2 keyHashSetter = y0.i.f;
+            if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                n3.m_2.v(boxKey, composer, boxKey, keyHashSetter);
+            }
+            n3.m_2.w(0, boxContent, new t0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            EventFormData eventFormData = this.task;
+            // The task field may be null. Each branch opens its own group key and closes it with
+            // composer.t(false), so switching between the two branches does not mix their content.
+            if (eventFormData == null) {
+                composer.U(1364952311);
+                a5.b("Task not found", boxScope.a(modifierCompanion, e0.b_2.n), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                composer.t(false);
+            } else {
+                composer.U(1365307106);
+                // Every field except the task is forwarded unchanged. The list gets 2 and 16
+                // padding on top of the box's padding.
+                h2.v_2.k(androidx.compose.foundation.layout.a_2.h(modifierCompanion, androidx.compose.foundation.layout.a_2.a(2, 16)), null, null, false, null, null, null, false, new TimerLazyColumnContent(eventFormData, this.titleWidth, this.plannedTime, this.actualTime, this.remainingTime, this.chartState, this.onSelect, this.onDelete, this.onMove), composer, 6, 254);
+                composer.t(false);
+            }
+            n3.m_2.y(composer, false, true, false, false);
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.timer;
+
+import app.channel.BufferFactory;
+import app.channel.BufferPolicy;
+import app.concurrent.CoroutineBuilders;
+import app.concurrent.DispatcherHolder;
+import app.concurrent.Job;
+import app.concurrent.LaunchedJob;
+import app.concurrent.ScopeInitializer;
+import app.function.ValueProvider;
+import app.scheduler.SchedulerDispatcher;
+import app.scope.CoroutineScope;
+import app.state.ChannelFlow;
+import app.state.FlowBuilders;
+import app.state.MutableFlow;
+import app.state.StateHolder;
+import app.utils.ContextUtils;
+
+/**
+ * Process-wide timer state kept in static fields. startTimerJob keeps only its latest job in
+ * timerJob.
+ */
+public abstract class TimerController {
+  public static LaunchedJob timerJob;
+  public static final ChannelFlow tickEvents;
+  public static final CoroutineScope timerScope;
+  public static final MutableFlow elapsedSource;
+  public static final StateHolder elapsed;
+  public static final MutableFlow timerStateSource;
+  public static final StateHolder timerState;
+  public static final MutableFlow phaseSource;
+  public static final StateHolder phase;
+
+  static {
+    // A capacity of Integer.MAX_VALUE lets the tick channel buffer events with no fixed limit.
+    BufferPolicy buffer = BufferFactory.create(Integer.MAX_VALUE, 6, null);
+    tickEvents = new ChannelFlow(buffer, false);
+    SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+    ScopeInitializer parentJob = new ScopeInitializer(null);
+    timerScope = CoroutineBuilders.createScope(ContextUtils.plus(dispatcher, parentJob));
+    elapsedSource = FlowBuilders.mutableFlow(0L);
+    elapsed = new StateHolder(elapsedSource);
+    timerStateSource = FlowBuilders.mutableFlow(TimerStates.INITIAL);
+    timerState = new StateHolder(timerStateSource);
+    phaseSource = FlowBuilders.mutableFlow(IdleState.instance);
+    phase = new StateHolder(phaseSource);
+}
+
+  public static void startTicker() {
+    CoroutineBuilders.launch(timerScope, null, null, new LoadTaskListState(2, null), 3);
+  }
+
+  public static void publishElapsed(long millis) {
+    Long valueOf = millis;
+    elapsedSource.setValue(valueOf);
+}
+
+  /**
+   * Any previous job is cancelled before the new one is launched, and the new job replaces it in
+   * timerJob.
+   */
+  public static void startTimerJob(ValueProvider onCountdownFinished, ValueProvider onTaskTimeFinished) {
+    Job job = timerJob;
+    if (job != null) {
+      job.cancel(null);
+    }
+    timerJob = CoroutineBuilders.launch(timerScope, null, null, new ObserveTimerAndNotify(onCountdownFinished, onTaskTimeFinished, null), 3);
+  }
+
+  /**
+   * Cancels the running job if there is one. The state is set to stopped even when no job exists.
+   */
+  public static void stopTimer() {
+    Job job = timerJob;
+    if (job != null) {
+      job.cancel(null);
+    }
+    timerStateSource.setValue(TimerStopped.INSTANCE);
+}
+}

@@ -1,0 +1,73 @@
+package app.timer;
+
+import app.calendar.schedule.TimerWidgets;
+import app.function.BinaryFunction;
+import app.function.UnaryFunction;
+import app.function.ValueProvider;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.tasks.EventFormData;
+import app.ui.SnackbarController;
+
+/**
+ * Restart block that calls TimerScreen again with the arguments captured from the previous call.
+ */
+public final class TimerScreenContent implements BinaryFunction {
+  public final long focusDuration;
+  public final long shortBreakDuration;
+  public final long longBreakDuration;
+  public final long color;
+  public final long elapsedMillis;
+  public final TimerState timerState;
+  public final EventFormData task;
+  public final SnackbarController snackbarHostState;
+  public final ValueProvider onClickNavigateBack;
+  public final UnaryFunction onClickAction;
+  public final ValueProvider onClickNext;
+  public final ValueProvider onClickReset;
+  public final int changedFlags;
+  public final int defaultFlags;
+
+  public TimerScreenContent(long focusDuration, long shortBreakDuration, long longBreakDuration, long color, long elapsedMillis, TimerState timerState, EventFormData task, SnackbarController snackbarHostState, ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext, ValueProvider onClickReset, int changedFlags, int defaultFlags) {
+    this.focusDuration = focusDuration;
+    this.shortBreakDuration = shortBreakDuration;
+    this.longBreakDuration = longBreakDuration;
+    this.color = color;
+    this.elapsedMillis = elapsedMillis;
+    this.timerState = timerState;
+    this.task = task;
+    this.snackbarHostState = snackbarHostState;
+    this.onClickNavigateBack = onClickNavigateBack;
+    this.onClickAction = onClickAction;
+    this.onClickNext = onClickNext;
+    this.onClickReset = onClickReset;
+    this.changedFlags = changedFlags;
+    this.defaultFlags = defaultFlags;
+}
+
+  @Override
+  public final Object invokeBinary(Object param1, Object param2) {
+    Composer $composer2 = (Composer) param1;
+    long j = this.focusDuration;
+    TimerState timerState = this.timerState;
+    // Every reference argument except task is checked for null before the call. task is passed on
+    // as it is and may be null.
+    Intrinsics.checkNotNullParameter(timerState, "$timerState");
+    SnackbarController snackbarHostState = this.snackbarHostState;
+    Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
+    ValueProvider onClickNavigateBack = this.onClickNavigateBack;
+    Intrinsics.checkNotNullParameter(onClickNavigateBack, "$onClickNavigateBack");
+    UnaryFunction onClickAction = this.onClickAction;
+    Intrinsics.checkNotNullParameter(onClickAction, "$onClickAction");
+    ValueProvider onClickNext = this.onClickNext;
+    Intrinsics.checkNotNullParameter(onClickNext, "$onClickNext");
+    ValueProvider onClickReset = this.onClickReset;
+    Intrinsics.checkNotNullParameter(onClickReset, "$onClickReset");
+    // The low bit is OR-ed into the stored change flags before they go through updateChangedFlags.
+    // The default flags go through without that bit.
+    TimerWidgets.TimerScreen(j, this.shortBreakDuration, this.longBreakDuration, this.color, this.elapsedMillis, timerState, this.task, snackbarHostState, onClickNavigateBack, onClickAction, onClickNext, onClickReset, $composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags));
+    return Unit.INSTANCE;
+}
+}

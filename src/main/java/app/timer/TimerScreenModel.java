@@ -1,0 +1,131 @@
+package app.timer;
+
+import app.concurrent.CoroutineBuilders;
+import app.engine.TimerEngine;
+import app.flow.KeyMapper;
+import app.keys.ScopedKey;
+import app.model.ScreenModel;
+import app.pipeline.PreferencesRepository;
+import app.prefs.PreferenceStore;
+import app.settings.TimerSettings;
+import app.state.FlowBuilders;
+import app.state.MutableFlow;
+import app.state.SharingConfig;
+import app.state.StateHolder;
+import app.tasks.EventFormData;
+
+/**
+ * Screen state for the timer: preset colours and durations read from settings, plus the current
+ * timer state and the current task.
+ */
+public final class TimerScreenModel implements ScreenModel {
+  public final TimerSettings settings;
+  public final PreferencesRepository preferences;
+  public final TimerEngine timerEngine;
+  public final StateHolder shortBreakColor;
+  public final StateHolder longBreakColor;
+  public final StateHolder focusColor;
+  public final StateHolder focusDuration;
+  public final StateHolder shortBreakDuration;
+  public final StateHolder longBreakDuration;
+  public final MutableFlow timerStateSource;
+  public final StateHolder timerState;
+  public final MutableFlow taskSource;
+  public final StateHolder task;
+
+  public TimerScreenModel(TimerSettings settings, PreferencesRepository preferences, TimerEngine timerEngine) {
+    this.settings = settings;
+    this.preferences = preferences;
+    this.timerEngine = timerEngine;
+    PreferenceStore store = settings.store;
+    // Colour flows start as null and stay null until the store emits a value for their key, so
+    // every reader must handle null.
+    this.shortBreakColor = FlowBuilders.stateIn(new KeyMapper(store.observe("short_break_color_key"), 5), ScopedKey.scopeOf(this), SharingConfig.create(0L, 3), null);
+    this.longBreakColor = FlowBuilders.stateIn(new KeyMapper(store.observe("long_break_color_key"), 6), ScopedKey.scopeOf(this), SharingConfig.create(0L, 3), null);
+    this.focusColor = FlowBuilders.stateIn(new KeyMapper(store.observe("focus_color_key"), 7), ScopedKey.scopeOf(this), SharingConfig.create(0L, 3), null);
+    // Duration flows use a different SharingConfig from the colour flows. They also start as null,
+    // so callers need a fallback value.
+    this.focusDuration = FlowBuilders.stateIn(new KeyMapper(settings.focusDurationKey(), 8), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
+    this.shortBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.shortBreakDurationKey(), 9), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
+    this.longBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.longBreakDurationKey(), 10), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
+    // timerState and task both start as null. Writes go through timerStateSource and taskSource,
+    // and the StateHolder wrappers are only for reading.
+    this.timerStateSource = FlowBuilders.mutableFlow(null);
+    this.timerState = new StateHolder(this.timerStateSource);
+    this.taskSource = FlowBuilders.mutableFlow(null);
+    this.task = new StateHolder(this.taskSource);
+}
+
+  /**
+   * Each static helper launches its change in the model's own scope and returns without waiting
+   * for it to finish.
+   */
+  public static final void selectPreset(TimerScreenModel screenModel, int presetIndex) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SelectPresetAction(screenModel, presetIndex, true, null), 3);
+  }
+
+  public static final void setDuration(TimerScreenModel screenModel, int presetIndex, int minutes) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetDurationAction(screenModel, presetIndex, minutes, null), 3);
+  }
+
+  public static final void setColorKey(TimerScreenModel screenModel, int presetIndex, String colorKey) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetColorKeyAction(screenModel, presetIndex, colorKey, null), 3);
+  }
+
+  public static final void setEnabled(TimerScreenModel screenModel, int presetIndex, boolean enabled) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetEnabledAction(screenModel, presetIndex, enabled, null), 3);
+  }
+
+  public final void resetTimer() {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new ResetTimerAction(this, null), 3);
+  }
+
+  public final void updateTimerState(int sessionType, boolean enabled) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new UpdateTimerStateAction(this, sessionType, enabled, null), 3);
+  }
+
+  /**
+   * Starts the session that matches the current task's type. A null task, a null type or any other
+   * string launches nothing.
+   */
+  public final void startTimer() {
+    EventFormData current = (EventFormData) this.task.flow.getValue();
+    String type = current != null ? current.sessionType : null;
+    if (type != null) {
+      // Each case value is the String hash code of the literal checked below it, and equals
+      // confirms the match. A failed equals falls through to the later cases, which then also
+      // fail.
+      switch (type.hashCode()) {
+        case -762368509:
+          if (type.equals("ShortBreak")) {
+            EventFormData value = (EventFormData) this.task.flow.getValue();
+            // The task is read again here, so -1 is passed if it has become null since the first
+            // read.
+            int taskId = value != null ? value.id : -1;
+            // Elapsed time comes from the shared TimerController, not from this model.
+            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartShortBreakAction(this, taskId, elapsed, null), 3);
+            return;
+          }
+
+      case 68052152:
+          if (type.equals("Focus")) {
+            EventFormData value = (EventFormData) this.task.flow.getValue();
+            int taskId = value != null ? value.id : -1;
+            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartFocusAction(this, taskId, elapsed, null), 3);
+            return;
+          }
+
+      case 2105241539:
+          if (type.equals("LongBreak")) {
+            EventFormData value = (EventFormData) this.task.flow.getValue();
+            int taskId = value != null ? value.id : -1;
+            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartLongBreakAction(this, taskId, elapsed, null), 3);
+            return;
+          }
+      }
+    }
+  }
+}

@@ -1,0 +1,286 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Composable content lambdas; {@link #switchId} selects which body runs.
+ */
+public final class ContentLambda extends Y2.i implements X2.f {
+    public final int switchId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * super(2) matches the two arguments q receives. What first through fourth hold depends on
+     * switchId, and each case casts them to its own types. A construction that does not match its
+     * switchId fails with a ClassCastException inside q.
+     */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0: {
+                S.o_2 composer = (S.o_2) obj;
+                // When the low two bits of obj2 equal 2 and composer.B() returns true, the body is
+                // not emitted and only composer.P() runs. Every case except the default uses this
+                // mask of 3.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ItemState itemState = (ItemState) this.first;
+                    Long pageCount = itemState.pageCount();
+                    long measured = ((MeasuredValue) itemState.lazyValue.getValue()).value;
+                    int currentPage = itemState.currentPage();
+                    composer.U(-1036919665);
+                    boolean changed = composer.g(itemState);
+                    Object cached = composer.K();
+                    S.O_2 empty = S.k_2.a;
+                    // The PagerLambda is rebuilt only when itemState reports a change or the slot
+                    // still holds the empty marker. Otherwise later passes hand Pager the same
+                    // callback instance.
+                    if (changed || cached == empty) {
+                        cached = new PagerLambda(itemState, 1);
+                        composer.f0(cached);
+                    }
+                    X2.d_2 firstCallback = (X2.d_2) cached;
+                    composer.t(false);
+                    // In this method each composer.U(key) is closed by a later composer.t(false).
+                    // Adding or removing one without its partner unbalances the calls.
+                    composer.U(-1036919567);
+                    boolean changed2 = composer.g(itemState);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new PagerLambda(itemState, 2);
+                        composer.f0(cached2);
+                    }
+                    X2.d_2 secondCallback = (X2.d_2) cached2;
+                    composer.t(false);
+                    Pager.invoke(pageCount, measured, currentPage, firstCallback, secondCallback, (PagerSpacing) this.second, itemState.spacing, (PagerPadding) this.third, itemState.paddingValue, (PagerFlags) this.fourth, composer, 0);
+                }
+                return K2.s_2.a;
+            }
+            case 1: {
+                S.o_2 composer = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ((y.U_2) this.first).getClass();
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // Weighted slot, padded on each side that has content beside it
+                    e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(M.a_2.t(1.0F, Float.MAX_VALUE), true), this.second != null ? ContentPadding.slotPadding : 0, 0.0F, this.third != null ? ContentPadding.slotPadding : 0, 0.0F, 10);
+                    composer.U(733328855);
+                    w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
+                    composer.U(-1323940314);
+                    int compositeKey = composer.P;
+                    S.f0_2 locals = composer.p();
+                    y0.j_2.i_2.getClass();
+                    y0.n_2 factory = y0.i.b;
+                    a0.b_2 content = w0.U_2.i(modifier);
+                    // If S.p_2.F() returns, throw null raises a NullPointerException, so nothing
+                    // below runs unless composer.a is an S.c_2.
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    // Exactly one of o(factory) and i0() runs, chosen by composer.O. The two
+                    // S.p_2.S calls that follow run in both cases.
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, y0.i.e, measurePolicy);
+                    S.p_2.S(composer, y0.i.d, locals);
+                    y0.h_2 setKey = y0.i.f;
+                    // compositeKey is written through setKey when composer.O is true or when the
+                    // stored value differs. An equal stored key is left alone.
+                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+                        n3.m_2.v(compositeKey, composer, compositeKey, setKey);
+                    }
+                    n3.m_2.w(0, content, new S.t0_2(composer), composer, 2058660585);
+                    Integer zero = 0;
+                    // fourth is called with changed flags 0, inside the box set up above.
+                    A.a_2.B((X2.f) this.fourth, composer, zero, false, true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return K2.s_2.a;
+            }
+            case 2: {
+                S.o_2 composer = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    e0.l_2 base = e0.l_2.b;
+                    composer.U(-1645133303);
+                    S.T_2 firstValue = (S.T_2) this.first;
+                    boolean firstChanged = composer.g(firstValue);
+                    FieldPairState fieldState = (FieldPairState) this.second;
+                    // This uses | rather than || so that composer.g also runs for fieldState when
+                    // firstValue has already changed. Every combined check in this case relies on
+                    // both calls being made.
+                    boolean changed = firstChanged | composer.g(fieldState);
+                    Object cached = composer.K();
+                    S.O_2 empty = S.k_2.a;
+                    if (changed || cached == empty) {
+                        cached = new FieldStateLambda(fieldState, firstValue, 0);
+                        composer.f0(cached);
+                    }
+                    X2.d_2 firstKeyHandler = (X2.d_2) cached;
+                    composer.t(false);
+                    e0.o_2 firstModifier = androidx.compose.ui.input.key.a_2.a(firstKeyHandler);
+                    L0.v_2 firstText = (L0.v_2) firstValue.getValue();
+                    composer.U(-1645132823);
+                    boolean changed2 = composer.g(fieldState) | composer.g(firstValue);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new FieldStateLambda(fieldState, firstValue, 1);
+                        composer.f0(cached2);
+                    }
+                    X2.d_2 onFirstChange = (X2.d_2) cached2;
+                    composer.t(false);
+                    G.h0_2 firstOptions = new G.h0_2(3, 6, 19);
+                    composer.U(-1645132161);
+                    boolean changed3 = composer.g(fieldState);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new FieldActionLambda(fieldState, 0);
+                        composer.f0(cached3);
+                    }
+                    X2.d_2 firstAction = (X2.d_2) cached3;
+                    composer.t(false);
+                    G.g0_2 firstActions = new G.g0_2(null, firstAction, 59);
+                    // Both fields share second and third. Only the index argument (0 here, 1
+                    // below), the options and the handlers tell them apart.
+                    FieldRow.field(firstModifier, firstText, onFirstChange, (FieldPairState) this.second, 0, firstOptions, firstActions, (FieldColors) this.third, composer, 24576, 0);
+                    // The separator sits between the two fields, so moving this call reorders the
+                    // row's children.
+                    FieldRow.separator(androidx.compose.foundation.layout.d_2.l(base, FieldRow.separatorWidth, Q.v_2.a), composer, 6);
+                    composer.U(-1645131867);
+                    S.T_2 secondValue = (S.T_2) this.fourth;
+                    boolean changed4 = composer.g(secondValue) | composer.g(fieldState);
+                    Object cached4 = composer.K();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new FieldStateLambda(fieldState, secondValue, 2);
+                        composer.f0(cached4);
+                    }
+                    X2.d_2 secondKeyHandler = (X2.d_2) cached4;
+                    composer.t(false);
+                    e0.o_2 secondModifier = androidx.compose.ui.input.key.a_2.b(base, secondKeyHandler);
+                    L0.v_2 secondText = (L0.v_2) secondValue.getValue();
+                    composer.U(-1645131419);
+                    boolean changed5 = composer.g(fieldState) | composer.g(secondValue);
+                    Object cached5 = composer.K();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new FieldStateLambda(fieldState, secondValue, 3);
+                        composer.f0(cached5);
+                    }
+                    X2.d_2 onSecondChange = (X2.d_2) cached5;
+                    composer.t(false);
+                    G.h0_2 secondOptions = new G.h0_2(3, 7, 19);
+                    composer.U(-1645130777);
+                    boolean changed6 = composer.g(fieldState);
+                    Object cached6 = composer.K();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new FieldActionLambda(fieldState, 1);
+                        composer.f0(cached6);
+                    }
+                    X2.d_2 secondAction = (X2.d_2) cached6;
+                    composer.t(false);
+                    G.g0_2 secondActions = new G.g0_2(null, secondAction, 59);
+                    FieldRow.field(secondModifier, secondText, onSecondChange, (FieldPairState) this.second, 1, secondOptions, secondActions, (FieldColors) this.third, composer, 24576, 0);
+                }
+                return K2.s_2.a;
+            }
+            default: {
+                S.o_2 composer = (S.o_2) obj;
+                // This case masks obj2 with 11 rather than 3 before the same comparison with 2.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1338768149);
+                    t.k0_2 spec = t.l0_2.a;
+                    composer.U(-142660079);
+                    t.h0_2 transition = (t.h0_2) this.first;
+                    Object current = transition.b();
+                    composer.U(-438678252);
+                    Object target = this.third;
+                    // A factor is 1.0 when the state matches target and 0.0 otherwise. For
+                    // example, a current value equal to target and a c value that differs from it
+                    // give fromValue 1.0 and toValue 0.0.
+                    Float currentFactor = Float.valueOf(Y2.h_2.a(current, target) ? 1.0f : 0.0f);
+                    composer.t(false);
+                    Float fromValue = currentFactor;
+                    Object value = transition.c.getValue();
+                    composer.U(-438678252);
+                    Float targetFactor = Float.valueOf(Y2.h_2.a(value, target) ? 1.0f : 0.0f);
+                    composer.t(false);
+                    Float toValue = targetFactor;
+                    transition.c();
+                    composer.U(438406499);
+                    composer.t(false);
+                    // second supplies the t.A_2 passed along with both factors. The returned
+                    // animation is the key for the cached layer block below.
+                    t.e0_2 animation = t.d_2.n(transition, fromValue, toValue, (t.A_2) this.second, spec, composer);
+                    composer.t(false);
+                    composer.t(false);
+                    e0.l_2 base = e0.l_2.b;
+                    composer.U(-928915735);
+                    // The layer block is rebuilt only when animation changes or the slot holds the
+                    // empty marker.
+                    boolean changed = composer.g(animation);
+                    Object cached = composer.K();
+                    if (changed || cached == S.k_2.a) {
+                        cached = new G.D0_2(animation, 2);
+                        composer.f0(cached);
+                    }
+                    X2.d_2 layerBlock = (X2.d_2) cached;
+                    composer.t(false);
+                    e0.o_2 modifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+                    composer.U(733328855);
+                    w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
+                    composer.U(-1323940314);
+                    int compositeKey = composer.P;
+                    S.f0_2 locals = composer.p();
+                    y0.j_2.i_2.getClass();
+                    y0.n_2 factory = y0.i.b;
+                    a0.b_2 content = w0.U_2.i(modifier);
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    S.p_2.S(composer, y0.i.e, measurePolicy);
+                    S.p_2.S(composer, y0.i.d, locals);
+                    y0.h_2 setKey = y0.i.f;
+                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+                        n3.m_2.v(compositeKey, composer, compositeKey, setKey);
+                    }
+                    n3.m_2.w(0, content, new S.t0_2(composer), composer, 2058660585);
+                    Integer zero = 0;
+                    ((X2.g_2) this.fourth).o(target, composer, zero);
+                    n3.m_2.y(composer, false, true, false, false);
+                }
+                return K2.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * This continuation stores its resume value and re-enters parent.handle.
+ */
+public final class SuspendContinuation extends Q2.c_2 {
+    public SuspendingHandler lastOwner;
+    public x.k_2 lastResult;
+    public Object resultValue;
+    public int labelBits;
+    public final SuspendingHandler parent;
+
+    public SuspendContinuation(SuspendingHandler parent, O2.d_2 completion) {
+        super(completion);
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.resultValue = obj;
+        // Setting the sign bit leaves labelBits negative whenever handle is re-entered from here.
+        // The first argument is always null on this path.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.parent.handle(null, this);
+    }
+}

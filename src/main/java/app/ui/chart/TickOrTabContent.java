@@ -1,0 +1,53 @@
+package app.ui.chart;
+
+import K2.s_2;
+
+import S.o_2;
+import S.p_2;
+
+import app.calendar.schedule.AppHelpers;
+
+import java.util.List;
+
+import y.U_2;
+
+/**
+ * Kind 0 calls drawTaskChart again; other kinds call SelectableTab. The types of target and
+ * payload depend on kind, and a mismatch throws ClassCastException.
+ */
+public final class TickOrTabContent implements X2.f {
+    public final Object target;
+    public final Object payload;
+    public final int changed;
+    public final int kind;
+
+    public TickOrTabContent(int changed, int kind, Object target, Object payload) {
+        super();
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object q(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 0:
+                TickPositionState tickPositionState = (TickPositionState) target;
+                Y2.h_2.e(tickPositionState, "$tickPositionState");
+                List entries = (List) payload;
+                Y2.h_2.e(entries, "$entries");
+                // Passes the caller's original flags with bit 1 set, the same pattern the other
+                // restart contents use.
+                ChartComponents.drawTaskChart(tickPositionState, entries, (o_2) composer, p_2.U(changed | 1));
+                return s_2.a;
+            default:
+                U_2 layoutComposable = (U_2) target;
+                Y2.h_2.e(layoutComposable, "$this_TabNavigationItem");
+                U1.c_2 tab = (U1.c_2) payload;
+                Y2.h_2.e(tab, "$tab");
+                AppHelpers.SelectableTab(layoutComposable, tab, (o_2) composer, p_2.U(changed | 1));
+                return s_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.chart;
+
+import K2.s_2;
+
+import P.a5;
+
+import S.o_2;
+
+/**
+ * Content of a bar's value label: the value text (kind 0) or a card around it (other kinds).
+ */
+public final class ValueLabelContent implements X2.f {
+    public final int kind;
+    public final E2.d_2 value;
+
+    public ValueLabelContent(E2.d_2 value, int kind) {
+        super();
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object p0, Object p1) {
+        int changed;
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) p0;
+                changed = ((Number) p1).intValue();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Prints the raw float through String.valueOf, so 3 shows as "3.0". value.b
+                    // must hold a Number.
+                    a5.b(String.valueOf(((Number) this.value.b).floatValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            default:
+                o_2 composer2 = (o_2) p0;
+                changed = ((Number) p1).intValue();
+                if ((changed & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // Wraps a kind-0 instance for the same entry, so the card holds the plain
+                    // value text.
+                    a0.b_2 content = a0.g_2.b(composer2, -232225784, new ValueLabelContent(this.value, 0));
+                    ChartComponents.drawCard(null, content, composer2, 48, 1);
+                }
+                break;
+        }
+        return s_2.a;
+    }
+}

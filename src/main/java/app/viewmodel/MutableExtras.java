@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import Y2.h_2;
+
+public final class MutableExtras extends t1.b_2 {
+
+    public MutableExtras() {
+        this(t1.a_2.b);
+    }
+
+    public MutableExtras(t1.b_2 initialExtras) {
+
+        super();
+
+        h_2.e(initialExtras, "initialExtras");
+        // Seeds this instance with every entry of initialExtras.
+        this.a.putAll(initialExtras.a);
+    }
+
+}

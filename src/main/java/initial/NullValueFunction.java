@@ -1,0 +1,21 @@
+package initial;
+
+import jvm.Lambda;
+
+import app.function.ValueProvider;
+
+public final class NullValueFunction extends Lambda implements ValueProvider {
+    /**
+     * A single shared instance; provide always returns null.
+     */
+    public static final NullValueFunction nullInstance = new NullValueFunction(0);
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+
+    public NullValueFunction(int arity) {
+        super(arity);
+    }
+}
