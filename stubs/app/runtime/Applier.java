@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (UiApplier), one name of it: the stand-in node applier implements every name.
+package app.runtime;
+
+public interface Applier {
+}

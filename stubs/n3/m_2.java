@@ -1,0 +1,32 @@
+// Stand-in for R8 outlines of Compose's inline Layout() body (runtime and UI glue, no library of their own).
+package n3;
+
+import standin.Fn;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Remembers the composite key hash and applies it to the current node. */
+    public static void v(int keyHash, Object composer, int value, Object setter) {
+        S.o_2 c = runtime.ComposerImpl.wrap(composer);
+        c.f0(keyHash);
+        S.p_2.applySetter(c, setter, value);
+    }
+
+    /** Runs the modifier materializer for the current node, then opens the content group. */
+    public static void w(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        S.o_2 c = runtime.ComposerImpl.wrap(composer);
+        Fn.invoke(materializer, updater, c, changed);
+        c.U(groupKey);
+    }
+
+    /** Closes the content group, the node, and the two layout groups. */
+    public static void y(Object composer, boolean a, boolean b, boolean c2, boolean d) {
+        S.o_2 c = runtime.ComposerImpl.wrap(composer);
+        c.t(false);
+        c.t(true);
+        c.t(false);
+        c.t(false);
+    }
+}

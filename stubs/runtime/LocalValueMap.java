@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (the composer's current locals), one name of it.
+package runtime;
+
+public interface LocalValueMap extends S.f0_2 {
+}

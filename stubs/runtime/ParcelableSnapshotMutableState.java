@@ -1,0 +1,5 @@
+// Stand-in for Compose's ParcelableSnapshotMutableState under a descriptive name.
+package runtime;
+
+public interface ParcelableSnapshotMutableState extends MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl under a descriptive name: a link of the S.j0_2 scope chain.
+package runtime;
+
+public class RecomposeScope extends ScopeUpdate {
+}

@@ -1,0 +1,79 @@
+// Stand-in glue for kotlin coroutines (no library of its own): adapts real continuations and scopes to every project name, and the suspended marker.
+package standin;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Co {
+    private Co() {
+    }
+
+    public static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    /** A project marker of suspension becomes the real one. */
+    public static Object toKotlin(Object result) {
+        if (result == P2.a_2.COROUTINE_SUSPENDED || result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return SUSPENDED;
+        }
+        return result;
+    }
+
+    /** The real marker of suspension becomes the project's (P2.a_2). */
+    public static Object fromKotlin(Object result) {
+        return result == SUSPENDED ? P2.a_2.COROUTINE_SUSPENDED : result;
+    }
+
+    /** A continuation of every project name. */
+    @SuppressWarnings("unchecked")
+    public static ContinuationAdapter cont(Continuation<?> real) {
+        if (real == null || real instanceof ContinuationAdapter) {
+            return (ContinuationAdapter) real;
+        }
+        return new ContinuationAdapter((Continuation<Object>) real);
+    }
+
+    /** A coroutine scope of every project name; other values pass unchanged. */
+    public static Object scopeOrValue(Object value) {
+        return value instanceof CoroutineScope ? scope((CoroutineScope) value) : value;
+    }
+
+    public static ScopeAdapter scope(CoroutineScope real) {
+        if (real == null || real instanceof ScopeAdapter) {
+            return (ScopeAdapter) real;
+        }
+        return new ScopeAdapter(real.getCoroutineContext());
+    }
+
+    public static final class ContinuationAdapter implements O2.d_2, app.coroutines.Continuation, coroutines.ContinuationHandle {
+        public final Continuation<Object> real;
+
+        ContinuationAdapter(Continuation<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+    }
+
+    public static final class ScopeAdapter implements i3.w_2, n3.d_2, app.scope.CoroutineScope, app.scope.WorkScope,
+            coroutines.TaskScope, scope.ScopeHandle, support.ScopeContext {
+        private final CoroutineContext context;
+
+        public ScopeAdapter(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+}

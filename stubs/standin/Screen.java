@@ -1,0 +1,81 @@
+// Stand-in for the device's display: prints the node tree as the outline of what a person sees.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    public static String print(Node root) {
+        StringBuilder sb = new StringBuilder();
+        print(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(Node n, int depth, StringBuilder sb) {
+        String line = line(n);
+        int childDepth = depth;
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+            if (n.click() != null && !"field".equals(n.role)) {
+                // A clickable node shows its texts in its own line; only interactive children follow.
+                for (Node c : n.children) printInteractive(c, childDepth, sb);
+                return;
+            }
+        }
+        for (String d : n.drawn) sb.append("  ".repeat(childDepth)).append(d).append('\n');
+        for (Node c : n.children) print(c, childDepth, sb);
+    }
+
+    private static void printInteractive(Node n, int depth, StringBuilder sb) {
+        if (n.click() != null || "field".equals(n.role) || "switch".equals(n.role)) {
+            print(n, depth, sb);
+            return;
+        }
+        for (Node c : n.children) printInteractive(c, depth, sb);
+    }
+
+    /** The node's own line, or null for a wrapper that shows nothing itself. */
+    static String line(Node n) {
+        String disabled = n.enabled ? "" : " (disabled)";
+        Boolean checked = n.checked != null ? n.checked : Mod.checked(n.modifier);
+        if ("field".equals(n.role)) {
+            String v = n.text == null ? "" : n.text;
+            return "field \"" + v + "\"" + (v.isEmpty() && n.hint != null ? " (" + n.hint + ")" : "") + disabled;
+        }
+        if ("switch".equals(n.role) || "checkbox".equals(n.role)) {
+            return "[" + n.role + " " + (Boolean.TRUE.equals(checked) ? "on" : "off") + "]" + disabled;
+        }
+        if (n.click() != null) {
+            String mark = Boolean.TRUE.equals(checked) || n.selected ? "*" : "";
+            return "[" + mark + n.label() + "]" + disabled;
+        }
+        if ("text".equals(n.role)) {
+            return n.text;
+        }
+        if ("image".equals(n.role)) {
+            String d = n.description != null ? n.description : Mod.description(n.modifier);
+            return "(image" + (d != null ? " " + d : "") + ")";
+        }
+        if (n.role != null && !n.role.isEmpty() && !"layout".equals(n.role)) {
+            return n.role + ":";
+        }
+        String d = Mod.description(n.modifier);
+        return d != null ? "(" + d + ")" : null;
+    }
+
+    /** Every node, depth first. */
+    public static List<Node> all(Node root) {
+        List<Node> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) collect(c, out);
+    }
+}

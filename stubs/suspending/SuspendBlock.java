@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a descriptive name: create takes the continuation first.
+package suspending;
+
+import kotlin.coroutines.Continuation;
+import standin.Co;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.ContinuationHandle {
+    public SuspendBlock(int arity, coroutines.ContinuationHandle completion) {
+        super(arity, completion);
+    }
+
+    public abstract coroutines.ContinuationHandle create(coroutines.ContinuationHandle completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        @SuppressWarnings("unchecked")
+        Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) (Object) create((coroutines.ContinuationHandle) Co.cont(completion), Co.scopeOrValue(value));
+        return c;
+    }
+
+    /** Function2.invoke(receiver, continuation) as compiled Kotlin does it. */
+    public Object invoke(Object receiver, Object continuation) {
+        SuspendBlock copy = (SuspendBlock) (Object) create(receiver, (Continuation<?>) continuation);
+        return Co.toKotlin(copy.invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+}
