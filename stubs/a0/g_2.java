@@ -12,7 +12,7 @@ public final class g_2 {
         Object v = c.K();
         b_2 lambda;
         if (v == S.k_2.a) {
-            lambda = new b_2(key, block, true);
+            lambda = new lambdas.ComposableContent(key, block, true);
             c.f0(lambda);
         } else {
             lambda = (b_2) v;

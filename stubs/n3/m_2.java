@@ -21,6 +21,21 @@ public final class m_2 {
         c.U(groupKey);
     }
 
+    /** LazyListScope.item(content) */
+    public static void p(Object listScope, Object content) {
+        support.ComposeSupport.item(listScope, content);
+    }
+
+    /** ColumnScope.weight(modifier, weight) */
+    public static standin.Mod D(Object columnScope, float weight) {
+        return support.ComposeSupport.weight(columnScope, weight);
+    }
+
+    /** ModifierLocalModifierNode.getCurrent(local): no modifier locals are provided. */
+    public static Object a(Object node, Object local) {
+        return null;
+    }
+
     /** Closes the content group, the node, and the two layout groups. */
     public static void y(Object composer, boolean a, boolean b, boolean c2, boolean d) {
         S.o_2 c = runtime.ComposerImpl.wrap(composer);

@@ -33,8 +33,11 @@ public final class Co {
         return new ContinuationAdapter((Continuation<Object>) real);
     }
 
-    /** A coroutine scope of every project name; other values pass unchanged. */
+    /** A coroutine scope of every project name; a producer scope and other values pass unchanged. */
     public static Object scopeOrValue(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope) {
+            return value;
+        }
         return value instanceof CoroutineScope ? scope((CoroutineScope) value) : value;
     }
 

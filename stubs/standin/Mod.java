@@ -23,6 +23,10 @@ public class Mod implements androidx.compose.ui.Modifier, e0.o_2, app.compose.Mo
 
     public final List<E> elements;
 
+    protected Mod() {
+        this(Collections.emptyList());
+    }
+
     protected Mod(List<E> elements) {
         this.elements = elements;
     }

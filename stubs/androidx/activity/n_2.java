@@ -40,6 +40,14 @@ public class n_2 extends Activity implements registry.RegistryOwner {
         }
     }
 
+    /** OnBackPressedDispatcher: the navigators' back handling first, else the activity's default (finish). */
+    @Override
+    public void onBackPressed() {
+        if (!R1.d_2.back()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         if (host != null) host.dispose();

@@ -4,7 +4,7 @@ import jvm.Lambda;
 
 import app.function.ValueProvider;
 
-public final class NullValueFunction extends Lambda implements ValueProvider {
+public final class NullValueFunction extends Lambda implements ValueProvider, X2.a_2 {
     /**
      * A single shared instance; provide always returns null.
      */

@@ -6,7 +6,7 @@ import app.calendar.schedule.MenuSections;
 
 import app.db.queries.ModuleDefiner;
 
-import app.model.EventFormData;
+import model.EventFormData;
 
 import app.reminder.HistorySectionLambda;
 import app.reminder.ListItemAt;

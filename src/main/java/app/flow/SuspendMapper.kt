@@ -1,6 +1,6 @@
 package app.flow
 
-import event.EventFormData
+import model.EventFormData
 import l3.h_2
 import state.TextState
 

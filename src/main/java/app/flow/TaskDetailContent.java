@@ -2,7 +2,7 @@ package app.flow;
 
 import app.calendar.schedule.AppHelpers;
 
-import app.model.EventFormData;
+import model.EventFormData;
 
 /**
  * Captures the arguments of AppHelpers.TaskItem, so the item can be drawn again with the same

@@ -35,7 +35,7 @@ import dates.TaskCategory;
  * Two lambdas share this class. Kind 0 renders a sticky header with an opaque background. Any
  * other kind renders a plain item row. Both show the category's date with an ordinal.
  */
-public final class TaskItemContent implements TernaryFunction {
+public final class TaskItemContent implements TernaryFunction, X2.g_2 {
     public final int kind;
     public final TaskCategory category;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Row lambda for a lazy list. Kind 0 and all other kinds differ only in the group key and one
  * modifier argument, 16 versus 6.
  */
-public final class TaskItemsContent extends Lambda implements QuaternaryFunction {
+public final class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h_2 {
     public final List items;
     public final int columnCount;
     public final int rowCount;

@@ -17,7 +17,7 @@ import coroutines.Builders;
  * model's scope. Kinds 1, 3, 5 and any other value toggle directly. Kinds 2 and 6 return whether
  * the task is selected.
  */
-public final class TaskListAction implements UnaryFunction {
+public final class TaskListAction implements UnaryFunction, X2.d_2 {
     public final int kind;
     public final TaskListScreenModel screenModel;
 

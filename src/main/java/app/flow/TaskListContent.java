@@ -17,7 +17,7 @@ import java.util.Map;
  * Restart block for SummaryCard. It holds every argument of the original call so the same call can
  * be replayed.
  */
-public final class TaskListContent implements BinaryFunction {
+public final class TaskListContent implements BinaryFunction, X2.f {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ UnaryFunction $onClickCancel;
     public final /* synthetic */ UnaryFunction $onClickDelete;

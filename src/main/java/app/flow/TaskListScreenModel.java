@@ -5,9 +5,9 @@ import collection.Lists;
 import collection.Scopes;
 
 import app.pipeline.TaskFlow;
-import app.pipeline.TaskRepository;
+import app.repository.TaskRepository;
 
-import settings.SettingsSource;
+import app.data.SettingsRepository;
 
 import snapshot.MutableStateSet;
 
@@ -31,7 +31,7 @@ public final class TaskListScreenModel implements ScreenModel {
     public final StateFlow tasks;
     public final MutableStateSet selectedTasks;
 
-    public TaskListScreenModel(SettingsSource settingSource, TaskRepository repository) {
+    public TaskListScreenModel(SettingsRepository settingSource, TaskRepository repository) {
         this.repository = repository;
         Flow hourFormat = settingSource.store.getFlow("hour_format_key");
         // Each setting is shared only while it has subscribers, with a 5000 stop timeout, and it

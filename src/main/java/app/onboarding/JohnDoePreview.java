@@ -21,7 +21,7 @@ import units.TextUnits;
 /**
  * Preview text in the body style at 18sp and normal weight, with negative letter spacing.
  */
-public final class JohnDoePreview implements BinaryFunction {
+public final class JohnDoePreview implements BinaryFunction, X2.f {
     public static final JohnDoePreview INSTANCE = new JohnDoePreview();
 
     @Override

@@ -20,7 +20,7 @@ import app.settings.SettingsComponentsKt;
 import ui.UiModifier;
 
 // Restarts one of three composables with updated change flags; the type selects which.
-public final class OnboardingDialogContent implements BinaryFunction {
+public final class OnboardingDialogContent implements BinaryFunction, X2.f {
     /**
      * Set by the constructor used: (String, List, ...) gives 0, (UiModifier, String, ...) gives 1,
      * and (List, String, String, ...) gives 2.

@@ -24,7 +24,7 @@ import app.reminder.TaskSummaryContent;
  * Fills the lazy column in this order: summary text, username question, input field, then the
  * Continue button.
  */
-public final class OnboardingLazyListBuilder implements UnaryFunction {
+public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
     public final List $typeWriterTextParts;
     public final String $username;
     public final UnaryFunction $onUsernameChange;

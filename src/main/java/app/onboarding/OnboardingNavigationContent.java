@@ -22,7 +22,7 @@ import app.settings.SettingsComponentsKt;
 import ui.EmptyModifier;
 
 // Type 0: pager navigation button; type 1: hour format selection.
-public final class OnboardingNavigationContent implements BinaryFunction {
+public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
     /**
      * Set by the constructor used: the PagerController overload gives 0, and the List overload
      * gives 1.

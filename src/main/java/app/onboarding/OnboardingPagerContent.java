@@ -13,7 +13,7 @@ import runtime.SlotComposer;
 import app.calendar.schedule.AppHelpers;
 
 // Page content of the onboarding pager: one screen per page index.
-public final class OnboardingPagerContent implements QuaternaryFunction {
+public final class OnboardingPagerContent implements QuaternaryFunction, X2.h_2 {
     public static final OnboardingPagerContent INSTANCE = new OnboardingPagerContent();
 
     /**

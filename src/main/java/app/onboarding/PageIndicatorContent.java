@@ -17,7 +17,7 @@ import app.calendar.schedule.AppHelpers;
  * Restarts ProgressDots with the column scope, page count, selected page and flags captured at
  * creation.
  */
-public final class PageIndicatorContent implements BinaryFunction {
+public final class PageIndicatorContent implements BinaryFunction, X2.f {
     public final ColumnContentScope $this_PageIndicators;
     public final int $pageCount;
     public final int $selectedPage;

@@ -39,7 +39,7 @@ import ui.EmptyModifier;
 import ui.UiModifier;
 
 // Column with the onboarding pager and its progress dots.
-public final class PagerScreenContent implements TernaryFunction {
+public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
     public final PagerController $pagerState;
     public final int $pageCount;
 

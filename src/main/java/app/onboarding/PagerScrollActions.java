@@ -16,7 +16,7 @@ import scrolling.AnimateScrollTask;
 import scrolling.ScrollToPageTask;
 
 // Launches a pager scroll coroutine; the type selects which one.
-public final class PagerScrollActions implements ValueProvider {
+public final class PagerScrollActions implements ValueProvider, X2.a_2 {
     /**
      * 0 launches NextPageScroll, 1 launches ScrollToPageTask, and any other value launches
      * AnimateScrollTask.

@@ -10,7 +10,7 @@ import runtime.SlotComposer;
 import app.calendar.schedule.AppHelpers;
 
 // Restarts one of the onboarding page screens with updated change flags.
-public final class ScreenContentWrapper implements BinaryFunction {
+public final class ScreenContentWrapper implements BinaryFunction, X2.f {
     public final int type;
     public final int changed;
 

@@ -29,7 +29,7 @@ import units.TextUnits;
 /**
  * Type 0 draws the username list item. Any other type draws the Continue button label.
  */
-public final class UsernameAndContinueContent implements TernaryFunction {
+public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2 {
     public static final UsernameAndContinueContent usernameItem = new UsernameAndContinueContent(0);
     public static final UsernameAndContinueContent continueButton = new UsernameAndContinueContent(1);
     /**

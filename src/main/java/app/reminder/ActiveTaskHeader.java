@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.calendar.schedule.ActiveTaskCardKt;
 import app.calendar.schedule.AppHelpers;
-import app.model.EventFormData;
+import model.EventFormData;
 import app.model.FocusSessionKind;
 import app.model.LongBreakKind;
 import app.model.ShortBreakKind;

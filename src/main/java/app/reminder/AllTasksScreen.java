@@ -9,7 +9,7 @@ import app.ui.ThemeLocals;
 import app.ui.ThemeValues;
 import di.compose.ScopeProvider;
 import di.core.Scope;
-import event.EventFormData;
+import model.EventFormData;
 import lang.Intrinsics;
 import lang.Reflection;
 import navigation.Navigator;

@@ -9,7 +9,7 @@ import lang.Lambda;
  * same thing. An index outside the list throws IndexOutOfBoundsException, and a non-Number
  * argument fails the cast.
  */
-public final class ListItemAt extends Lambda implements UnaryFunction {
+public final class ListItemAt extends Lambda implements UnaryFunction, X2.d_2 {
     public final int kind;
     public final UnaryFunction keyFactory;
     public final List items;

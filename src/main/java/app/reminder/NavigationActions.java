@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.data.EventFormData;
+import model.EventFormData;
 import app.timer.TaskProgressScreen;
 
 /**

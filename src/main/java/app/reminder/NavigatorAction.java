@@ -12,7 +12,7 @@ import navigation.Navigator;
  * One callback for several navigation actions, chosen by kind. Kinds 0 and 2, and any kind other
  * than 1, 3 or 4, only pop.
  */
-public final class NavigatorAction implements ValueProvider {
+public final class NavigatorAction implements ValueProvider, X2.a_2 {
     public final int kind;
     public final Navigator navigator;
 

@@ -2,7 +2,7 @@ package app.reminder;
 
 import java.util.List;
 
-import app.data.EventFormData;
+import model.EventFormData;
 import app.ui.TaskChips;
 
 /**
@@ -58,7 +58,7 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                     // index must lie within tasks, or List.get throws.
                     EventFormData eventFormData = (EventFormData) tasks.get(index);
                     composer.U(36514124);
-                    int type = eventFormData.type;
+                    int type = eventFormData.sessionCount;
                     X2.d_2 onClick = this.onClick;
                     X2.d_2 onDismiss = this.onDismiss;
                     // Apart from the group key and the tag string, this matches the default
@@ -80,7 +80,7 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                 } else {
                     EventFormData eventFormData2 = (EventFormData) tasks.get(index);
                     composer.U(39180558);
-                    int type = eventFormData2.type;
+                    int type = eventFormData2.sessionCount;
                     X2.d_2 onClick = this.onClick;
                     X2.d_2 onDismiss = this.onDismiss;
                     TaskChips.ClickableTaskChip(eventFormData2, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "today", composer, 100663304);

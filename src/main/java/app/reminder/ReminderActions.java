@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.data.EventFormData;
+import model.EventFormData;
 
 /**
  * One class carries twelve task actions, picked by actionIndex. Several indices do the same thing.

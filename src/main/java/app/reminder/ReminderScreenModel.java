@@ -2,8 +2,8 @@ package app.reminder;
 
 import app.datastore.PreferenceStore;
 import app.pipeline.MappedFlow;
-import app.pipeline.TaskRepository;
-import app.prefs.SettingsRepository;
+import app.repository.TaskRepository;
+import app.data.SettingsRepository;
 import app.storage.PreferenceReadBlock;
 
 /**

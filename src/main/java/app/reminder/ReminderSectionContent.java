@@ -8,7 +8,7 @@ import S.t0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.EventFormData;
+import model.EventFormData;
 import app.timer.TimerModel;
 
 /**

@@ -14,7 +14,7 @@ import S.t0_2;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.StateIcon;
 import app.calendar.schedule.TaskActionClick;
-import app.model.EventFormData;
+import model.EventFormData;
 import app.model.FocusSessionKind;
 import app.model.LongBreakKind;
 import app.model.ShortBreakKind;

@@ -2,7 +2,7 @@ package app.reminder;
 
 import java.util.Comparator;
 
-import app.data.EventFormData;
+import model.EventFormData;
 
 public final class TaskComparator implements Comparator {
     public final int kind;

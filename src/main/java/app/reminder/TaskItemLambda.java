@@ -15,7 +15,7 @@ import app.calendar.schedule.MenuSections;
 import app.calendar.schedule.TaskActionClick;
 import app.calendar.schedule.TaskComposables;
 
-import app.model.EventFormData;
+import model.EventFormData;
 import app.model.EventOption;
 import app.model.EventOptions;
 

@@ -19,7 +19,7 @@ import java.util.Set;
  * Fills a lazy column. Kind 0, from the String constructor, gives one flat list of tasks. Kind 1,
  * from the Map constructor, gives one section per map entry, each with a sticky header.
  */
-public final class TaskListBuilder implements UnaryFunction {
+public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.common.ItemContentType;
 import app.db.queries.ModuleDefiner;
-import app.model.EventFormData;
+import model.EventFormData;
 import app.timer.TimerState;
 
 /**

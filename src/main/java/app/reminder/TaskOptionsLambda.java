@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.timer.TimerState;
 
-import app.model.EventFormData;
+import model.EventFormData;
 
 import app.calendar.schedule.TaskComposables;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Two bodies chosen by kind. The (ValueProvider, String, List, List) constructor sets kind 0, a
  * scaffold with a section. The chart-style constructor sets kind 1, a chart.
  */
-public final class TaskScaffold implements BinaryFunction {
+public final class TaskScaffold implements BinaryFunction, X2.f {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

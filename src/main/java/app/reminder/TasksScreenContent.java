@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
  * Holds every argument of a TasksStateContent call so the call can be made again later with a
  * given composer.
  */
-public final class TasksScreenContent implements BinaryFunction {
+public final class TasksScreenContent implements BinaryFunction, X2.f {
     public final TasksState tasksState;
     public final int hourFormat;
     public final int focusDuration;

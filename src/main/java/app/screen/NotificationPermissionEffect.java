@@ -21,7 +21,7 @@ import shared.SharedFunctions;
 /**
  * Coroutine body run by a launched effect. Each run calls launch on the captured launcher.
  */
-public final class NotificationPermissionEffect extends SuspendBlock implements BinaryFunction {
+public final class NotificationPermissionEffect extends SuspendBlock implements BinaryFunction, X2.f {
     public final ResultLauncher launcher;
 
     public NotificationPermissionEffect(ResultLauncher resultLauncher, ContinuationHandle continuation) {

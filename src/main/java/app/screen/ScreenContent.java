@@ -96,7 +96,7 @@ import checks.Intrinsics;
  * MainActivity, any object, Destination, MessageHostState, UnaryFunction, BinaryFunction, or
  * Navigator for the default case.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements BinaryFunction, X2.f {
     public final int caseIndex;
     public final Object captured;
 

@@ -14,7 +14,7 @@ import layout.LayoutSize;
  * Shared setter for four boolean or size states. caseIndex picks which state is written and what
  * argument type is expected.
  */
-public final class StateSetter implements UnaryFunction {
+public final class StateSetter implements UnaryFunction, X2.d_2 {
     public final int caseIndex;
     public final MutableState delegate;
 

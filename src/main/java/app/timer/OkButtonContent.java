@@ -13,7 +13,7 @@ import app.ui.Typography;
  * Button label content that shows "OK" in the theme's labelLarge style. One shared instance is
  * used.
  */
-public final class OkButtonContent implements TernaryFunction {
+public final class OkButtonContent implements TernaryFunction, X2.g_2 {
   public static final OkButtonContent INSTANCE = new OkButtonContent();
 
   @Override

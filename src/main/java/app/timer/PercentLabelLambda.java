@@ -2,7 +2,7 @@ package app.timer;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
-import app.events.EventFormData;
+import model.EventFormData;
 import app.events.FocusSessionKind;
 import app.events.LongBreakKind;
 import app.events.ShortBreakKind;

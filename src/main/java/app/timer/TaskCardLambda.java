@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.calendar.schedule.AppHelpers;
-import app.events.EventFormData;
+import model.EventFormData;
 import app.events.FocusSessionKind;
 import app.events.LongBreakKind;
 import app.events.ShortBreakKind;

@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.events.EventFormData;
+import model.EventFormData;
 import P.a5;
 
 import S.f0_2;

@@ -20,7 +20,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSentinels;
 import app.runtime.ScopeUpdate;
-import app.tasks.EventFormData;
+import model.EventFormData;
 import app.tasks.FocusSessionKind;
 import app.tasks.LongBreakKind;
 import app.tasks.ShortBreakKind;

@@ -13,7 +13,7 @@ import app.ui.ColorsKt;
  * Top bar tinted with the given colour. The content callback is handed to the navigation lambda
  * inside the bar.
  */
-public final class TimerHeader implements BinaryFunction {
+public final class TimerHeader implements BinaryFunction, X2.f {
   public final long color;
   public final ValueProvider content;
 

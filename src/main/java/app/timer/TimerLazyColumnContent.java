@@ -8,13 +8,13 @@ import app.lang.Unit;
 import app.lazy.LazyListScope;
 import app.scope.LazyListScopeKt;
 import app.focus.ui.ScreenContentLambda;
-import app.tasks.EventFormData;
+import model.EventFormData;
 
 /**
  * Fills the timer list with four items in a fixed order: the task header, the percent label, the
  * screen content, then the chart with its controls.
  */
-public final class TimerLazyColumnContent implements UnaryFunction {
+public final class TimerLazyColumnContent implements UnaryFunction, X2.d_2 {
   public final EventFormData task;
   public final long focusDuration;
   public final long shortBreakDuration;

@@ -10,7 +10,7 @@ import app.lang.Unit;
  * Click handler chosen by variant: 0 loads settings, 1 saves them, 2 starts the timer and 3 resets
  * it.
  */
-public final class TimerScreenAction implements ValueProvider {
+public final class TimerScreenAction implements ValueProvider, X2.a_2 {
   public final int variant;
   public final TimerScreenModel screenModel;
 

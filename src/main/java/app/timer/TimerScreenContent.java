@@ -8,13 +8,13 @@ import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.tasks.EventFormData;
+import model.EventFormData;
 import app.ui.SnackbarController;
 
 /**
  * Restart block that calls TimerScreen again with the arguments captured from the previous call.
  */
-public final class TimerScreenContent implements BinaryFunction {
+public final class TimerScreenContent implements BinaryFunction, X2.f {
   public final long focusDuration;
   public final long shortBreakDuration;
   public final long longBreakDuration;

@@ -5,22 +5,22 @@ import app.engine.TimerEngine;
 import app.flow.KeyMapper;
 import app.keys.ScopedKey;
 import app.model.ScreenModel;
-import app.pipeline.PreferencesRepository;
-import app.prefs.PreferenceStore;
-import app.settings.TimerSettings;
+import app.repository.TaskRepository;
+import app.datastore.PreferenceStore;
+import app.data.SettingsRepository;
 import app.state.FlowBuilders;
 import app.state.MutableFlow;
 import app.state.SharingConfig;
 import app.state.StateHolder;
-import app.tasks.EventFormData;
+import model.EventFormData;
 
 /**
  * Screen state for the timer: preset colours and durations read from settings, plus the current
  * timer state and the current task.
  */
 public final class TimerScreenModel implements ScreenModel {
-  public final TimerSettings settings;
-  public final PreferencesRepository preferences;
+  public final SettingsRepository settings;
+  public final TaskRepository preferences;
   public final TimerEngine timerEngine;
   public final StateHolder shortBreakColor;
   public final StateHolder longBreakColor;
@@ -33,7 +33,7 @@ public final class TimerScreenModel implements ScreenModel {
   public final MutableFlow taskSource;
   public final StateHolder task;
 
-  public TimerScreenModel(TimerSettings settings, PreferencesRepository preferences, TimerEngine timerEngine) {
+  public TimerScreenModel(SettingsRepository settings, TaskRepository preferences, TimerEngine timerEngine) {
     this.settings = settings;
     this.preferences = preferences;
     this.timerEngine = timerEngine;

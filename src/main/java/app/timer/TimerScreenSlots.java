@@ -17,7 +17,7 @@ import app.utils.ContextUtils;
  * Slot content chosen by variant: 0 draws the back icon, 1 draws nothing, and any other value
  * draws the completed image.
  */
-public final class TimerScreenSlots implements BinaryFunction {
+public final class TimerScreenSlots implements BinaryFunction, X2.f {
   public static final TimerScreenSlots backButtonContent = new TimerScreenSlots(0);
   public static final TimerScreenSlots emptyContent = new TimerScreenSlots(1);
   public static final TimerScreenSlots completedContent = new TimerScreenSlots(2);

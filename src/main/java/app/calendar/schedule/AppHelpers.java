@@ -454,7 +454,7 @@ public abstract class AppHelpers {
      * Compares only seconds of the day, so an end past midnight gives a negative value: starting
      * at 23:00 with 130 minutes of sessions ends at 01:10, and (4200 - 82800) / 60 = -1310.
      */
-    public static final int durationMinutes(app.data.EventFormData task, int sessionCount, int focusMinutes,
+    public static final int durationMinutes(model.EventFormData task, int sessionCount, int focusMinutes,
             int shortBreakMinutes, int longBreakMinutes) {
         r3.u_2 start = task.start;
         return (offsetDateTime(sessionCount, focusMinutes, shortBreakMinutes, longBreakMinutes, start).c().k
@@ -1427,7 +1427,7 @@ public abstract class AppHelpers {
         return false;
     }
 
-    public static final void TaskItem(app.data.EventFormData task, e0.o_2 modifier, int hourFormat, int focusMinutes,
+    public static final void TaskItem(model.EventFormData task, e0.o_2 modifier, int hourFormat, int focusMinutes,
             int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete,
             X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, S.o_2 composer, int changed, int defaults) {
         Y2.h_2.e(task, "task");
@@ -2520,7 +2520,7 @@ public abstract class AppHelpers {
             for (r3.q_2 date : (Iterable<r3.q_2>) selectedDates) {
                 ArrayList dayTasks = new ArrayList<>();
                 for (Object task : tasks) {
-                    if (Y2.h_2.a(((app.data.EventFormData) task).date.a(), date)) {
+                    if (Y2.h_2.a(((model.EventFormData) task).date.a(), date)) {
                         dayTasks.add(task);
                     }
                 }
@@ -2738,7 +2738,7 @@ public abstract class AppHelpers {
     }
 
     public static final void TaskBottomSheet(M3_2 bottomSheetState, X2.d_2 onStartTask, X2.d_2 onEditTask,
-            X2.d_2 onDeleteTask, app.data.EventFormData task, X2.a_2 onDismissRequest, X2.d_2 onCompleteTask,
+            X2.d_2 onDeleteTask, model.EventFormData task, X2.a_2 onDismissRequest, X2.d_2 onCompleteTask,
             X2.d_2 onSelectType, String type, X2.d_2 onOpenTask, S.o_2 composer, int changed) {
         Y2.h_2.e(bottomSheetState, "bottomSheetState");
         Y2.h_2.e(task, "task");
@@ -2766,7 +2766,7 @@ public abstract class AppHelpers {
         while (iterator.hasNext()) {
             Object element;
             Object task = element = iterator.next();
-            if (((app.data.EventFormData) element).completed) {
+            if (((model.EventFormData) element).completed) {
                 completed.add(task);
             }
         }

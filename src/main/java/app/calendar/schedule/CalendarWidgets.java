@@ -58,7 +58,7 @@ import app.calendar.model.PositionedTask;
 import app.calendar.model.TaskParentData;
 import app.calendar.tasks.CalendarViewModel;
 import app.calendar.tasks.K;
-import app.events.EventFormData;
+import model.EventFormData;
 import app.events.EventOption;
 import app.events.EventOptions;
 import app.focus.ui.TaskEditorViewModel;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.calendar.actions.OpenTaskAction;
-import app.calendar.model.EventFormData;
+import model.EventFormData;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.OptionSelectAction;

@@ -12,7 +12,7 @@ import app.runtime.Composition;
 /**
  * Restart lambda that calls HourGridColumn again with its captured arguments.
  */
-public final class CalendarHeaderContent implements BinaryFunction {
+public final class CalendarHeaderContent implements BinaryFunction, X2.f {
     public final int $$changed;
     public final int $$changed1;
     public final QuaternaryFunction $onShowTaskOption;

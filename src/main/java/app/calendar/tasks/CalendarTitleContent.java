@@ -8,7 +8,7 @@ import app.ui.Texts;
 /**
  * Title content that shows the fixed text "Calendar".
  */
-public final class CalendarTitleContent implements BinaryFunction {
+public final class CalendarTitleContent implements BinaryFunction, X2.f {
     public static final CalendarTitleContent INSTANCE = new CalendarTitleContent();
 
     @Override

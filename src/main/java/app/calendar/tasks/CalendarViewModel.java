@@ -15,13 +15,13 @@ import app.flow.Sharing;
 import app.flow.SharingPolicy;
 import app.lang.Intrinsics;
 import app.lifecycle.ScopedModel;
-import app.pipeline.CalendarDataSource;
+import app.repository.TaskRepository;
 import app.pipeline.MappedFlow;
 import app.scope.WorkScope;
-import app.settings.CalendarSettings;
+import app.data.SettingsRepository;
 
 public final class CalendarViewModel implements ScopedModel {
-    public final CalendarDataSource dataSource;
+    public final TaskRepository dataSource;
     public final MutableValueFlow showDialog;
     public final ReadOnlyValueFlow showDialogState;
     public final ReadOnlyValueFlow startOfWeekFlow;
@@ -34,7 +34,7 @@ public final class CalendarViewModel implements ScopedModel {
     public final MutableValueFlow selectedDay;
     public final ReadOnlyValueFlow selectedDayState;
 
-    public CalendarViewModel(CalendarSettings settings, CalendarDataSource dataSource) {
+    public CalendarViewModel(SettingsRepository settings, TaskRepository dataSource) {
         this.dataSource = dataSource;
         Moment.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();

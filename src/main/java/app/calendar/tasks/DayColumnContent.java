@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Restart lambda that calls DayColumn again with every argument captured at first composition.
  */
-public final class DayColumnContent implements BinaryFunction {
+public final class DayColumnContent implements BinaryFunction, X2.f {
     public final CalendarDate selectedDay;
     public final UnaryFunction onShowTaskOption;
     public final TernaryFunction taskClickHandler;

@@ -21,7 +21,7 @@ import java.util.List;
  * Restart lambda that calls DayTimelineView again with every argument captured at first
  * composition.
  */
-public final class DayViewContent implements BinaryFunction {
+public final class DayViewContent implements BinaryFunction, X2.f {
     public final List tasks;
     public final UnaryFunction onShowTaskOption;
     public final ScrollState verticalScrollState;

@@ -11,7 +11,7 @@ import app.lang.Intrinsics;
 /**
  * Draws the hour separator lines behind the grid.
  */
-public final class HourLinesDrawer implements UnaryFunction {
+public final class HourLinesDrawer implements UnaryFunction, X2.d_2 {
     public final long color;
     public final float strokeSpacing;
 

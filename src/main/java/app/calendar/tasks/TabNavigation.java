@@ -1,6 +1,6 @@
 package app.calendar.tasks;
 
-import app.calendar.model.EventFormData;
+import model.EventFormData;
 import app.calendar.schedule.AddTaskTab;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

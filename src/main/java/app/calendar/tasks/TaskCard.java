@@ -12,7 +12,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
-import app.calendar.model.EventFormData;
+import model.EventFormData;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.TaskActionClick;
 import kotlin.Unit;
@@ -170,7 +170,7 @@ public final class TaskCard implements X2.g_2 {
             composer.U(2058660585);
             // If durationMinutes returns 45, the text is "45 minutes". startOffset and both hours
             // are passed through unchanged.
-            String durationText = AppHelpers.durationMinutes(task, task.end, startHour, endHour, this.startOffset) + " minutes";
+            String durationText = AppHelpers.durationMinutes(task, task.sessionCount, startHour, endHour, this.startOffset) + " minutes";
             F0.G_2 bodyStyle = ((t5) composer.m(typographyKey)).c;
             long bodyColor = ((n0_2) composer.m(colorsKey)).b;
             K0.D_2 fontWeight = K0.D_2.u;

@@ -12,7 +12,7 @@ import app.runtime.Composer;
  * Draws one PositionedTaskItem with the captured width, height, spacing, offset and option
  * callback.
  */
-public final class TaskClickHandler implements TernaryFunction {
+public final class TaskClickHandler implements TernaryFunction, X2.g_2 {
     public final int width;
     public final int kind;
     public final int spacing;

@@ -2,7 +2,7 @@ package app.calendar.tasks;
 
 import java.util.Comparator;
 
-import app.calendar.model.EventFormData;
+import model.EventFormData;
 
 /**
  * Modes 0 and 1 order by start and any other mode by priority. Both arguments must be

@@ -14,7 +14,7 @@ import app.runtime.Composition;
  * Restart lambda that calls PositionedTaskItem again with the arguments captured at first
  * composition.
  */
-public final class TaskItemContent implements BinaryFunction {
+public final class TaskItemContent implements BinaryFunction, X2.f {
     public final Modifier modifier;
     public final int $$changed1;
     public final int $$changed2;

@@ -12,7 +12,7 @@ import app.runtime.Composition;
 /**
  * Restart lambda that calls TimeLabel again with the captured hour, time and modifier.
  */
-public final class TimeContent implements BinaryFunction {
+public final class TimeContent implements BinaryFunction, X2.f {
     public final TimeValue time;
     public final int hour;
     public final Modifier modifier;

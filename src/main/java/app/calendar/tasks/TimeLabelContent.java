@@ -10,7 +10,7 @@ import app.runtime.Composer;
 /**
  * Adapts the four-argument lambda call to TimeLabel with a null modifier.
  */
-public final class TimeLabelContent implements QuaternaryFunction {
+public final class TimeLabelContent implements QuaternaryFunction, X2.h_2 {
     public static final TimeLabelContent INSTANCE = new TimeLabelContent();
 
     @Override // app.function.QuaternaryFunction

@@ -40,7 +40,7 @@ import app.ui.Typography;
  * Content of a text button: a row with the today icon and a "TODAY" label, vertically centred and
  * spaced 4 apart.
  */
-public final class TodayLabelContent implements TernaryFunction {
+public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
     public static final TodayLabelContent INSTANCE = new TodayLabelContent();
 
     @Override

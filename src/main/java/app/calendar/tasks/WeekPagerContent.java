@@ -19,7 +19,7 @@ import java.util.List;
  * Restart lambda that calls CalendarDayPager again with the state, sizes, page numbers and
  * callbacks captured at first composition.
  */
-public final class WeekPagerContent implements BinaryFunction {
+public final class WeekPagerContent implements BinaryFunction, X2.f {
     public final PagerState $calendarPagerState;
     public final int $$changed;
     public final int $$changed1;

@@ -2,7 +2,7 @@ package app.db.queries;
 
 import app.calendar.schedule.AppHelpers;
 import app.chart2.DayItemContent;
-import app.events.EventFormData;
+import model.EventFormData;
 import app.reminder.ReminderScreenModel;
 import app.settings.SaveFocusColorLambda;
 import app.settings.SaveLongBreakColorLambda;

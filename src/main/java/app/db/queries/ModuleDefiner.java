@@ -12,11 +12,11 @@ import app.data.DatabaseHolder;
 
 import app.di.DefinitionFactory;
 
-import app.eventform.EventFormData;
+import model.EventFormData;
 
 import app.flow.TaskListScreenModel;
 
-import app.focus.ui.EventFormViewModel;
+import app.focus.ui.TaskEditorViewModel;
 
 import app.home.HomeScreenModel;
 
@@ -166,7 +166,7 @@ public final class ModuleDefiner implements d_2 {
                     module.c.add(singleOperations5);
                 }
                 DefinitionFactory factory6 = new DefinitionFactory(10);
-                K3.b_2 definition6 = new K3.b_2(companion, s_2.a(EventFormViewModel.class), factory6);
+                K3.b_2 definition6 = new K3.b_2(companion, s_2.a(TaskEditorViewModel.class), factory6);
                 M3.a_2 singleOperations6 = new M3.a_2(definition6);
                 module.a(singleOperations6);
                 if (module.a) {

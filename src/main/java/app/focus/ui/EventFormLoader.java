@@ -1,6 +1,6 @@
 package app.focus.ui;
 
-import events.EventFormData;
+import model.EventFormData;
 import events.EventOption;
 import events.EventOptions;
 import app.calendar.schedule.AppHelpers;

@@ -4,11 +4,11 @@ import S.O_2;
 import S.b0_2;
 
 import app.calendar.schedule.AppHelpers;
-import app.di.AppDependencies;
+import app.data.SettingsRepository;
 import app.event.EventOption;
 import app.event.EventOptions;
 import app.pipeline.MappedFlow;
-import app.pipeline.PreferencesStore;
+import app.repository.TaskRepository;
 
 import l3.L;
 
@@ -44,13 +44,13 @@ public final class TaskEditorViewModel implements O1.a_2 {
     public final l3.u_2 showTimePickerState;
     public final L errorMessage;
     public final l3.u_2 errorMessageState;
-    public final PreferencesStore preferences;
+    public final TaskRepository preferences;
 
     /**
      * Builds every state with its start value. completedSessions starts at 1 and both text fields
      * start empty.
      */
-    public TaskEditorViewModel(AppDependencies deps, PreferencesStore preferences) {
+    public TaskEditorViewModel(SettingsRepository deps, TaskRepository preferences) {
         this.preferences = preferences;
 
         // Event channel and the flow reading from it.

@@ -1,6 +1,6 @@
 package app.tasks.sheet;
 
-import event.EventFormData;
+import model.EventFormData;
 
 import functions.Function0;
 

@@ -4,7 +4,7 @@ import P.M3_2;
 
 import S.p_2;
 
-import event.EventFormData;
+import model.EventFormData;
 
 import functions.Function0;
 

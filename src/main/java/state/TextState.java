@@ -1,0 +1,20 @@
+// The app's own "a name is stored" value that SuspendMapper builds from username_key.
+package state;
+
+public final class TextState {
+    public final boolean value;
+
+    public TextState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextState && ((TextState) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(value);
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for an R8-merged holder of Material3 composables (Button, TextButton, IconButton, Card, SnackbarHost, DropdownMenuItem, ModalBottomSheet, CardDefaults, SheetState, CalendarLocale): emits their nodes.
+package P;
+
+import material.M3;
+import standin.Fn;
+import standin.Ui;
+
+public final class m2_2 {
+    private m2_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope) */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        M3.clickable(composer, modifier, onClick, M3.dflt(mask, 2) || enabled, false,
+                () -> Fn.content(content, M3.row(), composer));
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content: ColumnScope) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        M3.clickable(composer, modifier, onClick, M3.dflt(mask, 2) || enabled, false,
+                () -> Fn.content(content, M3.column(), composer));
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content: ColumnScope) */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        Ui.emit(composer, "card", modifier, null, () -> Fn.content(content, M3.column(), composer));
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
+    public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed,
+            int mask) {
+        M3.clickable(composer, modifier, onClick, M3.dflt(mask, 5) || enabled, false, () -> {
+            Fn.content(leadingIcon, composer);
+            Fn.content(text, composer);
+            Fn.content(trailingIcon, composer);
+        });
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        M3.clickable(composer, modifier, onClick, M3.dflt(mask, 2) || enabled, false, () -> Fn.content(content, composer));
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content: ColumnScope) */
+    public static void j(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1, int mask) {
+        M3.popup(composer, "sheet", modifier, onDismissRequest, () -> Fn.content(content, M3.column(), composer));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, through the slot or as its message. */
+    public static void m(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int mask) {
+        U3 data = ((X3) hostState).current();
+        Ui.emit(composer, null, modifier, null, () -> Ui.group(composer, 0x736e6b, () -> {
+            if (data == null) return;
+            if (snackbar != null && !M3.dflt(mask, 2)) {
+                Fn.content(snackbar, data, composer);
+            } else {
+                Ui.text(composer, data.a.a, null);
+            }
+        }));
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope) */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, mask);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static j0_2 s(long containerColor, Object composer, int changed) {
+        return new j0_2();
+    }
+
+    /** The locale the date picker formats with. */
+    public static java.util.Locale v(Object composer) {
+        return java.util.Locale.getDefault();
+    }
+
+    /** rememberModalBottomSheetState() */
+    public static M3_2 C(Object composer) {
+        return (M3_2) Ui.remember(composer, app.ui.SheetState::new);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Voyager's screenModelScope under a descriptive name.
+package app.common;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static standin.Co.ScopeAdapter modelScope(Object screenModel) {
+        return collection.Scopes.getScope(screenModel);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for compose-resources' SVG loader: on Android its decoder (ImageDecoder kind 2) fails, as the library does; a Function2 of (environment, continuation).
+package app.resources;
+
+public final class LoadSvgPainterLambda implements X2.f {
+    private final ScriptQualifier resource;
+    private final ResourceReader reader;
+    private final R0.b_2 density;
+
+    public LoadSvgPainterLambda(ScriptQualifier resource, ResourceReader reader, R0.b_2 density, Object continuation) {
+        this.resource = resource;
+        this.reader = reader;
+        this.density = density;
+    }
+
+    @Override
+    public Object q(Object environment, Object continuation) {
+        String path = ResourceLocals.getResourceItem(resource, (ResourceConfig) environment).path;
+        return ResourceLoaders.loadResource(reader, standin.Co.cont((kotlin.coroutines.Continuation<?>) continuation),
+                new ImageDecoder(density), path);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-resources' XML vector loader: the vector-drawable parser is not part of this stand-in, so an .xml resource fails with a clear message; a Function2 of (environment, continuation).
+package app.resources;
+
+public final class LoadXmlVectorLambda implements X2.f {
+    private final ScriptQualifier resource;
+
+    public LoadXmlVectorLambda(ScriptQualifier resource, ResourceReader reader, R0.b_2 density, Object continuation) {
+        this.resource = resource;
+    }
+
+    @Override
+    public Object q(Object environment, Object continuation) {
+        String path = ResourceLocals.getResourceItem(resource, (ResourceConfig) environment).path;
+        throw new IllegalStateException("XML vector resources are not decoded by this stand-in (use a bitmap): " + path);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for compose-resources' LocalResourceEnvironment/ResourceItem lookup: the configuration provider local and the file of a resource for a configuration.
+package app.resources;
+
+import java.util.Set;
+
+public final class ResourceLocals {
+    private ResourceLocals() {
+    }
+
+    public static final ResourceConfigProvider defaultConfigProvider = new ResourceConfigProvider();
+
+    /** LocalComposeEnvironment; its default is defaultConfigProvider (DefaultResourceProvider kind 5). */
+    public static final S.M0_2 localConfigProvider = new S.M0_2(DefaultResourceProvider.rawImage);
+
+    /**
+     * getResourceItemByEnvironment: the resource's one file. Items carry no qualifiers here, so a
+     * resource must have exactly one.
+     */
+    public static ResourceItem getResourceItem(ResourceQualifier resource, ResourceConfig config) {
+        Set<?> items = resource.qualifiers;
+        if (items.size() == 1) {
+            return (ResourceItem) items.iterator().next();
+        }
+        if (items.isEmpty()) {
+            throw new IllegalStateException("Resource with ID='" + resource.name + "' not found");
+        }
+        throw new IllegalStateException("Resource with ID='" + resource.name + "' has more than one file: " + items);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyListScope.item$default under a made-up name.
+package app.scope;
+
+public final class LazyListScopeKt {
+    private LazyListScopeKt() {
+    }
+
+    public static void item(app.lazy.LazyListScope scope, Object content) {
+        ((lazy.LazyItemsScope) scope).item(null, null, content);
+    }
+}

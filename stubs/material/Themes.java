@@ -1,0 +1,45 @@
+// Stand-in for Material3's MaterialTheme and its baseline colour schemes, type scale and shapes (no library of its own).
+package material;
+
+import standin.Locals;
+
+public final class Themes {
+    private Themes() {
+    }
+
+    private static long color(long argb) {
+        return k0.F_2.c(argb);
+    }
+
+    /** lightColorScheme() of the Material3 baseline. */
+    public static final app.ui.ThemeValues LIGHT = light();
+    /** darkColorScheme() of the Material3 baseline. */
+    public static final app.ui.ThemeValues DARK = dark();
+    /** Typography() */
+    public static final app.ui.TypeScale TYPOGRAPHY = new app.ui.TypeScale();
+
+    private static app.ui.ThemeValues light() {
+        return new app.ui.ThemeValues(color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFF625B71L), color(0xFFFFFBFEL),
+                color(0xFF1C1B1FL), color(0xFF1C1B1FL), color(0xFF49454FL), color(0xFFB3261EL));
+    }
+
+    private static app.ui.ThemeValues dark() {
+        return new app.ui.ThemeValues(color(0xFFD0BCFFL), color(0xFF381E72L), color(0xFFCCC2DCL), color(0xFF1C1B1FL),
+                color(0xFFE6E1E5L), color(0xFFE6E1E5L), color(0xFFCAC4D0L), color(0xFFF2B8B5L));
+    }
+
+    /** TextStyle(fontSize = size.sp, lineHeight = lineHeight.sp, fontWeight = FontWeight(weight)) */
+    public static app.text.TextStyle style(int size, int lineHeight, int weight) {
+        app.text.TextStyle s = new app.text.TextStyle();
+        s.fontSize = units.TextUnits.sp(size);
+        s.lineHeight = units.TextUnits.sp(lineHeight);
+        s.fontWeight = new app.font.FontWeight(weight);
+        return s;
+    }
+
+    /** MaterialTheme(colorScheme = dark or light, typography = Typography()) { content } */
+    public static void theme(Object composer, boolean dark, Object content) {
+        Locals.provide(composer, content, app.ui.LocalColorScheme.INSTANCE.provides(dark ? DARK : LIGHT),
+                app.ui.LocalTypography.INSTANCE.provides(TYPOGRAPHY));
+    }
+}

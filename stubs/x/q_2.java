@@ -1,0 +1,19 @@
+// Stand-in for a Compose foundation collectIs*AsState effect under its R8 name: the state is true while the source has an active interaction.
+package x;
+
+public final class q_2 implements X2.f {
+    private final l_2 source;
+    private final S.T_2 state;
+
+    public q_2(l_2 source, S.T_2 state, Object continuation) {
+        this.source = source;
+        this.state = state;
+    }
+
+    /** The effect body (scope, continuation): listens to the source; nothing to wait for. */
+    @Override
+    public Object q(Object scope, Object continuation) {
+        source.listen(active -> state.setValue(!active.isEmpty()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl under its R8 name: the one receiver object of every content scope (row, column, lazy item, pager page, animated visibility).
+package z;
+
+public class b_2 implements y.s_2, y.U_2, C.v_2, s.o_2, lazy.LazyItemScope, lazy.LazyItemContext, lazy.ListItemScope,
+        pager.PagerItemScope, layout.ColumnContentScope, app.layout.RowScope, app.layout.ButtonScope,
+        layout.ButtonRowScope {
+    public static final b_2 ANY = new b_2();
+
+    /** maxWidth, maxHeight (MutableIntState) */
+    public standin.StateBox a;
+    public standin.StateBox b;
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's LazyListState under its R8 name: keeps the first visible item (every item is composed, nothing scrolls).
+package z;
+
+public class s_2 {
+    /** remeasurement and await-layout modifiers */
+    public e0.o_2 o = standin.Mod.EMPTY;
+    public e0.o_2 p = standin.Mod.EMPTY;
+    /** beyondBoundsInfo */
+    public B.p_2 r = new B.p_2();
+    /** prefetchState */
+    public Object x;
+    /** internalInteractionSource */
+    public x.l_2 f = new x.l_2();
+    /** coroutineScope */
+    public i3.w_2 y;
+    private final standin.StateBox first;
+
+    public s_2(int firstVisibleItemIndex) {
+        this.first = S.p_2.J(firstVisibleItemIndex);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return first.getIntValue();
+    }
+
+    /** suspend scrollToItem(index, offset) */
+    public Object scrollToItem(int index, int scrollOffset, Object continuation) {
+        first.setIntValue(Math.max(0, index));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** suspend animateScrollToItem(index, offset): no animation */
+    public Object animateScrollToItem(int index, int scrollOffset, Object continuation) {
+        return scrollToItem(index, scrollOffset, continuation);
+    }
+}
