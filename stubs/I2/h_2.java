@@ -4,7 +4,7 @@ package I2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 implements E2.a_2, plot.HoverableElementAreaScope {
+public class h_2 implements E2.a_2, plot.HoverableElementAreaScope {
     /** The x axis as the bar layout reads it: a the model holder, c the axis state. */
     public static final class Axes {
         public B.M_2 a;

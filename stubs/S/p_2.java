@@ -77,7 +77,7 @@ public final class p_2 {
     /** LaunchedEffect(key, block): block is a suspend lambda of (scope, continuation). */
     public static void d(Object composer, Object block, Object key) {
         o_2 c = runtime.ComposerImpl.wrap(composer);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (scope, cont) -> Fn.invoke(block, Co.scope(scope), cont), c.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, i3.y_2.block(block), c.real, 0);
         c.sync();
     }
 

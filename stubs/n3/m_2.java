@@ -36,12 +36,17 @@ public final class m_2 {
         return null;
     }
 
-    /** Closes the content group, the node, and the two layout groups. */
+    /** Four ends closing a Layout, each a node end when its flag is true (usually group, node, group, group). */
     public static void y(Object composer, boolean a, boolean b, boolean c2, boolean d) {
         S.o_2 c = runtime.ComposerImpl.wrap(composer);
-        c.t(false);
-        c.t(true);
-        c.t(false);
-        c.t(false);
+        c.t(a);
+        c.t(b);
+        c.t(c2);
+        c.t(d);
+    }
+
+    /** Hash-combining outline: (hash + value.hashCode()) * multiplier. */
+    public static int q(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

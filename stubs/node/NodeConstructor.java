@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node constructor (Function0) under one of its names.
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends NodeFactory {
 }

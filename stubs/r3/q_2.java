@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDate under its R8 name (and its descriptive names): wraps the real LocalDate (real) and its j$ LocalDate (k).
 package r3;
 
-public final class q_2 implements Comparable<q_2>, dates.TaskCategory, app.datetime.CalendarDate {
+public final class q_2 implements Comparable<q_2>, dates.TaskCategory, task.TaskGroupKey, app.datetime.CalendarDate {
     public final kotlinx.datetime.LocalDate real;
     public final j$.time.LocalDate k;
 

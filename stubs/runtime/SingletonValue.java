@@ -1,6 +1,9 @@
-// Stand-in for Compose's structuralEqualityPolicy() under a descriptive name.
+// Stand-in for Compose's structuralEqualityPolicy() under a descriptive name (S.O_2.policy maps it to the real policy).
 package runtime;
 
 public final class SingletonValue {
-    public static final S.O_2 STRUCTURAL_EQUALITY = S.O_2.o;
+    public static final SingletonValue STRUCTURAL_EQUALITY = new SingletonValue();
+
+    private SingletonValue() {
+    }
 }

@@ -3,4 +3,7 @@ package s3;
 
 public interface k_2 {
     void c();
+
+    /** char(value) */
+    void a(char value);
 }

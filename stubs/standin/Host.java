@@ -74,7 +74,9 @@ public final class Host {
         }
     }
 
+    /** The screen as a person sees it (project measure and draw code run first, see w0.Measuring). */
     public String print() {
+        w0.Measuring.run(root);
         return Screen.print(root);
     }
 

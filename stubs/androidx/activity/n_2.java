@@ -27,7 +27,14 @@ public class n_2 extends Activity implements registry.RegistryOwner {
     /** ComponentActivity.setContent: composes content (a Function2 of composer and flags) as this activity's screen. */
     public void setContent(Object content) {
         if (host != null) host.dispose();
-        host = new standin.Host(content);
+        android.view.View view = new android.view.View(this);
+        setContentView(view);
+        // The activity and its view are the composition's LocalContext and LocalView.
+        host = new standin.Host(standin.Fn.f2((composer, changed) -> {
+            standin.Locals.provide(composer, content, androidx.compose.ui.platform.O_2.b.provides(this),
+                    androidx.compose.ui.platform.O_2.f.provides(view));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     @Override

@@ -24,6 +24,14 @@ public final class LocalDate {
         return real.getDayOfMonth();
     }
 
+    public long toEpochDay() {
+        return real.toEpochDay();
+    }
+
+    public int lengthOfYear() {
+        return real.lengthOfYear();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof LocalDate && real.equals(((LocalDate) o).real);

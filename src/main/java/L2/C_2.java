@@ -49,4 +49,71 @@ public class C_2 implements app.keys.ScopedKey {
         app.textfields.TextFields.OutlinedTextField(modifier, label, placeholder, leadingIcon, trailingIcon, value,
                 maxLines, singleLine, onValueChange, textStyle, shape, keyboardOptions, composer, changed, changed1, mask);
     }
+
+    /**
+     * The app's icon button (own composable): the icon content in an IconButton on a background of
+     * the given colour. mask bit 0: modifier defaulted.
+     */
+    public static final void a(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
+            int mask) {
+        composer.V(-1268411950);
+        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        P.m2_2.h(onClick, androidx.compose.foundation.a_2.b(currentModifier, color, null), false, null, null, icon,
+                composer, 0, 28);
+        S.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.schedule.IconButtonContent(currentModifier, icon, onClick, color, changed, mask);
+        }
+    }
+
+    /**
+     * The app's read-only field that opens something when clicked (own composable): the label above
+     * the value, the whole column clickable while enabled. mask bits: 0 modifier, 2 enabled (true),
+     * 5 text style, 6 shape defaulted.
+     */
+    public static final void b(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 value,
+            X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
+        composer.V(1705823741);
+        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        boolean currentEnabled = (mask & 4) != 0 || enabled;
+        F0.G_2 currentStyle = (mask & 0x20) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
+        e0.o_2 columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)
+                : currentModifier;
+        composer.U(-483455358);
+        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
+        composer.U(-1323940314);
+        int compoundKeyHash = composer.P;
+        S.f0_2 localMap = composer.p();
+        y0.n_2 nodeFactory = y0.i.b;
+        a0.b_2 columnContent = w0.U_2.i(columnModifier);
+        if (!(composer.a instanceof S.c_2)) {
+            S.p_2.F();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        S.p_2.S(composer, y0.i.e, measurePolicy);
+        S.p_2.S(composer, y0.i.d, localMap);
+        if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+            n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
+        }
+        n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);
+        composer.U(-1029430341);
+        if (label != null) {
+            label.q(composer, 0);
+        }
+        composer.t(false);
+        P.a5.b(value.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle,
+                composer, 0, 0, 65534);
+        n3.m_2.y(composer, false, true, false, false);
+        S.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.schedule.TextFieldContent(currentModifier, label, currentEnabled, value, onClick,
+                    currentStyle, shape, changed, mask);
+        }
+    }
 }

@@ -58,4 +58,79 @@ public final class a_2 {
     public static kotlin.coroutines.Continuation<Object> P(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** The app's navigation rail (wide windows): one rail item per tab, the current one selected. */
+    public static final void c(e0.o_2 modifier, U1.d_2 tabNavigator, java.util.List tabs, S.o_2 composer, int changed,
+            int defaults) {
+        composer.V(-1733196398);
+        e0.o_2 currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
+        {
+            composer.U(-483455358);
+            w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.w, composer);
+            composer.U(-1323940314);
+            int compoundKeyHash = composer.P;
+            S.f0_2 localMap = composer.p();
+            y0.n_2 nodeFactory = y0.i.b;
+            a0.b_2 columnContent = w0.U_2.i(androidx.compose.foundation.layout.d_2.d(currentModifier, 0));
+            if (!(composer.a instanceof S.c_2)) {
+                S.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            S.p_2.S(composer, y0.i.e, measurePolicy);
+            S.p_2.S(composer, y0.i.d, localMap);
+            if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+                n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
+            }
+            n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);
+            new app.calendar.schedule.NavRailContent(tabs, 0, tabNavigator).o(y.s_2.a, composer, 0);
+            n3.m_2.y(composer, false, true, false, false);
+        }
+        S.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.schedule.ScreenLambda(currentModifier, tabNavigator, tabs, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The app's drop-down field (own composable): the chosen value in a read-only field that opens
+     * a menu of the options while enabled; a pick goes to onOptionSelected and closes the menu.
+     * mask bits: 0 modifier, 1 label, 3 enabled (true), 6 text style, 7 shape defaulted.
+     */
+    public static final void b(e0.o_2 modifier, X2.f label, java.util.List options, boolean enabled,
+            e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer,
+            int changed, int mask) {
+        composer.V(-1542961452);
+        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        X2.f currentLabel = (mask & 2) != 0 ? null : label;
+        boolean currentEnabled = (mask & 8) != 0 || enabled;
+        F0.G_2 currentStyle = (mask & 0x40) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
+        F.d_2 currentShape = (mask & 0x80) != 0 ? null : shape;
+        composer.U(-492369756);
+        Object remembered = composer.K();
+        if (remembered == S.k_2.a) {
+            remembered = S.p_2.K(Boolean.FALSE, S.O_2.o);
+            composer.f0(remembered);
+        }
+        S.T_2 expanded = (S.T_2) remembered;
+        composer.t(false);
+        app.calendar.schedule.ToggleExpandedAction toggle = new app.calendar.schedule.ToggleExpandedAction(
+                currentEnabled, expanded);
+        L2.C_2.b(currentModifier, currentLabel, currentEnabled, value, toggle, currentStyle, currentShape, composer, 0,
+                0);
+        P.r2_2.dropdownMenu((Boolean) expanded.getValue(), toggle, null,
+                a0.g_2.b(composer, 1793898080,
+                        new app.calendar.schedule.MenuSections(options, onOptionSelected, expanded, 0)),
+                composer);
+        S.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.schedule.OptionsContent(modifier, label, options, enabled, value,
+                    onOptionSelected, textStyle, shape, changed, mask);
+        }
+    }
 }

@@ -29,4 +29,116 @@ public final class b_2 {
     public static Object F(Object[] inputs, Object saver, String key, Object init, Object composer, int changed) {
         return saveable.SaveableFunctions.rememberSaveable(inputs, saver, key, init, composer, changed);
     }
+
+    /**
+     * The timer's controls (own composable): reset, play/pause as the state shows it (the click
+     * hands the state to onClickAction), next. mask bit 0: modifier defaulted.
+     */
+    public static void d(e0.o_2 modifier, app.timer.TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext,
+            X2.d_2 onClickAction, S.o_2 composer, int changed, int mask) {
+        composer.V(-1581453520);
+        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        composer.U(693286680);
+        w0.F_2 rowPolicy = y.T_2.a(y.j_2.f, e0.b_2.t, composer);
+        composer.U(-1323940314);
+        int rowKey = composer.P;
+        S.f0_2 rowLocals = composer.p();
+        y0.n_2 nodeFactory = y0.i.b;
+        a0.b_2 rowContent = w0.U_2.i(currentModifier);
+        if (!(composer.a instanceof S.c_2)) {
+            S.p_2.F();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        S.p_2.S(composer, y0.i.e, rowPolicy);
+        S.p_2.S(composer, y0.i.d, rowLocals);
+        if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            n3.m_2.v(rowKey, composer, rowKey, y0.i.f);
+        }
+        n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);
+        P.m2_2.h(onClickReset, null, false, null, null,
+                a0.g_2.b(composer, 1306829442, new app.timer.ControlIcon("Filled.Refresh")), composer, 196608, 30);
+        P.m2_2.h(new app.timer.StateClick(onClickAction, state), null, false, null, null,
+                a0.g_2.b(composer, -1961407710, new app.calendar.schedule.StateIcon(state, 0)), composer, 196608, 30);
+        P.m2_2.h(onClickNext, null, false, null, null,
+                a0.g_2.b(composer, 2118470437, new app.timer.ControlIcon("Filled.SkipNext")), composer, 196608, 30);
+        n3.m_2.y(composer, false, true, false, false);
+        S.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.schedule.DialogContent(currentModifier, state, onClickReset, onClickNext,
+                    onClickAction, changed, mask);
+        }
+    }
+
+    /**
+     * The app's primary button (own composable): a surface in the container colour that runs onClick,
+     * holding content. mask bits: 0 modifier, 2 shape (the theme's medium shape), 3 colour (primary)
+     * defaulted.
+     */
+    public static void b(e0.o_2 modifier, X2.a_2 onClick, k0.K shape, long containerColor, X2.f content,
+            S.o_2 composer, int changed, int mask) {
+        composer.V(-1085271418);
+        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        k0.K currentShape = (mask & 4) != 0 ? ((P.G3_2) composer.m(P.H3_2.a)).c : shape;
+        long currentColor = (mask & 8) != 0 ? ((P.n0_2) composer.m(P.p0_2.a)).a : containerColor;
+        e0.o_2 surfaceModifier = androidx.compose.foundation.a_2.e(p(currentModifier, currentShape), onClick);
+        P.u4.a(surfaceModifier, currentShape, currentColor, ((P.n0_2) composer.m(P.p0_2.a)).b, 0.0F, 0.0F, null,
+                content, composer, 0, 64);
+        S.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.schedule.ClickableSurface(currentModifier, onClick, shape, containerColor, content,
+                    changed, mask);
+        }
+    }
+
+    /**
+     * The app's counter (own composable): a remove button, the count and an add button in a row.
+     * mask bit 0: modifier defaulted.
+     */
+    public static void c(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, S.o_2 composer,
+            int changed, int mask) {
+        composer.V(1364302571);
+        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        composer.U(693286680);
+        w0.F_2 rowPolicy = y.T_2.a(y.j_2.g(16), e0.b_2.t, composer);
+        composer.U(-1323940314);
+        int rowKey = composer.P;
+        S.f0_2 rowLocals = composer.p();
+        y0.n_2 nodeFactory = y0.i.b;
+        a0.b_2 rowContent = w0.U_2.i(currentModifier);
+        if (!(composer.a instanceof S.c_2)) {
+            S.p_2.F();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        S.p_2.S(composer, y0.i.e, rowPolicy);
+        S.p_2.S(composer, y0.i.d, rowLocals);
+        if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            n3.m_2.v(rowKey, composer, rowKey, y0.i.f);
+        }
+        n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);
+        long buttonColor = ((P.n0_2) composer.m(P.p0_2.a)).a;
+        L2.C_2.a(null, a0.g_2.b(composer, -1426108412, new app.timer.ControlIcon("Filled.Remove")), onClickRemove,
+                buttonColor, composer, 0, 1);
+        P.a5.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((P.t5) composer.m(P.u5.a)).h, composer, 0, 0, 65534);
+        L2.C_2.a(null, a0.g_2.b(composer, 2063977123, new app.timer.ControlIcon("Filled.Add")), onClickAdd,
+                buttonColor, composer, 0, 1);
+        n3.m_2.y(composer, false, true, false, false);
+        S.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.schedule.AddRemoveContent(currentModifier, onClickRemove, onClickAdd, count,
+                    changed, mask);
+        }
+    }
 }

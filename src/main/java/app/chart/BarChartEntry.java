@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The lower bound is fixed at 0; only xValue and yMax vary. Both are stored as Object and may be
  * null.
  */
-public final class BarChartEntry {
+public class BarChartEntry {
   public final Object xValue;
   public final Object yMax;
 

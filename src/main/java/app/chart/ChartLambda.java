@@ -9,7 +9,7 @@ import P.m2_2;
 import P.s5;
 import S.p_2;
 import e0.o_2;
-import app.calendar.schedule.J_2;
+import app.calendar.schedule.AppHelpers;
 import k0.K;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +151,7 @@ public final class ChartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          J_2.c((h0_2) this.captured0, (o_2) this.captured2, (Function1) this.captured1, (e0.g_2) this.captured3, (Function1) this.captured4, (X2.h_2) this.captured5, composer, flags, this.changed1);
+          AppHelpers.AnimatedContentImpl((h0_2) this.captured0, (o_2) this.captured2, (X2.d_2) this.captured1, (e0.g_2) this.captured3, (X2.d_2) this.captured4, (X2.h_2) this.captured5, composer, flags, this.changed1);
           return Unit.INSTANCE;
         }
     }

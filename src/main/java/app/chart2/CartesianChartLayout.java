@@ -94,10 +94,10 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         AxisFunction yTickFunction = new AxisFunction(yModelForLength, yModel);
         AxisState yState = new AxisState(yTickFunction, yModelForLength, vertical, yStyle);
 
-        AxisContent xAxisContent = new AxisContent(xState, 0);
+        ContentSlot xAxisContent = new ContentSlot(xState, 0);
         w0.E_2 xAxis = (w0.E_2) activityScope.w("xaxis", new a0.b_2(-1186558577, xAxisContent, true)).get(0);
 
-        AxisContent yAxisContent = new AxisContent(yState, 1);
+        ContentSlot yAxisContent = new ContentSlot(yState, 1);
         w0.E_2 yAxis = (w0.E_2) activityScope.w("yaxis", new a0.b_2(-1517006064, yAxisContent, true)).get(0);
 
         // The plot area shares the axis states used by the axes and labels, so grid, data and
@@ -107,7 +107,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         w0.E_2 chart = (w0.E_2) activityScope.w("chart", new a0.b_2(362818356, chartLambda, true)).get(0);
 
         K2.s_2 unit = K2.s_2.a;
-        LegendContent labelContent = new LegendContent(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
+        SettingsItems labelContent = new SettingsItems(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
                 this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisStyle, this.xAxisLabelContent, this.yAxisStyle, this.yAxisLabelContent);
         List contentSlots = activityScope.w(unit, new a0.b_2(1230619970, labelContent, true));
 

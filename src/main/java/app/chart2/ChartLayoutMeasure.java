@@ -39,6 +39,7 @@ public final class ChartLayoutMeasure extends Lambda implements Function1 {
     public final int $offset;
 
     public ChartLayoutMeasure(LayoutMeasurables layoutState, ObjectRef constraintsRef, Placeable xLabel, Placeable yLabel, MeasureScope density, ValuePair measured, int offset, ArrayList items, Placeable trailingLabel, int spacing, ArrayList secondaryItems, Placeable footerLabel) {
+        super(1);
         this.$layoutState = layoutState;
         this.$constraintsRef = constraintsRef;
         this.$xLabel = xLabel;
@@ -51,7 +52,6 @@ public final class ChartLayoutMeasure extends Lambda implements Function1 {
         this.$spacing = spacing;
         this.$secondaryItems = secondaryItems;
         this.$footerLabel = footerLabel;
-        super(1);
     }
 
     @Override

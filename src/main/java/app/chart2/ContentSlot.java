@@ -15,9 +15,9 @@ public final class ContentSlot extends Lambda implements Function2 {
     public final AxisModel $chart;
 
     public ContentSlot(AxisModel chart, int kind) {
+        super(2);
         this.kind = kind;
         this.$chart = chart;
-        super(2);
     }
 
     @Override

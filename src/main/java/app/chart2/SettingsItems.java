@@ -17,7 +17,7 @@ import decay.ExponentialDecay;
 import format.LabelSpec;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import gestures.DragAreas;
 import interaction.InteractionTracker;
 import jvm.Intrinsics;
@@ -74,6 +74,7 @@ public final class SettingsItems extends Lambda implements Function2 {
      * Kind 0. Only the first ten fields carry the meaning their names suggest.
      */
     public SettingsItems(AxisModel chart, AxisModel legend, LabelSpec labelA, LabelSpec labelB, LabelSpec labelC, LabelSpec labelD, Spacing spacingA, Function3 itemContent, Spacing spacingB, Function3 itemContentB) {
+        super(2);
         this.kind = 0;
         this.$chart = chart;
         this.$legend = legend;
@@ -85,7 +86,6 @@ public final class SettingsItems extends Lambda implements Function2 {
         this.$itemContent = itemContent;
         this.$spacingB = spacingB;
         this.$itemContentB = itemContentB;
-        super(2);
     }
 
     @Override
@@ -258,6 +258,7 @@ public final class SettingsItems extends Lambda implements Function2 {
      * and so on, matching the casts in the default branch.
      */
     public SettingsItems(InteractionTracker interactions, TaskScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
+        super(2);
         this.kind = 1;
         this.$chart = interactions;
         this.$legend = scope;
@@ -269,6 +270,5 @@ public final class SettingsItems extends Lambda implements Function2 {
         this.$spacingB = progress;
         this.$itemContent = thresholds;
         this.$itemContentB = listener;
-        super(2);
     }
 }

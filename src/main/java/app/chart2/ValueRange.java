@@ -17,9 +17,9 @@ public final class ValueRange extends Lambda implements Function0 {
 	public final PlotItem series;
 
 	public ValueRange(PlotItem series, int kind) {
+		super(0);
 		this.kind = kind;
 		this.series = series;
-		super(0);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// The app's own settings repository: flows of the stored session lengths over the preference store.
+// The app's own settings repository: flows of the stored session lengths and notification options over the preference store.
 package app.data;
 
 import app.datastore.PreferenceStore;
@@ -78,14 +78,15 @@ public class SettingsRepository {
     }
 
     public l3.c_2 notificationOption() {
-        return focusTime();
+        return store.readInt("notification_option_key");
     }
 
+    /** No writer in the app: reads null until a value is stored. */
     public l3.c_2 soundOption() {
-        return shortBreakTime();
+        return store.readInt("sound_option_key");
     }
 
     public l3.c_2 vibrateOption() {
-        return longBreakTime();
+        return store.readInt("vibrate_option_key");
     }
 }

@@ -17,10 +17,10 @@ public final class SuspendStateContinuation extends Q2.c_2 {
 
     @Override
     public final Object y(Object value) {
-        // Stored before invoke, so the owner can read the resumed value from result.
+        // Stored before j, so the owner can read the resumed value from result.
         this.result = value;
         // mark the label so the owner's state machine knows it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.j(null, this);
     }
 }

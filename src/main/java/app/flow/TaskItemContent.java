@@ -35,7 +35,7 @@ import dates.TaskCategory;
  * Two lambdas share this class. Kind 0 renders a sticky header with an opaque background. Any
  * other kind renders a plain item row. Both show the category's date with an ordinal.
  */
-public final class TaskItemContent implements TernaryFunction, X2.g_2 {
+public class TaskItemContent implements TernaryFunction, X2.g_2 {
     public final int kind;
     public final TaskCategory category;
 
@@ -70,7 +70,7 @@ public final class TaskItemContent implements TernaryFunction, X2.g_2 {
                             0.0f, 0.0f, 0.0f, 4, 7);
                     // The label depends only on the category, so every row built for the same
                     // category shows the same text.
-                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal(this.category);
+                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
                     bodyLarge = ((Typography) composer_1.consume(LocalTypography.localTypography)).bodyLarge;
                     fontWeight = FontWeight.NORMAL;
                     // Both branches use bodyLarge at 16 sp with normal weight; the header and the
@@ -111,7 +111,7 @@ public final class TaskItemContent implements TernaryFunction, X2.g_2 {
                     withImePadding = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f),
                             0.0f, 4, 0.0f, 6, 5);
-                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal(this.category);
+                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
                     bodyLarge = ((Typography) composer_2.consume(LocalTypography.localTypography)).bodyLarge;
                     fontWeight = FontWeight.NORMAL;
                     Texts.Text(

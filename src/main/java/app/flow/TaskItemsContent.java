@@ -24,7 +24,7 @@ import java.util.List;
  * Row lambda for a lazy list. Kind 0 and all other kinds differ only in the group key and one
  * modifier argument, 16 versus 6.
  */
-public final class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h_2 {
+public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h_2 {
     public final List items;
     public final int columnCount;
     public final int rowCount;
@@ -79,7 +79,7 @@ public final class TaskItemsContent extends Lambda implements QuaternaryFunction
                     Modifier withImePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 16, 7);
                     // The callbacks are passed through unchanged, with the same flag argument of
                     // 56 in both kinds.
-                    AppHelpers.TaskItem(item, withImePadding, columnCount, rowCount, spacing, itemCount, onClickItem, onLongClick, onClickDelete, onClickDone, composer_1, 56, 0);
+                    AppHelpers.TaskItem(item, withImePadding, columnCount, rowCount, spacing, itemCount, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_1, 56, 0);
                     composer_1.end(false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class TaskItemsContent extends Lambda implements QuaternaryFunction
                     EventFormData item_1 = (EventFormData) items.get(itemIndex_1);
                     composer_2.startReplaceableGroup(479584802);
                     Modifier withImePadding_1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 6, 7);
-                    AppHelpers.TaskItem(item_1, withImePadding_1, columnCount, rowCount, spacing, itemCount, onClickItem, onLongClick, onClickDelete, onClickDone, composer_2, 56, 0);
+                    AppHelpers.TaskItem(item_1, withImePadding_1, columnCount, rowCount, spacing, itemCount, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_2, 56, 0);
                     composer_2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class TaskListScreen implements Screen {
             composer.end(false);
             composer.end(false);
             final TaskListScreenModel taskListScreenModel = (TaskListScreenModel) rememberedValue;
-            AppHelpers.setStatusBarColor(((AppColors) composer.consume(LocalColors.localColors)).background, ((AppColors) composer.consume(LocalColors.localColors)).background, composer, 0);
+            AppHelpers.SetStatusBarColor(((AppColors) composer.consume(LocalColors.localColors)).background, ((AppColors) composer.consume(LocalColors.localColors)).background, composer, 0);
             Navigator navigator = (Navigator) Navigation.current(Navigation.localNavigator, composer);
             Integer value2 = (Integer) SnapshotState.collectAsState(taskListScreenModel.startHourSetting, composer).getValue();
             // The settings are null until their state flows emit, so 24, 25, 5 and 15 stand in
@@ -96,13 +96,13 @@ public final class TaskListScreen implements Screen {
                 }
                 ((List) value).add(element);
             }
-            // Kinds 0 to 3 supply a launched toggle, a direct toggle, a selection query and a
-            // second direct toggle, in the order SummaryCard receives them.
+            // Kinds 0 to 3 supply a launched delete, a direct toggle, a selection query and a
+            // second direct toggle, in the order CalendarWidgets.c receives them.
             final TaskListAction taskListAction = new TaskListAction(taskListScreenModel, 0);
             final TaskListAction taskListAction2 = new TaskListAction(taskListScreenModel, 1);
             final TaskListAction taskListAction3 = new TaskListAction(taskListScreenModel, 2);
             final TaskListAction taskListAction4 = new TaskListAction(taskListScreenModel, 3);
-            CalendarWidgets.SummaryCard(i4, i5, i6, i7, destination, new NavigatorAction(navigator, 2), taskListAction, taskListAction2, taskListAction3, taskListAction4, composer, 32768);
+            CalendarWidgets.c(i4, i5, i6, i7, destination, new NavigatorAction(navigator, 2), taskListAction, taskListAction2, taskListAction3, taskListAction4, composer, 32768);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

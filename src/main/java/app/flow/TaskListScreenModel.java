@@ -22,7 +22,7 @@ import screenmodel.ScreenModel;
 
 import java.util.List;
 
-public final class TaskListScreenModel implements ScreenModel {
+public class TaskListScreenModel implements ScreenModel {
     public final TaskRepository repository;
     public final StateFlow startHourSetting;
     public final StateFlow endHourSetting;

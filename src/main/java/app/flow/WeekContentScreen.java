@@ -9,7 +9,7 @@ import app.ui.chart.TickPositionState;
 import java.util.List;
 
 /**
- * Captures every argument of AppHelpers.WeekSelector, so the call can run again with the same
+ * Captures every argument of AppHelpers.StatisticsContent, so the call can run again with the same
  * values.
  */
 public final class WeekContentScreen implements X2.f {
@@ -34,7 +34,7 @@ public final class WeekContentScreen implements X2.f {
     public final D_2 pagerState;
 
     /**
-     * The parameter order matches the WeekSelector argument order. Several neighbours share a
+     * The parameter order matches the StatisticsContent argument order. Several neighbours share a
      * type: the four X2.a_2 callbacks, the four X2.d_2 callbacks and the four leading ints. A swap
      * among them still compiles but connects the wrong callback or flag.
      */
@@ -102,7 +102,7 @@ public final class WeekContentScreen implements X2.f {
         int pageIndex = this.pageIndex;
 
         // changed and defaults go in the last two argument slots, after the composer.
-        AppHelpers.WeekSelector(selectedWeek, changedFlags, defaultFlags, weekIndex, pageIndex, selectedWeekTasks, tickPositionState, tasksHistory, onClickSeeAllTasks, pagerState, onClickNextWeek, onClickPreviousWeek, onClickThisWeek, onClickDelete, onClickCancel, showTaskOption, onShowTaskOption, composer, changed, defaults);
+        AppHelpers.StatisticsContent(selectedWeek, changedFlags, defaultFlags, weekIndex, pageIndex, selectedWeekTasks, tickPositionState, tasksHistory, onClickSeeAllTasks, pagerState, onClickNextWeek, onClickPreviousWeek, onClickThisWeek, onClickDelete, onClickCancel, showTaskOption, onShowTaskOption, composer, changed, defaults);
         return K2.s_2.a;
     }
 }

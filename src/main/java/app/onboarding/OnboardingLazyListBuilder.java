@@ -13,7 +13,7 @@ import lambdas.RestartableLambda;
 
 import lazy.ListScope;
 
-import screens.ButtonItemContent;
+import app.calendar.schedule.NavRailContent;
 import screens.FieldItemContent;
 
 import support.ComposeSupport;
@@ -57,7 +57,7 @@ public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
         ComposeSupport.item(listScope, OnboardingLambdas.usernameItemLambda);
         FieldItemContent fieldItemContent = new FieldItemContent(str, unaryFunction, valueProvider, 2);
         ComposeSupport.item(listScope, new RestartableLambda(1632764926, fieldItemContent, true));
-        ButtonItemContent buttonItemContent = new ButtonItemContent(str, 2, valueProvider);
+        NavRailContent buttonItemContent = new NavRailContent(str, 2, valueProvider);
         ComposeSupport.item(listScope, new RestartableLambda(592473087, buttonItemContent, true));
         return UnitValue.INSTANCE;
     }

@@ -72,11 +72,11 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
                     // The last page shows "Get Started" instead of "Next".
                     if (currentPage == i3) {
                         composer.startGroup(-1561586744);
-                        AppHelpers.ClickableButton(androidx.compose.foundation.layout.a_2.i(modifier, 16), "Get Started", (ValueProvider) onFirstClick, composer, 54, 0);
+                        AppHelpers.ClickableButton(androidx.compose.foundation.layout.a_2.i(modifier, 16), "Get Started", (X2.a_2) onFirstClick, composer, 54, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1561358987);
-                        AppHelpers.ClickableButton(androidx.compose.foundation.layout.a_2.i(modifier, 16), "Next", (ValueProvider) onNext, composer, 54, 0);
+                        AppHelpers.ClickableButton(androidx.compose.foundation.layout.a_2.i(modifier, 16), "Next", (X2.a_2) onNext, composer, 54, 0);
                         composer.endGroup(false);
                     }
                 }

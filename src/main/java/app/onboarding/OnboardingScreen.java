@@ -41,7 +41,7 @@ import screen.ComposeContent;
 
 import app.calendar.schedule.AppHelpers;
 import screens.ProfileScreens;
-import screens.ScreenRestarter;
+import app.calendar.schedule.ComposeRestarter;
 
 import support.ScopeContext;
 
@@ -97,13 +97,13 @@ public final class OnboardingScreen implements ComposeContent {
                     DefaultPagerController pagerState = PagerControllers.remember(0, valueProvider, composer, 3);
                     // Three pages, matching indices 0 to 2 in OnboardingPagerContent. Scroll
                     // action type 0 moves to the next page.
-                    AppHelpers.OnboardingPager(3, pagerState, new PagerScrollActions(coroutineScope, pagerState, 0), new NavigatorAction(navigator, 1), composer, 6);
+                    AppHelpers.PagerWithIndicators(3, pagerState, new PagerScrollActions(coroutineScope, pagerState, 0), new NavigatorAction(navigator, 1), composer, 6);
                 }
                 // If a restart scope exists, it replays this screen with the same flags through
                 // ScreenRestarter.
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ScreenRestarter(this, i, 7);
+                    endRestartGroup.updateBlock = new ComposeRestarter(this, i, 7);
                 }
                 return;
             default:
@@ -141,7 +141,7 @@ public final class OnboardingScreen implements ComposeContent {
                 }
                 RestartScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.updateBlock = new ScreenRestarter(this, i, 8);
+                    endRestartGroup2.updateBlock = new ComposeRestarter(this, i, 8);
                 }
                 return;
         }

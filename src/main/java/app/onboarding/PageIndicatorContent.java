@@ -38,7 +38,7 @@ public final class PageIndicatorContent implements BinaryFunction, X2.f {
         ParamChecks.checkNotNullParameter(columnScope, "$this_PageIndicators");
         // Bit 0 is always set on the stored flags before they are passed on.
         int U = ComposeUtils.updateChangedFlags(this.$changed | 1);
-        AppHelpers.ProgressDots(columnScope, this.$pageCount, this.$selectedPage, composer, U);
+        AppHelpers.PageIndicator(columnScope, this.$pageCount, this.$selectedPage, composer, U);
         return UnitValue.INSTANCE;
     }
 }

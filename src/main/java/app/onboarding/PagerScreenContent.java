@@ -104,7 +104,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
             // The selected page is read from the pager's current page value, so the dots follow
             // swipes.
             int selectedPage = pagerState.scrollPosition.currentPageValue.getIntValue();
-            AppHelpers.ProgressDots(columnScope, this.$pageCount, selectedPage, composer, 6);
+            AppHelpers.PageIndicator(columnScope, this.$pageCount, selectedPage, composer, 6);
             // Closes the node and the groups opened above; openings and closings must stay paired.
             ComposeSupport.endNodeGroups(composer, false, true, false, false);
         }

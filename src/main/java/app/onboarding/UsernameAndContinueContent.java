@@ -57,7 +57,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                 } else {
                     // The SimpleBox is emitted before the text, so it always sits above the
                     // question.
-                    CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 56));
+                    CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 56));
                     String str = "What's your username?";
                     // Typography is read from the composition on each run, so a theme change
                     // restyles the text.

@@ -2,10 +2,10 @@ package app.pipeline
 
 import app.calendar.tasks.TaskComparator
 import app.db.queries.EventRow
-import app.reminder.ReminderComparator
+import app.reminder.TaskComparator as ReminderComparator
 import app.reminder.ReminderSuccess
 import app.reminder.TasksSuccess
-import app.calendar.schedule.F_2
+import app.calendar.schedule.CalendarWidgets
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.EventFormMapper
 import model.EventFormData
@@ -58,12 +58,12 @@ class TransformingCollector(
                 // different instants. Completed tasks stay in the due-today list and are dropped
                 // only from the overdue one.
                 list.sortedWith(ReminderComparator(1))
-                    .filter { it.due.a() == F_2.S(o_2(Clock.systemUTC().instant()), x_2.a()).a() }
+                    .filter { it.due.a() == CalendarWidgets.toLocalDateTime(o_2(Clock.systemUTC().instant()), x_2.a()).a() }
                     .let { dueToday = it }
                 var dueOverdue: List<EventFormData> = listOf()
                 // Each list is sorted separately, with a different comparator.
                 list.sortedWith(ReminderComparator(2))
-                    .filter { it.due.a() < F_2.S(o_2(Clock.systemUTC().instant()), x_2.a()).a() && !it.completed }
+                    .filter { it.due.a() < CalendarWidgets.toLocalDateTime(o_2(Clock.systemUTC().instant()), x_2.a()).a() && !it.completed }
                     .let { dueOverdue = it }
                 downstream.emit(TasksSuccess(dueToday, dueOverdue))
             }

@@ -3,9 +3,9 @@ package app.reminder;
 import app.calendar.schedule.ActiveTaskCardKt;
 import app.calendar.schedule.AppHelpers;
 import model.EventFormData;
-import app.model.FocusSessionKind;
-import app.model.LongBreakKind;
-import app.model.ShortBreakKind;
+import model.FocusSessionKind;
+import model.LongBreakKind;
+import model.ShortBreakKind;
 import app.timer.TimerState;
 
 /**

@@ -84,14 +84,14 @@ public final class AllTasksScreen implements Screen {
                 ReminderActions reminderActions = new ReminderActions(reminderScreenModel, 0);
                 ReminderActions reminderActions2 = new ReminderActions(reminderScreenModel, 1);
                 ReminderActions reminderActions3 = new ReminderActions(reminderScreenModel, 2);
-                ReminderEventActions reminderEventActions = new ReminderEventActions(reminderScreenModel, 0);
+                ScreenModelActions reminderEventActions = new ScreenModelActions(reminderScreenModel, 0);
                 ReminderActions reminderActions4 = new ReminderActions(reminderScreenModel, 3);
                 ModuleDefiner moduleDefiner = new ModuleDefiner(15);
                 ReminderActions reminderActions5 = new ReminderActions(reminderScreenModel, 4);
-                AppHelpers.ReminderBottomSheet(rememberSheetState, reminderActions, reminderActions2, reminderActions3, eventFormData, reminderEventActions, reminderActions4, moduleDefiner, this.type, reminderActions5, composer, 12615680);
+                AppHelpers.TaskBottomSheet(rememberSheetState, reminderActions, reminderActions2, reminderActions3, eventFormData, reminderEventActions, reminderActions4, moduleDefiner, this.type, reminderActions5, composer, 12615680);
             }
             composer.end(false);
-            AppHelpers.TasksStateContent(tasksState, intValue, intValue2, intValue3, intValue4, new NavigatorAction(navigator, 0), new ReminderActions(reminderScreenModel, 5), new TaskNavigationAction(navigator, 0), this.type, composer, 0);
+            AppHelpers.TasksStateContent(tasksState, intValue, intValue2, intValue3, intValue4, new NavigatorAction(navigator, 0), new ReminderActions(reminderScreenModel, 5), new NavigationActions(navigator, 0), this.type, composer, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

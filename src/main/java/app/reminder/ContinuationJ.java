@@ -13,13 +13,13 @@ public final class ContinuationJ extends Q2.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of label, and re-enters j with a null first
+     * Stores the resumed value, sets the sign bit of label, and re-enters emit with a null first
      * argument.
      */
     @Override
     public final Object y(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.screenModel.j(null, this);
+        return this.screenModel.emit(null, this);
     }
 }

@@ -39,7 +39,7 @@ public final class NavigationActions implements X2.d_2 {
                 // reports nothing.
                 R1.d_2 parentNavigator = currentNavigator2.d;
                 if (parentNavigator != null) {
-                    parentNavigator.c(new DetailsScreen(str));
+                    parentNavigator.c(new AllTasksScreen(str));
                 }
                 return K2.s_2.a;
         }

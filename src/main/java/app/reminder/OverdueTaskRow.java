@@ -3,7 +3,7 @@ package app.reminder;
 import java.util.List;
 
 import model.EventFormData;
-import app.ui.TaskChips;
+import app.calendar.schedule.CalendarWidgets;
 
 /**
  * Renders one task chip from tasks. Kind 0 tags it "overdue" and any other kind tags it "today".
@@ -63,7 +63,7 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                     X2.d_2 onDismiss = this.onDismiss;
                     // Apart from the group key and the tag string, this matches the default
                     // branch, so edit both together.
-                    TaskChips.ClickableTaskChip(eventFormData, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "overdue", composer, 100663304);
+                    CalendarWidgets.taskItem(eventFormData, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "overdue", composer, 100663304);
                     composer.t(false);
                 }
                 return K2.s_2.a;
@@ -83,7 +83,7 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                     int type = eventFormData2.sessionCount;
                     X2.d_2 onClick = this.onClick;
                     X2.d_2 onDismiss = this.onDismiss;
-                    TaskChips.ClickableTaskChip(eventFormData2, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "today", composer, 100663304);
+                    CalendarWidgets.taskItem(eventFormData2, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "today", composer, 100663304);
                     composer.t(false);
                 }
                 return K2.s_2.a;

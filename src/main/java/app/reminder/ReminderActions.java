@@ -65,7 +65,7 @@ public final class ReminderActions implements X2.d_2 {
                 Y2.h_2.e(eventFormData5, "it");
                 // The task is stored before reminder is turned on, so it is already in place when
                 // reminderOn becomes true.
-                reminderScreenModel6.overdueTasksState.k(eventFormData5);
+                reminderScreenModel6.pendingEvent.k(eventFormData5);
                 reminderScreenModel6.setReminderOn(true);
                 return K2.s_2.a;
             case 6:
@@ -77,7 +77,7 @@ public final class ReminderActions implements X2.d_2 {
                 EventFormData eventFormData6 = (EventFormData) object;
                 Y2.h_2.e(eventFormData6, "it");
                 ReminderScreenModel reminderScreenModel7 = screenModel;
-                reminderScreenModel7.overdueTasksState.k(eventFormData6);
+                reminderScreenModel7.pendingEvent.k(eventFormData6);
                 reminderScreenModel7.setReminderOn(true);
                 return K2.s_2.a;
             case 8:

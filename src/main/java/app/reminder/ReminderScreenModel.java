@@ -8,7 +8,7 @@ import app.storage.PreferenceReadBlock;
 
 /**
  * Exposes settings and task state as flows, plus two mutable holders: reminderOnState and
- * overdueTasksState.
+ * pendingEvent.
  */
 public final class ReminderScreenModel implements O1.a_2 {
     public final SettingsRepository prefs;
@@ -17,13 +17,13 @@ public final class ReminderScreenModel implements O1.a_2 {
     public final l3.L reminderOnState;
     public final l3.u_2 reminderOn;
     public final l3.u_2 hourFormat;
-    public final l3.u_2 notificationOption;
-    public final l3.u_2 soundOption;
-    public final l3.u_2 vibrateOption;
+    public final l3.u_2 focusDuration;
+    public final l3.u_2 shortBreakDuration;
+    public final l3.u_2 longBreakDuration;
     public final l3.u_2 notificationOptionState;
 
-    public final l3.L overdueTasksState;
-    public final l3.u_2 overdueTasksFlow;
+    public final l3.L pendingEvent;
+    public final l3.u_2 eventForm;
     public final l3.u_2 tasksState;
     public final l3.u_2 username;
     public final l3.u_2 shortBreakColor;
@@ -41,31 +41,31 @@ public final class ReminderScreenModel implements O1.a_2 {
         PreferenceStore store = settingsRepository.store;
         // Reads 24 until the stored hour format arrives.
         this.hourFormat = l3.y_2.g(
-                new MappedFlow(store.readInt("hour_format_key"), 12),
+                new MappedFlow(store.readInt("hour_format_key"), 11),
                 L2.C_2.F(this),
                 l3.B_2.a(5000L, 2),
                 24
         );
-        this.notificationOption = l3.y_2.g(
-                new MappedFlow(settingsRepository.notificationOption(), 13),
+        this.focusDuration = l3.y_2.g(
+                new MappedFlow(settingsRepository.focusTime(), 13),
                 L2.C_2.F(this),
                 l3.B_2.a(5000L, 2),
                 null
         );
-        this.soundOption = l3.y_2.g(
-                new MappedFlow(settingsRepository.soundOption(), 14),
+        this.shortBreakDuration = l3.y_2.g(
+                new MappedFlow(settingsRepository.shortBreakTime(), 14),
                 L2.C_2.F(this),
                 l3.B_2.a(5000L, 2),
                 null
         );
-        this.vibrateOption = l3.y_2.g(
-                new MappedFlow(settingsRepository.vibrateOption(), 15),
+        this.longBreakDuration = l3.y_2.g(
+                new MappedFlow(settingsRepository.longBreakTime(), 15),
                 L2.C_2.F(this),
                 l3.B_2.a(5000L, 2),
                 null
         );
 
-        // Starts as ReminderLoading rather than null, unlike the other option flows.
+        // Starts as ReminderLoading rather than null, unlike the flows above.
         this.notificationOptionState = l3.y_2.g(
                 new MappedFlow(store.readInt("notification_option_key"), 16),
                 L2.C_2.F(this),
@@ -74,8 +74,8 @@ public final class ReminderScreenModel implements O1.a_2 {
         );
         // Null means no task is selected. ReminderActions cases 5 and 7 set it, and
         // ScreenModelActions clears it back to null.
-        this.overdueTasksState = l3.y_2.a(null);
-        this.overdueTasksFlow = new l3.u_2(overdueTasksState);
+        this.pendingEvent = l3.y_2.a(null);
+        this.eventForm = new l3.u_2(pendingEvent);
 
         // Starts as TasksLoading, which ReminderSectionContent draws as the loader.
         this.tasksState = l3.y_2.g(
@@ -110,7 +110,7 @@ public final class ReminderScreenModel implements O1.a_2 {
                 null
         );
         this.focusColor = l3.y_2.g(
-                new MappedFlow(store.readColor("focus_color_key"), 11),
+                new MappedFlow(store.readColor("focus_color_key"), 12),
                 L2.C_2.F(this),
                 l3.B_2.a(0L, 3),
                 null

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.EventFormData;
-import app.timer.TimerModel;
+import app.timer.TimerState;
 
 /**
  * Lays out the task section inside the given padding. It shows a loader, the sorted task list, or
@@ -21,7 +21,7 @@ public final class ReminderSectionContent implements X2.g_2 {
     public final Long reminderId;
     public final Long taskId;
     public final Long dueDateMillis;
-    public final TimerModel textStyleHolder;
+    public final TimerState textStyleHolder;
     public final long timestamp;
     public final X2.d_2 onClick;
     public final X2.d_2 onDismiss;
@@ -38,7 +38,7 @@ public final class ReminderSectionContent implements X2.g_2 {
 
 
 
-    public ReminderSectionContent(TasksState sectionKey, Long reminderId, Long taskId, Long dueDateMillis, TimerModel textStyleHolder, long timestamp, X2.d_2 onClick, X2.d_2 onDismiss, String title, X2.d_2 onEdit, int lineCount, int maxLines, int minLines, int itemIndex, X2.d_2 onSwipe, X2.a_2 action) {
+    public ReminderSectionContent(TasksState sectionKey, Long reminderId, Long taskId, Long dueDateMillis, TimerState textStyleHolder, long timestamp, X2.d_2 onClick, X2.d_2 onDismiss, String title, X2.d_2 onEdit, int lineCount, int maxLines, int minLines, int itemIndex, X2.d_2 onSwipe, X2.a_2 action) {
         this.sectionKey = sectionKey;
         this.reminderId = reminderId;
         this.taskId = taskId;

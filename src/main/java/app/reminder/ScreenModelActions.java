@@ -24,13 +24,13 @@ public final class ScreenModelActions implements X2.a_2 {
                 // Reminder is turned off before the task is cleared, so it never shows with a null
                 // task.
                 reminderScreenModel.setReminderOn(false);
-                reminderScreenModel.overdueTasksState.k(null);
+                reminderScreenModel.pendingEvent.k(null);
                 return K2.s_2.a;
             // Same reset as case 0, without the non-null check on screenModel.
             default:
                 ReminderScreenModel reminderScreenModel2 = screenModel;
                 reminderScreenModel2.setReminderOn(false);
-                reminderScreenModel2.overdueTasksState.k(null);
+                reminderScreenModel2.pendingEvent.k(null);
                 return K2.s_2.a;
         }
     }

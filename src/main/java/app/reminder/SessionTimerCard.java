@@ -15,9 +15,9 @@ import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.StateIcon;
 import app.calendar.schedule.TaskActionClick;
 import model.EventFormData;
-import app.model.FocusSessionKind;
-import app.model.LongBreakKind;
-import app.model.ShortBreakKind;
+import model.FocusSessionKind;
+import model.LongBreakKind;
+import model.ShortBreakKind;
 import app.timer.TimerState;
 
 /**

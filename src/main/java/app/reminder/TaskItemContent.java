@@ -54,7 +54,7 @@ public final class TaskItemContent extends Lambda implements QuaternaryFunction,
             // Items must be EventFormData, and index must lie within tasks.
             EventFormData eventFormData = (EventFormData) this.tasks.get(index);
             composer.startReplaceableGroup(-636709273);
-            CalendarWidgets.ClickableTaskChip(eventFormData, eventFormData.colorIndex, this.columnCount, this.rowCount, this.spacing, this.itemCount, this.onClickTask, this.onClickTaskOptions, this.type, composer, 8);
+            CalendarWidgets.taskItem(eventFormData, eventFormData.colorIndex, this.columnCount, this.rowCount, this.spacing, this.itemCount, (X2.d_2) this.onClickTask, (X2.d_2) this.onClickTaskOptions, this.type, composer, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

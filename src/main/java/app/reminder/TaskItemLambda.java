@@ -16,8 +16,8 @@ import app.calendar.schedule.TaskActionClick;
 import app.calendar.schedule.TaskComposables;
 
 import model.EventFormData;
-import app.model.EventOption;
-import app.model.EventOptions;
+import model.EventOption;
+import model.EventOptions;
 
 import app.resources.Drawables;
 
@@ -95,9 +95,9 @@ public final class TaskItemLambda implements X2.g_2 {
                         List secondItems = (List) trailingArg;
                         // The list content gets the time fields, formatMode and both callbacks
                         // unchanged, so every row formats its times the same way.
-                        TaskComposables.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null,
+                        h2.v_2.k(listModifier, null, contentPadding, false, verticalArrangement, null,
                                 null, false,
-                                new TaskListContent(username, firstItems, secondItems, hour, minute, second, formatMode,
+                                new TaskListBuilder(username, firstItems, secondItems, hour, minute, second, formatMode,
                                         isExpanded, onClickMoreOptions),
                                 composer, 24960, 234);
                     }
@@ -121,8 +121,8 @@ public final class TaskItemLambda implements X2.g_2 {
                         Map groups = (Map) data;
                         X2.d_2 firstAction = (X2.d_2) leadingArg;
                         X2.d_2 secondAction = (X2.d_2) trailingArg;
-                        TaskComposables.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
-                                new TaskListContent(groups, hour, minute, second, formatMode, isExpanded,
+                        h2.v_2.k(listModifier, null, contentPadding, false, null, null, null, false,
+                                new TaskListBuilder(groups, hour, minute, second, formatMode, isExpanded,
                                         onClickMoreOptions, firstAction, secondAction),
                                 composer, 384, 250);
                     }
@@ -184,7 +184,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         e0.o_2 clippedBox = M.b_2.p(iconBoxSize, ((G3_2) composer.m(localShapes)).d);
                         EventFormData task = (EventFormData) data;
                         e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(clippedBox,
-                                k0.F_2.c(AppHelpers.getColorByName(task.category)),
+                                k0.F_2.c(AppHelpers.categoryColor(task.category)),
                                 ((G3_2) composer.m(localShapes)).c);
                         e0.g_2 boxAlignment = e0.b_2.n;
                         composer.U(733328855);
@@ -315,7 +315,7 @@ public final class TaskItemLambda implements X2.g_2 {
                                     ((t5) composer.m(localTypography)).k, composer, 0, 3120, 55294);
                         }
                         composer.t(false);
-                        CalendarWidgets.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
+                        CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         e0.o_2 timeRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         composer.U(693286680);
                         w0.F_2 timeRowPolicy = y.T_2.a(spaceBetween, e0.b_2.s, composer);

@@ -1,15 +1,13 @@
 package app.reminder;
 
 import app.db.queries.ModuleDefiner;
-import app.flow.GroupedTaskItemContent;
-import app.flow.TaskGroupHeader;
+import app.flow.TaskItemsContent;
 import app.function.UnaryFunction;
 import composable.ComposableLambda;
 import core.Unit;
 import lang.Intrinsics;
 import lazy.LazyItemsScope;
-import lists.ContentTypeProvider;
-import task.TaskGroupKey;
+import dates.TaskCategory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +72,7 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
                 // their indexes line up.
                 int size = tasks.size();
                 ListItemAt listItemAt = new ListItemAt(0, moduleDefiner, tasks);
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(tasks, 7);
+                G.h_2 contentTypeProvider = new G.h_2(tasks, 7);
                 TaskItemContent taskItemContent = new TaskItemContent(tasks, this.columnCount, this.rowCount, this.spacing, this.itemCount, onClickTask, onClickTaskOptions, type);
                 lazyScope.items(size, listItemAt, contentTypeProvider, new ComposableLambda(-632812321, taskItemContent, true));
                 return Unit.INSTANCE;
@@ -93,9 +91,9 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
                 // Sections appear in the map's iteration order. An empty map adds no items.
                 for (Map.Entry entry : (Set<Map.Entry>) tasks2.entrySet()) {
-                    TaskGroupKey taskGroupKey = (TaskGroupKey) entry.getKey();
+                    TaskCategory taskGroupKey = (TaskCategory) entry.getKey();
                     List list = (List) entry.getValue();
-                    TaskGroupHeader taskGroupHeader = new TaskGroupHeader(taskGroupKey, 0);
+                    app.flow.TaskItemContent taskGroupHeader = new app.flow.TaskItemContent(taskGroupKey, 0);
                     ComposableLambda headerContent = new ComposableLambda(1276862283, taskGroupHeader, true);
                     // Sticky header: remember its position before adding it as an item
                     ArrayList headerIndexes = lazyScope2.headerIndexes;
@@ -113,8 +111,8 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
                     int size2 = list.size();
                     // Keys and content types for each group index into that group's own list.
                     ListItemAt listItemAt2 = new ListItemAt(3, moduleDefiner2, list);
-                    ContentTypeProvider contentTypeProvider2 = new ContentTypeProvider(list, 12);
-                    GroupedTaskItemContent groupedTaskItemContent = new GroupedTaskItemContent(list, this.columnCount, this.rowCount, this.spacing, this.itemCount, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 0);
+                    G.h_2 contentTypeProvider2 = new G.h_2(list, 12);
+                    TaskItemsContent groupedTaskItemContent = new TaskItemsContent(list, this.columnCount, this.rowCount, this.spacing, this.itemCount, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 0);
                     lazyScope2.items(size2, listItemAt2, contentTypeProvider2, new ComposableLambda(-632812321, groupedTaskItemContent, true));
                 }
                 return Unit.INSTANCE;

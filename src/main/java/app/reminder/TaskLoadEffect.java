@@ -5,10 +5,10 @@ package app.reminder;
  */
 public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
 
-    public final ReminderUiState state;
+    public final ReminderState state;
     public final ReminderScreenModel viewModel;
 
-    public TaskLoadEffect(ReminderUiState reminderUiState, ReminderScreenModel screenModel, O2.d_2 completion) {
+    public TaskLoadEffect(ReminderState reminderUiState, ReminderScreenModel screenModel, O2.d_2 completion) {
         super(2, completion);
         this.state = reminderUiState;
         this.viewModel = screenModel;
@@ -33,14 +33,14 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
-        IdleState idle = IdleState.INSTANCE;
+        ReminderLoading idle = ReminderLoading.INSTANCE;
         // Idle does nothing. Any state other than Idle or Ready throws A1.c_2.
         if (!Y2.h_2.a(this.state, idle)) {
-            if (!(this.state instanceof ReadyState)) {
+            if (!(this.state instanceof ReminderSuccess)) {
                 throw new A1.c_2();
             }
             // Load only when the ready state has no value yet
-            if (((ReadyState) this.state).value == null) {
+            if (((ReminderSuccess) this.state).reminderOn == null) {
                 ReminderScreenModel reminderScreenModel = this.viewModel;
                 reminderScreenModel.getClass();
                 // The load runs as a separate job in the model's scope and is not awaited, so this

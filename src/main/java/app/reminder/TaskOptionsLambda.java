@@ -4,10 +4,10 @@ import app.timer.TimerState;
 
 import model.EventFormData;
 
-import app.calendar.schedule.TaskComposables;
+import app.calendar.schedule.ActiveTaskCardKt;
 
 /**
- * Re-runs TaskCard with the captured task, timer values and callbacks. The changedArg passed to q
+ * Re-runs ActiveTaskCard with the captured task, timer values and callbacks. The changedArg passed to q
  * is ignored.
  */
 public final class TaskOptionsLambda implements X2.f {
@@ -36,7 +36,7 @@ public final class TaskOptionsLambda implements X2.f {
         S.o_2 composer = (S.o_2) composerArg;
         // Bit 1 is forced on before S.p_2.U; for example, 0x4 becomes 0x5.
         int changed = S.p_2.U(changedFlags | 1);
-        TaskComposables.TaskCard(task, timerState, timerStart, onClick, onClickTaskOptions, currentTime, composer,
+        ActiveTaskCardKt.ActiveTaskCard(task, timerState, timerStart, onClick, onClickTaskOptions, currentTime, composer,
                 changed);
         return K2.s_2.a;
     }

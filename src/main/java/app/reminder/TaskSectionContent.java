@@ -125,7 +125,7 @@ public final class TaskSectionContent implements X2.g_2 {
                 } else {
                     e0.l_2 modifierCompanion = e0.l_2.b;
                     // Only this kind puts a spacer of 16 before its row.
-                    CalendarWidgets.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
+                    CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     e0.f verticalAlignment = e0.b_2.t;
                     y.e_2 arrangement = y.j_2.g;

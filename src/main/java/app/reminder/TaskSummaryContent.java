@@ -12,9 +12,9 @@ import S.t0_2;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
-import components.TaskListWidgets;
+import app.calendar.schedule.HomeComponents;
 
-import model.TaskEntry;
+import model.EventFormData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class TaskSummaryContent implements X2.g_2 {
     public final int kind;
     /**
-     * The element type depends on kind. Kinds 0 and 1 cast entries to TaskEntry and the chart
+     * The element type depends on kind. Kinds 0 and 1 cast entries to EventFormData and the chart
      * branch casts them to Number. A list of the wrong type fails with ClassCastException once
      * that branch runs.
      */
@@ -60,10 +60,10 @@ public final class TaskSummaryContent implements X2.g_2 {
                         if (!iterator.hasNext()) {
                             return unit;
                         }
-                    } while (((TaskEntry) iterator.next()).isCompleted);
+                    } while (((EventFormData) iterator.next()).completed);
                     // The whole list is passed, completed entries included; the scan above only
                     // decides whether it appears.
-                    TaskListWidgets.TaskList(tasks, composer, 8);
+                    HomeComponents.TaskList(tasks, composer, 8);
                 }
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
                     M0_2 localColors = p0_2.a;
                     long progressColor = ((n0_2) composer.m(localColors)).a;
-                    AppHelpers.ProgressIndicator(null, AppHelpers.completionPercentage(tasks), 0.0F, progressColor,
+                    AppHelpers.CircularProgressWithLabel(null, AppHelpers.completionPercentage(tasks), 0.0F, progressColor,
                             ((n0_2) composer.m(localColors)).q, 0.0F, 0, 0, composer, 0, 229);
                     float smallSpacing = 4;
                     y.g_2 columnArrangement = y.j_2.g(smallSpacing);
@@ -145,7 +145,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     Iterator iterator = tasks.iterator();
                     while (iterator.hasNext()) {
                         Object task = iterator.next();
-                        if (((TaskEntry) task).isCompleted) {
+                        if (((EventFormData) task).completed) {
                             completed.add(task);
                         }
                     }
@@ -166,13 +166,13 @@ public final class TaskSummaryContent implements X2.g_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             F0.G_2.a(((t5) composer.m(u5.a)).f, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null,
                                     16777211), composer, 0, 0, 65534);
-                    CalendarWidgets.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
+                    CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
                     StringBuilder builder = new StringBuilder();
                     ArrayList completedAgain = new ArrayList<>();
                     Iterator iterator1 = tasks.iterator();
                     while (iterator1.hasNext()) {
                         Object task = iterator1.next();
-                        if (((TaskEntry) task).isCompleted) {
+                        if (((EventFormData) task).completed) {
                             completedAgain.add(task);
                         }
                     }
@@ -196,7 +196,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    TaskListWidgets.TitledList(null, "Focus Bloom app is what you need to", tasks, composer, 560, 1);
+                    HomeComponents.HighlightedText(null, "Focus Bloom app is what you need to", tasks, composer, 560, 1);
                 }
                 return unit;
             }

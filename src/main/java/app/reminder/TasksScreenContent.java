@@ -57,7 +57,7 @@ public final class TasksScreenContent implements BinaryFunction, X2.f {
         // Bit 0 is set on the stored flags, which then pass through updateChangedFlags instead of
         // being forwarded exactly as captured.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        AppHelpers.TasksStateContent(tasksState, this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, onClickNavigateBack, onClickTaskOptions, onClickTask, type, composer, updatedFlags);
+        AppHelpers.TasksStateContent(tasksState, this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, (X2.a_2) onClickNavigateBack, (X2.d_2) onClickTaskOptions, (X2.d_2) onClickTask, type, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

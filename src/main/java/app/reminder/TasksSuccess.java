@@ -12,7 +12,7 @@ public final class TasksSuccess extends TasksState {
      * Both lists are stored as passed, with no copy. A caller changing them later changes equals
      * and hashCode.
      */
-    public TasksSuccess(ArrayList arrayList, ArrayList arrayList2) {
+    public TasksSuccess(List arrayList, List arrayList2) {
         this.tasks = arrayList;
         this.overdueTasks = arrayList2;
     }

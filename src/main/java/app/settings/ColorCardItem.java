@@ -74,7 +74,7 @@ public final class ColorCardItem implements X2.g_2 {
       // The variant 2 predicate is built inline on every run that is not skipped and reads the
       // same optionsOpened list as the other three items. Two trailing int arguments follow
       // $composer here, while the other cards get one.
-      SettingsSections.AppearanceCard(
+      SettingsComponentsKt.ThemeSection(
           toggleOption,
           new OptionOpenedPredicate(optionsOpened, 2),
           colorCardEnabled,

@@ -1,23 +1,21 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition callback that re-invokes ThemeSection with its captured arguments.
-public final class ColorCardLambda implements Function2 {
-    public final Function1 onExpand;
-    public final Function1 expanded;
+public final class ColorCardLambda implements X2.f {
+    public final X2.d_2 onExpand;
+    public final X2.d_2 expanded;
     public final boolean darkTheme;
     public final String selectedColorCardTitle;
-    public final Function1 onColorCardTitleChange;
-    public final Function1 onShowColorDialog;
+    public final X2.d_2 onColorCardTitleChange;
+    public final X2.d_2 onShowColorDialog;
     public final boolean remindersEnabled;
-    public final Function1 onDarkThemeChange;
+    public final X2.d_2 onDarkThemeChange;
     public final long sessionColor;
     public final long shortBreakColor;
     public final long longBreakColor;
-    public final Function1 onSelectColor;
+    public final X2.d_2 onSelectColor;
     public final int changedFlags;
     public final int changedFlags1;
 
@@ -26,7 +24,7 @@ public final class ColorCardLambda implements Function2 {
      * ThemeSection's seventh argument. darkTheme and remindersEnabled are both booleans and could
      * be swapped without a compile error.
      */
-    public ColorCardLambda(Function1 onExpand, Function1 expanded, boolean darkTheme, String selectedColorCardTitle, Function1 onColorCardTitleChange, Function1 onShowColorDialog, boolean remindersEnabled, Function1 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, Function1 onSelectColor, int changedFlags, int changedFlags1) {
+    public ColorCardLambda(X2.d_2 onExpand, X2.d_2 expanded, boolean darkTheme, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean remindersEnabled, X2.d_2 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, X2.d_2 onSelectColor, int changedFlags, int changedFlags1) {
         this.onExpand = onExpand;
         this.expanded = expanded;
         this.darkTheme = darkTheme;
@@ -44,22 +42,22 @@ public final class ColorCardLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object q(Object p1, Object p2) {
         S.o_2 composer = (S.o_2) p1;
         int changed = ((Number) p2).intValue();
 
-        Function1 onExpand = this.onExpand;
-        Function1 expanded = this.expanded;
+        X2.d_2 onExpand = this.onExpand;
+        X2.d_2 expanded = this.expanded;
         boolean darkTheme = this.darkTheme;
         String selectedColorCardTitle = this.selectedColorCardTitle;
-        Function1 onColorCardTitleChange = this.onColorCardTitleChange;
-        Function1 onShowColorDialog = this.onShowColorDialog;
+        X2.d_2 onColorCardTitleChange = this.onColorCardTitleChange;
+        X2.d_2 onShowColorDialog = this.onShowColorDialog;
         boolean remindersEnabled = this.remindersEnabled;
-        Function1 onDarkThemeChange = this.onDarkThemeChange;
+        X2.d_2 onDarkThemeChange = this.onDarkThemeChange;
         long sessionColor = this.sessionColor;
         long shortBreakColor = this.shortBreakColor;
         long longBreakColor = this.longBreakColor;
-        Function1 onSelectColor = this.onSelectColor;
+        X2.d_2 onSelectColor = this.onSelectColor;
 
         S.o_2 composer2 = composer;
         // Only changedFlags gets the low bit, so 4 becomes 5. changedFlags1 is passed to S.p_2.U
@@ -70,7 +68,7 @@ public final class ColorCardLambda implements Function2 {
 
         // Colors go in session, short break, long break order. All three are longs, so this order
         // has to match ThemeSection by hand.
-        SettingsItems.ThemeSection(onExpand, expanded, darkTheme, selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog, remindersEnabled, onDarkThemeChange, sessionColor, shortBreakColor, longBreakColor, onSelectColor, composer2, composedFlags, flags2);
+        SettingsComponentsKt.ThemeSection(onExpand, expanded, darkTheme, selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog, remindersEnabled, onDarkThemeChange, sessionColor, shortBreakColor, longBreakColor, onSelectColor, composer2, composedFlags, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DarkThemeItem implements X2.g_2 {
 
       X2.d_2 toggleOption = (X2.d_2) remembered;
       $composer.t(false);
-      SettingsSections.RemindersCard(
+      SettingsComponentsKt.NotificationsSection(
           toggleOption, new OptionOpenedPredicate(optionsOpened, 3), remindersEnabled, onRemindersChange, $composer, 0);
     }
 

@@ -1,16 +1,13 @@
 package app.settings;
 
-import androidx.compose.ui.Modifier;
 import app.calendar.schedule.Dialogs;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for several settings composables; switchId selects which one is re-invoked.
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements X2.f {
     public final int switchId;
 
     public final Object modifier;
@@ -22,10 +19,10 @@ public final class DialogLambda implements Function2 {
     public final int extraChangedFlags;
 
     /**
-     * Used for switchId 0 and for any id other than 1 or 2. callback must be a Function1 for id 0
-     * and a Function0 for the others, or the cast in invoke throws.
+     * Used for switchId 0 (TextSettingItem) and for any id other than 1 or 2 (ConfirmDialog). callback must be
+     * an X2.d_2 for id 0 and a Function0 for the others, or the cast in q throws.
      */
-    public DialogLambda(Modifier modifier, String title, String message, Function callback, int changedFlags, int extraChangedFlags, int switchId) {
+    public DialogLambda(e0.o_2 modifier, String title, String message, Function callback, int changedFlags, int extraChangedFlags, int switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.title = title;
@@ -39,7 +36,7 @@ public final class DialogLambda implements Function2 {
      * Always switchId 1. onDismiss is kept in value and onSelectColor in callback, and case 1
      * reads them back from those fields.
      */
-    public DialogLambda(Modifier modifier, Function0 onDismiss, Function1 onSelectColor, String title, int changedFlags, int extraChangedFlags) {
+    public DialogLambda(e0.o_2 modifier, X2.a_2 onDismiss, X2.d_2 onSelectColor, String title, int changedFlags, int extraChangedFlags) {
         this.switchId = 1;
         this.modifier = modifier;
         this.value = onDismiss;
@@ -51,9 +48,9 @@ public final class DialogLambda implements Function2 {
 
     /**
      * Always switchId 2. Here changedFlags carries the current hour format, not flags, and the
-     * modifier field holds a Function1. extraChangedFlags is the real flag word.
+     * modifier field holds an X2.d_2. extraChangedFlags is the real flag word.
      */
-    public DialogLambda(Function1 callback, Function1 modifier, List title, int changedFlags, Function1 value, int extraChangedFlags) {
+    public DialogLambda(X2.d_2 callback, X2.d_2 modifier, List title, int changedFlags, X2.d_2 value, int extraChangedFlags) {
         this.switchId = 2;
         this.callback = callback;
         this.modifier = modifier;
@@ -64,15 +61,15 @@ public final class DialogLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object q(Object p1, Object p2) {
         switch (switchId) {
             case 0:
                 S.o_2 composer = (S.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
+                e0.o_2 modifierValue = (e0.o_2) modifier;
                 String titleText = (String) title;
                 String currentValue = (String) value;
-                Function1 onValueChange = (Function1) callback;
+                X2.d_2 onValueChange = (X2.d_2) callback;
 
                 int flags = extraChangedFlags;
                 S.o_2 composerValue = composer;
@@ -80,34 +77,34 @@ public final class DialogLambda implements Function2 {
                 // through unchanged.
                 int composedFlags = S.p_2.U(changedFlags | 1);
 
-                SettingsItems.TextSettingItem(modifierValue, titleText, currentValue, onValueChange, composerValue, composedFlags, flags);
+                SettingsComponentsKt.TextSettingItem(modifierValue, titleText, currentValue, onValueChange, composerValue, composedFlags, flags);
                 return Unit.INSTANCE;
             case 2:
                 S.o_2 composer1 = (S.o_2) p1;
                 int changed1 = ((Number) p2).intValue();
-                Function1 onExpand = (Function1) callback;
-                Function1 expanded = (Function1) modifier;
+                X2.d_2 onExpand = (X2.d_2) callback;
+                X2.d_2 expanded = (X2.d_2) modifier;
                 List hourFormats = (List) title;
                 // In this case changedFlags is the hour format, so it is passed as data and
                 // extraChangedFlags gets the low bit instead.
                 int currentHourFormat = (int) changedFlags;
-                Function1 onHourFormatChange = (Function1) value;
+                X2.d_2 onHourFormatChange = (X2.d_2) value;
 
                 int composerFlags = S.p_2.U(extraChangedFlags | 1);
-                SettingsItems.TimeSection(onExpand, expanded, hourFormats, currentHourFormat, onHourFormatChange, composer1, composerFlags);
+                SettingsComponentsKt.TimeSection(onExpand, expanded, hourFormats, currentHourFormat, onHourFormatChange, composer1, composerFlags);
                 return Unit.INSTANCE;
             case 1:
                 S.o_2 composer2 = (S.o_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) modifier;
-                Function0 onDismiss = (Function0) value;
-                Function1 onSelectedColor = (Function1) callback;
+                e0.o_2 modifier2 = (e0.o_2) modifier;
+                X2.a_2 onDismiss = (X2.a_2) value;
+                X2.d_2 onSelectedColor = (X2.d_2) callback;
                 String selectedCardTitle = (String) title;
 
                 int dialogFlags = extraChangedFlags;
                 S.o_2 composer3 = composer2;
                 int currentFlags = S.p_2.U(changedFlags | 1);
-                SettingsItems.ColorPickerDialog(modifier2, onDismiss, onSelectedColor, selectedCardTitle, composer3, currentFlags, dialogFlags);
+                SettingsComponentsKt.ColorPickerDialog(modifier2, onDismiss, onSelectedColor, selectedCardTitle, composer3, currentFlags, dialogFlags);
                 return Unit.INSTANCE;
             default:
                 S.o_2 composer4 = (S.o_2) p1;

@@ -1,18 +1,16 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition callback that re-invokes NotificationsSection with its captured arguments.
-public final class ExpandableRemindersLambda implements Function2 {
-    public final Function1 onExpand;
-    public final Function1 expanded;
+public final class ExpandableRemindersLambda implements X2.f {
+    public final X2.d_2 onExpand;
+    public final X2.d_2 expanded;
     public final boolean darkTheme;
-    public final Function1 onRemindersChange;
+    public final X2.d_2 onRemindersChange;
     public final int changedFlags;
 
-    public ExpandableRemindersLambda(Function1 onExpand, Function1 expanded, boolean darkTheme, Function1 onRemindersChange, int changedFlags) {
+    public ExpandableRemindersLambda(X2.d_2 onExpand, X2.d_2 expanded, boolean darkTheme, X2.d_2 onRemindersChange, int changedFlags) {
         this.onExpand = onExpand;
         this.expanded = expanded;
         this.darkTheme = darkTheme;
@@ -21,13 +19,13 @@ public final class ExpandableRemindersLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object q(Object p1, Object p2) {
         S.o_2 composer = (S.o_2) p1;
         int changed = ((Number) p2).intValue();
-        Function1 onExpand = this.onExpand;
-        Function1 expanded = this.expanded;
+        X2.d_2 onExpand = this.onExpand;
+        X2.d_2 expanded = this.expanded;
         boolean isDarkTheme = this.darkTheme;
-        Function1 onRemindersChange = this.onRemindersChange;
+        X2.d_2 onRemindersChange = this.onRemindersChange;
 
         // The low bit is forced on before S.p_2.U, so 0 becomes 1.
         int currentFlags = this.changedFlags | 1;
@@ -35,8 +33,8 @@ public final class ExpandableRemindersLambda implements Function2 {
         int composedFlags = S.p_2.U(currentFlags);
 
         // NotificationsSection receives the darkTheme field as its third argument. Arguments keep
-        // the constructor order, and the two Function1 values would still compile if swapped.
-        SettingsItems.NotificationsSection(onExpand, expanded, isDarkTheme, onRemindersChange, composer2, composedFlags);
+        // the constructor order, and the two X2.d_2 values would still compile if swapped.
+        SettingsComponentsKt.NotificationsSection(onExpand, expanded, isDarkTheme, onRemindersChange, composer2, composedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class FocusMinutesItem implements X2.g_2 {
       // The predicate is not remembered. A new one with variant 0 is made on every run that is not
       // skipped.
       OptionOpenedPredicate isOptionOpened = new OptionOpenedPredicate(optionsOpened, 0);
-      SettingsSections.TimerDurationsCard(
+      SettingsComponentsKt.FocusSessionsSection(
           focusSessionMinutes,
           onFocusSessionMinutesChange,
           shortBreakMinutes,

@@ -1,19 +1,16 @@
 package app.settings;
 
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition callback that re-invokes ColorSwatch with its captured arguments.
-public final class ItemClickLambda implements Function2 {
-    public final Modifier modifier;
+public final class ItemClickLambda implements X2.f {
+    public final e0.o_2 modifier;
     public final long color;
-    public final Function1 onClick;
+    public final X2.d_2 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public ItemClickLambda(Modifier modifier, long color, Function1 onClick, int changedFlags, int flags) {
+    public ItemClickLambda(e0.o_2 modifier, long color, X2.d_2 onClick, int changedFlags, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.onClick = onClick;
@@ -22,12 +19,12 @@ public final class ItemClickLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object q(Object p1, Object p2) {
         S.o_2 composer = (S.o_2) p1;
         int changed = ((Number) p2).intValue();
-        Modifier currentModifier = modifier;
+        e0.o_2 currentModifier = modifier;
         long currentColor = color;
-        Function1 currentOnClick = onClick;
+        X2.d_2 currentOnClick = onClick;
 
         S.o_2 composer2 = composer;
         // Only changedFlags gets the low bit, so 8 becomes 9. flags is passed unchanged as the
@@ -35,7 +32,7 @@ public final class ItemClickLambda implements Function2 {
         int composedChanged = S.p_2.U(changedFlags | 1);
         // ColorSwatch takes the two flag words in this order. Both are ints, so swapping them
         // would still compile.
-        SettingsItems.ColorSwatch(currentModifier, currentColor, currentOnClick, composer2, composedChanged, flags);
+        SettingsComponentsKt.ColorSwatch(currentModifier, currentColor, currentOnClick, composer2, composedChanged, flags);
         return Unit.INSTANCE;
     }
 }

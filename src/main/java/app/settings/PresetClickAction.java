@@ -1,23 +1,21 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 // Click handler that passes its captured value to onClick.
-public final class PresetClickAction implements Function0 {
-    public final Function1 onClick;
+public final class PresetClickAction implements X2.a_2 {
+    public final X2.d_2 onClick;
     public final long minutes;
 
-    public PresetClickAction(Function1 onClick, long minutes) {
+    public PresetClickAction(X2.d_2 onClick, long minutes) {
         this.onClick = onClick;
         this.minutes = minutes;
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         // minutes is a long, so onClick receives a boxed Long, never an Integer.
-        onClick.invoke(minutes);
+        onClick.r(minutes);
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public abstract class SettingsComponentsKt {
         // recomputes every slot.
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchPreferenceLambda(title, checked, onCheckedChange, changed);
+            recomposeScope.d = new SettingSwitchLambda(title, checked, onCheckedChange, changed);
         }
     }
 
@@ -186,23 +186,25 @@ public abstract class SettingsComponentsKt {
             // The click object is rebuilt only when onClick's slot is exactly 256 or color's slot
             // is exactly 32, the values written when the composer checks return true. The default
             // values 0x180 and 0x30 never trigger a rebuild. Without this test, the kept
-            // SwatchClickAction would hold an old color or callback.
+            // PresetClickAction would hold an old color or callback.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.K();
             // The object is also built when composer.K() returns S.k_2.a.
             if (invalid != 0 || remembered == S.k_2.a) {
-                remembered = new SwatchClickAction(onClick, color);
+                remembered = new PresetClickAction(onClick, color);
                 composer.f0(remembered);
             }
             X2.a_2 clickAction = (X2.a_2) remembered;
             composer.t(false);
-            y.n_2.a(androidx.compose.foundation.a_2.e(swatchModifier, clickAction), composer, 0);
+            // The swatch has no text, so its colour as #RRGGBB is its content description.
+            y.n_2.a(D0.m_2.a(androidx.compose.foundation.a_2.e(swatchModifier, clickAction), false,
+                    new D0.n_2(0, String.format("#%06X", color & 0xFFFFFFL))), composer, 0);
         }
         // modifier2 is stored together with the original defaults. On a re-run with bit 0 set it
         // is replaced by e0.l_2.b again, so a null stored here is not used.
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ColorSwatchLambda(modifier2, color, onClick, changed, defaults);
+            recomposeScope.d = new ItemClickLambda(modifier2, color, onClick, changed, defaults);
         }
     }
 
@@ -344,7 +346,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ColorPickerRowLambda(onSelectSessionColor, onSelectShortBreakColor,
+            recomposeScope.d = new SessionColorsLambda(onSelectSessionColor, onSelectShortBreakColor,
                     onSelectLongBreakColor, sessionColor, shortBreakColor, longBreakColor, changed);
         }
     }
@@ -456,7 +458,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new FocusSessionsSectionLambda(focusSessionMinutes, onFocusSessionMinutesChange,
+            recomposeScope.d = new MinutesFieldsLambda(focusSessionMinutes, onFocusSessionMinutesChange,
                     shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes, onLongBreakMinutesChange,
                     onExpand, isExpanded, changed);
         }
@@ -540,7 +542,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new NotificationsSectionLambda(onExpand, isExpanded, remindersEnabled,
+            recomposeScope.d = new ExpandableRemindersLambda(onExpand, isExpanded, remindersEnabled,
                     onRemindersChange, changed);
         }
     }
@@ -670,7 +672,7 @@ public abstract class SettingsComponentsKt {
             // 0x6000000 writes 6 into slot 8 (bits 25-27), where the content lambda sits.
             m2_2.b(clickAction, modifier2, false, null, null, null, null, null,
                     a0.g_2.b(composer, 1377759248,
-                            new ExpandableSectionContent(modifier2, expanded, onExpand, icon, title, content)),
+                            new SettingsCard(modifier2, expanded, onExpand, icon, title, content)),
                     composer, dirty >> 3 & 0x70 | 0x6000000, 252);
         }
         j0_2 recomposeScope = composer.v();
@@ -759,18 +761,18 @@ public abstract class SettingsComponentsKt {
             boolean remindersEnabled = Y2.h_2.a(notificationOption, 1);
             // These nine callbacks differ only in their second argument, 0 through 8, with each
             // index used once.
-            SettingsAction onOptionsOpenChange = new SettingsAction(viewModel, 0);
-            SettingsAction onFocusSessionMinutesChange = new SettingsAction(viewModel, 1);
-            SettingsAction onShortBreakMinutesChange = new SettingsAction(viewModel, 2);
-            SettingsAction onLongBreakMinutesChange = new SettingsAction(viewModel, 3);
-            SettingsAction onHourFormatChange = new SettingsAction(viewModel, 4);
-            SettingsAction onColorCardTitleChange = new SettingsAction(viewModel, 5);
-            SettingsAction onShowColorDialog = new SettingsAction(viewModel, 6);
-            SettingsAction onDarkThemeChange = new SettingsAction(viewModel, 7);
+            SettingsInputHandler onOptionsOpenChange = new SettingsInputHandler(viewModel, 0);
+            SettingsInputHandler onFocusSessionMinutesChange = new SettingsInputHandler(viewModel, 1);
+            SettingsInputHandler onShortBreakMinutesChange = new SettingsInputHandler(viewModel, 2);
+            SettingsInputHandler onLongBreakMinutesChange = new SettingsInputHandler(viewModel, 3);
+            SettingsInputHandler onHourFormatChange = new SettingsInputHandler(viewModel, 4);
+            SettingsInputHandler onColorCardTitleChange = new SettingsInputHandler(viewModel, 5);
+            SettingsInputHandler onShowColorDialog = new SettingsInputHandler(viewModel, 6);
+            SettingsInputHandler onDarkThemeChange = new SettingsInputHandler(viewModel, 7);
             ActionHandler onSelectColor = new ActionHandler(themeName, 3, viewModel);
-            SettingsAction onRemindersChange = new SettingsAction(viewModel, 8);
+            SettingsInputHandler onRemindersChange = new SettingsInputHandler(viewModel, 8);
             List hourFormatOptions = viewModel.hourFormatOptions;
-            ColorOptionsSection(viewModel.optionsOpened, onOptionsOpenChange, focusMinutes,
+            ColorOptionsSection(viewModel.themeNameList, onOptionsOpenChange, focusMinutes,
                     onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes,
                     onLongBreakMinutesChange, hourFormatOptions, hourFormat, onHourFormatChange, flag, themeName,
                     onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor,
@@ -948,7 +950,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ThemeSectionLambda(onExpand, isExpanded, showColorDialog, selectedColorCardTitle,
+            recomposeScope.d = new ColorCardLambda(onExpand, isExpanded, showColorDialog, selectedColorCardTitle,
                     onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor,
                     longBreakColor, focusColor, onSelectColor, changed, changed1);
         }
@@ -1044,9 +1046,9 @@ public abstract class SettingsComponentsKt {
         Y2.h_2.e(hourFormats, "hourFormats");
         Y2.h_2.e(selectedColorCardTitle, "selectedColorCardTitle");
         composer.V(1589017527);
-        C3_2.b(null, SettingsComposables.topBar, null, null, null, 0, 0L, 0L, null,
+        C3_2.b(null, SettingsComposables.settingsDialogLambda, null, null, null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, -545072890,
-                        new SettingsContent(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes,
+                        new SettingsScreenContent(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes,
                                 onShortBreakMinutesChange, longBreakMinutes, onLongBreakMinutesChange,
                                 onOptionsOpenChange, optionsOpened, hourFormats, hourFormat, onHourFormatChange,
                                 showColorDialog, selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog,
@@ -1055,7 +1057,7 @@ public abstract class SettingsComponentsKt {
                 composer, 805306416, 509);
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ColorOptionsSectionLambda(optionsOpened, onOptionsOpenChange, focusSessionMinutes,
+            recomposeScope.d = new SettingsScreenLambda(optionsOpened, onOptionsOpenChange, focusSessionMinutes,
                     onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes,
                     onLongBreakMinutesChange, hourFormats, hourFormat, onHourFormatChange, showColorDialog,
                     selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange,
@@ -1067,8 +1069,8 @@ public abstract class SettingsComponentsKt {
     /**
      * There is no skip branch and no argument check.
      */
-    public static final void SelectionList(List options, String label, String currentValue, X2.d_2 onValueChange,
-            S.o_2 composer, int changed) {
+    public static final void SelectionList(List options, String label, String currentValue,
+            app.function.UnaryFunction onValueChange, S.o_2 composer, int changed) {
         composer.V(1061488178);
         e0.l_2 companion = e0.l_2.b;
         e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);

@@ -3,11 +3,10 @@ package app.settings;
 import app.calendar.schedule.AppHelpers;
 import java.util.Collection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Input callbacks of the settings screen; switchId selects which setting is updated.
-public final class SettingsInputHandler implements Function1 {
+public final class SettingsInputHandler implements X2.d_2 {
 
     public final int switchId;
 
@@ -19,10 +18,10 @@ public final class SettingsInputHandler implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object r(Object p1) {
         // Id 0 toggles a theme name, and ids 1 to 3 save the focus, short and long break minutes.
-        // Id 4 saves the hour format, 5 the theme name, 6 the flag and 7 reminders. Any other id
-        // saves the notification option.
+        // Id 4 saves the hour format, 5 the theme name, 6 the flag and 7 the dark theme. Any other
+        // id saves the notification option.
         switch (switchId) {
             case 0:
                 String option = (String) p1;
@@ -54,9 +53,9 @@ public final class SettingsInputHandler implements Function1 {
                     i3.y_2.q(L2.C_2.F(viewModelTimeZero), null, null,
                             new SaveFocusTimeLambda(viewModelTimeZero, timeZero, null), 3);
                 } else {
-                    // Text that AppHelpers.isNumeric rejects saves nothing, and the previous value
-                    // stays.
-                    boolean isNumeric = AppHelpers.isNumeric(time);
+                    // Text that AppHelpers.isNumeric rejects, or that is too long to fit an int,
+                    // saves nothing, and the previous value stays.
+                    boolean isNumeric = AppHelpers.isNumeric(time) && timeLength < 10;
                     if (isNumeric) {
                         int min = Integer.parseInt(time);
                         viewModelTimeZero.getClass();
@@ -77,9 +76,9 @@ public final class SettingsInputHandler implements Function1 {
                     i3.y_2.q(L2.C_2.F(viewModelShort), null, null,
                             new SaveShortBreakTimeLambda(viewModelShort, minShort, null), 3);
                 } else {
-                    // Same rule as the focus time: empty text saves 0 and non-numeric text is
-                    // ignored.
-                    boolean isNumShort = AppHelpers.isNumeric(shortTime);
+                    // Same rule as the focus time: empty text saves 0 and non-numeric or too long
+                    // text is ignored.
+                    boolean isNumShort = AppHelpers.isNumeric(shortTime) && lenShort < 10;
                     if (isNumShort) {
                         int minShortVal = Integer.parseInt(shortTime);
                         viewModelShort.getClass();
@@ -101,7 +100,7 @@ public final class SettingsInputHandler implements Function1 {
                             new SaveLongBreakTimeLambda(viewModelLong, minLong, null), 3);
                 } else {
                     // Same rule for the long break.
-                    boolean isNumLong = AppHelpers.isNumeric(longTime);
+                    boolean isNumLong = AppHelpers.isNumeric(longTime) && lenLong < 10;
                     if (isNumLong) {
                         int minLongVal = Integer.parseInt(longTime);
                         viewModelLong.getClass();

@@ -2,28 +2,26 @@ package app.settings;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition callback that re-invokes ColorOptionsSection with its captured arguments.
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements X2.f {
     public final List optionsOpened;
-    public final Function1 openOptions;
+    public final X2.d_2 openOptions;
     public final int focusSessionMinutes;
-    public final Function1 onFocusSessionMinutesChange;
+    public final X2.d_2 onFocusSessionMinutesChange;
     public final int shortBreakMinutes;
-    public final Function1 onShortBreakMinutesChange;
+    public final X2.d_2 onShortBreakMinutesChange;
     public final int longBreakMinutes;
-    public final Function1 onLongBreakMinutesChange;
+    public final X2.d_2 onLongBreakMinutesChange;
     public final List hourFormats;
     public final int hourFormat;
-    public final Function1 onHourFormatChange;
+    public final X2.d_2 onHourFormatChange;
     public final boolean keepScreenOn;
     public final String selectedColorCardTitle;
-    public final Function1 onColorCardTitleChange;
-    public final Function1 onShowColorDialog;
+    public final X2.d_2 onColorCardTitleChange;
+    public final X2.d_2 onShowColorDialog;
     public final boolean darkTheme;
-    public final Function1 onDarkThemeChange;
+    public final X2.d_2 onDarkThemeChange;
     /**
      * The three colors are longs in session, short break, long break order. A swap compiles and
      * shows the wrong color.
@@ -31,19 +29,19 @@ public final class SettingsScreenLambda implements Function2 {
     public final long sessionColor;
     public final long shortBreakColor;
     public final long longBreakColor;
-    public final Function1 onSelectColor;
+    public final X2.d_2 onSelectColor;
     public final boolean remindersEnabled;
-    public final Function1 onRemindersChange;
+    public final X2.d_2 onRemindersChange;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
 
     /**
      * Arguments are stored and later passed in exactly this order. Many neighbours share a type
-     * (Function1, int, long), so a misplaced parameter still compiles and silently feeds the wrong
+     * (X2.d_2, int, long), so a misplaced parameter still compiles and silently feeds the wrong
      * value.
      */
-    public SettingsScreenLambda(List optionsOpened, Function1 openOptions, int focusSessionMinutes, Function1 onFocusSessionMinutesChange, int shortBreakMinutes, Function1 onShortBreakMinutesChange, int longBreakMinutes, Function1 onLongBreakMinutesChange, List hourFormats, int hourFormat, Function1 onHourFormatChange, boolean keepScreenOn, String selectedColorCardTitle, Function1 onColorCardTitleChange, Function1 onShowColorDialog, boolean darkTheme, Function1 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, Function1 onSelectColor, boolean remindersEnabled, Function1 onRemindersChange, int changedFlags, int changedFlags1, int changedFlags2) {
+    public SettingsScreenLambda(List optionsOpened, X2.d_2 openOptions, int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange, int shortBreakMinutes, X2.d_2 onShortBreakMinutesChange, int longBreakMinutes, X2.d_2 onLongBreakMinutesChange, List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, boolean keepScreenOn, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean darkTheme, X2.d_2 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, X2.d_2 onSelectColor, boolean remindersEnabled, X2.d_2 onRemindersChange, int changedFlags, int changedFlags1, int changedFlags2) {
         this.optionsOpened = optionsOpened;
         this.openOptions = openOptions;
         this.focusSessionMinutes = focusSessionMinutes;
@@ -73,35 +71,35 @@ public final class SettingsScreenLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object q(Object p1, Object p2) {
         S.o_2 composer = (S.o_2) p1;
         int changed = ((Number) p2).intValue();
 
         // These locals copy the fields one to one in constructor order, which is the order
         // ColorOptionsSection expects.
         List optionsOpened = this.optionsOpened;
-        Function1 openOptions = this.openOptions;
+        X2.d_2 openOptions = this.openOptions;
         int focusMinutes = this.focusSessionMinutes;
-        Function1 onFocusChange = this.onFocusSessionMinutesChange;
+        X2.d_2 onFocusChange = this.onFocusSessionMinutesChange;
         int shortMinutes = this.shortBreakMinutes;
-        Function1 onShortChange = this.onShortBreakMinutesChange;
+        X2.d_2 onShortChange = this.onShortBreakMinutesChange;
         int longMinutes = this.longBreakMinutes;
-        Function1 onLongChange = this.onLongBreakMinutesChange;
+        X2.d_2 onLongChange = this.onLongBreakMinutesChange;
         List hourFormats = this.hourFormats;
         int hourFormat = this.hourFormat;
-        Function1 onHourFormatChange = this.onHourFormatChange;
+        X2.d_2 onHourFormatChange = this.onHourFormatChange;
         boolean keepScreen = this.keepScreenOn;
         String colorTitle = this.selectedColorCardTitle;
-        Function1 onColorTitleChange = this.onColorCardTitleChange;
-        Function1 onShowColorDialog = this.onShowColorDialog;
+        X2.d_2 onColorTitleChange = this.onColorCardTitleChange;
+        X2.d_2 onShowColorDialog = this.onShowColorDialog;
         boolean darkTheme = this.darkTheme;
-        Function1 onDarkThemeChange = this.onDarkThemeChange;
+        X2.d_2 onDarkThemeChange = this.onDarkThemeChange;
         long sessionColor = this.sessionColor;
         long shortBreakColor = this.shortBreakColor;
         long longBreakColor = this.longBreakColor;
-        Function1 onSelectColor = this.onSelectColor;
+        X2.d_2 onSelectColor = this.onSelectColor;
         boolean remindersEnabled = this.remindersEnabled;
-        Function1 onRemindersChange = this.onRemindersChange;
+        X2.d_2 onRemindersChange = this.onRemindersChange;
 
         S.o_2 composer2 = composer;
         // Only the first flag word gets the low bit, so 6 becomes 7. changedFlags1 and
@@ -113,7 +111,7 @@ public final class SettingsScreenLambda implements Function2 {
 
         // ColorOptionsSection gets 23 values, then the composer, then the three flag words in the
         // order they were captured.
-        SettingsItems.ColorOptionsSection(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, keepScreen, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, sessionColor, shortBreakColor, longBreakColor, onSelectColor, remindersEnabled, onRemindersChange, composer2, composedFlags, flags2, flags3);
+        SettingsComponentsKt.ColorOptionsSection(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, keepScreen, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, sessionColor, shortBreakColor, longBreakColor, onSelectColor, remindersEnabled, onRemindersChange, composer2, composedFlags, flags2, flags3);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ShortBreakItem implements X2.g_2 {
       X2.d_2 toggleOption = (X2.d_2) remembered;
       $composer.t(false);
       OptionOpenedPredicate isOptionOpened = new OptionOpenedPredicate(optionsOpened, 1);
-      SettingsSections.HourFormatCard(
+      SettingsComponentsKt.TimeSection(
           toggleOption, isOptionOpened, hourFormats, selectedHourFormatIndex, onHourFormatChange, $composer, 512);
     }
 

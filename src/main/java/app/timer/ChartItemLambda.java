@@ -1,13 +1,12 @@
 package app.timer;
 
 import app.calendar.schedule.CalendarWidgets;
-import app.chart.ChartSection;
 
 /**
  * List item that places the chart under a 56-unit spacer, at full width.
  */
 public final class ChartItemLambda implements X2.g_2 {
-    public final ChartState chartState;
+    public final TimerState chartState;
 
     public final X2.a_2 onSelect;
 
@@ -15,7 +14,7 @@ public final class ChartItemLambda implements X2.g_2 {
 
     public final X2.d_2 onMove;
 
-    public ChartItemLambda(ChartState chartState, X2.a_2 onSelect, X2.a_2 onDelete, X2.d_2 onMove) {
+    public ChartItemLambda(TimerState chartState, X2.a_2 onSelect, X2.a_2 onDelete, X2.d_2 onMove) {
         this.chartState = chartState;
         this.onSelect = onSelect;
         this.onDelete = onDelete;
@@ -32,10 +31,10 @@ public final class ChartItemLambda implements X2.g_2 {
             composer.P();
         } else {
             e0.l_2 modifierCompanion = e0.l_2.b;
-            CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 56));
+            CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 56));
             // The state and all three callbacks are passed through as received, so selection,
             // deletion and moves are handled by whoever built this item.
-            ChartSection.Chart(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), this.chartState, this.onSelect, this.onDelete, this.onMove, composer, 6, 0);
+            M.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), this.chartState, this.onSelect, this.onDelete, this.onMove, composer, 6, 0);
         }
         return K2.s_2.a;
     }

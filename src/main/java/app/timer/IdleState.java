@@ -4,7 +4,7 @@ package app.timer;
  * Stateless marker. Every IdleState equals every other, and the constant hashCode matches that
  * rule.
  */
-public final class IdleState extends app.calendar.schedule.CalendarWidgets {
+public final class IdleState extends TimerEvent {
   public static final IdleState instance = new IdleState(20);
 
   @Override

@@ -44,7 +44,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             composer.P();
         } else {
             e0.l_2 modifierCompanion = e0.l_2.b;
-            CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32));
+            CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32));
             e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             y.e_2 arrangement = y.j_2.e;
             composer.U(693286680);
@@ -76,7 +76,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             long planned = this.plannedTime;
             long duration = this.actualTime;
             long remaining = this.remainingTime;
-            L2.C_2 kind = AppHelpers.toSessionKind(eventFormData.type);
+            L2.C_2 kind = AppHelpers.parseSessionType(eventFormData.type);
             long elapsed = this.elapsedTime;
             // Picks the duration the percentage is measured against. Focus uses planned time, a
             // short break keeps actualTime, and a long break uses remaining time. Any other kind

@@ -24,6 +24,6 @@ public final class StopTimerAction extends ResumableBase {
     // Sets only the sign bit and keeps the lower bits of label. The result is stored first, and
     // this object is passed on as the continuation.
     this.label |= 1 << 31;
-    return this.timerUseCase.invoke(null, this);
+    return this.timerUseCase.j(null, this);
 }
 }

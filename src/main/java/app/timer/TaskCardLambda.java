@@ -156,24 +156,24 @@ public final class TaskCardLambda implements X2.g_2 {
                     composer.U(2058660585);
                     // The total text is built from the task, its total count and all three times
                     // converted to minutes.
-                    a5.b("Total: " + AppHelpers.durationMinutes(eventFormData, eventFormData.totalCount, AppHelpers.toMinutes(this.plannedTime), AppHelpers.toMinutes(this.actualTime), AppHelpers.toMinutes(this.remainingTime)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).l, composer, 0, 0, 65534);
+                    a5.b("Total: " + AppHelpers.durationMinutes(eventFormData, eventFormData.totalCount, AppHelpers.millisToMinutes(this.plannedTime), AppHelpers.millisToMinutes(this.actualTime), AppHelpers.millisToMinutes(this.remainingTime)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).l, composer, 0, 0, 65534);
                     // The second figure depends on the session kind. Focus shows planned minutes,
                     // a short break shows actual minutes, and a long break shows remaining
                     // minutes.
-                    L2.C_2 kind = AppHelpers.toSessionKind(eventFormData.type);
+                    L2.C_2 kind = AppHelpers.parseSessionType(eventFormData.type);
                     boolean isFocus = Y2.h_2.a(kind, FocusSessionKind.INSTANCE);
                     long planned = this.plannedTime;
                     if (isFocus) {
-                        a5.b(AppHelpers.toMinutes(planned) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        a5.b(AppHelpers.millisToMinutes(planned) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else if (Y2.h_2.a(kind, ShortBreakKind.INSTANCE)) {
-                        a5.b(AppHelpers.toMinutes(this.actualTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        a5.b(AppHelpers.millisToMinutes(this.actualTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         // Any kind other than the three handled ones throws instead of drawing a
                         // figure.
                         if (!Y2.h_2.a(kind, LongBreakKind.INSTANCE)) {
                             throw new A1.c_2();
                         }
-                        a5.b(AppHelpers.toMinutes(this.remainingTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        a5.b(AppHelpers.millisToMinutes(this.remainingTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     // Two closes are needed here: the first ends the bottom row and the second
                     // ends the outer column.

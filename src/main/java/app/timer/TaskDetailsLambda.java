@@ -21,7 +21,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
 
     public final long remainingTime;
 
-    public final ChartState chartState;
+    public final TimerState chartState;
 
     public final X2.a_2 onSelect;
 
@@ -29,7 +29,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
 
     public final X2.d_2 onMove;
 
-    public TaskDetailsLambda(EventFormData task, long titleWidth, long plannedTime, long actualTime, long remainingTime, ChartState chartState, X2.a_2 onSelect, X2.a_2 onDelete, X2.d_2 onMove) {
+    public TaskDetailsLambda(EventFormData task, long titleWidth, long plannedTime, long actualTime, long remainingTime, TimerState chartState, X2.a_2 onSelect, X2.a_2 onDelete, X2.d_2 onMove) {
         this.task = task;
         this.titleWidth = titleWidth;
         this.plannedTime = plannedTime;

@@ -2,7 +2,8 @@ package app.timer;
 
 import app.reminder.NavigatorAction;
 import app.calendar.schedule.ComposeRestarter;
-import app.calendar.schedule.SharedComposables;
+import app.calendar.schedule.Dialogs;
+import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.TimerWidgets;
 import app.destination.ScreenDestination;
 import app.di.DependencyContext;
@@ -80,7 +81,7 @@ public final class TaskProgressScreen implements ScreenDestination {
       long longBreakDuration = longDurationValue != null ? longDurationValue.longValue() : 900000L;
       // A null task passes null to parseSessionType. The chain below throws unless the result is
       // one of the three known kinds.
-      ScopedKey sessionKind = SharedComposables.parseSessionType(task != null ? task.sessionType : null);
+      ScopedKey sessionKind = AppHelpers.parseSessionType(task != null ? task.sessionType : null);
       long colorValue;
       if (Intrinsics.areEqual(sessionKind, FocusSessionKind.INSTANCE)) {
         // A stored colour of 0 is treated like a missing one and replaced by the fixed default.
@@ -95,7 +96,7 @@ public final class TaskProgressScreen implements ScreenDestination {
       }
 
       long backgroundColor = ColorKt.toColor(colorValue);
-      SharedComposables.SetStatusBarColor(backgroundColor, backgroundColor, $composer, 0);
+      AppHelpers.SetStatusBarColor(backgroundColor, backgroundColor, $composer, 0);
       // Keyed on Unit, so the effect starts once when this screen enters composition and does not
       // restart on recomposition.
       ComposerKt.LaunchedEffect($composer, new StartTimerServiceCoroutine(screenModel, this, snackbarHostState, null), Unit.INSTANCE);
@@ -103,7 +104,7 @@ public final class TaskProgressScreen implements ScreenDestination {
       // not it shows.
       $composer.startReplaceableGroup(1040631311);
       if (task != null && task.completed) {
-        TimerWidgets.InfoDialog(null, "Task Completed", "You have successfully completed this task", new NavigatorAction(appColors, 4), $composer, 432, 1);
+        Dialogs.ConfirmDialog(null, "Task Completed", "You have successfully completed this task", new NavigatorAction(appColors, 4), $composer, 432, 1);
       }
 
       $composer.endReplaceableGroup(false);

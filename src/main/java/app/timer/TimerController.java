@@ -23,7 +23,12 @@ import app.utils.ContextUtils;
 public abstract class TimerController {
   public static LaunchedJob timerJob;
   public static final ChannelFlow tickEvents;
+  /** The channel behind tickEvents, so that session ends can be sent to its collector. */
+  public static final BufferPolicy tickChannel;
   public static final CoroutineScope timerScope;
+  /** ActionHandler's names: scope is timerScope; lock is tickEvents, read only to load this class. */
+  public static final CoroutineScope scope;
+  public static final ChannelFlow lock;
   public static final MutableFlow elapsedSource;
   public static final StateHolder elapsed;
   public static final MutableFlow timerStateSource;
@@ -33,11 +38,13 @@ public abstract class TimerController {
 
   static {
     // A capacity of Integer.MAX_VALUE lets the tick channel buffer events with no fixed limit.
-    BufferPolicy buffer = BufferFactory.create(Integer.MAX_VALUE, 6, null);
-    tickEvents = new ChannelFlow(buffer, false);
+    tickChannel = BufferFactory.create(Integer.MAX_VALUE, 6, null);
+    tickEvents = new ChannelFlow(tickChannel, false);
+    lock = tickEvents;
     SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
     ScopeInitializer parentJob = new ScopeInitializer(null);
     timerScope = CoroutineBuilders.createScope(ContextUtils.plus(dispatcher, parentJob));
+    scope = timerScope;
     elapsedSource = FlowBuilders.mutableFlow(0L);
     elapsed = new StateHolder(elapsedSource);
     timerStateSource = FlowBuilders.mutableFlow(TimerStates.INITIAL);
@@ -75,6 +82,6 @@ public abstract class TimerController {
     if (job != null) {
       job.cancel(null);
     }
-    timerStateSource.setValue(TimerStopped.INSTANCE);
+    timerStateSource.setValue(StoppedState.INSTANCE);
 }
 }

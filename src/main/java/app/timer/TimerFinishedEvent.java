@@ -4,7 +4,7 @@ package app.timer;
  * Stateless marker. All instances are equal and the hashCode is constant. toString returns
  * TimerEventFinished, not the class name.
  */
-public final class TimerFinishedEvent extends app.calendar.schedule.CalendarWidgets {
+public final class TimerFinishedEvent extends TimerEvent {
   public static final TimerFinishedEvent instance = new TimerFinishedEvent(20);
 
   @Override

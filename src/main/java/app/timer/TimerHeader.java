@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.calendar.schedule.TimerWidgets;
+import app.calendar.schedule.TitleBarKt;
 import app.function.BinaryFunction;
 import app.function.ValueProvider;
 import app.lambda.ComposableLambdaKt;
@@ -30,7 +30,7 @@ public final class TimerHeader implements BinaryFunction, X2.f {
     if (($changed & 0xB) == 2 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      TimerWidgets.TopBar(null, true, null, ComposableLambdaKt.composableLambda($composer2, 1787501945, new CalendarNavLambda(this.content, 5)), ColorsKt.colorOf(this.color, $composer2), null, $composer2, 3120, 37);
+      TitleBarKt.TitleBar(null, true, null, ComposableLambdaKt.composableLambda($composer2, 1787501945, new CalendarNavLambda((X2.a_2) this.content, 5)), ColorsKt.colorOf(this.color, $composer2), null, $composer2, 3120, 37);
     }
     return Unit.INSTANCE;
 }

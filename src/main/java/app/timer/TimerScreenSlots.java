@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.calendar.schedule.SharedComposables;
+import app.calendar.schedule.AppHelpers;
 import app.function.BinaryFunction;
 import app.keys.AppImages;
 import app.lang.Unit;
@@ -41,7 +41,7 @@ public final class TimerScreenSlots implements BinaryFunction, X2.f {
       }
 
         // The icon colour is read from the current colour scheme, so it follows the theme.
-        ButtonKt.Icon(ContextUtils.backArrowIcon(), "Add Task Back Button", null, ((ColorScheme) $composer2.consume(LocalColorScheme.INSTANCE)).contentColor, $composer2, 48, 4);
+        ButtonKt.Icon(M.a_2.J(), "Add Task Back Button", null, ((ColorScheme) $composer2.consume(LocalColorScheme.INSTANCE)).contentColor, $composer2, 48, 4);
         break;
     }
 
@@ -62,7 +62,7 @@ public final class TimerScreenSlots implements BinaryFunction, X2.f {
       }
 
         Modifier modifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 48);
-        SharedComposables.Image(PainterResources.painterResource(AppImages.completedImage(), $composer2, 0), "Task Completed", modifier, null, null, 0.0f, null, $composer2, 440, 120);
+        AppHelpers.ContentCard(PainterResources.painterResource(AppImages.completedImage(), $composer2, 0), "Task Completed", modifier, null, null, 0.0f, null, $composer2, 440, 120);
         break;
     }
 

@@ -4,7 +4,7 @@ package app.timer;
  * Stateless marker. All instances are equal and the hashCode is constant. toString returns
  * TimerEventStarted, not the class name.
  */
-public final class TimerStartedEvent extends app.calendar.schedule.CalendarWidgets {
+public final class TimerStartedEvent extends TimerEvent {
   public static final TimerStartedEvent instance = new TimerStartedEvent(20);
 
   @Override

@@ -53,7 +53,7 @@ public final class AddTaskTab implements U1.c_2 {
         }
         // The editor is drawn unless (dirty & 11) is exactly 2 and composer.B() is true.
         if ((dirty & 11) != 2 || !composer.B()) {
-            CalendarWidgets.TaskEditorScreen(taskId, null, composer, 0, 2);
+            CalendarWidgets.taskEditorScreen(taskId, null, composer, 0, 2);
         } else {
             composer.P();
         }

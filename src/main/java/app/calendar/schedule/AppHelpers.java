@@ -177,9 +177,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Returns 3 x 366 dates: the current year, then the previous year, then the next, in that
-     * order rather than by date. In a year of 365 days the 366th entry is 1 January of the
-     * following year, so some dates appear in two blocks.
+     * Returns every date of the previous, the current and the next year, in date order.
      */
     public static final ArrayList getDatesAroundYear() {
         r3.o_2.Companion.getClass();
@@ -192,17 +190,8 @@ public abstract class AppHelpers {
         int nextYear = year + 1;
         ArrayList dates = new ArrayList<>();
         int nextYearDay = 0;
-        // Each day is added to 1 January of the block's year, so indexes 0 to 365 cover one year
-        // plus one day in non-leap years.
-        for (int day = 0; day < 366; day++) {
-            r3.q_2 firstDay = new r3.q_2(year, 1, 1);
-            r3.k_2.Companion.getClass();
-            r3.f unit = r3.k_2.a;
-            int periodField = r3.r_2.c;
-            Y2.h_2.e(unit, "unit");
-            dates.add(r3.r_2.b(firstDay, day, unit));
-        }
-        for (int day = 0; day < 366; day++) {
+        // Each day is added to 1 January of the block's year, one block per year.
+        for (int day = 0; day < new r3.q_2(previousYear, 1, 1).k.lengthOfYear(); day++) {
             r3.q_2 firstDay = new r3.q_2(previousYear, 1, 1);
             r3.k_2.Companion.getClass();
             r3.f unit = r3.k_2.a;
@@ -210,7 +199,15 @@ public abstract class AppHelpers {
             Y2.h_2.e(unit, "unit");
             dates.add(r3.r_2.b(firstDay, day, unit));
         }
-        for (; nextYearDay < 366; nextYearDay++) {
+        for (int day = 0; day < new r3.q_2(year, 1, 1).k.lengthOfYear(); day++) {
+            r3.q_2 firstDay = new r3.q_2(year, 1, 1);
+            r3.k_2.Companion.getClass();
+            r3.f unit = r3.k_2.a;
+            int periodField = r3.r_2.c;
+            Y2.h_2.e(unit, "unit");
+            dates.add(r3.r_2.b(firstDay, day, unit));
+        }
+        for (; nextYearDay < new r3.q_2(nextYear, 1, 1).k.lengthOfYear(); nextYearDay++) {
             r3.q_2 firstDay = new r3.q_2(nextYear, 1, 1);
             r3.k_2.Companion.getClass();
             r3.f unit = r3.k_2.a;
@@ -426,8 +423,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Only the day-of-month fields are subtracted, so month and year are ignored: the 30th of one
-     * month and the 2nd of the next give 2 - 30 = -28.
+     * Days from minDate to maxDate across months and years: 30 April to 2 May gives 2.
      */
     public static final int dayOfMonthDiff(r3.q_2 minDate, r3.q_2 maxDate) {
         Y2.h_2.e(minDate, "minDate");
@@ -438,27 +434,29 @@ public abstract class AppHelpers {
         r3.o_2 now = new r3.o_2(instant);
         r3.y_2.Companion.getClass();
         CalendarWidgets.toLocalDateTime(now, r3.x_2.a()).c();
-        return maxDate.k.getDayOfMonth() - minDate.k.getDayOfMonth();
+        return (int) (maxDate.k.toEpochDay() - minDate.k.toEpochDay());
     }
 
     /**
-     * Only hours are subtracted; minutes are ignored, so 9:45 to 11:10 gives 120.
+     * Whole minutes between the two times of day: 9:45 to 11:10 gives 85.
      */
     public static final int minutesBetweenTimes(r3.w_2 minTime, r3.w_2 maxTime) {
         Y2.h_2.e(minTime, "minTime");
         Y2.h_2.e(maxTime, "maxTime");
-        return (maxTime.k.getHour() - minTime.k.getHour()) * 60;
+        return (maxTime.k.toSecondOfDay() - minTime.k.toSecondOfDay()) / 60;
     }
 
     /**
-     * Compares only seconds of the day, so an end past midnight gives a negative value: starting
-     * at 23:00 with 130 minutes of sessions ends at 01:10, and (4200 - 82800) / 60 = -1310.
+     * Minutes from the start to the end of the sessions, also past midnight: starting at 23:00
+     * with 130 minutes of sessions ends at 01:10 and gives 130.
      */
     public static final int durationMinutes(model.EventFormData task, int sessionCount, int focusMinutes,
             int shortBreakMinutes, int longBreakMinutes) {
         r3.u_2 start = task.start;
-        return (offsetDateTime(sessionCount, focusMinutes, shortBreakMinutes, longBreakMinutes, start).c().k
-                .toSecondOfDay() - start.c().k.toSecondOfDay()) / 60;
+        r3.u_2 end = offsetDateTime(sessionCount, focusMinutes, shortBreakMinutes, longBreakMinutes, start);
+        r3.y_2 timeZone = r3.x_2.a();
+        return (int) ((new r3.o_2(end.k.p(timeZone.a).toInstant()).a()
+                - new r3.o_2(start.k.p(timeZone.a).toInstant()).a()) / 60000);
     }
 
     /**
@@ -887,10 +885,10 @@ public abstract class AppHelpers {
                 List tasks;
                 List completedTasks;
                 C3_2.b(null,
-                        a0.g_2.b(composer, 1380693633, new app.reminder.TasksTopBar(onNavigateBack, type,
-                                tasks = success.tasks, completedTasks = success.completedTasks)),
+                        a0.g_2.b(composer, 1380693633, new app.reminder.TaskScaffold(onNavigateBack, type,
+                                tasks = success.tasks, completedTasks = success.overdueTasks)),
                         null, null, null, 0, 0L, 0L, null,
-                        a0.g_2.b(composer, 346523020, new app.reminder.TaskContent(type, tasks, completedTasks,
+                        a0.g_2.b(composer, 346523020, new app.reminder.TaskItemLambda(type, tasks, completedTasks,
                                 focusMinutes, shortBreakMinutes, longBreakMinutes, hourFormat, onTaskOptionClick,
                                 onTaskClick)),
                         composer, 805306416, 509);
@@ -902,7 +900,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart lambda must carry every parameter, including changed, in the same order
             // as this function.
-            scope.d = new app.reminder.TasksStateRestart(tasksState, hourFormat, focusMinutes, shortBreakMinutes,
+            scope.d = new app.reminder.TasksScreenContent(tasksState, hourFormat, focusMinutes, shortBreakMinutes,
                     longBreakMinutes, onNavigateBack, onTaskClick, onTaskOptionClick, type, changed);
         }
     }
@@ -1307,19 +1305,21 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E2.e_2(transition, modifierValue, transitionSpecValue, alignmentValue, keyValue, content,
+            scope.d = new app.chart.ChartLambda(transition, modifierValue, transitionSpecValue, alignmentValue, keyValue, content,
                     changed, defaults);
         }
     }
 
     /**
-     * Requires equal c values, event.d before other.e and event.e after other.d. Values that only
-     * touch at a boundary do not count as overlapping.
+     * Requires equal dates, event.start before other.end and event.end after other.start. Values
+     * that only touch at a boundary do not count as overlapping.
      */
-    public static final boolean overlapsWith(k2.a_2 event, k2.a_2 other) {
+    public static final boolean overlapsWith(app.calendar.model.PositionedTask event,
+            app.calendar.model.PositionedTask other) {
         Y2.h_2.e(event, "<this>");
         Y2.h_2.e(other, "other");
-        return Y2.h_2.a(event.c, other.c) && event.d.compareTo(other.e) < 0 && event.e.compareTo(other.d) > 0;
+        return Y2.h_2.a(event.date, other.date) && event.start.compareTo(other.end) < 0
+                && event.end.compareTo(other.start) > 0;
     }
 
     public static final void DrawOverlay(e0.o_2 modifier, X2.d_2 onDraw, S.o_2 composer, int changed) {
@@ -1335,7 +1335,7 @@ public abstract class AppHelpers {
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            CalendarWidgets.Spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            CalendarWidgets.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -1419,7 +1419,7 @@ public abstract class AppHelpers {
             int index = count - 1;
             do {
                 i0.n_2 candidate = (i0.n_2) children[index];
-                if (CalendarWidgets.isEligibleForFocusSearch(candidate) && isFocusSearchableChild(candidate, onFound)) {
+                if (CalendarWidgets.isPlacedInLayout(candidate) && isFocusSearchableChild(candidate, onFound)) {
                     return true;
                 }
             } while (--index >= 0);
@@ -1473,7 +1473,7 @@ public abstract class AppHelpers {
         composer.U(2058660585);
         m2_2.c(modifierValue, null, null, null, null,
                 a0.g_2.b(composer, 488697758,
-                new app.reminder.TaskContent(showTaskOption, task, onShowTaskOption, focusMinutes, shortBreakMinutes,
+                new app.reminder.TaskItemLambda(showTaskOption, task, onShowTaskOption, focusMinutes, shortBreakMinutes,
                         longBreakMinutes, hourFormat, onClickCancel, onClickDelete)), composer,
                 changed >> 3 & 0xe | 0x30000, 30);
         composer.t(false);
@@ -1482,7 +1482,7 @@ public abstract class AppHelpers {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.statistics.TaskItemRestart(task, modifierValue, hourFormat, focusMinutes,
+            scope.d = new app.flow.TaskDetailContent(task, modifierValue, hourFormat, focusMinutes,
                     shortBreakMinutes, longBreakMinutes, onClickCancel, onClickDelete, showTaskOption,
                     onShowTaskOption, changed, defaults);
         }
@@ -1562,7 +1562,7 @@ public abstract class AppHelpers {
             int index = 0;
             do {
                 i0.n_2 candidate = (i0.n_2) children[index];
-                if (CalendarWidgets.isEligibleForFocusSearch(candidate) && forwardFocusSearch(candidate, onFound)) {
+                if (CalendarWidgets.isPlacedInLayout(candidate) && forwardFocusSearch(candidate, onFound)) {
                     return true;
                 }
             } while (++index < count);
@@ -1792,12 +1792,12 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierValue, 1.0F),
                             56),
                     false, ((G3_2) composer.m(H3_2.a)).c, null, null, null, null, null,
-                    a0.g_2.b(composer, -1447310685, new app.reminder.ButtonLabelContent(1, text)), composer,
+                    a0.g_2.b(composer, -1447310685, new app.reminder.GreetingContent(1, text)), composer,
                     dirty >> 6 & 0xe | 0x30000000, 500);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(modifierValue, text, onClick, changed, defaults, 2);
+            scope.d = new ScreenLambda(modifierValue, text, onClick, changed, defaults, 2);
         }
     }
 
@@ -1838,7 +1838,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.OnboardingPageRestart(changed, 2);
+            scope.d = new app.onboarding.ScreenContentWrapper(changed, 2);
         }
     }
 
@@ -1937,14 +1937,14 @@ public abstract class AppHelpers {
         } else {
             C3_2.b(null, null,
                     a0.g_2.b(composer, 219309020,
-                            new app.onboarding.OnboardingBottomBar(pagerState, pageCount, onNextClick, onSkipClick)),
+                            new app.onboarding.OnboardingNavigationContent(pagerState, pageCount, onNextClick, onSkipClick)),
                     null, null, 0, 0L, 0L, null,
-                    a0.g_2.b(composer, 944951506, new app.onboarding.OnboardingPagerContent(pagerState, pageCount)),
+                    a0.g_2.b(composer, 944951506, new app.onboarding.PagerScreenContent(pagerState, pageCount)),
                     composer, 805306752, 507);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(pageCount, pagerState, onSkipClick, onNextClick, changed);
+            scope.d = new ScreenLambda(pageCount, pagerState, onSkipClick, onNextClick, changed);
         }
     }
 
@@ -1959,7 +1959,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.OnboardingPageRestart(changed, 0);
+            scope.d = new app.onboarding.ScreenContentWrapper(changed, 0);
         }
     }
 
@@ -2046,7 +2046,7 @@ public abstract class AppHelpers {
                 while (true) {
                     if (passedFocused != 0) {
                         i0.n_2 candidate = (i0.n_2) children[index];
-                        if (CalendarWidgets.isEligibleForFocusSearch(candidate) && forwardFocusSearch(candidate, onFound)) {
+                        if (CalendarWidgets.isPlacedInLayout(candidate) && forwardFocusSearch(candidate, onFound)) {
                             return true;
                         }
                     }
@@ -2072,7 +2072,7 @@ public abstract class AppHelpers {
                 while (true) {
                     if (passedFocused != 0) {
                         i0.n_2 candidate = (i0.n_2) children[index];
-                        if (CalendarWidgets.isEligibleForFocusSearch(candidate)
+                        if (CalendarWidgets.isPlacedInLayout(candidate)
                                 && isFocusSearchableChild(candidate, onFound)) {
                             return true;
                         }
@@ -2171,7 +2171,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.OnboardingPageRestart(changed, 1);
+            scope.d = new app.onboarding.ScreenContentWrapper(changed, 1);
         }
     }
 
@@ -2238,14 +2238,14 @@ public abstract class AppHelpers {
             // from bits 0x380, title from 0xe and description from 0x70.
             ContentCard(B3.n_2.b(image, composer, dirtyAll >> 6 & 0xe), null,
                     androidx.compose.foundation.layout.d_2.k(modifier, 370), null, null, 0.0F, null, composer, 440, 120);
-            CalendarWidgets.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 32));
+            CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 32));
             e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             M0_2 localTypography = u5.a;
             a5.b(title, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(((t5) composer.m(localTypography)).g, 0L, M.a_2.N(22), null, null, 0L, null, 3, 0L, null,
                             null, 16744445),
                     composer, dirtyAll & 0xe | 0x30, 0, 65532);
-            CalendarWidgets.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
+            CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
             a5.b(description, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(((t5) composer.m(localTypography)).n, 0L, M.a_2.N(14), null, null, 0L, null, 3, 0L, null,
@@ -2266,20 +2266,20 @@ public abstract class AppHelpers {
      * The hash switch is only a quick filter; equals confirms the name and the match is
      * case-sensitive. Null, "Focus" and any unknown name all give the focus type.
      */
-    public static final L2.C_2 sessionTypeFromName(String name) {
-        L2.C_2 sessionType = app.data.FocusSessionType.sessionType;
+    public static final L2.C_2 parseSessionType(String name) {
+        L2.C_2 sessionType = model.FocusSessionKind.INSTANCE;
         if (name != null) {
             int hashCode = name.hashCode();
             if (hashCode != -762368509) {
                 if (hashCode != 68052152) {
                     if (hashCode == 2105241539 && name.equals("LongBreak")) {
-                        sessionType = app.data.LongBreakSessionType.sessionType;
+                        sessionType = model.LongBreakKind.INSTANCE;
                     }
                 } else {
                     name.equals("Focus");
                 }
             } else if (name.equals("ShortBreak")) {
-                sessionType = app.data.ShortBreakSessionType.sessionType;
+                sessionType = model.ShortBreakKind.INSTANCE;
             }
         }
         return sessionType;
@@ -2353,7 +2353,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.PageIndicatorRestart(columnScope, pageCount, currentPage, changed);
+            scope.d = new app.onboarding.PageIndicatorContent((layout.ColumnContentScope) columnScope, pageCount, currentPage, changed);
         }
     }
 
@@ -2404,11 +2404,11 @@ public abstract class AppHelpers {
      * Builds 54 week entries: this week, last week, then 52 earlier weeks, each one seven days
      * before the first date of the previous entry.
      */
-    public static final void StatisticsScreen(app.statistics.StatisticsViewModel viewModel, S.o_2 composer,
+    public static final void StatisticsScreen(app.stats.StatsScreenModel viewModel, S.o_2 composer,
             int changed, int defaults) {
         composer.V(-1996251015);
         int viewModelDefault = defaults & 1;
-        app.statistics.StatisticsViewModel currentViewModel;
+        app.stats.StatsScreenModel currentViewModel;
         if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
             currentViewModel = viewModel;
@@ -2427,12 +2427,12 @@ public abstract class AppHelpers {
                 boolean invalid = composer.g(null) | composer.g(koinScope);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = koinScope.a(Y2.s_2.a(app.statistics.StatisticsViewModel.class));
+                    cached = koinScope.a(Y2.s_2.a(app.stats.StatsScreenModel.class));
                     composer.f0(cached);
                 }
                 composer.t(false);
                 composer.t(false);
-                currentViewModel = (app.statistics.StatisticsViewModel) cached;
+                currentViewModel = (app.stats.StatsScreenModel) cached;
             } else {
                 currentViewModel = viewModel;
             }
@@ -2543,14 +2543,14 @@ public abstract class AppHelpers {
             composer.t(false);
             StatisticsContent(selectedWeek, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, chartValues,
                     (app.ui.chart.TickPositionState) tickPositionState.getValue(), tasks,
-                    new app.reminder.NavigateBackAction(navController, 3), pagerState,
-                    new app.onboarding.PagerPageAction(coroutineScope, pagerState, 1),
-                    new app.onboarding.PagerPageAction(coroutineScope, pagerState, 2),
-                    new WeekSelectionAction(coroutineScope, pagerState, weekList, 4),
-                    new app.statistics.StatisticsViewModelAction(currentViewModel, 4),
-                    new app.statistics.StatisticsViewModelAction(currentViewModel, 5),
-                    new app.statistics.StatisticsViewModelAction(currentViewModel, 6),
-                    new app.statistics.StatisticsViewModelAction(currentViewModel, 7), composer,
+                    new app.reminder.NavigatorAction((navigation.Navigator) navController, 3), pagerState,
+                    new app.onboarding.PagerScrollActions((coroutines.TaskScope) coroutineScope, pagerState, 1),
+                    new app.onboarding.PagerScrollActions((coroutines.TaskScope) coroutineScope, pagerState, 2),
+                    new OptionSelectAction(coroutineScope, pagerState, weekList, 4),
+                    new app.flow.TaskListAction(currentViewModel, 4),
+                    new app.flow.TaskListAction(currentViewModel, 5),
+                    new app.flow.TaskListAction(currentViewModel, 6),
+                    new app.flow.TaskListAction(currentViewModel, 7), composer,
                     android.R.string.cancel, 0);
         }
         j0_2 scope = composer.v();
@@ -2569,16 +2569,16 @@ public abstract class AppHelpers {
         Y2.h_2.e(tickPositionState, "tickPositionState");
         composer.V(631697446);
         C3_2.b(null,
-                a0.g_2.b(composer, -2027197974, new app.statistics.StatisticsTopBar(selectedWeek, onSelectWeek, 1)),
+                a0.g_2.b(composer, -2027197974, new app.flow.WeekSelectorLambda(selectedWeek, onSelectWeek, 1)),
                 null, null, null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, -482768267,
-                new app.statistics.StatisticsBody(tasks, onNextWeekClick, selectedWeek, onPrevWeekClick, pagerState,
+                new app.flow.ScaffoldContentLambda(tasks, onNextWeekClick, selectedWeek, onPrevWeekClick, pagerState,
                         tickPositionState, chartValues, onNavigateBack, hourFormat, focusMinutes, shortBreakMinutes,
                         longBreakMinutes, onTaskDeleted, onTaskCompleted, onTaskEdited, onTaskStarted)),
                 composer, 805306416, 509);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.statistics.StatisticsContentRestart(selectedWeek, hourFormat, focusMinutes,
+            scope.d = new app.flow.WeekContentScreen(selectedWeek, hourFormat, focusMinutes,
                     shortBreakMinutes, longBreakMinutes, chartValues, tickPositionState, tasks, onNavigateBack,
                     pagerState, onPrevWeekClick, onNextWeekClick, onSelectWeek, onTaskCompleted, onTaskDeleted,
                     onTaskEdited, onTaskStarted, changed, changed1);
@@ -2709,12 +2709,12 @@ public abstract class AppHelpers {
             offset = 0;
         }
         e0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, offset, 0.0F, 2);
-        J.j_2.c(rowScope, Y2.h_2.a(tabNavigator.a(), tab), new SelectTabAction(tabNavigator, tab, 1),
-                a0.g_2.b(composer, -526684680, new TabIconContent(tab, selected, 1)), offsetModifier, false, null,
+        J.j_2.c(rowScope, Y2.h_2.a(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 1),
+                a0.g_2.b(composer, -526684680, new TabLabelContent(tab, selected, 1)), offsetModifier, false, null,
                 false, null, 0L, 0L, composer, changed & 0xe | 0xc00, 0, 1008);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.widgets.SelectableTabRestart(changed, 1, rowScope, tab);
+            scope.d = new app.ui.chart.TickOrTabContent(changed, 1, rowScope, tab);
         }
     }
 
@@ -2724,7 +2724,7 @@ public abstract class AppHelpers {
      */
     public static final long categoryColor(String name) {
         Y2.h_2.e(name, "<this>");
-        Iterator iterator = app.data.TaskCategories.categories.iterator();
+        Iterator iterator = model.EventOptions.options.iterator();
         Object element;
         do {
             if (!iterator.hasNext()) {
@@ -2732,8 +2732,8 @@ public abstract class AppHelpers {
                 break;
             }
             element = iterator.next();
-        } while (!Y2.h_2.a(((app.data.TaskCategory) element).name, name));
-        app.data.TaskCategory category = (app.data.TaskCategory) element;
+        } while (!Y2.h_2.a(((model.EventOption) element).name, name));
+        model.EventOption category = (model.EventOption) element;
         return category != null ? category.color : 4289706994L;
     }
 
@@ -2750,7 +2750,7 @@ public abstract class AppHelpers {
                 composer, changed >> 15 & 0xe | changed << 6 & 0x380, 384, 4090);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.tasksheet.TaskBottomSheetRestart(bottomSheetState, onStartTask, onEditTask,
+            scope.d = new app.tasks.sheet.TaskBottomSheetContent(bottomSheetState, onStartTask, onEditTask,
                     onDeleteTask, task, onDismissRequest, onCompleteTask, onSelectType, type, onOpenTask, changed);
         }
     }
@@ -2860,7 +2860,7 @@ public abstract class AppHelpers {
             T_2 animationPlayed = (T_2) cachedPlayed;
             composer.t(false);
             float target;
-            // The target stays 0 until StartProgressEffect sets the flag, so the first pass
+            // The target stays 0 until ShowFlagCoroutine sets the flag, so the first pass
             // animates up from 0 to percentage.
             if ((Boolean) animationPlayed.getValue()) {
                 target = percentage;
@@ -2873,7 +2873,7 @@ public abstract class AppHelpers {
             composer.U(-1280535982);
             Object cachedEffect = composer.K();
             if (cachedEffect == empty) {
-                cachedEffect = new StartProgressEffect(animationPlayed, null);
+                cachedEffect = new ShowFlagCoroutine(animationPlayed, null);
                 composer.f0(cachedEffect);
             }
             X2.f effect = (X2.f) cachedEffect;
@@ -2918,7 +2918,7 @@ public abstract class AppHelpers {
             boolean drawInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072 | composer.g(animatedPercentage);
             Object cachedDraw = composer.K();
             if (drawInvalid || cachedDraw == empty) {
-                cachedDraw = new ProgressArcDrawer(strokeWidth, color, animatedPercentage);
+                cachedDraw = new ProgressDrawer(strokeWidth, color, animatedPercentage);
                 composer.f0(cachedDraw);
             }
             X2.d_2 onDraw = (X2.d_2) cachedDraw;
@@ -2991,7 +2991,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CircularProgressRestart(labelValue, percentage, size, color, textColor, strokeWidth,
+            scope.d = new LabelContent(labelValue, percentage, size, color, textColor, strokeWidth,
                     animationDuration, animationDelay, changed, defaults);
         }
     }
@@ -3063,7 +3063,7 @@ public abstract class AppHelpers {
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
             float iconSize = 24;
             m2_2.h(onPrevWeekClick, androidx.compose.foundation.layout.d_2.k(modifier, iconSize), false, null, null,
-                    app.statistics.StatisticsComposables.previousWeekIcon, composer, dirtyAll & 0xe | 0x30030, 28);
+                    app.flow.ButtonComposables.previousWeekIconContent, composer, dirtyAll & 0xe | 0x30030, 28);
             a5.b(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(((t5) composer.m(u5.a)).g, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe, 0, 65534);
@@ -3080,12 +3080,12 @@ public abstract class AppHelpers {
             X2.a_2 onNextClick = (X2.a_2) cachedClick;
             composer.t(false);
             m2_2.h(onNextClick, nextButtonModifier, false, null, null,
-                    a0.g_2.b(composer, -258289570, new app.components.TextContent(3, weekLabel)), composer, 196656, 28);
+                    a0.g_2.b(composer, -258289570, new app.focus.ui.WeekLabelLambda(3, weekLabel)), composer, 196656, 28);
             n3.m_2.y(composer, false, true, false, false);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.components.ComposableRestart(onPrevWeekClick, weekLabel, onNextWeekClick, changed);
+            scope.d = new app.focus.ui.DialogContentLambda(onPrevWeekClick, weekLabel, onNextWeekClick, changed);
         }
     }
 
@@ -3107,7 +3107,8 @@ public abstract class AppHelpers {
             }
             Iterator iterator = ((List) column).iterator();
             while (iterator.hasNext()) {
-                result.add(k2.a_2.a((k2.a_2) iterator.next(), columnIndex, 0, columns.size(), 95));
+                result.add(app.calendar.model.PositionedTask.copy((app.calendar.model.PositionedTask) iterator.next(),
+                        columnIndex, 0, columns.size(), 95));
             }
             columnIndex = nextIndex;
         }

@@ -57,10 +57,10 @@ import app.calendar.model.ItemSize;
 import app.calendar.model.PositionedTask;
 import app.calendar.model.TaskParentData;
 import app.calendar.tasks.CalendarViewModel;
-import app.calendar.tasks.K;
+import app.calendar.tasks.CalendarComposables;
 import model.EventFormData;
-import app.events.EventOption;
-import app.events.EventOptions;
+import model.EventOption;
+import model.EventOptions;
 import app.focus.ui.TaskEditorViewModel;
 
 import u.B0_2;
@@ -641,7 +641,7 @@ public abstract class CalendarWidgets {
             }
             composer.u();
             M0_2 localColorScheme = p0_2.a;
-            ScheduleUtils.applySystemBarColors(((n0_2) composer.m(localColorScheme)).n,
+            AppHelpers.SetStatusBarColor(((n0_2) composer.m(localColorScheme)).n,
                     ((n0_2) composer.m(localColorScheme)).n, composer, 0);
             composer.U(1825524942);
             Object cachedHostState = composer.K();
@@ -686,8 +686,10 @@ public abstract class CalendarWidgets {
             // sessions, showTimePicker and showDatePicker are unboxed without a fallback, so a
             // null value in any of them throws NullPointerException.
             int sessions = ((Number) S.p_2.u(currentViewModel.sessions, composer).getValue()).intValue();
-            boolean showTimePicker = (Boolean) S.p_2.u(currentViewModel.showTimePicker, composer).getValue();
-            boolean showDatePicker = (Boolean) S.p_2.u(currentViewModel.showDatePicker, composer).getValue();
+            // The view model's showDatePicker is the flag the start-time field sets, and its
+            // showTimePicker the one the date field sets.
+            boolean showTimePicker = (Boolean) S.p_2.u(currentViewModel.showDatePicker, composer).getValue();
+            boolean showDatePicker = (Boolean) S.p_2.u(currentViewModel.showTimePicker, composer).getValue();
             EventOption selectedOption = (EventOption) S.p_2.u(currentViewModel.selectedOption, composer).getValue();
             String title = (String) currentViewModel.title.getValue();
             String description = (String) currentViewModel.description.getValue();
@@ -696,8 +698,8 @@ public abstract class CalendarWidgets {
             r3.w_2 startTime = (r3.w_2) S.p_2.u(currentViewModel.startTime, composer).getValue();
             r3.w_2 endTime = (r3.w_2) S.p_2.u(currentViewModel.endTime, composer).getValue();
             U1.d_2 environment = (U1.d_2) composer.m(U1.h_2.a);
-            int hour = ScheduleUtils.currentDateTime().k.getHour();
-            int minute = ScheduleUtils.currentDateTime().k.getMinute();
+            int hour = AppHelpers.getNow().k.getHour();
+            int minute = AppHelpers.getNow().k.getMinute();
             boolean is24Hour;
             // Any hour format other than exactly 24, such as 12, selects the 12-hour picker.
             if (hourFormat == 24) {
@@ -757,32 +759,35 @@ public abstract class CalendarWidgets {
                     effectKey);
             composer.U(1825611735);
             if (showTimePicker) {
-                timePickerDialog("Start Time", null, new app.focus.ui.c_2(currentViewModel, 2), timePickerState,
-                        new app.focus.ui.j_2(currentViewModel, sessions, focusDuration, shortBreakDuration,
-                                longBreakDuration, dateTime),
+                timePickerDialog("Start Time", null, new app.focus.ui.TaskEditorAction(currentViewModel, 2),
+                        timePickerState, new app.focus.ui.TimeSelectedHandler(currentViewModel, sessions, focusDuration,
+                                shortBreakDuration, longBreakDuration, dateTime),
                         composer, 6, 2);
             }
             composer.t(false);
             composer.U(1825646306);
             if (showDatePicker) {
-                datePickerDialog(datePickerState, new app.focus.ui.c_2(currentViewModel, 5),
-                        new app.focus.ui.b_2(currentViewModel, 0), composer, 0);
+                datePickerDialog(datePickerState, new app.focus.ui.TaskEditorAction(currentViewModel, 5),
+                        new app.focus.ui.TaskEditorCallback(currentViewModel, 0), composer, 0);
             }
             composer.t(false);
             taskEditorScaffold(hostState, hourFormat, EventOptions.a, selectedOption,
-                    new app.focus.ui.b_2(currentViewModel, 1), title, description,
-                    new app.focus.ui.b_2(currentViewModel, 2), sessions, new app.focus.ui.b_2(currentViewModel, 3),
-                    new app.focus.ui.c_2(currentViewModel, 0), new app.focus.ui.c_2(currentViewModel, 1),
-                    new app.focus.ui.d_2(keyboardController, existingTask, currentViewModel, dateTime, startTime,
-                            selectedOption, title, description, sessions),
-                    new app.focus.ui.c_2(currentViewModel, 3), new app.focus.ui.c_2(currentViewModel, 4), dateTime,
+                    new app.focus.ui.TaskEditorCallback(currentViewModel, 1), title, description,
+                    new app.focus.ui.TaskEditorCallback(currentViewModel, 2), sessions,
+                    new app.focus.ui.TaskEditorCallback(currentViewModel, 3),
+                    new app.focus.ui.TaskEditorAction(currentViewModel, 0),
+                    new app.focus.ui.TaskEditorAction(currentViewModel, 1),
+                    new app.focus.ui.CreateFocusTaskAction(keyboardController, existingTask, currentViewModel, dateTime,
+                            startTime, selectedOption, title, description, sessions),
+                    new app.focus.ui.TaskEditorAction(currentViewModel, 3),
+                    new app.focus.ui.TaskEditorAction(currentViewModel, 4), dateTime,
                     startTime, endTime, composer, 518, 19136512);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
             // The restart stores the resolved task id and view model rather than the raw
             // arguments, along with the original changed and defaults.
-            scope.d = new app.focus.ui.i(changed, defaults, 0, currentTaskId, currentViewModel);
+            scope.d = new app.focus.ui.WrapperContentLambda(changed, defaults, 0, currentTaskId, currentViewModel);
         }
     }
 
@@ -792,18 +797,20 @@ public abstract class CalendarWidgets {
             X2.a_2 onPickDate, r3.u_2 dateTime, r3.w_2 startTime, r3.w_2 endTime, S.o_2 composer, int changed,
             int changed1) {
         composer.V(-738240319);
-        C3_2.b(null, app.focus.ui.I_2.b, null, a0.g_2.b(composer, 106724667, new app.focus.ui.n_2(hostState, 0)),
+        C3_2.b(null, app.focus.ui.TaskComposableCache.addTaskButtonLambda, null,
+                a0.g_2.b(composer, 106724667, new app.focus.ui.ScreenBodyLambda(hostState, 0)),
                 null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, 397985362,
-                        new app.focus.ui.t_2(title, onTitleChange, description, onDescriptionChange, dateTime,
-                                onPickDate, selectedOption, options, onOptionSelected, startTime, hourFormat,
+                        new app.focus.ui.TaskEditScreen(title, onTitleChange, description, onDescriptionChange,
+                                dateTime, onPickDate, selectedOption, options, onOptionSelected, startTime, hourFormat,
                                 onPickStartTime, endTime, onPickEndTime, onPickSessions, sessions, onSave)),
                 composer, 805309488, 501);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.g_2(hostState, hourFormat, options, selectedOption, onOptionSelected, title,
-                    description, onDescriptionChange, sessions, onTitleChange, onPickSessions, onPickEndTime, onSave,
-                    onPickStartTime, onPickDate, dateTime, startTime, endTime, changed, changed1);
+            scope.d = new app.focus.ui.TaskFormLambda(hostState, hourFormat, options, selectedOption,
+                    onOptionSelected, title, description, onDescriptionChange, sessions, onTitleChange,
+                    onPickSessions, onPickEndTime, onSave, onPickStartTime, onPickDate, dateTime, startTime, endTime,
+                    changed, changed1);
         }
     }
 
@@ -815,7 +822,7 @@ public abstract class CalendarWidgets {
             Map initialTasks, X2.a_2 observedTasks, X2.d_2 onShowTaskOption, X2.d_2 onTaskClicked,
             X2.d_2 onTaskDone, X2.d_2 onTaskCanceled, S.o_2 composer, int changed) {
         composer.V(588440110);
-        C3_2.b(null, a0.g_2.b(composer, 610999538, new app.focus.ui.v_2(observedTasks, 4)), null, null, null, 0, 0L,
+        C3_2.b(null, a0.g_2.b(composer, 610999538, new app.focus.ui.CalendarNavLambda(observedTasks, 4)), null, null, null, 0, 0L,
                 0L, null,
                 a0.g_2.b(composer, -1150436291,
                         new app.reminder.TaskItemLambda(initialTasks, hourFormat, focusDuration, shortBreakDuration,
@@ -848,7 +855,7 @@ public abstract class CalendarWidgets {
         X2.g_2 currentTaskContent;
         if ((defaults & 0x80) != 0) {
             currentTaskContent = a0.g_2.b(composer, 1523348404,
-                    new app.calendar.tasks.h_2(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
+                    new app.calendar.tasks.TaskClickHandler(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                             onShowTaskOption, 0));
         } else {
             currentTaskContent = taskContent;
@@ -903,9 +910,9 @@ public abstract class CalendarWidgets {
             ArrayList ends = new ArrayList<>(capacity);
             for (EventFormData task : (List<EventFormData>) tasks) {
                 r3.u_2 start = task.start;
-                // Each end is derived by ScheduleUtils.endDateTime from the session count and the
+                // Each end is derived by AppHelpers.offsetDateTime from the session count and the
                 // three durations, so a duration change alone can move the last date.
-                ends.add(ScheduleUtils.endDateTime(task.sessionCount, focusDuration, shortBreakDuration,
+                ends.add(AppHelpers.offsetDateTime(task.sessionCount, focusDuration, shortBreakDuration,
                         longBreakDuration, start));
             }
             Iterator iterator = ends.iterator();
@@ -922,15 +929,15 @@ public abstract class CalendarWidgets {
                 }
             }
             // With no tasks, the last date falls back to the date of
-            // ScheduleUtils.currentDateTime().
-            lastDate = latest == null ? ScheduleUtils.currentDateTime().a() : latest;
+            // AppHelpers.getNow().
+            lastDate = latest == null ? AppHelpers.getNow().a() : latest;
             dirty &= 0x8fffffff;
         } else {
             lastDate = endDate;
         }
         r3.w_2 firstTime;
         if ((defaults & 0x400) != 0) {
-            firstTime = ScheduleUtils.startOfDay();
+            firstTime = AppHelpers.getMidnightTime();
         } else {
             firstTime = startTimeInPlace;
         }
@@ -942,8 +949,8 @@ public abstract class CalendarWidgets {
         }
         // The +1 makes both ranges inclusive, so the first and last date, and the first and last
         // minute, are each counted.
-        int dayCount = ScheduleUtils.daysBetween(firstDate, lastDate) + 1;
-        int minuteCount = ScheduleUtils.minutesBetween(firstTime, lastTime) + 1;
+        int dayCount = AppHelpers.dayOfMonthDiff(firstDate, lastDate) + 1;
+        int minuteCount = AppHelpers.minutesBetweenTimes(firstTime, lastTime) + 1;
         long lineColor = ((J.k_2) composer.m(J.m_2.a)).a() ? k0.s_2.d : k0.s_2.c;
         composer.U(1710829541);
         // Of the inputs used below, only tasks is checked here. The cached list is rebuilt when
@@ -952,14 +959,14 @@ public abstract class CalendarWidgets {
         Object cachedTasks = composer.K();
         O_2 empty = S.k_2.a;
         if (tasksChanged || cachedTasks == empty) {
-            // Segments are produced in the order given by app.calendar.tasks.k_2(0), and the lane
+            // Segments are produced in the order given by TaskComparator(0), and the lane
             // assignment below depends on that order.
-            Iterable sortedTasks = L2.l_2.q0(tasks, new app.calendar.tasks.k_2(0));
+            Iterable sortedTasks = L2.l_2.q0(tasks, new app.calendar.tasks.TaskComparator(0));
             int capacity = L2.n_2.X(sortedTasks, 10);
             ArrayList segmentsPerTask = new ArrayList<>(capacity);
             for (EventFormData task : (Iterable<EventFormData>) sortedTasks) {
                 r3.u_2 start = task.start;
-                r3.u_2 end = ScheduleUtils.endDateTime(task.sessionCount, focusDuration, shortBreakDuration,
+                r3.u_2 end = AppHelpers.offsetDateTime(task.sessionCount, focusDuration, shortBreakDuration,
                         longBreakDuration, start);
                 r3.u_2 taskStart = task.start;
                 r3.q_2 startDay = taskStart.a();
@@ -974,7 +981,7 @@ public abstract class CalendarWidgets {
                     segments = L2.m_2.L(new PositionedTask(task, 0, day, segmentStart, segmentEnd, 0, 1, 1));
                 } else {
                     // Split a task spanning several days into one segment per day
-                    int lastDayOffset = ScheduleUtils.daysBetween(startDay, endDay);
+                    int lastDayOffset = AppHelpers.dayOfMonthDiff(startDay, endDay);
                     ArrayList daySegments = new ArrayList<>();
                     segments = daySegments;
                     // If endDay is before startDay the offset is negative, the list stays empty
@@ -996,7 +1003,7 @@ public abstract class CalendarWidgets {
                             // squares the bottom for part 2, the top for part 1, and both for part
                             // 3.
                             int part = Y2.h_2.a(day, startDay) ? 2 : Y2.h_2.a(day, endDay) ? 1 : 3;
-                            r3.w_2 segmentStart = Y2.h_2.a(day, startDay) ? taskStart.c() : ScheduleUtils.startOfDay();
+                            r3.w_2 segmentStart = Y2.h_2.a(day, startDay) ? taskStart.c() : AppHelpers.getMidnightTime();
                             r3.w_2 segmentEnd;
                             if (Y2.h_2.a(day, endDay)) {
                                 segmentEnd = end.c();
@@ -1036,7 +1043,7 @@ public abstract class CalendarWidgets {
                     Y2.h_2.e(segment, "task");
                     // A lane leaves this block through break freeCheck, and so counts as free,
                     // when it is empty or when none of its entries overlap the segment according
-                    // to ScheduleUtils.overlaps.
+                    // to AppHelpers.overlapsWith.
                     freeCheck: {
                         if (!lane.isEmpty()) {
                             Iterator iterator = lane.iterator();
@@ -1044,7 +1051,7 @@ public abstract class CalendarWidgets {
                                 if (!iterator.hasNext()) {
                                     break freeCheck;
                                 }
-                            } while (!ScheduleUtils.overlaps((PositionedTask) iterator.next(), segment));
+                            } while (!AppHelpers.overlapsWith((PositionedTask) iterator.next(), segment));
                             // This is reached on the first overlapping entry in a lane. Before any
                             // free lane has been found, the scan moves on to the next lane. After
                             // one has been found, this lane ends the free run and the lane loop
@@ -1082,14 +1089,14 @@ public abstract class CalendarWidgets {
                             // segment, its span grows by one. Take lanes 0..2 and a new lane 3: an
                             // entry in lane 1 with span 2 becomes span 3, while an entry in lane 0
                             // with span 2 stops short and keeps its span.
-                            if (other.span + laneIndex == lanes.size() - 1 && !ScheduleUtils.overlaps(other, segment)) {
+                            if (other.span + laneIndex == lanes.size() - 1 && !AppHelpers.overlapsWith(other, segment)) {
                                 lane.set(index, PositionedTask.copy(other, 0, other.span + 1, 0, 191));
                             }
                             index = nextIndex;
                         }
                     }
                 } else if (span == lanes.size()) {
-                    ScheduleUtils.flushLanes(lanes, placed);
+                    AppHelpers.flattenColumns(lanes, placed);
                     lanes.add(L2.m_2.N(new PositionedTask[]{segment}));
                 } else {
                     ((Collection) lanes.get(freeLane)).add(PositionedTask.copy(segment, 0, span, 0, 191));
@@ -1097,7 +1104,7 @@ public abstract class CalendarWidgets {
             }
             // Lanes still open after the last segment are passed to flushLanes in the same way as
             // each earlier group.
-            ScheduleUtils.flushLanes(lanes, placed);
+            AppHelpers.flattenColumns(lanes, placed);
             ArrayList visible = new ArrayList<>();
             cachedTasks = visible;
             for (Object item : placed) {
@@ -1121,7 +1128,7 @@ public abstract class CalendarWidgets {
                 | ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.d(hourHeight) || (changed1 & 0xc00) == 2048);
         Object cachedDraw = composer.K();
         if (drawChanged || cachedDraw == empty) {
-            cachedDraw = new app.calendar.tasks.b_2(hourHeight, lineColor);
+            cachedDraw = new app.calendar.tasks.HourLinesDrawer(hourHeight, lineColor);
             composer.f0(cachedDraw);
         }
         X2.d_2 drawLines = (X2.d_2) cachedDraw;
@@ -1196,8 +1203,8 @@ public abstract class CalendarWidgets {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.c_2(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
-                    tasks, onShowTaskOption, currentModifier, currentTaskContent, firstDate, lastDate, firstTime,
+            scope.d = new app.calendar.tasks.DayColumnContent(hourFormat, focusDuration, shortBreakDuration,
+                    longBreakDuration, tasks, onShowTaskOption, (app.compose.Modifier) currentModifier, currentTaskContent, firstDate, lastDate, firstTime,
                     lastTime, dayWidth, hourHeight, changed, changed1, defaults);
         }
     }
@@ -1212,7 +1219,7 @@ public abstract class CalendarWidgets {
         } else {
             currentModifier = modifier;
         }
-        a5.b(ScheduleUtils.formatTime(time, hourFormat),
+        a5.b(AppHelpers.formatTime(time, hourFormat),
                 androidx.compose.foundation.layout.a_2.i(currentModifier.f(androidx.compose.foundation.layout.d_2.b), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 F0.G_2.a(((t5) composer.m(u5.a)).n, 0L, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null,
@@ -1220,7 +1227,7 @@ public abstract class CalendarWidgets {
                 composer, 0, 0, 65532);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.f(hourFormat, time, currentModifier, changed, defaults);
+            scope.d = new app.calendar.tasks.TimeContent(hourFormat, time, (app.compose.Modifier) currentModifier, changed, defaults);
         }
     }
 
@@ -1240,14 +1247,15 @@ public abstract class CalendarWidgets {
             currentModifier = modifier;
         }
         composer.U(-593109304);
+        EventFormData task = positionedTask.task;
+        // The end time is computed again when the task or a duration changes.
+        boolean endChanged = composer.g(task) | composer.e(focusDuration) | composer.e(shortBreakDuration)
+                | composer.e(longBreakDuration);
         Object cachedEnd = composer.K();
         O_2 empty = S.k_2.a;
-        EventFormData task = positionedTask.task;
-        // The end time is computed only while the slot is empty. Later calls with a different task
-        // or different durations keep the first value.
-        if (cachedEnd == empty) {
+        if (endChanged || cachedEnd == empty) {
             r3.u_2 start = task.start;
-            cachedEnd = S.p_2.K(ScheduleUtils.endDateTime(task.sessionCount, focusDuration, shortBreakDuration,
+            cachedEnd = S.p_2.K(AppHelpers.offsetDateTime(task.sessionCount, focusDuration, shortBreakDuration,
                     longBreakDuration, start), O_2.o);
             composer.f0(cachedEnd);
         }
@@ -1276,15 +1284,15 @@ public abstract class CalendarWidgets {
         F.d_2 defaultShape = F.e_2.a;
         F.d_2 shape = new F.d_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius),
                 new F.b_2(bottomRadius));
-        P.j0_2 colors = m2_2.s(k0.F_2.c(ScheduleUtils.parseColor(task.color)), composer, 0);
-        m2_2.b(new C_2(onShowTaskOption, task, 2), cardModifier, false, shape, colors, null, null, null,
-                a0.g_2.b(composer, 1119566133, new app.calendar.tasks.l_2(task, onShowTaskOption, focusDuration,
+        P.j0_2 colors = m2_2.s(k0.F_2.c(AppHelpers.categoryColor(task.category)), composer, 0);
+        m2_2.b(new TaskActionClick(onShowTaskOption, task, 2), cardModifier, false, shape, colors, null, null, null,
+                a0.g_2.b(composer, 1119566133, new app.calendar.tasks.TaskCard(task, onShowTaskOption, focusDuration,
                         shortBreakDuration, longBreakDuration, hourFormat, endState)),
                 composer, 100663296, 228);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.a_2(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
-                    positionedTask, currentModifier, onShowTaskOption, changed, defaults);
+            scope.d = new app.calendar.tasks.TaskItemContent(hourFormat, focusDuration, shortBreakDuration,
+                    longBreakDuration, positionedTask, (app.compose.Modifier) currentModifier, onShowTaskOption, changed, defaults);
         }
     }
 
@@ -1323,7 +1331,7 @@ public abstract class CalendarWidgets {
             }
             composer.u();
             M0_2 localColorScheme = p0_2.a;
-            ScheduleUtils.applySystemBarColors(((n0_2) composer.m(localColorScheme)).n,
+            AppHelpers.SetStatusBarColor(((n0_2) composer.m(localColorScheme)).n,
                     ((n0_2) composer.m(localColorScheme)).n, composer, 0);
             Object cachedScope = t.i.c(773894976, -492369756, composer);
             if (cachedScope == empty) {
@@ -1335,29 +1343,29 @@ public abstract class CalendarWidgets {
             composer.t(false);
             i3.w_2 coroutineScope = ((S.x_2) cachedScope).k;
             composer.t(false);
-            List tasks = (List) S.p_2.u(currentViewModel.tasks, composer).getValue();
-            r3.q_2 selectedDay = (r3.q_2) S.p_2.u(currentViewModel.selectedDay, composer).getValue();
-            Integer hourFormatValue = (Integer) S.p_2.u(currentViewModel.hourFormat, composer).getValue();
+            List tasks = (List) S.p_2.u(currentViewModel.weekStartFlow, composer).getValue();
+            r3.q_2 selectedDay = (r3.q_2) S.p_2.u(currentViewModel.weekFlow, composer).getValue();
+            Integer hourFormatValue = (Integer) S.p_2.u(currentViewModel.hourFormatFlow, composer).getValue();
             // Null flow values fall back to 24 for the hour format, and to 25, 5 and 15 for the
             // durations.
             int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
             z.s_2 pagerState = z.t_2.a(0, 3, composer);
-            B0_2 scrollState = SharedUtils.rememberScrollState(composer);
-            Integer focusValue = (Integer) S.p_2.u(currentViewModel.focusDuration, composer).getValue();
+            B0_2 scrollState = B0_2.remember(composer);
+            Integer focusValue = (Integer) S.p_2.u(currentViewModel.calendarIdFlow, composer).getValue();
             int focusDuration = focusValue != null ? focusValue.intValue() : 25;
-            Integer shortBreakValue = (Integer) S.p_2.u(currentViewModel.shortBreakDuration, composer).getValue();
+            Integer shortBreakValue = (Integer) S.p_2.u(currentViewModel.startOfWeekFlow, composer).getValue();
             int shortBreakDuration = shortBreakValue != null ? shortBreakValue.intValue() : 5;
-            Integer longBreakValue = (Integer) S.p_2.u(currentViewModel.longBreakDuration, composer).getValue();
+            Integer longBreakValue = (Integer) S.p_2.u(currentViewModel.themeFlow, composer).getValue();
             int longBreakDuration = longBreakValue != null ? longBreakValue.intValue() : 15;
-            EventFormData selectedTask = (EventFormData) S.p_2.u(currentViewModel.selectedTask, composer).getValue();
-            boolean showTaskOptions = (Boolean) S.p_2.u(currentViewModel.showTaskOptions, composer).getValue();
+            EventFormData selectedTask = (EventFormData) S.p_2.u(currentViewModel.selectedDayState, composer).getValue();
+            boolean showTaskOptions = (Boolean) S.p_2.u(currentViewModel.showDialogState, composer).getValue();
             M3_2 sheetState = m2_2.C(composer);
             U1.d_2 environment = (U1.d_2) composer.m(U1.h_2.a);
             // This effect is keyed on tasks.
             S.p_2.d(composer, new app.calendar.tasks.m_2(pagerState, selectedDay, null), tasks);
-            SharedUtils.boxWithConstraints(null, null, false,
+            androidx.compose.foundation.layout.c_2.boxWithConstraints(null, null, false,
                     a0.g_2.b(composer, -1765544947,
-                            new app.calendar.tasks.q_2(showTaskOptions, selectedTask, sheetState, tasks, scrollState,
+                            new app.calendar.tasks.CalendarContent(showTaskOptions, selectedTask, sheetState, tasks, scrollState,
                                     pagerState, hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                                     selectedDay, resultViewModel = currentViewModel, environment, coroutineScope)),
                     composer, 3072, 7);
@@ -1380,16 +1388,17 @@ public abstract class CalendarWidgets {
         Y2.h_2.e(calendarPagerState, "calendarPagerState");
         Y2.h_2.e(selectedDay, "selectedDay");
         composer.V(1850416789);
-        C3_2.b(null, a0.g_2.b(composer, 1968999249, new app.calendar.tasks.r_2(selectedDay, 1, onNavigate)), null,
+        C3_2.b(null, a0.g_2.b(composer, 1968999249, new app.calendar.tasks.ScreenContent(selectedDay, 1, onNavigate)), null,
                 null, null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, 1541980838,
-                        new app.calendar.tasks.t_2(selectedDay, calendarPagerState, onDaySelected, tasks, hourFormat,
+                        new app.calendar.tasks.TaskListContent(selectedDay, calendarPagerState, onDaySelected, tasks, hourFormat,
                                 focusDuration, shortBreakDuration, longBreakDuration, onShowTaskOption,
                                 verticalScrollState, daySize, hourSize)),
                 composer, 805306416, 509);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.e_2(verticalScrollState, calendarPagerState, hourSize, daySize,
+            scope.d = new app.calendar.tasks.WeekPagerContent((app.scroll.ScrollState) verticalScrollState,
+                    (app.pager.PagerState) calendarPagerState, hourSize, daySize,
                     hourFormat, focusDuration, shortBreakDuration, longBreakDuration, tasks, selectedDay, onNavigate,
                     onDaySelected, onShowTaskOption, changed, changed1);
         }
@@ -1466,12 +1475,14 @@ public abstract class CalendarWidgets {
                 }
             }
             composer.u();
-            ScheduleUtils.canvas(modifier, new app.focus.ui.a_2(strokeWidth, color, currentIntervals, phase), composer,
+            AppHelpers.DrawOverlay(modifier,
+                    new app.focus.ui.DashedLineDrawer(strokeWidth, color, currentIntervals, phase), composer,
                     dirty >> 12 & 0xe);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.f(strokeWidth, color, phase, currentIntervals, modifier, changed, defaults);
+            scope.d = new app.focus.ui.ModifiedSurfaceLambda(strokeWidth, color, phase, currentIntervals, modifier, changed,
+                    defaults);
         }
     }
 
@@ -1750,7 +1761,7 @@ public abstract class CalendarWidgets {
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.K();
             if (clickChanged != 0 || cachedClick == S.k_2.a) {
-                cachedClick = new c_2(onClick, 6);
+                cachedClick = new ClickActions(onClick, 6);
                 composer.f0(cachedClick);
             }
             X2.a_2 clickAction = (X2.a_2) cachedClick;
@@ -1794,7 +1805,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.e_2(icon, text, onClick, changed);
+            scope.d = new app.focus.ui.DialogContentLambda(icon, text, onClick, changed);
         }
     }
 
@@ -1821,14 +1832,14 @@ public abstract class CalendarWidgets {
         X2.g_2 currentTaskContent;
         if ((defaults & 0x100) != 0) {
             currentTaskContent = a0.g_2.b(composer, 1287388355,
-                    new app.calendar.tasks.h_2(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
+                    new app.calendar.tasks.TaskClickHandler(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                             onShowTaskOption, 1));
         } else {
             currentTaskContent = taskContent;
         }
         X2.h_2 currentHourLabel;
         if ((defaults & 0x200) != 0) {
-            currentHourLabel = K.c;
+            currentHourLabel = CalendarComposables.timeLabelLambda;
         } else {
             currentHourLabel = hourLabelContent;
         }
@@ -1873,7 +1884,7 @@ public abstract class CalendarWidgets {
             ArrayList ends = new ArrayList<>(capacity);
             for (EventFormData task : (List<EventFormData>) tasks) {
                 r3.u_2 start = task.start;
-                ends.add(ScheduleUtils.endDateTime(task.sessionCount, focusDuration, shortBreakDuration,
+                ends.add(AppHelpers.offsetDateTime(task.sessionCount, focusDuration, shortBreakDuration,
                         longBreakDuration, start));
             }
             Iterator iterator = ends.iterator();
@@ -1889,13 +1900,13 @@ public abstract class CalendarWidgets {
                     }
                 }
             }
-            lastDate = latest == null ? ScheduleUtils.currentDateTime().a() : latest;
+            lastDate = latest == null ? AppHelpers.getNow().a() : latest;
         } else {
             lastDate = endDate;
         }
         r3.w_2 firstTime;
         if ((defaults & 0x1000) != 0) {
-            firstTime = ScheduleUtils.startOfDay();
+            firstTime = AppHelpers.getMidnightTime();
         } else {
             firstTime = startTimeInPlace;
         }
@@ -1907,7 +1918,7 @@ public abstract class CalendarWidgets {
         }
         // Float division keeps partial hours: an inclusive span of 90 minutes gives 1.5, and one
         // of 1440 minutes gives 24.0.
-        float hours = (ScheduleUtils.minutesBetween(firstTime, lastTime) + 1) / 60.0F;
+        float hours = (AppHelpers.minutesBetweenTimes(firstTime, lastTime) + 1) / 60.0F;
         composer.U(773894976);
         composer.U(-492369756);
         Object cachedScope = composer.K();
@@ -1954,7 +1965,7 @@ public abstract class CalendarWidgets {
             // Only the time of day of the earliest start is used, not its date, so across several
             // days the scroll target depends on clock time alone. With firstTime 00:00, an
             // earliest start of 08:30 and an hourPx of 120, the target is 8.5 × 120 = 1020.
-            float hoursBeforeFirst = ScheduleUtils.minutesBetween(firstTime, firstTask.start.c()) / 60.0F;
+            float hoursBeforeFirst = AppHelpers.minutesBetweenTimes(firstTime, firstTask.start.c()) / 60.0F;
             composer.U(168157590);
             float hourPx = ((R0.b_2) composer.m(g0_2.e)).J(hourSize.size);
             composer.t(false);
@@ -1972,7 +1983,7 @@ public abstract class CalendarWidgets {
         }
         T_2 widthState = (T_2) cachedWidth;
         composer.t(false);
-        SharedUtils.boxWithConstraints(currentModifier, null, false,
+        androidx.compose.foundation.layout.c_2.boxWithConstraints(currentModifier, null, false,
                 a0.g_2.b(composer, -1049639736,
                         new app.calendar.tasks.w_2(daySize, hourSize, currentModifier, widthState, hours,
                                 verticalScrollState, hourFormat, firstTime, lastTime, currentHourLabel, focusDuration,
@@ -1981,8 +1992,9 @@ public abstract class CalendarWidgets {
                 composer, changed >> 21 & 0xe | 0xc00, 6);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.g_2(hourFormat, tasks, focusDuration, shortBreakDuration,
-                    longBreakDuration, onShowTaskOption, verticalScrollState, currentModifier, currentTaskContent,
+            scope.d = new app.calendar.tasks.DayViewContent(hourFormat, tasks, focusDuration, shortBreakDuration,
+                    longBreakDuration, onShowTaskOption, (app.scroll.ScrollState) verticalScrollState,
+                    (app.compose.Modifier) currentModifier, currentTaskContent,
                     currentHourLabel, firstDate, lastDate, firstTime, lastTime, daySize, hourSize, changed, changed1,
                     defaults);
         }
@@ -2064,7 +2076,7 @@ public abstract class CalendarWidgets {
                     currentModifier = base;
                 }
                 if (startDefault != 0) {
-                    firstTime = ScheduleUtils.startOfDay();
+                    firstTime = AppHelpers.getMidnightTime();
                     dirty &= ~0x1c00;
                 } else {
                     firstTime = startTime;
@@ -2084,7 +2096,7 @@ public abstract class CalendarWidgets {
             composer.u();
             // Integer division drops a partial last hour: an inclusive span of 90 minutes gives 1
             // label, and one of 1440 minutes gives 24.
-            int hourCount = (ScheduleUtils.minutesBetween(firstTime, lastTime) + 1) / 60;
+            int hourCount = (AppHelpers.minutesBetweenTimes(firstTime, lastTime) + 1) / 60;
             LocalTime localTime;
             // Only seconds and nanoseconds are cleared; the hour and minute are kept. So firstTime
             // 08:30:00 counts as aligned, gets no leading space, and its first label is 08:30. By
@@ -2092,12 +2104,12 @@ public abstract class CalendarWidgets {
             r3.w_2 firstFullHour = new r3.w_2((localTime = firstTime.k).getHour(), localTime.getMinute(), 0, 0);
             // Offset so that the first label lines up with the next full hour
             float leadingHeight = (Y2.h_2.a(firstFullHour, firstTime) ? 0
-                    : ScheduleUtils.minutesBetween(firstTime, ScheduleUtils.plusHours(firstFullHour, 1))) / 60.0F
+                    : AppHelpers.minutesBetweenTimes(firstTime, AppHelpers.addHoursToTime(firstFullHour, 1))) / 60.0F
                     * hourHeight;
             // When firstTime carried seconds or nanoseconds, labels start one hour after
             // firstFullHour, so the first label follows the leading space.
             if (!Y2.h_2.a(firstFullHour, firstTime)) {
-                firstFullHour = ScheduleUtils.plusHours(firstFullHour, 1);
+                firstFullHour = AppHelpers.addHoursToTime(firstFullHour, 1);
             }
             composer.U(-483455358);
             w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
@@ -2156,7 +2168,7 @@ public abstract class CalendarWidgets {
                 n3.m_2.w(0, boxSkippable, new t0_2(composer), composer, 2058660585);
                 // Label i shows firstFullHour plus i hours, so a firstFullHour of 06:00 with
                 // hourCount 3 gives 06:00, 07:00 and 08:00.
-                currentLabel.k(hourFormat, ScheduleUtils.plusHours(firstFullHour, hourIndex), composer,
+                currentLabel.k(hourFormat, AppHelpers.addHoursToTime(firstFullHour, hourIndex), composer,
                         dirty & 0xe | 0x40 | dirty >> 9 & 0x380);
                 composer.t(false);
                 composer.t(true);
@@ -2168,7 +2180,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.d_2(hourFormat, hourHeight, currentModifier, firstTime, lastTime,
+            scope.d = new app.calendar.tasks.CalendarHeaderContent(hourFormat, hourHeight, (app.compose.Modifier) currentModifier, firstTime, lastTime,
                     currentLabel, changed, defaults);
         }
     }
@@ -2214,24 +2226,25 @@ public abstract class CalendarWidgets {
         Y2.h_2.e(type, "type");
         composer.V(805717567);
         composer.U(1972171507);
-        // Like the card above, the end is computed once per slot, so later changes to sessions or
-        // durations do not update it.
+        // Like the card above, the end is computed again when the task, sessions or a duration change.
+        boolean endChanged = composer.g(task) | composer.e(sessions) | composer.e(focusDuration)
+                | composer.e(shortBreakDuration) | composer.e(longBreakDuration);
         Object cachedEnd = composer.K();
-        if (cachedEnd == S.k_2.a) {
-            cachedEnd = S.p_2.K(ScheduleUtils.endDateTime(sessions, focusDuration, shortBreakDuration,
+        if (endChanged || cachedEnd == S.k_2.a) {
+            cachedEnd = S.p_2.K(AppHelpers.offsetDateTime(sessions, focusDuration, shortBreakDuration,
                     longBreakDuration, task.start), O_2.o);
             composer.f0(cachedEnd);
         }
         T_2 endState = (T_2) cachedEnd;
         composer.t(false);
         e0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
-        m2_2.b(new C_2(onClick, task, 0), cardModifier, false, null, null, null, null, null,
-                a0.g_2.b(composer, -17280396, new E_2(task, onShowTaskOption, sessions, focusDuration,
+        m2_2.b(new TaskActionClick(onClick, task, 0), cardModifier, false, null, null, null, null, null,
+                a0.g_2.b(composer, -17280396, new TaskCard(task, onShowTaskOption, sessions, focusDuration,
                         shortBreakDuration, longBreakDuration, hourFormat, type, endState)),
                 composer, 100663344, 252);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D_2(task, sessions, focusDuration, shortBreakDuration, longBreakDuration, hourFormat,
+            scope.d = new TaskCardArgs(task, sessions, focusDuration, shortBreakDuration, longBreakDuration, hourFormat,
                     onClick, onShowTaskOption, type, changed);
         }
     }
@@ -2264,20 +2277,22 @@ public abstract class CalendarWidgets {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDismiss = composer.K();
             if (dismissChanged != 0 || cachedDismiss == S.k_2.a) {
-                cachedDismiss = new c_2(onDismiss, 2);
+                cachedDismiss = new ClickActions(onDismiss, 2);
                 composer.f0(cachedDismiss);
             }
             X2.a_2 dismissAction = (X2.a_2) cachedDismiss;
             composer.t(false);
             O0_2.a(dismissAction,
-                    a0.g_2.b(composer, 1319549911, new app.focus.ui.u_2(onConfirm, datePickerState, onDismiss, 0)),
-                    null, a0.g_2.b(composer, 396382485, new app.focus.ui.v_2(onDismiss, 0)), null, 0.0F, null, null,
-                    a0.g_2.b(composer, 1594835104, new app.focus.ui.m_2(2, datePickerState)), composer, 100666416,
+                    a0.g_2.b(composer, 1319549911,
+                            new app.focus.ui.TaskSectionContent(onConfirm, datePickerState, onDismiss, 0)),
+                    null, a0.g_2.b(composer, 396382485, new app.focus.ui.CalendarNavLambda(onDismiss, 0)), null, 0.0F,
+                    null, null, a0.g_2.b(composer, 1594835104, new app.focus.ui.ScreenContentLambda(2, datePickerState)),
+                    composer, 100666416,
                     244);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.e_2(datePickerState, onDismiss, onConfirm, changed, 0);
+            scope.d = new app.focus.ui.DialogContentLambda(datePickerState, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -2294,7 +2309,7 @@ public abstract class CalendarWidgets {
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object cachedClick = composer.K();
         if (clickChanged != 0 || cachedClick == S.k_2.a) {
-            cachedClick = new c_2(onClick, 3);
+            cachedClick = new ClickActions(onClick, 3);
             composer.f0(cachedClick);
         }
         X2.a_2 clickAction = (X2.a_2) cachedClick;
@@ -2360,7 +2375,7 @@ public abstract class CalendarWidgets {
             n3.m_2.v(rowKey, composer, rowKey, setCompositeKey);
         }
         n3.m_2.w(0, rowSkippable, new t0_2(composer), composer, 2058660585);
-        a5.b(ScheduleUtils.formatTime(time, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        a5.b(AppHelpers.formatTime(time, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 F0.G_2.a(((t5) composer.m(localTypography)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null,
                         null, 16777213),
@@ -2376,7 +2391,7 @@ public abstract class CalendarWidgets {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.h_2(label, icon, iconTint, iconSize, time, hourFormat, onClick, changed,
+            scope.d = new app.focus.ui.TaskTimeRowLambda(label, icon, iconTint, iconSize, time, hourFormat, onClick, changed,
                     defaults);
         }
     }
@@ -2430,15 +2445,15 @@ public abstract class CalendarWidgets {
             }
             U0.o_2 dialogProperties = new U0.o_2(true);
             P.F_2.a(onDismiss,
-                    a0.g_2.b(composer, -1576962620, new app.focus.ui.u_2(onConfirm, state, onDismiss, 1)),
-                    currentModifier, a0.g_2.b(composer, -1078405818, new app.focus.ui.v_2(onDismiss, 1)), null,
-                    a0.g_2.b(composer, -579849016, new app.focus.ui.w_2(0, title)),
+                    a0.g_2.b(composer, -1576962620, new app.focus.ui.TaskSectionContent(onConfirm, state, onDismiss, 1)),
+                    currentModifier, a0.g_2.b(composer, -1078405818, new app.focus.ui.CalendarNavLambda(onDismiss, 1)),
+                    null, a0.g_2.b(composer, -579849016, new app.focus.ui.WeekLabelLambda(0, title)),
                     a0.g_2.b(composer, -330570615, new app.pickers.c_2(3, state)), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 3 & 0x380, 3072, 8080);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s_2(title, currentModifier, onDismiss, state, onConfirm, changed, defaults);
+            scope.d = new DialogContent(title, currentModifier, onDismiss, state, onConfirm, changed, defaults);
         }
     }
 
@@ -2537,7 +2552,7 @@ public abstract class CalendarWidgets {
                 {
                     // For kind 27 the result is the name from Y2.s_2.a(getClass()).b(), checked by
                     // Y2.h_2.b before it is returned.
-                    String name = Y2.s_2.a(getClass()).b();
+                    String name = Y2.s_2.a(getClass()).getSimpleName();
                     Y2.h_2.b(name);
                     return name;
                 }

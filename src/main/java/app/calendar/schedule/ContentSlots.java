@@ -84,7 +84,7 @@ public final class ContentSlots implements X2.g_2 {
                 materializer.o(new t0_2(columnComposer), columnComposer, 0);
                 columnComposer.U(2058660585);
                 // The column holds the 8-unit spacer first and then the content, in that order.
-                Spacing.spacer(columnComposer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
+                CalendarWidgets.spacer(columnComposer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                 A.a_2.B(this.content, columnComposer, 0, false, true);
                 columnComposer.t(false);
                 columnComposer.t(false);

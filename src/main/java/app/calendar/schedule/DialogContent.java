@@ -45,7 +45,7 @@ public final class DialogContent implements X2.f {
                         mask);
                 return K2.s_2.a;
             default:
-                CalendarWidgets.StartTimePickerDialog((String) state, modifier, onClickReset, (r5) onClickNext, onClickAction, composer, S.p_2.U(changed | 1), mask);
+                CalendarWidgets.timePickerDialog((String) state, modifier, onClickReset, (r5) onClickNext, onClickAction, composer, S.p_2.U(changed | 1), mask);
                 return K2.s_2.a;
         }
     }

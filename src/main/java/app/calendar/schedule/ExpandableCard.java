@@ -5,8 +5,8 @@ import P.s5;
 import app.settings.SettingsComponentsKt;
 
 /**
- * Kind 0 calls HomeComponents.AppTopBar again, and any other kind calls
- * SettingsComponentsKt.ExpandableSettingsCard. title, icon and onExpand are cast per kind, so they
+ * Kind 0 calls TitleBarKt.TitleBar again, and any other kind calls
+ * SettingsComponentsKt.ExpandableSection. title, icon and onExpand are cast per kind, so they
  * must hold the types that kind's constructor takes.
  */
 public final class ExpandableCard implements X2.f {
@@ -55,10 +55,10 @@ public final class ExpandableCard implements X2.f {
         switch (kind) {
             case 0:
                 // Bit 0 of changed is set on each call, and mask passes through unchanged.
-                HomeComponents.AppTopBar(this.modifier, this.expanded, this.content, (X2.f) this.title, (s5) this.onExpand, (X2.f) this.icon, composer, S.p_2.U(this.changed | 1), this.mask);
+                TitleBarKt.TitleBar(this.modifier, this.expanded, this.content, (X2.f) this.title, (s5) this.onExpand, (X2.f) this.icon, composer, S.p_2.U(this.changed | 1), this.mask);
                 return K2.s_2.a;
             default:
-                SettingsComponentsKt.ExpandableSettingsCard((String) this.title, (o0.f) this.icon, this.modifier, this.content, (X2.a_2) this.onExpand, this.expanded, composer, S.p_2.U(this.changed | 1), this.mask);
+                SettingsComponentsKt.ExpandableSection((String) this.title, (o0.f) this.icon, this.modifier, this.content, (X2.a_2) this.onExpand, this.expanded, composer, S.p_2.U(this.changed | 1), this.mask);
                 return K2.s_2.a;
         }
     }

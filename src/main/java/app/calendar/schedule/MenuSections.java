@@ -9,10 +9,10 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
-import form.FormIcons;
+import app.focus.ui.TaskComposableCache;
 
-import history.ComposableIcons;
-import history.WeekPage;
+import app.flow.ButtonComposables;
+import app.flow.HorizontalPagerContent;
 
 import input.RequestFocusEffect;
 import input.TextChangeAction;
@@ -22,15 +22,14 @@ import java.util.List;
 
 import model.EventFormData;
 import model.EventOption;
-import model.TextFieldState;
 
-import stats.WeeklyStats;
+import app.ui.chart.TickPositionState;
 
 import w0.U_2;
 
 /**
  * One class serves several item and menu slot lambdas. kind 0 is dropdown options, 1 a read-only
- * options field, 2 a focused text input, 3 an edit and delete row, 4 an action item, and any other
+ * options field, 2 a focused text input, 3 a cancel and delete row, 4 an action item, and any other
  * value the weekly pager.
  */
 public final class MenuSections implements X2.g_2 {
@@ -43,7 +42,7 @@ public final class MenuSections implements X2.g_2 {
      * Each constructor stores its arguments into items, state and callback in its own order. The
      * switch reads them back by that mapping, so changing an assignment breaks the matching case.
      */
-    public MenuSections(C.D_2 pagerState, WeeklyStats stats, List weeks) {
+    public MenuSections(C.D_2 pagerState, TickPositionState stats, List weeks) {
         this.kind = 5;
         this.state = pagerState;
         this.callback = stats;
@@ -93,7 +92,7 @@ public final class MenuSections implements X2.g_2 {
                     while (it.hasNext()) {
                         Object option = it.next();
                         m2_2.e(
-                                a0.g_2.b(menuComposer, 1793898080, new X1.c_2(1, option)),
+                                a0.g_2.b(menuComposer, 1793898080, new app.screen.ScreenContent(1, option)),
                                 new OptionSelectAction(this.state, option, (T_2) this.callback, 0),
                                 null,
                                 null,
@@ -117,9 +116,9 @@ public final class MenuSections implements X2.g_2 {
                     optionsComposer.P();
                 } else {
                     e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
-                    // A new TextFieldState is built from the selected option's text on every pass
+                    // A new text field value is built from the selected option's text on every pass
                     // that reaches this branch.
-                    TextFieldState eventOption = new TextFieldState(((EventOption) this.callback).text);
+                    e2.g_2 eventOption = new e2.g_2(((EventOption) this.callback).text);
 
                     F0.G_2 textStyle = ((t5) optionsComposer.m(u5.a)).i;
                     // The style read from u5.a is copied with 16, run through M.a_2.N, as the font
@@ -130,7 +129,7 @@ public final class MenuSections implements X2.g_2 {
                     // enabled is passed as false here, and no shape is given.
                     M.a_2.b(
                             fillMaxWidth,
-                            FormIcons.optionIcon,
+                            TaskComposableCache.taskTypeLabelLambda,
                             (List) this.items,
                             false,
                             eventOption,
@@ -252,7 +251,7 @@ public final class MenuSections implements X2.g_2 {
                 factory.o(new t0_2(actionsComposer), actionsComposer, 0);
                 actionsComposer.U(2058660585);
                 // The column holds this 16-unit spacer and then the full-width row.
-                Spacing.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
+                CalendarWidgets.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                 e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 y.d_2 start = y.j_2.b;
                 e0.f vertical2 = e0.b_2.t;
@@ -280,10 +279,10 @@ public final class MenuSections implements X2.g_2 {
                 }
                 factory2.o(new t0_2(actionsComposer), actionsComposer, 0);
                 actionsComposer.U(2058660585);
-                // Edit uses state as its callback with ItemAction kind 7, and delete uses callback
+                // Cancel uses state as its callback with TaskActionClick kind 7, and delete uses callback
                 // with kind 8. Both get the same EventFormData from items.
                 m2_2.n(
-                        new ItemAction((X2.d_2) this.state, (EventFormData) this.items, 7),
+                        new TaskActionClick((X2.d_2) this.state, (EventFormData) this.items, 7),
                         null,
                         false,
                         null,
@@ -292,14 +291,14 @@ public final class MenuSections implements X2.g_2 {
                         null,
                         null,
                         null,
-                        ComposableIcons.ICON_EDIT,
+                        ButtonComposables.cancelButtonContent,
                         actionsComposer,
                         805306368,
                         510);
                 // This is the gap between the edit and delete buttons.
-                Spacing.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.n(modifier, 16));
+                CalendarWidgets.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.n(modifier, 16));
                 m2_2.n(
-                        new ItemAction((X2.d_2) this.callback, (EventFormData) this.items, 8),
+                        new TaskActionClick((X2.d_2) this.callback, (EventFormData) this.items, 8),
                         null,
                         false,
                         null,
@@ -308,7 +307,7 @@ public final class MenuSections implements X2.g_2 {
                         null,
                         null,
                         null,
-                        ComposableIcons.ICON_DELETE,
+                        ButtonComposables.deleteButtonContent,
                         actionsComposer,
                         805306368,
                         510);
@@ -330,7 +329,7 @@ public final class MenuSections implements X2.g_2 {
                     // trailing action.
                     X2.a_2 leadingAction = (X2.a_2) this.items;
                     Object trailingAction = this.callback;
-                    ScheduleComponents.actionItem(leadingAction, (String) this.state, (X2.a_2) trailingAction, rowComposer, 0);
+                    AppHelpers.StatRow(leadingAction, (String) this.state, (X2.a_2) trailingAction, rowComposer, 0);
                 }
                 return K2.s_2.a;
             default:
@@ -345,7 +344,7 @@ public final class MenuSections implements X2.g_2 {
                     // The page content captures stats and weeks. state must be a C.D_2, as the
                     // kind-5 constructor stores it.
                     a0.b_2 pageContent = a0.g_2.b(pagerComposer, -713179097,
-                            new WeekPage((WeeklyStats) this.callback, (List) this.items));
+                            new HorizontalPagerContent((TickPositionState) this.callback, (List) this.items));
                     a.a_2.d((C.D_2) this.state, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
                             null, pageContent, pagerComposer, 48, 384, 4092);
                 }

@@ -6,8 +6,8 @@ import P.u5;
 
 import java.util.List;
 
-import app.editor.EditorActionContent;
-import app.editor.EditorComposables;
+import app.focus.ui.AnimatedItem;
+import app.focus.ui.TaskComposableCache;
 import app.navigation.TabTitleContent;
 
 /**
@@ -61,7 +61,7 @@ public final class NavRailContent implements X2.g_2 {
                     composer.P();
                 } else {
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
-                    a0.b_2 fieldContent = EditorComposables.fieldContent;
+                    a0.b_2 fieldContent = TaskComposableCache.dateLabelLambda;
                     // value is rebuilt from content's a().toString() on every pass, so the field
                     // follows content's current text.
                     e2.g_2 value = new e2.g_2(((r3.u_2) content).a().toString());
@@ -80,7 +80,7 @@ public final class NavRailContent implements X2.g_2 {
                 } else {
                     // shown only while the text is not empty
                     androidx.compose.animation.a_2.c(((String) content).length() > 0, null, null, null, null,
-                            a0.g_2.b(composer, 1679201495, new EditorActionContent((X2.a_2) extra, 2)), composer, 196608, 30);
+                            a0.g_2.b(composer, 1679201495, new AnimatedItem((X2.a_2) extra, 2)), composer, 196608, 30);
                 }
                 return K2.s_2.a;
             }

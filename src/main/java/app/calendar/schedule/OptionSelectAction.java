@@ -2,7 +2,8 @@ package app.calendar.schedule;
 
 import S.T_2;
 
-import calendar.CalendarPage;
+import app.calendar.tasks.CalendarViewModel;
+
 import calendar.ScrollToPage;
 
 import history.ScrollToWeek;
@@ -11,7 +12,8 @@ import java.util.List;
 
 /**
  * What each field holds depends on kind. state is a callback or coroutine scope, option is the
- * chosen value or a picker state, and expanded is a flag, a dismiss action or the scroll target.
+ * chosen value or a picker state, and expanded is a flag, a dismiss action, the calendar view model
+ * or the week list.
  */
 public final class OptionSelectAction implements X2.a_2 {
     public final Object state;
@@ -46,10 +48,10 @@ public final class OptionSelectAction implements X2.a_2 {
                 Y2.h_2.e(datePickerState, "$datePickerState");
                 X2.a_2 dismiss = (X2.a_2) this.expanded;
                 Y2.h_2.e(dismiss, "$dismiss");
-                // selectedMillis is a boxed Long and goes to toDate as is. dismiss runs only after
+                // selectedMillis is a boxed Long and goes to fromEpochMillis as is. dismiss runs only after
                 // onConfirm returns.
                 Long selectedMillis = datePickerState.b();
-                onConfirm.r(ScheduleComponents.toDate(selectedMillis));
+                onConfirm.r(AppHelpers.fromEpochMillis(selectedMillis));
                 dismiss.c();
                 return K2.s_2.a;
             case 2:
@@ -72,10 +74,10 @@ public final class OptionSelectAction implements X2.a_2 {
                 Y2.h_2.e(coroutineScope, "$coroutineScope");
                 z.s_2 calendarPagerState = (z.s_2) this.option;
                 Y2.h_2.e(calendarPagerState, "$calendarPagerState");
-                CalendarPage page = (CalendarPage) this.expanded;
+                CalendarViewModel viewModel = (CalendarViewModel) this.expanded;
                 // Kinds 3 and 4 share one call shape: the scroll block goes to i3.y_2.q with the
                 // scope, two nulls and 3.
-                i3.y_2.q(coroutineScope, null, null, new ScrollToPage(calendarPagerState, page, null), 3);
+                i3.y_2.q(coroutineScope, null, null, new ScrollToPage(calendarPagerState, viewModel, null), 3);
                 return K2.s_2.a;
             default:
                 i3.w_2 coroutineScope2 = (i3.w_2) this.state;

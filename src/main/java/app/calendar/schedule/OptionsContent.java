@@ -2,8 +2,6 @@ package app.calendar.schedule;
 
 import java.util.List;
 
-import model.TextFieldState;
-
 /**
  * Holds the arguments for one M.a_2.b call. q passes them on in the same order, with the composer
  * placed before the two flag values.
@@ -13,7 +11,7 @@ public final class OptionsContent implements X2.f {
     public final X2.f icon;
     public final List options;
     public final boolean enabled;
-    public final TextFieldState selectedOption;
+    public final e2.g_2 selectedOption;
     public final X2.d_2 onOptionSelected;
     public final F0.G_2 textStyle;
     public final F.d_2 shape;
@@ -21,7 +19,7 @@ public final class OptionsContent implements X2.f {
     public final int changed;
 
     public OptionsContent(e0.o_2 modifier, X2.f localIcon, List options, boolean enabled,
-                          TextFieldState selectedOption, X2.d_2 callback, F0.G_2 labelStyle, F.d_2 shape,
+                          e2.g_2 selectedOption, X2.d_2 callback, F0.G_2 labelStyle, F.d_2 shape,
                           int flags, int changed) {
         this.modifier = modifier;
         this.icon = localIcon;
@@ -41,7 +39,7 @@ public final class OptionsContent implements X2.f {
         ((Integer) arg2).intValue();
         List list = this.options;
         Y2.h_2.e(list, "$options");
-        TextFieldState eventOption = this.selectedOption;
+        e2.g_2 eventOption = this.selectedOption;
         Y2.h_2.e(eventOption, "$selectedOption");
         X2.d_2 callback = this.onOptionSelected;
         Y2.h_2.e(callback, "$onOptionSelected");

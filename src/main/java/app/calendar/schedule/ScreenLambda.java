@@ -43,13 +43,13 @@ public final class ScreenLambda implements X2.f {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
                 // here the first int is a plain argument and the last one carries the change flags
-                AppHelpers.PagerButtons(changedFlags, (C.D_2) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
+                AppHelpers.PagerWithIndicators(changedFlags, (C.D_2) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
                 return K2.s_2.a;
             }
             case 2: {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
-                AppHelpers.ActionButton((e0.o_2) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
+                AppHelpers.ClickableButton((e0.o_2) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return K2.s_2.a;
             }
             default: {

@@ -2,15 +2,13 @@ package app.calendar.schedule;
 
 import G.h0_2;
 
-import model.TextFieldState;
-
 public final class SliderContent implements X2.f {
     public final e0.o_2 modifier;
     public final X2.f start;
     public final X2.f end;
     public final X2.f track;
     public final X2.f thumb;
-    public final TextFieldState value;
+    public final e2.g_2 value;
     public final int steps;
     public final boolean enabled;
     public final X2.d_2 onValueChange;
@@ -21,7 +19,7 @@ public final class SliderContent implements X2.f {
     public final int changed;
     public final int changed2;
 
-    public SliderContent(e0.o_2 modifier, X2.f start, X2.f end, X2.f track, X2.f thumb, TextFieldState value, int steps, boolean enabled, X2.d_2 onValueChange, F0.G_2 textStyle, F.d_2 shape, h0_2 colors, int flags, int changed, int changed2) {
+    public SliderContent(e0.o_2 modifier, X2.f start, X2.f end, X2.f track, X2.f thumb, e2.g_2 value, int steps, boolean enabled, X2.d_2 onValueChange, F0.G_2 textStyle, F.d_2 shape, h0_2 colors, int flags, int changed, int changed2) {
         this.modifier = modifier;
         this.start = start;
         this.end = end;
@@ -45,7 +43,7 @@ public final class SliderContent implements X2.f {
     public final Object q(Object arg1, Object arg2) {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
-        TextFieldState textFieldState = this.value;
+        e2.g_2 textFieldState = this.value;
         Y2.h_2.e(textFieldState, "$value");
         X2.d_2 callback = this.onValueChange;
         Y2.h_2.e(callback, "$onValueChange");

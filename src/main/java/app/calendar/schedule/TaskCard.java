@@ -255,14 +255,14 @@ public final class TaskCard implements X2.g_2 {
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
             // timeState is read on every pass, so the due time text follows its current value.
             final r3.u_2 currentTime = (r3.u_2) timeState.getValue();
-            a5.b(AppHelpers.formatDueTime(task.dueTime, currentTime, extraHours), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a5.b(AppHelpers.formatTimeRange(task.dueTime, currentTime, extraHours), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t5) composer.m(localTypography)).l, composer, 0, 0, 65534);
             composer.U(576289570);
             // The extra spacer and overdue text depend on comparing status with "overdue".
             // task.deadline is read only on this path.
             if (Y2.h_2.a(status, "overdue")) {
                 CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
-                a5.b(AppHelpers.formatOverdue(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a5.b(AppHelpers.formatDateWithOrdinal(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         F0.G_2.a(((t5) composer.m(localTypography)).l, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0,
                         0, 65534);
             }
@@ -274,7 +274,7 @@ public final class TaskCard implements X2.g_2 {
             if (task.completed) {
                 composer.U(1844747541);
                 final e0.o_2 iconSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48);
-                AppHelpers.image(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", iconSize, null, null, 0.0F, null, composer, 440, 120);
+                AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", iconSize, null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.U(1845081132);
                 final e0.o_2 clipped = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), F.e_2.a);

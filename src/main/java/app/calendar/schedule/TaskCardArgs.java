@@ -3,7 +3,7 @@ package app.calendar.schedule;
 import model.EventFormData;
 
 /**
- * Holds the arguments of one ClickableTaskChip call so the call can be repeated with the same
+ * Holds the arguments of one taskItem call so the call can be repeated with the same
  * values.
  */
 public final class TaskCardArgs implements X2.f {
@@ -63,7 +63,7 @@ public final class TaskCardArgs implements X2.f {
         Y2.h_2.e(type, "$type");
         // Only bit 0 is forced on before S.p_2.U. For example, flags 6 becomes 7.
         final int updateChangedFlags = S.p_2.U(this.flags | 0x1);
-        CalendarWidgets.ClickableTaskChip(
+        CalendarWidgets.taskItem(
                 task,
                 minutes,
                 rank,

@@ -1,7 +1,5 @@
 package app.calendar.schedule;
 
-import model.TextFieldState;
-
 /**
  * Holds the arguments for L2.C_2.b. q forwards them with the composer placed before the flag
  * values.
@@ -10,14 +8,14 @@ public final class TextFieldContent implements X2.f {
     public final e0.o_2 modifier;
     public final X2.f label;
     public final boolean enabled;
-    public final TextFieldState currentTextState;
+    public final e2.g_2 currentTextState;
     public final X2.a_2 onClick;
     public final F0.G_2 textStyle;
     public final F.d_2 shape;
     public final int flags;
     public final int changed;
 
-    public TextFieldContent(e0.o_2 modifier, X2.f label, boolean enabled, TextFieldState currentTextState, X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, int flags, int changed) {
+    public TextFieldContent(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 currentTextState, X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, int flags, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
@@ -33,7 +31,7 @@ public final class TextFieldContent implements X2.f {
     public final Object q(Object arg1, Object arg2) {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
-        TextFieldState textFieldState = this.currentTextState;
+        e2.g_2 textFieldState = this.currentTextState;
         Y2.h_2.e(textFieldState, "$currentTextState");
         X2.a_2 clickAction = this.onClick;
         Y2.h_2.e(clickAction, "$onClick");

@@ -12,7 +12,7 @@ import model.EventFormData;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.OptionSelectAction;
-import app.calendar.timeline.TimelineDimension;
+import app.calendar.model.ItemSize;
 import app.db.queries.ModuleDefiner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,8 +120,8 @@ public final class CalendarContent implements X2.g_2 {
                 }
             }
             composer.t(false);
-            TimelineDimension paddingDp = new TimelineDimension(paddingA);
-            TimelineDimension availableDp = new TimelineDimension(available);
+            ItemSize paddingDp = new ItemSize(paddingA);
+            ItemSize availableDp = new ItemSize(available);
             // Only tasks on the selected date are shown
             ArrayList filteredTasks = new ArrayList<>();
             Iterator iterator = tasks.iterator();
@@ -140,7 +140,7 @@ public final class CalendarContent implements X2.g_2 {
             // and then opens the dialog.
             TaskActions setDate = new TaskActions(viewModel, 4);
             TaskActions toggleDialog = new TaskActions(viewModel, 5);
-            CalendarWidgets.CalendarDayPager(this.padding, scrollState, paddingDp, availableDp, firstDay, lastDay, hourCount, rowHeight, filteredTasks, selectedDate, optionSelect, setDate, toggleDialog, composer, 1207959552, 0);
+            CalendarWidgets.calendarScaffold(this.padding, scrollState, paddingDp, availableDp, firstDay, lastDay, hourCount, rowHeight, filteredTasks, selectedDate, optionSelect, setDate, toggleDialog, composer, 1207959552, 0);
         }
         return Unit.INSTANCE;
     }

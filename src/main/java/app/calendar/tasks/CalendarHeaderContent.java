@@ -39,7 +39,7 @@ public final class CalendarHeaderContent implements BinaryFunction, X2.f {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // $$changed gets bit 0 set and goes through updateChangedFlags; $$changed1 is passed raw.
-        CalendarWidgets.HourGridColumn(this.$width, this.$spacing, this.$modifier, this.$timeA, this.$timeB, this.$onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        CalendarWidgets.hourColumn(this.$width, this.$spacing, this.$modifier, (r3.w_2) this.$timeA, (r3.w_2) this.$timeB, (X2.h_2) this.$onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

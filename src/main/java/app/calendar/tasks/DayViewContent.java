@@ -10,7 +10,7 @@ import app.function.QuaternaryFunction;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
 import app.lang.Intrinsics;
-import app.model.CellSize;
+import app.calendar.model.ItemSize;
 import app.runtime.Composer;
 import app.runtime.Composition;
 import app.scroll.ScrollState;
@@ -34,15 +34,15 @@ public final class DayViewContent implements BinaryFunction, X2.f {
     public final CalendarDate today;
     public final int changedFlags2;
     public final int changedFlags1;
-    public final CellSize daySize;
+    public final ItemSize daySize;
     public final int dayCount;
     public final TimeValue timeA;
     public final int day;
-    public final CellSize hourSize;
+    public final ItemSize hourSize;
     public final int month;
     public final int year;
 
-    public DayViewContent(int year, List tasks, int month, int day, int dayCount, UnaryFunction onShowTaskOption, ScrollState verticalScrollState, Modifier modifier, TernaryFunction taskClickHandler, QuaternaryFunction headerClickHandler, CalendarDate selectedDay, CalendarDate today, TimeValue timeA, TimeValue timeB, CellSize daySize, CellSize hourSize, int changedFlags, int changedFlags1, int changedFlags2) {
+    public DayViewContent(int year, List tasks, int month, int day, int dayCount, UnaryFunction onShowTaskOption, ScrollState verticalScrollState, Modifier modifier, TernaryFunction taskClickHandler, QuaternaryFunction headerClickHandler, CalendarDate selectedDay, CalendarDate today, TimeValue timeA, TimeValue timeB, ItemSize daySize, ItemSize hourSize, int changedFlags, int changedFlags1, int changedFlags2) {
         this.year = year;
         this.tasks = tasks;
         this.month = month;
@@ -76,9 +76,9 @@ public final class DayViewContent implements BinaryFunction, X2.f {
         Intrinsics.checkNotNullParameter(unaryFunction, "$onShowTaskOption");
         ScrollState scrollState = this.verticalScrollState;
         Intrinsics.checkNotNullParameter(scrollState, "$verticalScrollState");
-        CellSize daySizeValue = this.daySize;
+        ItemSize daySizeValue = this.daySize;
         Intrinsics.checkNotNullParameter(daySizeValue, "$daySize");
-        CellSize hourSizeValue = this.hourSize;
+        ItemSize hourSizeValue = this.hourSize;
         Intrinsics.checkNotNullParameter(hourSizeValue, "$hourSize");
         // The first flag word gets bit 0 set before updateChangedFlags. The second goes through
         // updateChangedFlags as is, and changedFlags2 is passed raw.
@@ -86,7 +86,7 @@ public final class DayViewContent implements BinaryFunction, X2.f {
         int val$$changed2 = Composition.updateChangedFlags(this.changedFlags1);
         // Argument order differs from the constructor's: tasks comes second here, between year and
         // month.
-        CalendarWidgets.DayTimelineView(this.year, list, this.month, this.day, this.dayCount, unaryFunction, scrollState, this.modifier, this.taskClickHandler, this.headerClickHandler, this.selectedDay, this.today, this.timeA, this.timeB, daySizeValue, hourSizeValue, composer, val$$changed, val$$changed2, this.changedFlags2);
+        CalendarWidgets.scheduleWithTimeline(this.year, list, this.month, this.day, this.dayCount, (X2.d_2) unaryFunction, scrollState, this.modifier, (X2.g_2) this.taskClickHandler, (X2.h_2) this.headerClickHandler, (r3.q_2) this.selectedDay, (r3.q_2) this.today, (r3.w_2) this.timeA, (r3.w_2) this.timeB, daySizeValue, hourSizeValue, composer, val$$changed, val$$changed2, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.tasks;
 
-import app.calendar.schedule.ScheduleComponents;
+import app.calendar.schedule.TitleBarKt;
 import app.focus.ui.AnimatedItem;
 import app.ui.chart.ChartComponents;
 import app.ui.chart.TickPositionState;
@@ -50,8 +50,8 @@ public final class ScreenContent implements X2.f {
                     } else {
                         // Kind 1 nests a kind 0 ScreenContent built from the same date and action,
                         // so the header carries the animated item.
-                        ScheduleComponents.HeaderBar(null, false, a0.g_2.b(composer, 1581430334, new ScreenContent((r3.q_2) this.content, 0, (X2.a_2) extra)), null,
-                                null, CalendarLambdas.headerContent, composer, 197040, 25);
+                        TitleBarKt.TitleBar(null, false, a0.g_2.b(composer, 1581430334, new ScreenContent((r3.q_2) this.content, 0, (X2.a_2) extra)), null,
+                                null, CalendarComposables.calendarTitleLambda, composer, 197040, 25);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ScreenContent implements X2.f {
                         composer.P();
                     } else {
                         // The cast fails if content is not a TickPositionState.
-                        ChartComponents.drawTickLabels((TickPositionState) this.content, (List) extra, composer, 64);
+                        ChartComponents.drawTaskChart((TickPositionState) this.content, (List) extra, composer, 64);
                     }
                     return Unit.INSTANCE;
                 }

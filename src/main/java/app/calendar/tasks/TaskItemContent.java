@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.lang.Intrinsics;
-import app.model.PositionedTask;
+import app.calendar.model.PositionedTask;
 import app.runtime.Composer;
 import app.runtime.Composition;
 
@@ -48,7 +48,7 @@ public final class TaskItemContent implements BinaryFunction, X2.f {
         Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         // $$default with bit 0 set goes through updateChangedFlags into the changed slot.
         // $$default1 is passed unchanged as the last argument.
-        CalendarWidgets.PositionedTaskItem(this.$$changed, this.$$changed1, this.$$changed2, this.$$changed3, positionedTask, this.modifier, onShowTaskOption, composer, Composition.updateChangedFlags(this.$$default | 1), this.$$default1);
+        CalendarWidgets.f(this.$$changed, this.$$changed1, this.$$changed2, this.$$changed3, positionedTask, this.modifier, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$default | 1), this.$$default1);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import S.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.schedule.CalendarWidgets;
-import app.calendar.schedule.ScheduleComponents;
-import app.calendar.timeline.TimelineDimension;
+import app.calendar.model.ItemSize;
 import app.db.queries.ActionHandler;
 import app.calendar.schedule.AppHelpers;
 import kotlin.Unit;
@@ -46,10 +45,10 @@ public final class TaskListContent implements X2.g_2 {
     public final int rowHeight;
     public final X2.d_2 onTaskEdit;
     public final B0_2 padding;
-    public final TimelineDimension startState;
-    public final TimelineDimension endState;
+    public final ItemSize startState;
+    public final ItemSize endState;
 
-    public TaskListContent(r3.q_2 date, z.s_2 scrollState, X2.d_2 onItemClick, List tasks, int firstDay, int lastDay, int hourCount, int rowHeight, X2.d_2 onTaskEdit, B0_2 padding, TimelineDimension startState, TimelineDimension endState) {
+    public TaskListContent(r3.q_2 date, z.s_2 scrollState, X2.d_2 onItemClick, List tasks, int firstDay, int lastDay, int hourCount, int rowHeight, X2.d_2 onTaskEdit, B0_2 padding, ItemSize startState, ItemSize endState) {
         this.date = date;
         this.scrollState = scrollState;
         this.onItemClick = onItemClick;
@@ -138,7 +137,7 @@ public final class TaskListContent implements X2.g_2 {
             // selectedDate is set here from date and is used later to decide between "today" and
             // "this day".
             ActionHandler onClick = new ActionHandler(selectedDate = localDateHolder, 1, this.onItemClick);
-            ScheduleComponents.DayStrip(null, this.scrollState, null, false, spacing, null, null, false, onClick,
+            foundation.Lazy.LazyRow(null, this.scrollState, null, false, spacing, null, null, false, onClick,
                     composer, 24576, 237);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.U(733328855);
@@ -173,7 +172,7 @@ public final class TaskListContent implements X2.g_2 {
                 // Tasks are ordered with TaskComparator mode 1, which compares start. startState
                 // and endState are passed through unchanged.
                 List sorted = L2.l_2.q0(taskCollection, new TaskComparator(1));
-                CalendarWidgets.DayTimelineView(this.firstDay, sorted, this.lastDay, this.hourCount, this.rowHeight, this.onTaskEdit, this.padding, null, null, null, null, null, null, null, this.startState, this.endState, composer, 64, 0, 16256);
+                CalendarWidgets.scheduleWithTimeline(this.firstDay, sorted, this.lastDay, this.hourCount, this.rowHeight, this.onTaskEdit, this.padding, null, null, null, null, null, null, null, this.startState, this.endState, composer, 64, 0, 16256);
                 composer.t(false);
             } else {
                 composer.U(-42987622);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.calendar.schedule.AppHelpers;
-import app.calendar.timeline.TaskSlot;
+import app.calendar.model.PositionedTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +12,8 @@ import w0.N;
 import w0.O_2;
 
 /**
- * Places each placeable paired with its TaskSlot, offsetting it from the top by the hours between
- * today and the task start.
+ * Places each placeable paired with its PositionedTask, offsetting it from the top by the hours
+ * between today and the task start.
  */
 public final class TaskPlacementLayout implements X2.d_2 {
     public final List placeables;
@@ -38,11 +38,11 @@ public final class TaskPlacementLayout implements X2.d_2 {
         R0.b_2 density = this.density;
         Intrinsics.checkNotNullParameter(density, "$this_Layout");
         Intrinsics.checkNotNullParameter(placeScope, "$this$layout");
-        // Every element must be a K2.e_2 pair with the placeable in k and its TaskSlot in l. Any
+        // Every element must be a K2.e_2 pair with the placeable in k and its PositionedTask in l. Any
         // other element type fails these casts.
         for (K2.e_2 pair : (Iterable<K2.e_2>) placeables) {
             O_2 placeable = (O_2) pair.k;
-            TaskSlot task = (TaskSlot) pair.l;
+            PositionedTask task = (PositionedTask) pair.l;
             r3.w_2 start = task.start;
             r3.w_2 today = this.today;
             // Hours between the reference time and the task start; tasks starting earlier stay at the top
@@ -50,10 +50,10 @@ public final class TaskPlacementLayout implements X2.d_2 {
             // For a start 90 minutes after today, hours is 1.5, so top comes from
             // density.J(topOffset) × 1.5 passed through L2.m_2.S.
             int top = L2.m_2.S(density.J(this.topOffset) * hours);
-            float span = task.span;
-            // The second argument is density.J(hourHeight) scaled by span / total: with total 4
-            // and span 2 it is half. A total of zero makes the float quotient infinite or NaN.
-            N.c(placeable, L2.m_2.S(density.J(this.hourHeight) / task.total * span), top, 0.0F);
+            float column = task.col;
+            // The second argument is density.J(hourHeight) scaled by col / total: with total 4
+            // and col 2 it is half. A total of zero makes the float quotient infinite or NaN.
+            N.c(placeable, L2.m_2.S(density.J(this.hourHeight) / task.total * column), top, 0.0F);
         }
         return Unit.INSTANCE;
     }

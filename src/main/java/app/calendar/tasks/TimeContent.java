@@ -34,7 +34,7 @@ public final class TimeContent implements BinaryFunction, X2.f {
         TimeValue time = this.time;
         Intrinsics.checkNotNullParameter(time, "$time");
         // changedFlags gets bit 0 set before updateChangedFlags; changedFlags1 is passed raw.
-        CalendarWidgets.TimeLabel(this.hour, time, this.modifier, composer, Composition.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
+        CalendarWidgets.hourLabel(this.hour, (r3.w_2) time, this.modifier, composer, Composition.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
         return Unit.INSTANCE;
     }
 }

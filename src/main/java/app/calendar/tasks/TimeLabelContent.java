@@ -22,7 +22,7 @@ public final class TimeLabelContent implements QuaternaryFunction, X2.h_2 {
         Intrinsics.checkNotNullParameter(time, "time");
         // Forwards only the first parameter's changed bits (changed & 14) and adds the fixed bit
         // 64.
-        CalendarWidgets.TimeLabel(hour, time, null, composer, (changed & 14) | 64, 4);
+        CalendarWidgets.hourLabel(hour, (r3.w_2) time, null, composer, (changed & 14) | 64, 4);
         return Unit.INSTANCE;
     }
 }

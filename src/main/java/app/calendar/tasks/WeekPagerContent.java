@@ -7,7 +7,7 @@ import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 import app.lang.Intrinsics;
-import app.model.CellSize;
+import app.calendar.model.ItemSize;
 import app.pager.PagerState;
 import app.runtime.Composer;
 import app.runtime.Composition;
@@ -23,8 +23,8 @@ public final class WeekPagerContent implements BinaryFunction, X2.f {
     public final PagerState $calendarPagerState;
     public final int $$changed;
     public final int $$changed1;
-    public final CellSize $daySize;
-    public final CellSize $hourSize;
+    public final ItemSize $daySize;
+    public final ItemSize $hourSize;
     public final ScrollState $verticalScrollState;
     public final UnaryFunction $onShowTaskOption;
     public final UnaryFunction $onSelectDay;
@@ -36,7 +36,7 @@ public final class WeekPagerContent implements BinaryFunction, X2.f {
     public final CalendarDate $selectedDay;
     public final ValueProvider $onClickThisWeek;
 
-    public WeekPagerContent(ScrollState verticalScrollState, PagerState calendarPagerState, CellSize hourSize, CellSize daySize, int pageIndex, int pageCount, int pageSize, int pageOffset, List selectedDayTasks, CalendarDate selectedDay, ValueProvider onClickThisWeek, UnaryFunction onSelectDay, UnaryFunction onShowTaskOption, int changed, int changed1) {
+    public WeekPagerContent(ScrollState verticalScrollState, PagerState calendarPagerState, ItemSize hourSize, ItemSize daySize, int pageIndex, int pageCount, int pageSize, int pageOffset, List selectedDayTasks, CalendarDate selectedDay, ValueProvider onClickThisWeek, UnaryFunction onSelectDay, UnaryFunction onShowTaskOption, int changed, int changed1) {
         this.$verticalScrollState = verticalScrollState;
         this.$calendarPagerState = calendarPagerState;
         this.$hourSize = hourSize;
@@ -65,9 +65,9 @@ public final class WeekPagerContent implements BinaryFunction, X2.f {
         Intrinsics.checkNotNullParameter(verticalScrollState, "$verticalScrollState");
         PagerState calendarPagerState = this.$calendarPagerState;
         Intrinsics.checkNotNullParameter(calendarPagerState, "$calendarPagerState");
-        CellSize hourSize = this.$hourSize;
+        ItemSize hourSize = this.$hourSize;
         Intrinsics.checkNotNullParameter(hourSize, "$hourSize");
-        CellSize daySize = this.$daySize;
+        ItemSize daySize = this.$daySize;
         Intrinsics.checkNotNullParameter(daySize, "$daySize");
         List selectedDayTasks = this.$selectedDayTasks;
         Intrinsics.checkNotNullParameter(selectedDayTasks, "$selectedDayTasks");
@@ -81,7 +81,7 @@ public final class WeekPagerContent implements BinaryFunction, X2.f {
         Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         // Both flag words go through updateChangedFlags, and only the first gets bit 0 set. The
         // page index, count, size and offset are passed unchanged.
-        CalendarWidgets.CalendarDayPager(verticalScrollState, calendarPagerState, hourSize, daySize, this.$pageIndex, this.$pageCount, this.$pageSize, this.$pageOffset, selectedDayTasks, selectedDay, onClickThisWeek, onSelectDay, onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), Composition.updateChangedFlags(this.$$changed1));
+        CalendarWidgets.calendarScaffold(verticalScrollState, calendarPagerState, hourSize, daySize, this.$pageIndex, this.$pageCount, this.$pageSize, this.$pageOffset, selectedDayTasks, (r3.q_2) selectedDay, (X2.a_2) onClickThisWeek, (X2.d_2) onSelectDay, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), Composition.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

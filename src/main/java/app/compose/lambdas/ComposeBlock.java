@@ -144,7 +144,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed1 | 1);
-          v_2.e(this.captured1, (o_2) this.captured0, (A_2) this.captured2, (String) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
+          animation.Crossfade.crossfade(this.captured1, (o_2) this.captured0, (A_2) this.captured2, (String) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
           return Unit.INSTANCE;
         }
       // Any switchId other than 0 to 4 lands here, which expects captured1 to be an h0_2 and
@@ -154,7 +154,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed1 | 1);
-          v_2.f((h0_2) this.captured1, (o_2) this.captured0, (A_2) this.captured2, (Function1) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
+          animation.Crossfade.transitionCrossfade((h0_2) this.captured1, (o_2) this.captured0, (A_2) this.captured2, (Function1) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
           return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.settings.SaveLongBreakColorLambda;
 import app.settings.SaveShortBreakColorLambda;
 import app.settings.SettingsState;
 import app.timer.FocusCycleState;
-import app.timer.IdleState;
+import app.timer.IdleTimerState;
 import app.timer.LoadFocusCycleState;
 import app.timer.LoadSettingsState;
 import app.timer.SettingsOpenState;
@@ -37,7 +37,7 @@ import r3.q_2;
  * runtime types of captured1, captured2 and the argument. A mismatched kind fails at the casts
  * with ClassCastException.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements X2.d_2 {
 
     public final Object captured1;
     public final Object captured2;
@@ -51,6 +51,12 @@ public final class ActionHandler implements Function1 {
         this.captured1 = captured1;
         this.kind = kind;
         this.captured2 = captured2;
+    }
+
+    /** invoke under its X2.d_2 name, for callers that take it as an X2.d_2. */
+    @Override
+    public final Object r(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -274,7 +280,7 @@ public final class ActionHandler implements Function1 {
 
                 } else if (!Intrinsics.areEqual(
                     state,
-                    IdleState.INSTANCE
+                    IdleTimerState.INSTANCE
                 )) {
                     if (Intrinsics.areEqual(
                             state,

@@ -9,7 +9,6 @@ import S.t0_2;
 
 import app.flow.ButtonComposables;
 import app.calendar.tasks.CalendarComposables;
-import app.controls.FocusControls;
 import app.onboarding.OnboardingLambdas;
 import app.calendar.schedule.CalendarWidgets;
 
@@ -38,8 +37,8 @@ public final class AnimatedItem implements X2.g_2 {
                 } else {
                     // Full width with height 56.
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), 56);
-                    a0.b_2 buttonContent = TaskComposableCache.addTaskButtonContent;
-                    FocusControls.PrimaryButton(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
+                    a0.b_2 buttonContent = TaskComposableCache.saveTextLambda;
+                    M.b_2.b(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
                 }
                 return K2.s_2.a;
             }
@@ -50,7 +49,7 @@ public final class AnimatedItem implements X2.g_2 {
                 S.o_2 composer = (S.o_2) p2;
                 ((Number) p3).intValue();
                 Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
-                a0.b_2 buttonContent = CalendarComposables.buttonContent;
+                a0.b_2 buttonContent = CalendarComposables.todayLabelLambda;
                 m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return K2.s_2.a;
             }
@@ -88,12 +87,12 @@ public final class AnimatedItem implements X2.g_2 {
                 n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
                 // The spacer and the card share this one height, so changing it changes both.
                 float height = 56;
-                CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, height));
+                CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, height));
                 e0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), height);
                 F.d_2 shape = ((G3_2) composer.m(H3_2.a)).c;
-                a0.b_2 cardContent = OnboardingLambdas.cardContent;
+                a0.b_2 cardContent = OnboardingLambdas.continueButtonLambda;
                 // Here this.content is the first argument of m2_2.a. In kind 0 it goes to
-                // PrimaryButton as the second argument.
+                // M.b_2.b (the primary button) as the second argument.
                 m2_2.a(this.content, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
                 n3.m_2.y(composer, false, true, false, false);
                 return K2.s_2.a;
@@ -104,7 +103,7 @@ public final class AnimatedItem implements X2.g_2 {
                 S.o_2 composer = (S.o_2) p2;
                 ((Number) p3).intValue();
                 Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
-                a0.b_2 buttonContent = ButtonComposables.buttonContent;
+                a0.b_2 buttonContent = ButtonComposables.thisWeekButtonContent;
                 m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return K2.s_2.a;
             }

@@ -2,9 +2,9 @@ package app.focus.ui;
 
 import P.m2_2;
 
+import app.calendar.schedule.TitleBarKt;
 import app.flow.HeaderComposables;
 import app.reminder.BackIconComposables;
-import schedule.HeaderBars;
 import app.timer.TimerComposables;
 
 /**
@@ -30,7 +30,7 @@ public final class CalendarNavLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && m.B()) {
                     m.P();
                 } else {
-                    a0.b_2 scheduleLambda4 = TaskComposableCache.textButtonLabel;
+                    a0.b_2 scheduleLambda4 = TaskComposableCache.cancelTextLambda;
                     m2_2.n(content, null, false, null, null, null, null, null, null, scheduleLambda4, m, 805306368, 510);
                 }
                 return K2.s_2.a;
@@ -40,7 +40,7 @@ public final class CalendarNavLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && m2.B()) {
                     m2.P();
                 } else {
-                    a0.b_2 scheduleLambda2 = TaskComposableCache.secondTextButtonLabel;
+                    a0.b_2 scheduleLambda2 = TaskComposableCache.dismissTextLambda;
                     m2_2.n(content, null, false, null, null, null, null, null, null, scheduleLambda2, m2, 805306368, 510);
                 }
                 return K2.s_2.a;
@@ -50,7 +50,7 @@ public final class CalendarNavLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && m3.B()) {
                     m3.P();
                 } else {
-                    a0.b_2 scheduleLambda3 = BackIconComposables.icon;
+                    a0.b_2 scheduleLambda3 = BackIconComposables.backIconLambda;
                     m2_2.h(content, null, false, null, null, scheduleLambda3, m3, 196608, 30);
                 }
                 return K2.s_2.a;
@@ -60,7 +60,7 @@ public final class CalendarNavLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && m4.B()) {
                     m4.P();
                 } else {
-                    a0.b_2 scheduleLambda4 = HeaderComposables.icon;
+                    a0.b_2 scheduleLambda4 = HeaderComposables.backButtonContent;
                     m2_2.h(content, null, false, null, null, scheduleLambda4, m4, 196608, 30);
                 }
                 return K2.s_2.a;
@@ -72,7 +72,7 @@ public final class CalendarNavLambda implements X2.f {
                 } else {
                     // The nested instance uses index 3, so editing case 3 also changes what this
                     // header bar shows.
-                    HeaderBars.headerBar(null, true, null, a0.g_2.b(m5, 2034169126, new CalendarNavLambda(content, 3)), null, HeaderComposables.title, m5, 199728, 21);
+                    TitleBarKt.TitleBar(null, true, null, a0.g_2.b(m5, 2034169126, new CalendarNavLambda(content, 3)), null, HeaderComposables.tasksHistoryTitleContent, m5, 199728, 21);
                 }
                 return K2.s_2.a;
             }

@@ -45,7 +45,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 if (($changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    CalendarWidgets.SimpleBox($composer, androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 12));
+                    CalendarWidgets.spacer($composer, androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 12));
                 }
                 return K2.s_2.a;
             }

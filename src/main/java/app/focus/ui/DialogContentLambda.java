@@ -65,7 +65,7 @@ public final class DialogContentLambda implements X2.f {
                 Y2.h_2.e(onConfirmDate, "$onConfirmDate");
                 // flags | 1 sets the lowest bit before S.p_2.U, so flags 6 becomes 7 and flags 7
                 // stays 7.
-                CalendarWidgets.DatePickerDialog(datePickerState, dismiss, onConfirmDate, composer, S.p_2.U(this.flags | 1));
+                CalendarWidgets.datePickerDialog(datePickerState, dismiss, onConfirmDate, composer, S.p_2.U(this.flags | 1));
                 return K2.s_2.a;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements X2.f {
                 Y2.h_2.e(text, "$text");
                 X2.a_2 valueProvider = (X2.a_2) this.first;
                 Y2.h_2.e(valueProvider, "$onClick");
-                CalendarWidgets.IconLabelRow(icon, text, valueProvider, composer, S.p_2.U(this.flags | 1));
+                CalendarWidgets.iconTextRow(icon, text, valueProvider, composer, S.p_2.U(this.flags | 1));
                 return K2.s_2.a;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class DialogContentLambda implements X2.f {
                 Y2.h_2.e(selectedWeek, "$selectedWeek");
                 X2.a_2 onClickNextWeek = (X2.a_2) this.third;
                 Y2.h_2.e(onClickNextWeek, "$onClickNextWeek");
-                AppHelpers.WeekSelector(onClickPreviousWeek, selectedWeek, onClickNextWeek, composer, S.p_2.U(this.flags | 1));
+                AppHelpers.StatRow(onClickPreviousWeek, selectedWeek, onClickNextWeek, composer, S.p_2.U(this.flags | 1));
                 return K2.s_2.a;
             }
         }

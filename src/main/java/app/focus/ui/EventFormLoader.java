@@ -1,8 +1,8 @@
 package app.focus.ui;
 
 import model.EventFormData;
-import events.EventOption;
-import events.EventOptions;
+import model.EventOption;
+import model.EventOptions;
 import app.calendar.schedule.AppHelpers;
 
 import java.util.Iterator;
@@ -79,12 +79,12 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
         taskEditorViewModel.sessionCount.k(n);
         r3.u_2 dateTimeValue = eventFormData != null ? eventFormData.date : null;
         if (dateTimeValue == null) {
-            dateTimeValue = AppHelpers.now();
+            dateTimeValue = AppHelpers.getNow();
         }
         taskEditorViewModel.date.k(dateTimeValue);
         r3.u_2 dateTimeValue2 = eventFormData != null ? eventFormData.time : null;
         // Only the c() part of the stored value, or of now, is kept for the time field.
-        r3.w_2 timeValue = (dateTimeValue2 == null ? AppHelpers.now() : dateTimeValue2).c();
+        r3.w_2 timeValue = (dateTimeValue2 == null ? AppHelpers.getNow() : dateTimeValue2).c();
         taskEditorViewModel.time.k(timeValue);
         int intValue = eventFormData != null ? eventFormData.sessionCount : 1;
         // Durations come from the view model, not the form. The values 25, 5 and 15 are used only
@@ -97,7 +97,7 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
         int intValue4 = num3 != null ? num3.intValue() : 15;
         Object companion = r3.u_2.Companion;
         // End time from the session count and durations, starting at the event's date and time
-        r3.w_2 endTime = AppHelpers.offsetTime(intValue, intValue2, intValue3, intValue4, new r3.u_2((eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.now()).k.getYear(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.now()).b(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.now()).k.getDayOfMonth(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.now().c()).k.getHour(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.now().c()).k.getMinute()));
+        r3.w_2 endTime = AppHelpers.offsetTime(intValue, intValue2, intValue3, intValue4, new r3.u_2((eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).k.getYear(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).b(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).k.getDayOfMonth(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.getNow().c()).k.getHour(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.getNow().c()).k.getMinute()));
         taskEditorViewModel.endTime.k(endTime);
         return K2.s_2.a;
     }

@@ -3,7 +3,7 @@ package app.focus.ui;
 import app.calendar.schedule.CalendarWidgets;
 
 /**
- * Forwards the captured values to CalendarWidgets.ShapedBox.
+ * Forwards the captured values to CalendarWidgets.dashedLine.
  */
 public final class ModifiedSurfaceLambda implements X2.f {
     public final float cornerRadius;
@@ -35,7 +35,7 @@ public final class ModifiedSurfaceLambda implements X2.f {
         // Only the first flag word gets its lowest bit set. changedFlagsSecond is passed through
         // untouched.
         int changed = S.p_2.U(this.changedFlags | 1);
-        CalendarWidgets.ShapedBox(this.cornerRadius, this.containerColor, this.strokeWidth, this.dashIntervals, modifier, composer, changed, this.changedFlagsSecond);
+        CalendarWidgets.dashedLine(this.cornerRadius, this.containerColor, this.strokeWidth, this.dashIntervals, modifier, composer, changed, this.changedFlagsSecond);
         return K2.s_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                             F0.G_2.a(((t5) composer.m(u5.a)).i, ((n0_2) composer.m(p0_2.a)).b, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 48, 0, 65532);
                     e0.o_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
-                    AppHelpers.IconImage(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
+                    AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
                     n3.m_2.y(composer, false, true, false, false);
                 }
                 return K2.s_2.a;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 } else {
                     e0.l_2 companion = e0.l_2.b;
                     // A 48-unit spacer comes before the label.
-                    CalendarWidgets.VerticalSpacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 48));
+                    CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 48));
                     e0.o_2 textModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     // Any session type other than the three known kinds throws A1.c_2, so a new
                     // kind needs its label added here.

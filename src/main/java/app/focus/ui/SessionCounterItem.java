@@ -2,7 +2,6 @@ package app.focus.ui;
 
 import S.O_2;
 
-import app.controls.FocusControls;
 import app.calendar.schedule.ClickActions;
 
 /**
@@ -51,7 +50,7 @@ public final class SessionCounterItem implements X2.g_2 {
 			}
 			X2.a_2 increment = (X2.a_2) incrementAction;
 			composer.t(false);
-			FocusControls.SessionCounter(modifier, decrement, increment, this.focusSessions, composer, 6, 0);
+			M.b_2.c(modifier, decrement, increment, this.focusSessions, composer, 6, 0);
 		}
 		return K2.s_2.a;
 	}

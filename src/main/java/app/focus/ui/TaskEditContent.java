@@ -2,9 +2,9 @@ package app.focus.ui;
 
 import java.util.List;
 
-import app.model.EventOption;
-import app.widgets.DateFieldItem;
-import app.widgets.TaskTypeItem;
+import model.EventOption;
+import app.calendar.schedule.MenuSections;
+import app.calendar.schedule.NavRailContent;
 
 /**
  * Builds the task edit form. When called with the list scope, it hands that scope one item per
@@ -86,7 +86,7 @@ public final class TaskEditContent implements X2.d_2 {
         Y2.h_2.e(onClickAddTask, "$onClickAddTask");
         Y2.h_2.e(scope, "$this$LazyColumn");
         // Items go to the scope in this order: name, description, date, task type, time row,
-        // cached itemAfterTimes, session counter, cached itemAfterCounter, add-task button. Moving
+        // "Focus Sessions" header, session counter, spacer, add-task button. Moving
         // a call changes that sequence. The third TextFieldItem argument picks its branch: 0 for
         // the name, 1 for the description.
         TextFieldItem nameItem = new TextFieldItem(taskName, onTaskNameChange, 0);
@@ -95,9 +95,9 @@ public final class TaskEditContent implements X2.d_2 {
         n3.m_2.p(scope, new a0.b_2(-352362522, nameItem, true));
         TextFieldItem descriptionItem = new TextFieldItem(taskDescription, onTaskDescriptionChange, 1);
         n3.m_2.p(scope, new a0.b_2(-2123685795, descriptionItem, true));
-        DateFieldItem dateItem = new DateFieldItem(taskDate, 1, onClickPickDate);
+        NavRailContent dateItem = new NavRailContent(taskDate, 1, onClickPickDate);
         n3.m_2.p(scope, new a0.b_2(1904231710, dateItem, true));
-        TaskTypeItem taskTypeItem = new TaskTypeItem(selectedTaskType, taskOptions, onSelectedTaskTypeChange);
+        MenuSections taskTypeItem = new MenuSections(selectedTaskType, taskOptions, onSelectedTaskTypeChange);
         n3.m_2.p(scope, new a0.b_2(1637181919, taskTypeItem, true));
         // timeStyle goes unchanged to TimeRowItem, which passes the same value to both the start
         // and end rows.
@@ -105,10 +105,10 @@ public final class TaskEditContent implements X2.d_2 {
         n3.m_2.p(scope, new a0.b_2(1370132128, timeRowItem, true));
         // These two items are shared instances from TaskComposableCache, not built on each call,
         // so they carry none of this object's values.
-        n3.m_2.p(scope, TaskComposableCache.itemAfterTimes);
+        n3.m_2.p(scope, TaskComposableCache.focusSessionsHeaderLambda);
         SessionCounterItem sessionCounterItem = new SessionCounterItem(onDecrementFocusSessions, onIncrementFocusSessions, this.$focusSessions);
         n3.m_2.p(scope, new a0.b_2(836032546, sessionCounterItem, true));
-        n3.m_2.p(scope, TaskComposableCache.itemAfterCounter);
+        n3.m_2.p(scope, TaskComposableCache.spacerItemLambda);
         // Kind 0 is the only AnimatedItem kind that takes a list item scope. Kinds 1 and above
         // cast p1 to an AnimatedVisibility scope instead.
         AnimatedItem addTaskItem = new AnimatedItem(onClickAddTask, 0);

@@ -5,7 +5,7 @@ import java.util.List;
 import y.M_2;
 import y.N;
 
-import app.model.EventOption;
+import model.EventOption;
 
 /**
  * Screen body that takes the padding values and, on every pass that isn't skipped, hands all form

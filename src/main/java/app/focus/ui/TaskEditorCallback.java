@@ -1,6 +1,6 @@
 package app.focus.ui;
 
-import app.event.EventOption;
+import model.EventOption;
 
 /** Value callbacks of the task editor: picked date, picked option, description and task name. */
 public final class TaskEditorCallback implements X2.d_2 {

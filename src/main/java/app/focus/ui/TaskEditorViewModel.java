@@ -5,8 +5,8 @@ import S.b0_2;
 
 import app.calendar.schedule.AppHelpers;
 import app.data.SettingsRepository;
-import app.event.EventOption;
-import app.event.EventOptions;
+import model.EventOption;
+import model.EventOptions;
 import app.pipeline.MappedFlow;
 import app.repository.TaskRepository;
 
@@ -45,6 +45,24 @@ public final class TaskEditorViewModel implements O1.a_2 {
     public final L errorMessage;
     public final l3.u_2 errorMessageState;
     public final TaskRepository preferences;
+    /** The task being edited, null while a new one is added; task is its read-only view. */
+    public final L currentEvent;
+    public final l3.u_2 task;
+    // The names the editor screen and the form loader read these states by.
+    public final l3.u_2 focusDuration;
+    public final l3.u_2 workDuration;
+    public final l3.u_2 shortBreakDuration;
+    public final l3.u_2 longBreakDuration;
+    public final l3.u_2 hourFormat;
+    public final L sessions;
+    public final L sessionCount;
+    public final b0_2 title;
+    public final b0_2 description;
+    public final L dateTime;
+    public final L date;
+    public final L startTime;
+    public final L time;
+    public final L endTime;
 
     /**
      * Builds every state with its start value. completedSessions starts at 1 and both text fields
@@ -84,7 +102,8 @@ public final class TaskEditorViewModel implements O1.a_2 {
         // through both.
         this.taskDescriptionField = this.taskDescription;
 
-        // Defaults: the first option, the current date and time, the picker flags and no error.
+        // Defaults: the last option (L2.l_2.k0 is last()), the current date and time, the picker
+        // flags and no error.
         EventOption firstOption = (EventOption) L2.l_2.k0(EventOptions.options);
         this.selectedOption = l3.y_2.a(firstOption);
         this.selectedOptionState = new l3.u_2(this.selectedOption);
@@ -112,6 +131,19 @@ public final class TaskEditorViewModel implements O1.a_2 {
 
         this.errorMessage = l3.y_2.a(null);
         this.errorMessageState = new l3.u_2(this.errorMessage);
+
+        this.currentEvent = l3.y_2.a(null);
+        this.task = new l3.u_2(this.currentEvent);
+        this.focusDuration = this.workDuration = this.focusMinutes;
+        this.shortBreakDuration = this.shortBreakMinutes;
+        this.longBreakDuration = this.longBreakMinutes;
+        this.hourFormat = this.hourFormatSetting;
+        this.sessions = this.sessionCount = this.completedSessions;
+        this.title = this.taskName;
+        this.description = this.taskDescription;
+        this.dateTime = this.date = this.selectedDate;
+        this.startTime = this.time = this.selectedTime;
+        this.endTime = this.generatedPlan;
     }
 
     /**

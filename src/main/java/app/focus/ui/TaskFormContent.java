@@ -4,7 +4,7 @@ import P.a5;
 import P.t5;
 import P.u5;
 
-import app.calendar.schedule.ScheduleComponents;
+import app.calendar.schedule.TitleBarKt;
 
 /** Composable texts and the add-task button of the task editor form, chosen by index. */
 public final class TaskFormContent implements X2.f {
@@ -64,7 +64,7 @@ public final class TaskFormContent implements X2.f {
                 } else {
                     // The button content is TaskComposableCache.addTaskTextLambda, so its label is
                     // the "Add Task" text from case 0 of this class.
-                    ScheduleComponents.ActionButton(null, false, null, null, null,
+                    TitleBarKt.TitleBar(null, false, null, null, null,
                             TaskComposableCache.addTaskTextLambda, $composer, 196608, 31);
                 }
                 return K2.s_2.a;

@@ -9,7 +9,7 @@ import app.calendar.schedule.CalendarWidgets;
 
 /**
  * Captures every value of the task editor form and forwards it unchanged to
- * CalendarWidgets.TaskEditorScaffold.
+ * CalendarWidgets.taskEditorScaffold.
  */
 public final class TaskFormLambda implements X2.f {
     public final X3 snackbarHostState;
@@ -34,7 +34,7 @@ public final class TaskFormLambda implements X2.f {
     public final int changedFlagsSecond;
 
     /**
-     * The parameter order must match TaskEditorScaffold. The description-change callback comes
+     * The parameter order must match taskEditorScaffold. The description-change callback comes
      * before the session count and the name-change callback after it. These are followed by
      * increment, decrement, add, pick start time and pick date.
      */
@@ -103,7 +103,7 @@ public final class TaskFormLambda implements X2.f {
         // For example, changedFlags 4 becomes 5, while changedFlagsSecond 4 stays 4.
         int changed = S.p_2.U(this.changedFlags | 1);
         int changedSecond = S.p_2.U(this.changedFlagsSecond);
-        CalendarWidgets.TaskEditorScaffold(hostState, this.flags, list, eventOption, onSelectedTaskTypeChange, name, description, onTaskDescriptionChange, this.focusSessions, onTaskNameChange, onIncrement, onDecrement, onAddTask, onPickStartTime, onPickDate, dateTimeValue, timeValue, endTimeValue, composer, changed, changedSecond);
+        CalendarWidgets.taskEditorScaffold(hostState, this.flags, list, eventOption, onSelectedTaskTypeChange, name, description, onTaskDescriptionChange, this.focusSessions, onTaskNameChange, onIncrement, onDecrement, onAddTask, onPickStartTime, onPickDate, dateTimeValue, timeValue, endTimeValue, composer, changed, changedSecond);
         return K2.s_2.a;
     }
 }

@@ -9,7 +9,7 @@ import P.r5;
 
 import java.util.List;
 
-import app.widgets.ConfirmPickerAction;
+import app.calendar.schedule.OptionSelectAction;
 
 /**
  * Three bodies keyed by mode: 0 is a date confirm button, 1 a time confirm button, and any other
@@ -47,12 +47,12 @@ public final class TaskSectionContent implements X2.f {
 					if (bl3 || object == S.k_2.a) {
 						// Last argument is 1 here and 2 in mode 1; the rest of the call is the
 						// same.
-						object = new ConfirmPickerAction(onSelected, pickerState, onDone, 1);
+						object = new OptionSelectAction(onSelected, pickerState, onDone, 1);
 						composer.f0(object);
 					}
 					X2.a_2 onClick = (X2.a_2) object;
 					composer.t(false);
-					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.dateConfirmContent, composer, 805306368, 510);
+					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.okTextLambda, composer, 805306368, 510);
 				}
 				return K2.s_2.a;
 			}
@@ -71,12 +71,12 @@ public final class TaskSectionContent implements X2.f {
 					boolean bl3 = bl2 | composer.g(onDone);
 					Object object = composer.K();
 					if (bl3 || object == S.k_2.a) {
-						object = new ConfirmPickerAction(onSelected, pickerState, onDone, 2);
+						object = new OptionSelectAction(onSelected, pickerState, onDone, 2);
 						composer.f0(object);
 					}
 					X2.a_2 onClick = (X2.a_2) object;
 					composer.t(false);
-					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.timeConfirmContent, composer, 805306368, 510);
+					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.confirmTextLambda, composer, 805306368, 510);
 				}
 				return K2.s_2.a;
 			}

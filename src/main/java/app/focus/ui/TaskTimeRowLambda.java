@@ -3,7 +3,7 @@ package app.focus.ui;
 import app.calendar.schedule.CalendarWidgets;
 
 /**
- * Forwards its values to CalendarWidgets.TitleSubtitleRow.
+ * Forwards its values to CalendarWidgets.timeField.
  */
 public final class TaskTimeRowLambda implements X2.f {
     public final String title;
@@ -47,7 +47,7 @@ public final class TaskTimeRowLambda implements X2.f {
         // Only changed gets its lowest bit set and goes through S.p_2.U. changedSecond is passed
         // as stored.
         int changedUpdated = S.p_2.U(this.changed | 1);
-        CalendarWidgets.TitleSubtitleRow(string, icon, this.tint, this.iconSize, timeValue, this.changedFlags, valueProvider, composer, changedUpdated, this.changedSecond);
+        CalendarWidgets.timeField(string, icon, this.tint, this.iconSize, timeValue, this.changedFlags, valueProvider, composer, changedUpdated, this.changedSecond);
         return K2.s_2.a;
     }
 }

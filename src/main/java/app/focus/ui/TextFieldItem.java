@@ -35,7 +35,7 @@ public final class TextFieldItem implements X2.g_2 {
 					FieldValue value = new FieldValue(this.label);
 					h0_2 keyboardOptions = h0_2.a(2, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
-					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskLambda3, TaskComposableCache.taskLambda4, null, null, value, 3, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
+					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskNameLabelLambda, TaskComposableCache.taskNamePlaceholderLambda, null, null, value, 3, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
 				}
 				return K2.s_2.a;
 			}
@@ -54,7 +54,7 @@ public final class TextFieldItem implements X2.g_2 {
 					FieldValue value = new FieldValue(this.label);
 					h0_2 keyboardOptions = h0_2.a(3, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
-					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskLambda5, TaskComposableCache.taskLambda6, null, null, value, 5, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
+					TextFields.OutlinedTextField(modifier, TaskComposableCache.descriptionLabelLambda, TaskComposableCache.descriptionPlaceholderLambda, null, null, value, 5, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
 				}
 				return K2.s_2.a;
 			}

@@ -35,7 +35,7 @@ public final class TimeRowItem implements X2.g_2 {
 			composer.P();
 		} else {
 			e0.l_2 modifierCompanion = e0.l_2.b;
-			CalendarWidgets.SimpleBox(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
+			CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
 			e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
 			e0.f verticalAlignment = e0.b_2.t;
 			y.e_2 arrangement = y.j_2.g;
@@ -77,14 +77,14 @@ public final class TimeRowItem implements X2.g_2 {
 			X2.a_2 onClickPickStartTime = this.onClickStartTime;
 			r3.w_2 timeValue = this.startTime;
 			int style = timeStyle;
-			CalendarWidgets.TitleSubtitleRow("Start Time", value, primaryColor, 24, timeValue, style, onClickPickStartTime, composer, 35846, 0);
-			CalendarWidgets.ShapedBox(3, ((n0_2) composer.m(colorSchemeLocal)).a, 5.0F, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 180), composer, 24966, 8);
+			CalendarWidgets.timeField("Start Time", value, primaryColor, 24, timeValue, style, onClickPickStartTime, composer, 35846, 0);
+			CalendarWidgets.dashedLine(3, ((n0_2) composer.m(colorSchemeLocal)).a, 5.0F, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 180), composer, 24966, 8);
 			B3.d_2 endValue = (B3.d_2) FocusState.endTime.getValue();
 			long grayColor = Palette.gray;
 			// Only the start entry gets the caller's callback. The end entry gets a fixed
 			// StaticActions(2) and the gray color, so this item exposes no end-time callback.
 			StaticActions noAction = new StaticActions(2);
-			CalendarWidgets.TitleSubtitleRow("End Time", endValue, grayColor, 0, this.endTime, style, noAction, composer, 1606022, 8);
+			CalendarWidgets.timeField("End Time", endValue, grayColor, 0, this.endTime, style, noAction, composer, 1606022, 8);
 			n3.m_2.y(composer, false, true, false, false);
 		}
 		return K2.s_2.a;

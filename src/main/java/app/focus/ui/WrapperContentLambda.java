@@ -4,7 +4,7 @@ import app.calendar.schedule.CalendarWidgets;
 import app.ui.chart.ChartComponents;
 
 /**
- * Kind 0 calls TaskEditorScreen with icon as an Integer and content as a TaskEditorViewModel. Any
+ * Kind 0 calls taskEditorScreen with icon as an Integer and content as a TaskEditorViewModel. Any
  * other kind calls ChartComponents.drawCard with icon as a modifier and content as the card body.
  */
 public final class WrapperContentLambda implements X2.f {
@@ -35,7 +35,7 @@ public final class WrapperContentLambda implements X2.f {
                 int changed = S.p_2.U(this.flags | 1);
                 // The Integer cast accepts null, and icon is not passed to Y2.h_2.e in this
                 // branch.
-                CalendarWidgets.TaskEditorScreen((Integer) this.icon, (TaskEditorViewModel) this.content, composer, changed, this.flagsSecond);
+                CalendarWidgets.taskEditorScreen((Integer) this.icon, (TaskEditorViewModel) this.content, composer, changed, this.flagsSecond);
                 return K2.s_2.a;
             }
             default: {

@@ -23,19 +23,19 @@ import app.calendar.schedule.AppHelpers;
  * parameters follow TaskBottomSheet's argument order, not the field order.
  */
 public final class TaskBottomSheetContent implements Function2 {
-    public final Function1 $onClickCancel;
-    public final Function1 $onClickDelete;
-    public final Function1 $onClickEditTask;
-    public final Function1 $onClickMarkAsCompleted;
-    public final Function1 $onClickPushToToday;
-    public final Function1 $onClickPushToTomorrow;
-    public final Function0 $onDismissRequest;
+    public final X2.d_2 $onClickCancel;
+    public final X2.d_2 $onClickDelete;
+    public final X2.d_2 $onClickEditTask;
+    public final X2.d_2 $onClickMarkAsCompleted;
+    public final X2.d_2 $onClickPushToToday;
+    public final X2.d_2 $onClickPushToTomorrow;
+    public final X2.a_2 $onDismissRequest;
     public final EventFormData $task;
     public final String $type;
     public final M3_2 $bottomSheetState;
     public final int $$changed;
 
-    public TaskBottomSheetContent(M3_2 bottomSheetState, Function1 onClickCancel, Function1 onClickDelete, Function1 onClickPushToTomorrow, EventFormData task, Function0 onDismissRequest, Function1 onClickMarkAsCompleted, Function1 onClickEditTask, String type, Function1 onClickPushToToday, int changed) {
+    public TaskBottomSheetContent(M3_2 bottomSheetState, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 onClickPushToTomorrow, EventFormData task, X2.a_2 onDismissRequest, X2.d_2 onClickMarkAsCompleted, X2.d_2 onClickEditTask, String type, X2.d_2 onClickPushToToday, int changed) {
         this.$bottomSheetState = bottomSheetState;
         this.$onClickCancel = onClickCancel;
         this.$onClickDelete = onClickDelete;

@@ -1,0 +1,37 @@
+// The app's own coroutine of the calendar's task-options sheet: pushes the task to tomorrow, its start and its date one day later (TaskActions kind 2).
+package app.calendar.tasks;
+
+import app.calendar.schedule.AppHelpers;
+import model.EventFormData;
+
+public final class EditTaskBlock extends Q2.j_2 implements X2.f {
+    public final CalendarViewModel viewModel;
+    public final EventFormData task;
+
+    public EditTaskBlock(CalendarViewModel viewModel, EventFormData task, O2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.task = task;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
+        return new EditTaskBlock(this.viewModel, this.task, completion);
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((EditTaskBlock) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        a.a_2.J(result);
+        EventFormData t = this.task;
+        this.viewModel.dataSource.update(new EventFormData(t.id, t.name, t.description, t.category,
+                AppHelpers.nextDay(t.start), t.color, t.current, AppHelpers.nextDay(t.date), t.focusSessions,
+                t.currentCycle, t.completed, t.consumedFocusTime, t.consumedShortBreakTime, t.consumedLongBreakTime,
+                t.inProgressTask, t.active));
+        return K2.s_2.a;
+    }
+}

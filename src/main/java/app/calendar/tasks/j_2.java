@@ -1,0 +1,45 @@
+// The app's own measure policy of the timeline's day column: sizes each task card by its minutes and lanes, and places it through TaskPlacementLayout.
+package app.calendar.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.calendar.model.PositionedTask;
+import app.calendar.schedule.AppHelpers;
+
+public final class j_2 implements w0.F_2 {
+    public final float hourHeight;
+    public final int minuteCount;
+    public final float dayWidth;
+    public final int dayCount;
+    public final r3.w_2 lastTime;
+    public final r3.w_2 firstTime;
+
+    public j_2(float hourHeight, int minuteCount, float dayWidth, int dayCount, r3.w_2 lastTime, r3.w_2 firstTime) {
+        this.hourHeight = hourHeight;
+        this.minuteCount = minuteCount;
+        this.dayWidth = dayWidth;
+        this.dayCount = dayCount;
+        this.lastTime = lastTime;
+        this.firstTime = firstTime;
+    }
+
+    @Override
+    public Object measure(w0.H_2 scope, List measurables, long constraints) {
+        int height = L2.m_2.S(minuteCount / 60.0F * scope.J(hourHeight));
+        int width = L2.m_2.S(scope.J(dayWidth) * dayCount);
+        ArrayList placeables = new ArrayList<>();
+        for (Object item : measurables) {
+            w0.E_2 measurable = (w0.E_2) item;
+            PositionedTask task = (PositionedTask) measurable.getParentData();
+            // A card runs from its start to its end, both kept inside firstTime..lastTime.
+            r3.w_2 start = task.start.compareTo(firstTime) < 0 ? firstTime : task.start;
+            r3.w_2 end = task.end.compareTo(lastTime) > 0 ? lastTime : task.end;
+            int taskHeight = L2.m_2.S(AppHelpers.minutesBetweenTimes(start, end) / 60.0F * scope.J(hourHeight));
+            int taskWidth = L2.m_2.S(scope.J(dayWidth) / task.total * task.span);
+            placeables.add(new K2.e_2(measurable.a(R0.a_2.pack(taskWidth, taskWidth, taskHeight, taskHeight)), task));
+        }
+        return scope.i0(width, height, java.util.Collections.emptyMap(),
+                new TaskPlacementLayout(placeables, firstTime, scope, hourHeight, dayWidth));
+    }
+}

@@ -1,0 +1,7 @@
+// Library internal in the app's package (KoalaPlot label measuring): from the intrinsic size, or as measured placeables.
+package app.chart2;
+
+public enum LabelSize {
+    INTRINSIC,
+    PLACEABLE
+}

@@ -1,0 +1,5 @@
+// Unknown slot-holder type that ScreenSlot implements (library internal, no members called).
+package app.compose;
+
+public interface Slot {
+}

@@ -1,0 +1,12 @@
+// The app's own task rows of the Tasks History list under the name TaskListBuilder uses: TaskItemsContent.
+package app.flow;
+
+import app.function.UnaryFunction;
+
+import java.util.List;
+
+public final class GroupedTaskItemContent extends TaskItemsContent {
+    public GroupedTaskItemContent(List items, int columnCount, int rowCount, int spacing, int itemCount, UnaryFunction onClickItem, UnaryFunction onLongClick, UnaryFunction onClickDelete, UnaryFunction onClickDone, int kind) {
+        super(items, columnCount, rowCount, spacing, itemCount, onClickItem, onLongClick, onClickDelete, onClickDone, kind);
+    }
+}

@@ -1,0 +1,37 @@
+// The app's own coroutine body behind a task's Delete (TaskListAction kinds 0 and 4): removes the task from the repository.
+package app.flow;
+
+import model.EventFormData;
+
+/**
+ * Deletes the task by its id; the repository's task flow then emits the list without it.
+ */
+public final class ToggleTaskBlock extends Q2.j_2 implements X2.f {
+    public final TaskListScreenModel screenModel;
+    public final EventFormData task;
+
+    public ToggleTaskBlock(TaskListScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+        super(2, completion);
+        this.screenModel = screenModel;
+        this.task = task;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+        return new ToggleTaskBlock(this.screenModel, this.task, completion);
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        ToggleTaskBlock block = (ToggleTaskBlock) u((O2.d_2) p2, p1);
+        block.y(K2.s_2.a);
+        return K2.s_2.a;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        a.a_2.J(obj);
+        this.screenModel.repository.delete(this.task.id);
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+// The app's own save job of the task editor (a suspend lambda): stores the task, or refuses it without a name, and tells the editor through its events.
+package app.focus.ui;
+
+import model.EventFormData;
+
+/**
+ * A task whose name is blank is not stored; the editor is sent a message to show instead. A stored
+ * task is sent as it is, which tells the editor the save is done.
+ */
+public class AddTaskJob extends Q2.j_2 implements X2.f {
+    public int label;
+    public final TaskEditorViewModel viewModel;
+    public final EventFormData task;
+    /** true: the task is saved over the one with its id (UpdateTaskJob); false: added as a new one. */
+    public final boolean update;
+
+    public AddTaskJob(TaskEditorViewModel viewModel, EventFormData task, O2.d_2 completion) {
+        this(viewModel, task, false, completion);
+    }
+
+    protected AddTaskJob(TaskEditorViewModel viewModel, EventFormData task, boolean update, O2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.task = task;
+        this.update = update;
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((AddTaskJob) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
+        return new AddTaskJob(this.viewModel, this.task, this.update, completion);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        switch (this.label) {
+            case 0: {
+                a.a_2.J(result);
+                Object event;
+                if (kotlin.text.StringsKt.isBlank(this.task.name)) {
+                    event = "Task name cannot be empty";
+                } else {
+                    if (this.update) {
+                        this.viewModel.preferences.update(this.task);
+                    } else {
+                        this.viewModel.preferences.insert(this.task);
+                    }
+                    event = this.task;
+                }
+                this.label = 1;
+                if (this.viewModel.events.real.send(event, this)
+                        == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return P2.a_2.COROUTINE_SUSPENDED;
+                }
+                return K2.s_2.a;
+            }
+            case 1:
+                a.a_2.J(result);
+                return K2.s_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// The app's own handler of the task editor's events (a kotlinx FlowCollector): a message shows in the snackbar, a saved task returns to the Home tab.
+package app.focus.ui;
+
+import kotlin.coroutines.Continuation;
+
+public final class EditorEvents implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final P.X3 snackbarHostState;
+    public final U1.d_2 tabNavigator;
+
+    public EditorEvents(P.X3 snackbarHostState, U1.d_2 tabNavigator) {
+        this.snackbarHostState = snackbarHostState;
+        this.tabNavigator = tabNavigator;
+    }
+
+    @Override
+    public Object emit(Object event, Continuation<? super kotlin.Unit> continuation) {
+        if (event instanceof String) {
+            Object shown = this.snackbarHostState.showSnackbar((String) event, continuation);
+            return shown == P2.a_2.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                    : kotlin.Unit.INSTANCE;
+        }
+        this.tabNavigator.c(app.calendar.schedule.NavTab.HOME);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+// The app's own start effect of the task editor (a suspend lambda under the name R8 gave it): fills the form from the task being edited or clears it for a new one, then follows the editor's events.
+package app.focus.ui;
+
+import app.calendar.schedule.AppHelpers;
+
+import P.X3;
+
+/**
+ * The view model is one instance for every editor, so a new task starts from a cleared form with no
+ * task being edited. The durations are the view model's when its settings have arrived, else the
+ * ones the screen used.
+ */
+public final class l_2 extends Q2.j_2 implements X2.f {
+    public int label;
+    public final TaskEditorViewModel viewModel;
+    public final Integer taskId;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final X3 snackbarHostState;
+    public final U1.d_2 tabNavigator;
+
+    /** sessions, dateTime and startTime are the form's values before it is filled or cleared. */
+    public l_2(TaskEditorViewModel viewModel, Integer taskId, int sessions, int focusDuration, int shortBreakDuration,
+            int longBreakDuration, r3.u_2 dateTime, r3.w_2 startTime, X3 snackbarHostState, U1.d_2 tabNavigator,
+            O2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.taskId = taskId;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.snackbarHostState = snackbarHostState;
+        this.tabNavigator = tabNavigator;
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((l_2) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
+        return new l_2(this.viewModel, this.taskId, 0, this.focusDuration, this.shortBreakDuration,
+                this.longBreakDuration, null, null, this.snackbarHostState, this.tabNavigator, completion);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        TaskEditorViewModel vm = this.viewModel;
+        switch (this.label) {
+            case 0:
+                a.a_2.J(result);
+                if (this.taskId == null) {
+                    // New task: the cleared form's end time follows its one session from now
+                    vm.currentEvent.k(null);
+                    TaskEditorViewModel.reset(vm);
+                    r3.u_2 date = (r3.u_2) vm.selectedDate.getValue();
+                    r3.w_2 time = (r3.w_2) vm.selectedTime.getValue();
+                    vm.generatedPlan.k(AppHelpers.offsetTime(((Number) vm.completedSessions.getValue()).intValue(),
+                            orElse(vm.focusMinutes, this.focusDuration), orElse(vm.shortBreakMinutes,
+                                    this.shortBreakDuration), orElse(vm.longBreakMinutes, this.longBreakDuration),
+                            new r3.u_2(date.a(), time)));
+                    break;
+                }
+                // Edited task: its first value fills the form
+                this.label = 1;
+                result = kotlinx.coroutines.flow.FlowKt.first(vm.preferences.getTaskById(this.taskId), this);
+                if (result == suspended) {
+                    return P2.a_2.COROUTINE_SUSPENDED;
+                }
+                new EventFormLoader(vm, null).q(result, this);
+                break;
+            case 1:
+                a.a_2.J(result);
+                new EventFormLoader(vm, null).q(result, this);
+                break;
+            case 2:
+                a.a_2.J(result);
+                return K2.s_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.label = 2;
+        if (vm.eventFlow.collect(new EditorEvents(this.snackbarHostState, this.tabNavigator), this) == suspended) {
+            return P2.a_2.COROUTINE_SUSPENDED;
+        }
+        return K2.s_2.a;
+    }
+
+    private static int orElse(l3.u_2 minutes, int fallback) {
+        Integer value = (Integer) minutes.k.getValue();
+        return value != null ? value : fallback;
+    }
+}

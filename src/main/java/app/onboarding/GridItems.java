@@ -1,0 +1,47 @@
+// The app's own content of the colour dialog's grid (kind 2): one colour swatch per palette entry.
+package app.onboarding;
+
+import app.function.UnaryFunction;
+import app.settings.SettingsComponentsKt;
+import java.util.List;
+
+/**
+ * A swatch click hands its colour (a Long) to submit.
+ */
+public final class GridItems implements X2.d_2 {
+    public final int kind;
+    public final UnaryFunction submit;
+
+    public GridItems(int kind, UnaryFunction submit) {
+        this.kind = kind;
+        this.submit = submit;
+    }
+
+    @Override
+    public final Object r(Object scopeArg) {
+        lazy.LazyItemsScope $this$LazyVerticalGrid = (lazy.LazyItemsScope) scopeArg;
+        Y2.h_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        List palette = SettingsComponentsKt.colorPalette;
+        $this$LazyVerticalGrid.items(palette.size(), null, null, new SwatchItem(palette, submit));
+        return K2.s_2.a;
+    }
+
+    /** The item content: the swatch of the palette colour at the index. */
+    public static final class SwatchItem implements X2.h_2 {
+        public final List palette;
+        public final UnaryFunction submit;
+
+        public SwatchItem(List palette, UnaryFunction submit) {
+            this.palette = palette;
+            this.submit = submit;
+        }
+
+        @Override
+        public final Object k(Object itemScope, Object index, Object composerArg, Object changedArg) {
+            S.o_2 composer = (S.o_2) composerArg;
+            long color = ((Number) palette.get(((Number) index).intValue())).longValue();
+            SettingsComponentsKt.ColorSwatch(null, color, (X2.d_2) submit, composer, 0, 1);
+            return K2.s_2.a;
+        }
+    }
+}

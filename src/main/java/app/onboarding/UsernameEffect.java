@@ -1,0 +1,51 @@
+package app.onboarding;
+
+import app.screen.ContentScreen;
+import navigation.ScreenNavigator;
+
+/**
+ * Coroutine body of the username screen's launched effect: once the name is saved, the home
+ * container replaces the whole stack.
+ */
+public final class UsernameEffect extends Q2.j_2 implements X2.f {
+    public final UsernameViewModel viewModel;
+    public final ScreenNavigator navigator;
+    public int label;
+
+    public UsernameEffect(UsernameViewModel viewModel, ScreenNavigator navigator, O2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((UsernameEffect) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
+        return new UsernameEffect(this.viewModel, this.navigator, completion);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                a.a_2.J(result);
+                this.label = 1;
+                if (this.viewModel.saved.await(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.J(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.navigator.replaceAll(new ContentScreen());
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import java.util.List;
+
+/**
+ * The username screen's model: the typed name, the header's typewriter parts, and the save that
+ * ends onboarding.
+ */
+public final class UsernameViewModel implements O1.a_2 {
+    public final app.data.SettingsRepository settings;
+    public final l3.L usernameSource = l3.y_2.a("");
+    public final l3.u_2 username = new l3.u_2(usernameSource);
+    public final List<String> typeWriterTextParts = List.of("organize your tasks", "boost your productivity",
+            "tailor your work sessions", "visualize your progress");
+    /** Completed once the name is saved; UsernameEffect waits for it. */
+    public final kotlinx.coroutines.CompletableDeferred<Object> saved = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
+    public UsernameViewModel(app.data.SettingsRepository settings) {
+        this.settings = settings;
+    }
+
+    public final void setUsername(String name) {
+        usernameSource.setValue(name);
+    }
+
+    /** Saves the typed name under username_key; a blank name is not saved. */
+    public final void saveUsername() {
+        String name = ((String) username.getValue()).trim();
+        if (!name.isEmpty()) {
+            settings.store.writeString("username_key", name);
+            saved.complete(K2.s_2.a);
+        }
+    }
+}

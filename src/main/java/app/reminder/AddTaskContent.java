@@ -1,0 +1,33 @@
+// The app's own last item of the Home tab list while no task is open: a button "Add Your First Task" that opens the Add Task tab.
+package app.reminder;
+
+import java.util.List;
+
+/** The task list and kind (always 0 here) are not read: the item shows only while no task is open. */
+public final class AddTaskContent implements X2.g_2 {
+    public final X2.a_2 onClickAddTask;
+
+    public AddTaskContent(List tasks, X2.a_2 onClickAddTask, int kind) {
+        this.onClickAddTask = onClickAddTask;
+    }
+
+    @Override
+    public final Object o(Object scope, Object composerObject, Object changedObject) {
+        S.o_2 composer = (S.o_2) composerObject;
+        Y2.h_2.e((z.b_2) scope, "$this$item");
+        if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            Y2.h_2.e(onClickAddTask, "$onClickAddTask");
+            P.m2_2.a(onClickAddTask, androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), false, null, null, null,
+                    null, null, null, new X2.g_2() {
+                        @Override
+                        public Object o(Object rowScope, Object rowComposer, Object rowChanged) {
+                            EmptyStateComposables.emptyStateLambda.q(rowComposer, 0);
+                            return K2.s_2.a;
+                        }
+                    }, composer, 805306416, 508);
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+// The app's own background job of the task-options sheet's Push to tomorrow: moves the task's date to tomorrow.
+package app.reminder;
+
+import model.EventFormData;
+
+public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
+    public final ReminderScreenModel screenModel;
+    public final EventFormData task;
+
+    public CompleteTaskJob(ReminderScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+        super(2, completion);
+        this.screenModel = screenModel;
+        this.task = task;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        CompleteTaskJob job = (CompleteTaskJob) u((O2.d_2) obj2, obj);
+        K2.s_2 unit = K2.s_2.a;
+        job.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+        return new CompleteTaskJob(this.screenModel, this.task, completion);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        a.a_2.J(obj);
+        this.screenModel.scope.update(movedTo(this.task, 1));
+        return K2.s_2.a;
+    }
+
+    /** The task on the day that many days after today, its start and due times of day kept. */
+    public static EventFormData movedTo(EventFormData task, int daysFromToday) {
+        java.time.LocalDate day = kotlinx.datetime.ConvertersKt.toJavaLocalDate(
+                app.calendar.schedule.AppHelpers.getNow().a().real).plusDays(daysFromToday);
+        r3.q_2 date = new r3.q_2(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+        return new EventFormData(task.id, task.name, task.description, task.category, new r3.u_2(date, task.start.c()),
+                task.color, task.current, new r3.u_2(date, task.date.c()), task.focusSessions, task.currentCycle,
+                task.completed, task.consumedFocusTime, task.consumedShortBreakTime, task.consumedLongBreakTime,
+                task.inProgressTask, task.active);
+    }
+}

@@ -1,0 +1,35 @@
+// The app's own background job of the task-options sheet's Push to today: moves the task's date to today.
+package app.reminder;
+
+import model.EventFormData;
+
+public final class RestoreTaskJob extends Q2.j_2 implements X2.f {
+    public final ReminderScreenModel screenModel;
+    public final EventFormData task;
+
+    public RestoreTaskJob(ReminderScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+        super(2, completion);
+        this.screenModel = screenModel;
+        this.task = task;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        RestoreTaskJob job = (RestoreTaskJob) u((O2.d_2) obj2, obj);
+        K2.s_2 unit = K2.s_2.a;
+        job.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+        return new RestoreTaskJob(this.screenModel, this.task, completion);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        a.a_2.J(obj);
+        this.screenModel.scope.update(CompleteTaskJob.movedTo(this.task, 0));
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// The app's own coroutine body behind the dark-theme switch (SettingsInputHandler 7): writes app_theme_key.
+package app.settings;
+
+/**
+ * Coroutine body that writes the dark theme choice, 1 for dark and 0 for light; u hands each run its
+ * own fresh copy with the same state and value.
+ */
+public final class SaveRemindersEnabledLambda extends Q2.j_2 implements X2.f {
+
+    public SaveRemindersEnabledLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+        super(2, completion);
+        this.settingsState = settingsState;
+        this.theme = i5;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+        return new SaveRemindersEnabledLambda(this.settingsState, this.theme, completion);
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        i3.w_2 w = (i3.w_2) p1;
+        SaveRemindersEnabledLambda j = (SaveRemindersEnabledLambda) u((O2.d_2) p2, w);
+        j.y(K2.s_2.a);
+        return K2.s_2.a;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        a.a_2.J(obj);
+        app.data.SettingsRepository a = this.settingsState.preferences;
+        // The key must match SettingsState's appTheme read and the theme the app starts with.
+        a.store.writeInt(this.theme, "app_theme_key");
+        return K2.s_2.a;
+    }
+
+    public final int theme;
+
+    public final SettingsState settingsState;
+}

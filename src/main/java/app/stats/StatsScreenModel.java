@@ -1,0 +1,23 @@
+// The app's own statistics screen model (the model DI builds for the Statistics tab): the task-list model's flows under the names the tab reads.
+package app.stats;
+
+import app.data.SettingsRepository;
+import app.flow.TaskListScreenModel;
+import app.repository.TaskRepository;
+
+import flows.StateFlow;
+
+/**
+ * The same settings, completed tasks (newest first), option selection and task actions as the
+ * Tasks History model; the tab reads the four settings as hourFormat and the three minute lengths.
+ */
+public final class StatsScreenModel extends TaskListScreenModel {
+    public final StateFlow hourFormat = startHourSetting;
+    public final StateFlow focusMinutes = endHourSetting;
+    public final StateFlow shortBreakMinutes = sizeSetting;
+    public final StateFlow longBreakMinutes = spacingSetting;
+
+    public StatsScreenModel(SettingsRepository settingSource, TaskRepository repository) {
+        super(settingSource, repository);
+    }
+}

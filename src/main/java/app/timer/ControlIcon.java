@@ -1,0 +1,21 @@
+// The app's own content of the timer's reset and next buttons: the named icon in the scheme's content colour.
+package app.timer;
+
+public final class ControlIcon implements X2.f {
+    public final String name;
+
+    public ControlIcon(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            P.b2_2.b(material.IconVectors.get(this.name), null, null, ((P.n0_2) composer.m(P.p0_2.a)).b, composer, 48, 4);
+        }
+        return K2.s_2.a;
+    }
+}

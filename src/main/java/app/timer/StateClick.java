@@ -1,0 +1,19 @@
+// The app's own click of the timer's play/pause button: hands the timer state it showed to onClickAction.
+package app.timer;
+
+public final class StateClick implements X2.a_2 {
+    public final X2.d_2 onClickAction;
+    public final TimerState state;
+
+    public StateClick(X2.d_2 onClickAction, TimerState state) {
+        this.onClickAction = onClickAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        Y2.h_2.e(this.onClickAction, "$onClickAction");
+        this.onClickAction.r(this.state);
+        return K2.s_2.a;
+    }
+}

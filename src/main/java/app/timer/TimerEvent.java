@@ -1,0 +1,8 @@
+// The app's own base of the timer's phase markers (TimerController.phase): Idle, started, finished.
+package app.timer;
+
+public abstract sealed class TimerEvent permits IdleState, TimerStartedEvent, TimerFinishedEvent {
+    /** The markers pass the id of the class R8 merged them into; it means nothing here. */
+    protected TimerEvent(int classId) {
+    }
+}

@@ -1,0 +1,49 @@
+// The app's own coroutine of the calendar's TODAY button: selects today and scrolls the day strip to it.
+package calendar;
+
+import app.calendar.schedule.AppHelpers;
+import app.calendar.tasks.CalendarViewModel;
+
+public final class ScrollToPage extends Q2.j_2 implements X2.f {
+    public final z.s_2 listState;
+    public final CalendarViewModel viewModel;
+    public int label;
+
+    public ScrollToPage(z.s_2 listState, CalendarViewModel viewModel, O2.d_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
+        return new ScrollToPage(this.listState, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((ScrollToPage) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                a.a_2.J(result);
+                r3.q_2 today = AppHelpers.getNow().a();
+                this.viewModel.todayFlow.k(today);
+                this.label = 1;
+                if (this.listState.animateScrollToItem(AppHelpers.getDatesAroundYear().indexOf(today), 0, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.J(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// The app's own effect of the focused text input: asks its focus requester for the focus once.
+package input;
+
+public final class RequestFocusEffect extends Q2.j_2 implements X2.f {
+    public final i0.j_2 requester;
+
+    public RequestFocusEffect(i0.j_2 requester, O2.d_2 completion) {
+        super(2, completion);
+        this.requester = requester;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
+        return new RequestFocusEffect(this.requester, completion);
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((RequestFocusEffect) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        a.a_2.J(result);
+        this.requester.requestFocus();
+        return K2.s_2.a;
+    }
+}

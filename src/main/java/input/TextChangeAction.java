@@ -1,0 +1,18 @@
+// The app's own value-change action of the focused text input: hands the typed text on.
+package input;
+
+public final class TextChangeAction implements X2.d_2 {
+    public final X2.d_2 onValueChange;
+
+    /** kind is 0, the only kind the callers use. */
+    public TextChangeAction(int kind, X2.d_2 onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object r(Object text) {
+        Y2.h_2.e(text, "it");
+        this.onValueChange.r(text);
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package screens;
+
+import app.function.UnaryFunction;
+import app.function.ValueProvider;
+
+import runtime.SlotComposer;
+
+/**
+ * The username list's field item (kind 2): the full-width name field.
+ */
+public final class FieldItemContent implements X2.g_2 {
+    public final String username;
+    public final UnaryFunction onUsernameChange;
+    public final ValueProvider onClickContinue;
+    public final int kind;
+
+    public FieldItemContent(String username, UnaryFunction onUsernameChange, ValueProvider onClickContinue, int kind) {
+        this.username = username;
+        this.onUsernameChange = onUsernameChange;
+        this.onClickContinue = onClickContinue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object itemScope, Object composerArg, Object changed) {
+        SlotComposer composer = (SlotComposer) composerArg;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProfileScreens.TaskEditorScaffold((ui.UiModifier) androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F),
+                    this.username, this.onUsernameChange, this.onClickContinue, composer, 0);
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+// The app's own coroutine body of a pager arrow: scrolls the pager one page to the older week (the statistics week row's previous arrow, PagerScrollActions kind 2).
+package scrolling;
+
+import pager.PagerController;
+
+public final class AnimateScrollTask extends Q2.j_2 implements X2.f {
+    public final PagerController pagerState;
+    public int label;
+
+    public AnimateScrollTask(PagerController pagerState, O2.d_2 completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+        return new AnimateScrollTask(this.pagerState, completion);
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        return ((AnimateScrollTask) u((O2.d_2) p2, p1)).y(K2.s_2.a);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                a.a_2.J(obj);
+                this.label = 1;
+                PagerController pagerState = this.pagerState;
+                if (standin.Co.fromKotlin(pagerState.animateScrollToPage(pagerState.getCurrentPage() - 1, this)) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.J(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// The app's own hour-format choice callback (kind 4): turns the chosen option into 12 or 24 and closes the "Time" card.
+package settings;
+
+import app.function.UnaryFunction;
+
+public final class SelectionCallback implements X2.d_2 {
+    public final UnaryFunction onHourFormatChange;
+    public final UnaryFunction onExpand;
+    public final int kind;
+
+    public SelectionCallback(UnaryFunction onHourFormatChange, UnaryFunction onExpand, int kind) {
+        this.onHourFormatChange = onHourFormatChange;
+        this.onExpand = onExpand;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object r(Object option) {
+        Y2.h_2.e(option, "it");
+        // As the selection list shows it: only "12-hour" is 12, anything else is 24. The value is
+        // boxed as an Integer, which SettingsInputHandler 4 unboxes.
+        onHourFormatChange.invokeUnary(Y2.h_2.a(option, "12-hour") ? 12 : 24);
+        onExpand.invokeUnary("Time");
+        return K2.s_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's controllable-insets listener (IME hide) under a descriptive name: records whether the IME is controllable.
+package compat.insets;
+
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ControllableInsetsListener implements WindowInsetsController.OnControllableInsetsChangedListener {
+    private final AtomicBoolean imeControllable;
+
+    public ControllableInsetsListener(AtomicBoolean imeControllable) {
+        this.imeControllable = imeControllable;
+    }
+
+    @Override
+    public void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
+        imeControllable.set((typeMask & WindowInsets.Type.ime()) != 0);
+    }
+}
