@@ -42,9 +42,9 @@ public final class l_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** reversed */
+    /** toList */
     public static List r0(Iterable items) {
-        return CollectionsKt.reversed(items);
+        return CollectionsKt.toList(items);
     }
 
     /** toMutableList */

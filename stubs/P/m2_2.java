@@ -20,14 +20,20 @@ public final class m2_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content: ColumnScope) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        M3.clickable(composer, modifier, onClick, M3.dflt(mask, 2) || enabled, false,
+        M3.clickable(composer, container(modifier, colors), onClick, M3.dflt(mask, 2) || enabled, false,
                 () -> Fn.content(content, M3.column(), composer));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope) */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int mask) {
-        Ui.emit(composer, "card", modifier, null, () -> Fn.content(content, M3.column(), composer));
+        Ui.emit(composer, "card", container(modifier, colors), null, () -> Fn.content(content, M3.column(), composer));
+    }
+
+    /** The card's container colour, when it is given one, as the node's background. */
+    private static Object container(Object modifier, Object colors) {
+        return colors instanceof j0_2 ? standin.Mod.with(modifier, "background", ((j0_2) colors).containerColor, null)
+                : modifier;
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
@@ -77,7 +83,7 @@ public final class m2_2 {
 
     /** CardDefaults.cardColors(containerColor) */
     public static j0_2 s(long containerColor, Object composer, int changed) {
-        return new j0_2();
+        return new j0_2(containerColor);
     }
 
     /** The locale the date picker formats with. */

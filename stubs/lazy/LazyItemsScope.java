@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListIntervalContent under a made-up name: records the items a lazy list or grid is given, then composes every one of them (no viewport).
+// Stand-in for Compose foundation's LazyListIntervalContent under a made-up name: records the items a lazy list or grid is given, then composes those of a viewport.
 package lazy;
 
 import java.util.ArrayList;
@@ -61,11 +61,20 @@ public final class LazyItemsScope implements z.e_2, app.lazy.LazyListScope, List
         items(count, key, contentType, itemContent);
     }
 
-    /** Composes every item, each in its own group keyed by its key (or its position). */
-    public void compose(Object composer) {
+    /** The count of items in all intervals. */
+    public int count() {
+        int count = 0;
+        for (Interval in : intervals.list) count += in.count;
+        return count;
+    }
+
+    /** Composes the items from position from on, at most count of them, each in its own group keyed by its key (or its position). */
+    public void compose(Object composer, int from, int count) {
         int position = 0;
+        long end = (long) from + count;
         for (Interval in : intervals.list) {
             for (int i = 0; i < in.count; i++, position++) {
+                if (position < from || position >= end) continue;
                 int index = i;
                 Object key = in.key != null ? Fn.invoke(in.key, index) : "position:" + position;
                 Ui.keyed(composer, key, () -> {

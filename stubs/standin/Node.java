@@ -53,7 +53,10 @@ public final class Node {
             if (sb.length() > 0) sb.append(' ');
             sb.append(own);
         }
-        for (Node c : n.children) collect(c, sb);
+        for (Node c : n.children) {
+            // A dialog, sheet or menu shown inside is a block of its own, not part of this label.
+            if (!"dialog".equals(c.role) && !"sheet".equals(c.role) && !"menu".equals(c.role)) collect(c, sb);
+        }
     }
 
     @Override

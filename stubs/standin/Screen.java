@@ -27,11 +27,33 @@ public final class Screen {
             }
         }
         for (String d : n.drawn) sb.append("  ".repeat(childDepth)).append(d).append('\n');
+        String dots = dots(n);
+        if (dots != null) {
+            sb.append("  ".repeat(childDepth)).append(dots).append('\n');
+            return;
+        }
         for (Node c : n.children) print(c, childDepth, sb);
     }
 
+    /** A row of two or more plain coloured boxes (page dots): ● for an opaque one, ○ for a faded one. */
+    private static String dots(Node n) {
+        if (n.children.size() < 2) return null;
+        StringBuilder line = new StringBuilder();
+        for (Node c : n.children) {
+            Mod.E background = Mod.find(c.modifier, "background");
+            if (c.role != null || !c.children.isEmpty() || c.click() != null || background == null
+                    || !(background.a instanceof Long)) {
+                return null;
+            }
+            long alpha = ((Long) background.a >>> 56) & 0xff;
+            line.append(line.length() == 0 ? "" : " ").append(alpha == 0xff ? '●' : '○');
+        }
+        return line.toString();
+    }
+
     private static void printInteractive(Node n, int depth, StringBuilder sb) {
-        if (n.click() != null || "field".equals(n.role) || "switch".equals(n.role)) {
+        if (n.click() != null || "field".equals(n.role) || "switch".equals(n.role) || "dialog".equals(n.role)
+                || "sheet".equals(n.role) || "menu".equals(n.role)) {
             print(n, depth, sb);
             return;
         }
@@ -54,10 +76,13 @@ public final class Screen {
             return "[" + mark + n.label() + "]" + disabled;
         }
         if ("text".equals(n.role)) {
-            return n.text;
+            return n.text == null || n.text.isEmpty() ? null : n.text;
         }
-        if ("image".equals(n.role)) {
+        Mod.E paint = Mod.find(n.modifier, "paint");
+        if ("image".equals(n.role) || (n.role == null && paint != null)) {
             String d = n.description != null ? n.description : Mod.description(n.modifier);
+            if (d == null && paint != null) d = B3.n_2.description(paint.a);
+            if (d != null && d.startsWith("drawable:")) d = d.substring("drawable:".length());
             return "(image" + (d != null ? " " + d : "") + ")";
         }
         if (n.role != null && !n.role.isEmpty() && !"layout".equals(n.role)) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState under its R8 name: keeps the first visible item (every item is composed, nothing scrolls).
+// Stand-in for Compose foundation's LazyListState under its R8 name: keeps the first visible item, which the lazy-list stand-in composes from (scrolling moves it at once).
 package z;
 
 public class s_2 {

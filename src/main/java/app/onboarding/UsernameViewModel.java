@@ -23,12 +23,9 @@ public final class UsernameViewModel implements O1.a_2 {
         usernameSource.setValue(name);
     }
 
-    /** Saves the typed name under username_key; a blank name is not saved. */
+    /** Saves the typed name under username_key. */
     public final void saveUsername() {
-        String name = ((String) username.getValue()).trim();
-        if (!name.isEmpty()) {
-            settings.store.writeString("username_key", name);
-            saved.complete(K2.s_2.a);
-        }
+        settings.store.writeString("username_key", (String) username.getValue());
+        saved.complete(K2.s_2.a);
     }
 }

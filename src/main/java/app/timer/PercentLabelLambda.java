@@ -89,9 +89,9 @@ public final class PercentLabelLambda implements X2.g_2 {
                 }
                 duration = remaining;
             }
-            // Percentage of the session's duration that is left
+            // Percentage of the session's duration that is done: elapsed is the time left
             float percent = duration == 0 ? 0.0f : 100 - ((((float) elapsed) / ((float) duration)) * 100);
-            // The label shows elapsed time, while the ring shows the share that is left.
+            // The label shows the time left, while the ring shows the share that is done.
             String label = AppHelpers.formatDuration(elapsed);
             M0_2 colorSchemeLocal = p0_2.a;
             AppHelpers.CircularProgressWithLabel(label, percent, 40, ((n0_2) composer.m(colorSchemeLocal)).a, ((n0_2) composer.m(colorSchemeLocal)).b, 0.0f, 0, 0, composer, 384, 224);

@@ -23,7 +23,7 @@ import app.utils.ContextUtils;
 public abstract class TimerController {
   public static LaunchedJob timerJob;
   public static final ChannelFlow tickEvents;
-  /** The channel behind tickEvents, so that session ends can be sent to its collector. */
+  /** The channel behind tickEvents, so that session ends reach its collector (ShowNotificationCoroutine). */
   public static final BufferPolicy tickChannel;
   public static final CoroutineScope timerScope;
   /** ActionHandler's names: scope is timerScope; lock is tickEvents, read only to load this class. */

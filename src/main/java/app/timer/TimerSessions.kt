@@ -11,8 +11,10 @@ import model.EventFormData
 private var taskLoad: Job? = null
 
 /**
- * Follows the task into the model. A task opened while no session runs or is held gets the
- * countdown of its current kind: the time saved for it, else a whole session.
+ * Follows the task into the model. The timer is one for the process and its ticks write to the
+ * model's task, so a task opened while another one's session runs or is held stops that session
+ * (its remaining time is saved) and ends its turn as the active task. A task whose own session
+ * does not run gets the countdown of its current kind: the time saved for it, else a whole session.
  */
 suspend fun LoadTaskCoroutine(model: TimerScreenModel, taskId: Int) {
     taskLoad?.cancel()
@@ -21,11 +23,15 @@ suspend fun LoadTaskCoroutine(model: TimerScreenModel, taskId: Int) {
     var seeded = false
     model.preferences.getTaskById(taskId).collect {
         val task = it as EventFormData?
-        model.taskSource.value = task
         if (task != null && !seeded) {
             seeded = true
             val state = TimerController.timerState.value
-            if (state != RunningTimerState && state != PausedTimerState) {
+            val running = state == RunningTimerState || state == PausedTimerState
+            if (running && !task.active) {
+                TimerController.stopTimer()
+                deactivateOthers(model, task.id)
+            }
+            if (!running || !task.active) {
                 val saved = when (kindOf(task.sessionType)) {
                     "ShortBreak" -> task.consumedShortBreakTime
                     "LongBreak" -> task.consumedLongBreakTime
@@ -35,6 +41,7 @@ suspend fun LoadTaskCoroutine(model: TimerScreenModel, taskId: Int) {
                 TimerController.timerStateSource.value = FinishedState
             }
         }
+        model.taskSource.value = task
     }
 }
 
@@ -82,7 +89,10 @@ private suspend fun endSession(model: TimerScreenModel, task: EventFormData): St
     return next
 }
 
-/** The countdown ran out (ResetTimerAction); with notifications on, the end is told on tickEvents. */
+/**
+ * The countdown ran out (ResetTimerAction); with notifications on, the end goes to tickEvents, whose
+ * collector on the timer screen (ShowNotificationCoroutine) notifies it.
+ */
 suspend fun finishSession(model: TimerScreenModel) {
     val task = model.task.value as EventFormData? ?: return
     val next = endSession(model, task)
@@ -113,7 +123,10 @@ suspend fun restartSession(model: TimerScreenModel) {
 
 /** Play started the task's session: it is the one active task, the one the home card follows. */
 suspend fun startSession(model: TimerScreenModel) {
-    val id = (model.task.value as EventFormData?)?.id
+    deactivateOthers(model, (model.task.value as EventFormData?)?.id)
+}
+
+private suspend fun deactivateOthers(model: TimerScreenModel, id: Int?) {
     for (other in model.preferences.getTasks().first() as List<*>) {
         other as EventFormData
         if (other.active && other.id != id) model.updateTimerState(other.id, false)

@@ -32,6 +32,12 @@ public class Device {
         settle();
     }
 
+    /** Starts as a person who finished onboarding as NAME (username_key stored through the app's own store). */
+    public void startAs(String name) {
+        new app.datastore.PreferenceStore(org.robolectric.RuntimeEnvironment.getApplication()).writeString("username_key", name);
+        start();
+    }
+
     public void act(String line) throws InterruptedException {
         String[] parts = line.split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : "";
@@ -117,6 +123,7 @@ public class Device {
 
     public void click(String text) {
         Node target = find(text);
+        if (target == null) target = scrollTo(text);
         if (target == null) throw new AssertionError("nothing to click reads \"" + text + "\":\n" + screen());
         Fn.invoke(target.click());
     }
@@ -145,6 +152,26 @@ public class Device {
             if (n.click() != null && n.label().contains(text)) best = n;
         }
         return best;
+    }
+
+    /** The person scrolls each list (a step of a screen at a time, on then back) until TEXT shows. */
+    private Node scrollTo(String text) {
+        for (Node list : Screen.all(root())) {
+            standin.Mod.E scroll = standin.Mod.find(list.modifier, "scroll");
+            if (scroll == null || !(scroll.a instanceof z.s_2)) continue;
+            z.s_2 state = (z.s_2) scroll.a;
+            for (int step : new int[] {7, -7}) {
+                for (int i = 0; i < 400; i++) {
+                    int before = state.getFirstVisibleItemIndex();
+                    state.scrollToItem(Math.max(0, before + step), 0, null);
+                    settle();
+                    Node found = find(text);
+                    if (found != null) return found;
+                    if (state.getFirstVisibleItemIndex() == before) break;
+                }
+            }
+        }
+        return null;
     }
 
     public void type(int index, String text) {

@@ -2466,13 +2466,13 @@ public abstract class AppHelpers {
                 String shortMonth = F0.C_2.c(lowerMonth, platformLocale.a().a()).substring(0, 3);
                 Y2.h_2.d(shortMonth, "substring(...)");
                 StringBuilder startBuilder = builder.append(shortMonth).append(' ')
-                        .append(((r3.q_2) L2.l_2.e0(weekDates)).k.getDayOfMonth()).append(' ');
+                        .append(((r3.q_2) L2.l_2.e0(weekDates)).k.getDayOfMonth());
                 int startYear = ((r3.q_2) L2.l_2.e0(weekDates)).k.getYear();
                 Object endYear = "";
                 // A year is added to either end of the label only when it differs from the current
                 // year.
                 StringBuilder rangeBuilder = startBuilder.append(startYear != year
-                        ? (Object) Integer.valueOf(((r3.q_2) L2.l_2.e0(weekDates)).k.getYear()) : "").append(" - ");
+                        ? (Object) (" " + ((r3.q_2) L2.l_2.e0(weekDates)).k.getYear()) : "").append(" - ");
                 Month endMonth = ((r3.q_2) L2.l_2.k0(weekDates)).k.getMonth();
                 Y2.h_2.d(endMonth, "getMonth(...)");
                 String lowerEndMonth = endMonth.name().toLowerCase(locale);
@@ -2480,9 +2480,9 @@ public abstract class AppHelpers {
                 String shortEndMonth = F0.C_2.c(lowerEndMonth, platformLocale.a().a()).substring(0, 3);
                 Y2.h_2.d(shortEndMonth, "substring(...)");
                 StringBuilder endBuilder = rangeBuilder.append(shortEndMonth).append(' ')
-                        .append(((r3.q_2) L2.l_2.k0(weekDates)).k.getDayOfMonth()).append(' ');
+                        .append(((r3.q_2) L2.l_2.k0(weekDates)).k.getDayOfMonth());
                 if (((r3.q_2) L2.l_2.k0(weekDates)).k.getYear() != year) {
-                    endYear = ((r3.q_2) L2.l_2.k0(weekDates)).k.getYear();
+                    endYear = " " + ((r3.q_2) L2.l_2.k0(weekDates)).k.getYear();
                 }
                 String label = endBuilder.append(endYear).toString();
                 weeks.add(new K2.e_2(label, weekDates));

@@ -23,7 +23,9 @@ public final class w_2 implements X2.g_2 {
     public final r3.q_2 firstDate;
     public final r3.q_2 lastDate;
 
-    /** modifier already sits on the BoxWithConstraints; widthState and the scroll state are not read here. */
+    public final u.B0_2 verticalScrollState;
+
+    /** modifier already sits on the BoxWithConstraints; widthState is not read here. */
     public w_2(ItemSize daySize, ItemSize hourSize, e0.o_2 modifier, S.T_2 widthState, float hours,
             u.B0_2 verticalScrollState, int hourFormat, r3.w_2 firstTime, r3.w_2 lastTime, X2.h_2 hourLabel,
             int focusDuration, int shortBreakDuration, int longBreakDuration, List tasks, X2.d_2 onShowTaskOption,
@@ -31,6 +33,7 @@ public final class w_2 implements X2.g_2 {
         this.daySize = daySize;
         this.hourSize = hourSize;
         this.hours = hours;
+        this.verticalScrollState = verticalScrollState;
         this.hourFormat = hourFormat;
         this.firstTime = firstTime;
         this.lastTime = lastTime;
@@ -53,8 +56,9 @@ public final class w_2 implements X2.g_2 {
             return K2.s_2.a;
         }
         e0.l_2 companion = e0.l_2.b;
-        e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
-                androidx.compose.foundation.layout.d_2.c(companion, 1.0F), hourSize.size * hours);
+        // The hours scroll up and down inside the box; the scroll effect moves them to the earliest task.
+        e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(foundation.Scroll.verticalScroll(
+                androidx.compose.foundation.layout.d_2.c(companion, 1.0F), verticalScrollState), hourSize.size * hours);
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(y.j_2.b, e0.b_2.s, composer);
         composer.U(-1323940314);

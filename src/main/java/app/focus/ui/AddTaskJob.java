@@ -4,8 +4,9 @@ package app.focus.ui;
 import model.EventFormData;
 
 /**
- * A task whose name is blank is not stored; the editor is sent a message to show instead. A stored
- * task is sent as it is, which tells the editor the save is done.
+ * A task whose name is blank is not stored: the view model's error message is set and sent to the
+ * editor, which shows it in its snackbar. A stored task is sent as it is, which tells the editor the
+ * save is done. The message is the name field's own prompt; the code holds no other text for it.
  */
 public class AddTaskJob extends Q2.j_2 implements X2.f {
     public int label;
@@ -42,7 +43,8 @@ public class AddTaskJob extends Q2.j_2 implements X2.f {
                 a.a_2.J(result);
                 Object event;
                 if (kotlin.text.StringsKt.isBlank(this.task.name)) {
-                    event = "Task name cannot be empty";
+                    this.viewModel.errorMessage.k("Enter Task Name");
+                    event = this.viewModel.errorMessage.getValue();
                 } else {
                     if (this.update) {
                         this.viewModel.preferences.update(this.task);
