@@ -15,5 +15,16 @@ public final class b_2 {
                 standin.Fn.invoke(definition, di.Koin.scope((org.koin.core.scope.Scope) scope), params);
         real = new BeanDefinition(scopeQualifier.real, S3.a_2.kclass(primaryType), null, create, Kind.Singleton,
                 java.util.Collections.emptyList());
+        // A singleton that holds a resource (the database) is closed with the container.
+        real.setCallbacks(new org.koin.core.definition.Callbacks<Object>(instance -> {
+            if (instance instanceof java.io.Closeable) {
+                try {
+                    ((java.io.Closeable) instance).close();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

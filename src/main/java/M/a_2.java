@@ -64,33 +64,31 @@ public final class a_2 {
             int defaults) {
         composer.V(-1733196398);
         e0.o_2 currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
-        {
-            composer.U(-483455358);
-            w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.w, composer);
-            composer.U(-1323940314);
-            int compoundKeyHash = composer.P;
-            S.f0_2 localMap = composer.p();
-            y0.n_2 nodeFactory = y0.i.b;
-            a0.b_2 columnContent = w0.U_2.i(androidx.compose.foundation.layout.d_2.d(currentModifier, 0));
-            if (!(composer.a instanceof S.c_2)) {
-                S.p_2.F();
-                throw null;
-            }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            S.p_2.S(composer, y0.i.e, measurePolicy);
-            S.p_2.S(composer, y0.i.d, localMap);
-            if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
-                n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
-            }
-            n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);
-            new app.calendar.schedule.NavRailContent(tabs, 0, tabNavigator).o(y.s_2.a, composer, 0);
-            n3.m_2.y(composer, false, true, false, false);
+        composer.U(-483455358);
+        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.w, composer);
+        composer.U(-1323940314);
+        int compoundKeyHash = composer.P;
+        S.f0_2 localMap = composer.p();
+        y0.n_2 nodeFactory = y0.i.b;
+        a0.b_2 columnContent = w0.U_2.i(androidx.compose.foundation.layout.d_2.d(currentModifier, 0));
+        if (!(composer.a instanceof S.c_2)) {
+            S.p_2.F();
+            throw null;
         }
+        composer.X();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        S.p_2.S(composer, y0.i.e, measurePolicy);
+        S.p_2.S(composer, y0.i.d, localMap);
+        if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+            n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
+        }
+        n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);
+        new app.calendar.schedule.NavRailContent(tabs, 0, tabNavigator).o(y.s_2.a, composer, 0);
+        n3.m_2.y(composer, false, true, false, false);
         S.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.calendar.schedule.ScreenLambda(currentModifier, tabNavigator, tabs, changed, defaults, 0);

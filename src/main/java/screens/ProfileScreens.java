@@ -24,12 +24,10 @@ public final class ProfileScreens {
     public static final void TaskEditorScreen(String username, List typeWriterTextParts, UnaryFunction onUsernameChange,
             ValueProvider onClickContinue, SlotComposer composer, int changed) {
         composer.startRestartGroup(-1009393406);
-        {
-            OnboardingLazyListBuilder listContent = new OnboardingLazyListBuilder(typeWriterTextParts, username,
-                    onUsernameChange, onClickContinue);
-            P.C3_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                    a0.g_2.b(composer, 1315720463, new Body(listContent)), composer, 0, 510);
-        }
+        OnboardingLazyListBuilder listContent = new OnboardingLazyListBuilder(typeWriterTextParts, username,
+                onUsernameChange, onClickContinue);
+        P.C3_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                a0.g_2.b(composer, 1315720463, new Body(listContent)), composer, 0, 510);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OnboardingDialogContent(username, typeWriterTextParts, onUsernameChange, onClickContinue, changed);
@@ -56,11 +54,9 @@ public final class ProfileScreens {
     public static final void TaskEditorScaffold(UiModifier modifier, String name, UnaryFunction onNameChange,
             ValueProvider onClickDone, SlotComposer composer, int changed) {
         composer.startRestartGroup(-1546127812);
-        {
-            G.h0_2 keyboardOptions = G.h0_2.a(0, 0, 7, 119);
-            app.textfields.TextFields.OutlinedTextField(modifier, null, OnboardingLambdas.johnDoeLambda, null, null, name, 1,
-                    true, onNameChange, null, null, keyboardOptions, composer, 0, 0, 0);
-        }
+        G.h0_2 keyboardOptions = G.h0_2.a(0, 0, 7, 119);
+        app.textfields.TextFields.OutlinedTextField(modifier, null, OnboardingLambdas.johnDoeLambda, null, null, name, 1,
+                true, onNameChange, null, null, keyboardOptions, composer, 0, 0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OnboardingDialogContent(modifier, name, onNameChange, onClickDone, changed);

@@ -7,7 +7,7 @@ import app.db.queries.QueryAdapter;
 import app.db.queries.ScreenState;
 import java.io.File;
 
-public final class DatabaseHolder {
+public final class DatabaseHolder implements java.io.Closeable {
     /** Columns in the order of EntityRowMapper and the binders. */
     static final String SCHEMA = "CREATE TABLE IF NOT EXISTS taskEntity (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
             + "name TEXT NOT NULL, description TEXT, type TEXT NOT NULL, start TEXT NOT NULL, color INTEGER NOT NULL, "
@@ -23,5 +23,11 @@ public final class DatabaseHolder {
         driver = new K1.i(SQLiteDatabase.openOrCreateDatabase(new File(context.getFilesDir(), "tasks.db"), null));
         driver.execute(null, SCHEMA, 0, null);
         queries = new ScreenState(driver, new QueryAdapter());
+    }
+
+    /** Closes the database (the container closes it when it stops). */
+    @Override
+    public void close() {
+        driver.db.close();
     }
 }
