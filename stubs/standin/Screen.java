@@ -57,6 +57,11 @@ public final class Screen {
             print(n, depth, sb);
             return;
         }
+        if (n.role == null && Mod.find(n.modifier, "paint") != null) {
+            // A picture inside a clickable shows under it (its texts are in the clickable's line).
+            sb.append("  ".repeat(depth)).append(line(n)).append('\n');
+            return;
+        }
         for (Node c : n.children) printInteractive(c, depth, sb);
     }
 
