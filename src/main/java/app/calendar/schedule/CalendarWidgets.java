@@ -953,9 +953,10 @@ public abstract class CalendarWidgets {
         int minuteCount = AppHelpers.minutesBetweenTimes(firstTime, lastTime) + 1;
         long lineColor = ((J.k_2) composer.m(J.m_2.a)).a() ? k0.s_2.d : k0.s_2.c;
         composer.U(1710829541);
-        // Of the inputs used below, only tasks is checked here. The cached list is rebuilt when
-        // that check reports a change or when the slot still holds S.k_2.a.
-        boolean tasksChanged = composer.g(tasks);
+        // The cached list is rebuilt when the tasks, a duration or the time window changes, or
+        // when the slot still holds S.k_2.a.
+        boolean tasksChanged = composer.g(tasks) | composer.e(focusDuration) | composer.e(shortBreakDuration)
+                | composer.e(longBreakDuration) | composer.g(firstTime) | composer.g(lastTime);
         Object cachedTasks = composer.K();
         O_2 empty = S.k_2.a;
         if (tasksChanged || cachedTasks == empty) {
