@@ -72,7 +72,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         ContentLambda yTitleContent = new ContentLambda(this.yAxisTitle, 3);
         w0.E_2 yTitle = (w0.E_2) activityScope.w("yaxistitle", new a0.b_2(887695618, yTitleContent, true)).get(0);
 
-        float xAxisLength = activityScope.c0(R0.a_2.i(pxRightBottom) - -yTitle.I(R0.a_2.h(pxRightBottom)));
+        float xAxisLength = activityScope.c0(R0.a_2.i(pxRightBottom) - yTitle.I(R0.a_2.h(pxRightBottom)));
         AxisModel xModel = this.xAxisModel;
         Y2.h_2.e(xModel, "axisModel");
         AxisStyle xStyle = this.xAxisStyle;
@@ -84,7 +84,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         AxisFunction xTickFunction = new AxisFunction(xModelForLength, xModel);
         AxisState xState = new AxisState(xTickFunction, xModelForLength, horizontal, xStyle);
 
-        float yAxisLength = activityScope.c0(R0.a_2.h(pxRightBottom) - -xTitle.b(R0.a_2.i(pxRightBottom)));
+        float yAxisLength = activityScope.c0(R0.a_2.h(pxRightBottom) - xTitle.b(R0.a_2.i(pxRightBottom)));
         AxisModel yModel = this.yAxisModel;
         Y2.h_2.e(yModel, "axisModel");
         AxisStyle yStyle = this.yAxisStyle;
