@@ -3,6 +3,8 @@
 // composables, and the type of the app's session kinds.
 package L2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class C_2 implements app.keys.ScopedKey {
     /** ImageVector caches of icon getters. */
     public static o0.f b;
@@ -98,7 +100,7 @@ public class C_2 implements app.keys.ScopedKey {
         }
         S.p_2.S(composer, y0.i.e, measurePolicy);
         S.p_2.S(composer, y0.i.d, localMap);
-        if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
         }
         n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);

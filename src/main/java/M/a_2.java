@@ -2,6 +2,8 @@
 // coroutine intrinsics, the ArrowBack icon: handed on to their stand-ins), an icon cache and the app's own composables.
 package M;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a_2 {
     private a_2() {
     }
@@ -83,7 +85,7 @@ public final class a_2 {
         }
         S.p_2.S(composer, y0.i.e, measurePolicy);
         S.p_2.S(composer, y0.i.d, localMap);
-        if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
         }
         n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);

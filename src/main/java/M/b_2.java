@@ -2,6 +2,8 @@
 // icon caches and the app's own composables.
 package M;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 {
     private b_2() {
     }
@@ -57,7 +59,7 @@ public final class b_2 {
         }
         S.p_2.S(composer, y0.i.e, rowPolicy);
         S.p_2.S(composer, y0.i.d, rowLocals);
-        if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
             n3.m_2.v(rowKey, composer, rowKey, y0.i.f);
         }
         n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);
@@ -123,7 +125,7 @@ public final class b_2 {
         }
         S.p_2.S(composer, y0.i.e, rowPolicy);
         S.p_2.S(composer, y0.i.d, rowLocals);
-        if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
             n3.m_2.v(rowKey, composer, rowKey, y0.i.f);
         }
         n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package actions;
 
 import app.onboarding.UsernameViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callback that hands its argument to the captured view model; kind 4 sets the typed username.
@@ -17,7 +18,7 @@ public final class ViewModelHolder implements X2.d_2 {
     @Override
     public final Object r(Object value) {
         String name = (String) value;
-        Y2.h_2.e(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         ((UsernameViewModel) this.viewModel).setUsername(name);
         return K2.s_2.a;
     }

@@ -1,6 +1,8 @@
 // The app's own value-change action of the focused text input: hands the typed text on.
 package input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangeAction implements X2.d_2 {
     public final X2.d_2 onValueChange;
 
@@ -11,7 +13,7 @@ public final class TextChangeAction implements X2.d_2 {
 
     @Override
     public final Object r(Object text) {
-        Y2.h_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.onValueChange.r(text);
         return K2.s_2.a;
     }

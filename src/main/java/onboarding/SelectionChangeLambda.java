@@ -2,6 +2,7 @@
 package onboarding;
 
 import app.function.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionChangeLambda implements X2.d_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class SelectionChangeLambda implements X2.d_2 {
 
     @Override
     public final Object r(Object selected) {
-        Y2.h_2.e(selected, "it");
+        Intrinsics.checkNotNullParameter(selected, "it");
         onValueChange.invokeUnary(selected);
         return K2.s_2.a;
     }

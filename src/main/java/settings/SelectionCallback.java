@@ -2,6 +2,7 @@
 package settings;
 
 import app.function.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionCallback implements X2.d_2 {
     public final UnaryFunction onHourFormatChange;
@@ -16,10 +17,10 @@ public final class SelectionCallback implements X2.d_2 {
 
     @Override
     public final Object r(Object option) {
-        Y2.h_2.e(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         // As the selection list shows it: only "12-hour" is 12, anything else is 24. The value is
         // boxed as an Integer, which SettingsInputHandler 4 unboxes.
-        onHourFormatChange.invokeUnary(Y2.h_2.a(option, "12-hour") ? 12 : 24);
+        onHourFormatChange.invokeUnary(Intrinsics.areEqual(option, "12-hour") ? 12 : 24);
         onExpand.invokeUnary("Time");
         return K2.s_2.a;
     }

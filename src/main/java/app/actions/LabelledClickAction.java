@@ -1,6 +1,8 @@
 // The app's own click lambda of the week row's next arrow (AppHelpers.StatRow): goes to the newer week unless "This Week" is shown.
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** kind 3 is the only one built (by StatRow). */
 public final class LabelledClickAction implements X2.a_2 {
     public final String weekLabel;
@@ -14,7 +16,7 @@ public final class LabelledClickAction implements X2.a_2 {
     @Override
     public final Object c() {
         // No week is newer than this one; the arrow is dimmed for it.
-        if (!Y2.h_2.a(this.weekLabel, "This Week")) {
+        if (!Intrinsics.areEqual(this.weekLabel, "This Week")) {
             this.onNextWeekClick.c();
         }
         return K2.s_2.a;

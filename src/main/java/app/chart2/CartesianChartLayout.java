@@ -5,6 +5,7 @@ import axis.AxisModel;
 import content.ContentLambda;
 import geometry.Geometry;
 import graph.GraphLambda;
+import kotlin.jvm.internal.Intrinsics;
 import plot.HoverableElementAreaScope;
 import plot.Vector;
 import style.LineStyle;
@@ -63,7 +64,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         Y_2 activityScope = (Y_2) obj;
         long pxRightBottom = ((R0.a_2) obj2).a;
 
-        Y2.h_2.e(activityScope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(activityScope, "$this$SubcomposeLayout");
 
         ContentLambda xTitleContent = new ContentLambda(this.xAxisTitle, 2);
         // Each part is subcomposed under its own key. get(0) expects the slot to emit at least one
@@ -74,9 +75,9 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
 
         float xAxisLength = activityScope.c0(R0.a_2.i(pxRightBottom) - yTitle.I(R0.a_2.h(pxRightBottom)));
         AxisModel xModel = this.xAxisModel;
-        Y2.h_2.e(xModel, "axisModel");
+        Intrinsics.checkNotNullParameter(xModel, "axisModel");
         AxisStyle xStyle = this.xAxisStyle;
-        Y2.h_2.e(xStyle, "style");
+        Intrinsics.checkNotNullParameter(xStyle, "style");
         Orientation horizontal = Orientation.Horizontal;
         // The axis model is rebuilt for the measured length so its ticks match the space the axis
         // gets.
@@ -86,9 +87,9 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
 
         float yAxisLength = activityScope.c0(R0.a_2.h(pxRightBottom) - xTitle.b(R0.a_2.i(pxRightBottom)));
         AxisModel yModel = this.yAxisModel;
-        Y2.h_2.e(yModel, "axisModel");
+        Intrinsics.checkNotNullParameter(yModel, "axisModel");
         AxisStyle yStyle = this.yAxisStyle;
-        Y2.h_2.e(yStyle, "style");
+        Intrinsics.checkNotNullParameter(yStyle, "style");
         Orientation vertical = Orientation.Vertical;
         AxisModel yModelForLength = yModel.withLength(yAxisLength);
         AxisFunction yTickFunction = new AxisFunction(yModelForLength, yModel);
@@ -161,7 +162,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             xLabelStyle = xState.style;
             int xRotation = xLabelStyle.labelRotation;
             xLabels = mainContentParts.xAxisLabels;
-            Y2.h_2.e(xLabels, "xAxisLabels");
+            Intrinsics.checkNotNullParameter(xLabels, "xAxisLabels");
             int xLabelCount = xLabels.size();
             // Each x label gets an equal share of the chart width, for example 600 / 5 = 120. An
             // empty x label list divides by zero here.
@@ -262,7 +263,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             yLabelStyle = yState.style;
             int yRotation = yLabelStyle.labelRotation;
             yLabels = mainContentParts.yAxisLabels;
-            Y2.h_2.e(yLabels, "yAxisLabels");
+            Intrinsics.checkNotNullParameter(yLabels, "yAxisLabels");
 
             ArrayList yLabelWidths = new ArrayList<>(L2.n_2.X(yLabels, 10));
             Iterator ittr4 = yLabels.iterator();

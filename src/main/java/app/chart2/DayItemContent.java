@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.calendar.tasks.InvokeAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayItemContent implements X2.h_2 {
     public final List days;
@@ -21,7 +22,7 @@ public final class DayItemContent implements X2.h_2 {
     public final Object k(Object itemScope, Object index, Object value, Object changed) {
         S.o_2 composer = (S.o_2) value;
         r3.q_2 date = (r3.q_2) this.days.get(((Number) index).intValue());
-        boolean selected = Y2.h_2.a(date, this.selectedDay);
+        boolean selected = Intrinsics.areEqual(date, this.selectedDay);
         P.n0_2 colors = (P.n0_2) composer.m(P.p0_2.a);
         // The whole date is the chip's description, so chips of the same weekday and day differ.
         e0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(foundation.Selectable.selectable(
@@ -46,7 +47,7 @@ public final class DayItemContent implements X2.h_2 {
         }
         S.p_2.S(composer, y0.i.e, columnPolicy);
         S.p_2.S(composer, y0.i.d, localMap);
-        if (composer.O || !Y2.h_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             n3.m_2.v(keyHash, composer, keyHash, y0.i.f);
         }
         n3.m_2.w(0, materializer, new S.t0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.chart2;
 
 import axis.AxisModel;
+import kotlin.jvm.internal.Intrinsics;
 import plot.HoverableElementAreaScope;
 import style.LineStyle;
 
@@ -50,7 +51,7 @@ public final class HoverableChartArea extends Y2.i implements X2.g_2 {
         S.o_2 composer = (S.o_2) obj2;
         int iConst = ((Number) obj3).intValue();
 
-        Y2.h_2.e(modifierY, "$this$HoverableElementArea");
+        Intrinsics.checkNotNullParameter(modifierY, "$this$HoverableElementArea");
 
         // If the caller sent no change bits for the scope, the composer is asked, and the scope is
         // marked changed (4) or unchanged (2).

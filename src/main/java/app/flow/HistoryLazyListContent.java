@@ -6,6 +6,7 @@ import app.calendar.schedule.MenuSections;
 
 import app.db.queries.ModuleDefiner;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 import app.reminder.HistorySectionLambda;
@@ -67,30 +68,30 @@ public final class HistoryLazyListContent implements X2.d_2 {
     public final Object r(Object scope) {
         z.e_2 lazyListScope = (z.e_2) scope;
         List tasksHistory = this.tasksHistory;
-        Y2.h_2.e(tasksHistory, "$tasksHistory");
+        Intrinsics.checkNotNullParameter(tasksHistory, "$tasksHistory");
         X2.a_2 onClickPreviousWeek = this.onClickPreviousWeek;
-        Y2.h_2.e(onClickPreviousWeek, "$onClickPreviousWeek");
+        Intrinsics.checkNotNullParameter(onClickPreviousWeek, "$onClickPreviousWeek");
         String selectedWeek = this.selectedWeek;
-        Y2.h_2.e(selectedWeek, "$selectedWeek");
+        Intrinsics.checkNotNullParameter(selectedWeek, "$selectedWeek");
         X2.a_2 onClickNextWeek = this.onClickNextWeek;
-        Y2.h_2.e(onClickNextWeek, "$onClickNextWeek");
+        Intrinsics.checkNotNullParameter(onClickNextWeek, "$onClickNextWeek");
         D_2 pagerState = this.pagerState;
-        Y2.h_2.e(pagerState, "$pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         TickPositionState tickPositionState = this.tickPositionState;
-        Y2.h_2.e(tickPositionState, "$tickPositionState");
+        Intrinsics.checkNotNullParameter(tickPositionState, "$tickPositionState");
         List selectedWeekTasks = this.selectedWeekTasks;
-        Y2.h_2.e(selectedWeekTasks, "$selectedWeekTasks");
+        Intrinsics.checkNotNullParameter(selectedWeekTasks, "$selectedWeekTasks");
         X2.a_2 onClickSeeAllTasks = this.onClickSeeAllTasks;
-        Y2.h_2.e(onClickSeeAllTasks, "$onClickSeeAllTasks");
+        Intrinsics.checkNotNullParameter(onClickSeeAllTasks, "$onClickSeeAllTasks");
         X2.d_2 onClickCancel = this.onClickCancel;
-        Y2.h_2.e(onClickCancel, "$onClickCancel");
+        Intrinsics.checkNotNullParameter(onClickCancel, "$onClickCancel");
         X2.d_2 onClickDelete = this.onClickDelete;
-        Y2.h_2.e(onClickDelete, "$onClickDelete");
+        Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
         X2.d_2 showTaskOption = this.showTaskOption;
-        Y2.h_2.e(showTaskOption, "$showTaskOption");
+        Intrinsics.checkNotNullParameter(showTaskOption, "$showTaskOption");
         X2.d_2 onShowTaskOption = this.onShowTaskOption;
-        Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
-        Y2.h_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // These three items are always added, even when tasksHistory is empty. In that case they
         // are the whole list.

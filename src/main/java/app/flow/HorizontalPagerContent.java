@@ -5,6 +5,7 @@ import java.util.List;
 import app.calendar.tasks.ScreenContent;
 
 import app.ui.chart.TickPositionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page: ScreenContent for the captured selectedWeekTasks and tickPositionState.
@@ -24,7 +25,7 @@ public final class HorizontalPagerContent implements X2.h_2 {
         ((Number) page).intValue();
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changed).intValue();
-        Y2.h_2.e((C.v_2) pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter((C.v_2) pagerScope, "$this$HorizontalPager");
 
         e0.o_2 modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 300, 7);
 

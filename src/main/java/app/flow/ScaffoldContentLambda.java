@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui.chart.TickPositionState;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.M_2;
 import y.N;
 
@@ -57,7 +58,7 @@ public final class ScaffoldContentLambda implements X2.g_2 {
         M_2 paddingValues = (M_2) paddingArg;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.h_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 to 3 of changed are all zero, the padding is checked and 4 or 2 is set.
         // Flags the caller already supplied are kept.
         if ((changed & 14) == 0) {

@@ -2,6 +2,7 @@ package app.flow;
 
 import app.calendar.schedule.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 /**
@@ -42,16 +43,16 @@ public final class TaskDetailContent implements X2.f {
         ((Integer) changedArg).intValue();
         S.o_2 composer = (S.o_2) composerArg;
         EventFormData task = this.task;
-        // modifier is the only reference not passed to Y2.h_2.e.
-        Y2.h_2.e(task, "$task");
+        // modifier is the only reference not passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(task, "$task");
         X2.d_2 onClickCancel = this.onClickCancel;
-        Y2.h_2.e(onClickCancel, "$onClickCancel");
+        Intrinsics.checkNotNullParameter(onClickCancel, "$onClickCancel");
         X2.d_2 onClickDelete = this.onClickDelete;
-        Y2.h_2.e(onClickDelete, "$onClickDelete");
+        Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
         X2.d_2 showTaskOption = this.showTaskOption;
-        Y2.h_2.e(showTaskOption, "$showTaskOption");
+        Intrinsics.checkNotNullParameter(showTaskOption, "$showTaskOption");
         X2.d_2 onShowTaskOption = this.onShowTaskOption;
-        Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         // Bit 1 is set before conversion. Unlike WeekContentScreen, defaultFlags1 is passed
         // through unconverted.
         int changed = S.p_2.U(this.changedFlags1 | 1);

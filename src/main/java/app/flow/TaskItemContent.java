@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import style.TextStyle;
 
 import font.FontWeight;
@@ -18,8 +19,6 @@ import modifier.ModifierCompanion;
 import shape.Shapes;
 
 import runtime.Composer;
-
-import jvm.Intrinsics;
 
 import util.Helpers;
 

@@ -4,10 +4,9 @@ import collection.Scopes;
 
 import core.Unit;
 
-import jvm.Intrinsics;
-
 import app.function.UnaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 import coroutines.Builders;

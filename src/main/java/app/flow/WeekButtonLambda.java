@@ -14,6 +14,7 @@ import P.u5;
 import S.f0_2;
 import S.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 
 import y.T_2;
@@ -43,7 +44,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 U_2 $this$TextButton = (U_2) p1;
                 S.o_2 $composer = (S.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                Y2.h_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Content is emitted unless the changed bits masked with 81 equal 16 and B()
                 // returns true. Cases 1 to 3 write the same test inverted, with the P() branch
                 // first.
@@ -79,7 +80,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                     y0.h_2 keyHashSetter = y0.i.f;
                     // The key hash is written only when O is true or K() differs from
                     // compositeKeyHash. An unchanged hash writes nothing.
-                    if ($composer.O || !Y2.h_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                         n3.m_2.v(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
                     }
                     n3.m_2.w(0, content, new t0_2($composer), $composer, 2058660585);
@@ -100,7 +101,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 U_2 $this$TextButton2 = (U_2) p1;
                 S.o_2 $composer3 = (S.o_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                Y2.h_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 81) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
@@ -112,7 +113,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 U_2 $this$TextButton3 = (U_2) p1;
                 S.o_2 $composer5 = (S.o_2) p2;
                 int $changed3 = ((Number) p3).intValue();
-                Y2.h_2.e($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (($changed3 & 81) == 16 && $composer5.B()) {
                     $composer5.P();
                 } else {
@@ -124,7 +125,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 U_2 $this$TextButton4 = (U_2) p1;
                 S.o_2 $composer4 = (S.o_2) p2;
                 int $changed4 = ((Number) p3).intValue();
-                Y2.h_2.e($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (($changed4 & 81) == 16 && $composer4.B()) {
                     $composer4.P();
                 } else {

@@ -7,6 +7,7 @@ import app.calendar.schedule.AppHelpers;
 import app.ui.chart.TickPositionState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures every argument of AppHelpers.StatisticsContent, so the call can run again with the same
@@ -65,32 +66,32 @@ public final class WeekContentScreen implements X2.f {
         ((Integer) changedArg).intValue();
         S.o_2 composer = (S.o_2) composerArg;
         String selectedWeek = this.selectedWeek;
-        // Each captured reference is passed to Y2.h_2.e with its name before the call.
-        Y2.h_2.e(selectedWeek, "$selectedWeek");
+        // Each captured reference is passed to Intrinsics.checkNotNullParameter with its name before the call.
+        Intrinsics.checkNotNullParameter(selectedWeek, "$selectedWeek");
         List selectedWeekTasks = this.selectedWeekTasks;
-        Y2.h_2.e(selectedWeekTasks, "$selectedWeekTasks");
+        Intrinsics.checkNotNullParameter(selectedWeekTasks, "$selectedWeekTasks");
         TickPositionState tickPositionState = this.tickPositionState;
-        Y2.h_2.e(tickPositionState, "$tickPositionState");
+        Intrinsics.checkNotNullParameter(tickPositionState, "$tickPositionState");
         List tasksHistory = this.tasksHistory;
-        Y2.h_2.e(tasksHistory, "$tasksHistory");
+        Intrinsics.checkNotNullParameter(tasksHistory, "$tasksHistory");
         X2.a_2 onClickSeeAllTasks = this.onClickSeeAllTasks;
-        Y2.h_2.e(onClickSeeAllTasks, "$onClickSeeAllTasks");
+        Intrinsics.checkNotNullParameter(onClickSeeAllTasks, "$onClickSeeAllTasks");
         D_2 pagerState = this.pagerState;
-        Y2.h_2.e(pagerState, "$pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         X2.a_2 onClickNextWeek = this.onClickNextWeek;
-        Y2.h_2.e(onClickNextWeek, "$onClickNextWeek");
+        Intrinsics.checkNotNullParameter(onClickNextWeek, "$onClickNextWeek");
         X2.a_2 onClickPreviousWeek = this.onClickPreviousWeek;
-        Y2.h_2.e(onClickPreviousWeek, "$onClickPreviousWeek");
+        Intrinsics.checkNotNullParameter(onClickPreviousWeek, "$onClickPreviousWeek");
         X2.a_2 onClickThisWeek = this.onClickThisWeek;
-        Y2.h_2.e(onClickThisWeek, "$onClickThisWeek");
+        Intrinsics.checkNotNullParameter(onClickThisWeek, "$onClickThisWeek");
         X2.d_2 onClickDelete = this.onClickDelete;
-        Y2.h_2.e(onClickDelete, "$onClickDelete");
+        Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
         X2.d_2 onClickCancel = this.onClickCancel;
-        Y2.h_2.e(onClickCancel, "$onClickCancel");
+        Intrinsics.checkNotNullParameter(onClickCancel, "$onClickCancel");
         X2.d_2 showTaskOption = this.showTaskOption;
-        Y2.h_2.e(showTaskOption, "$showTaskOption");
+        Intrinsics.checkNotNullParameter(showTaskOption, "$showTaskOption");
         X2.d_2 onShowTaskOption = this.onShowTaskOption;
-        Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         // Bit 1 is always set before conversion. For example, changedFlags1 = 6 becomes 7.
         // defaultFlags1 is converted without that bit.
         int changed = S.p_2.U(this.changedFlags1 | 1);

@@ -3,6 +3,7 @@ package app.flow;
 import app.focus.ui.AnimatedItem;
 
 import app.calendar.schedule.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the animated item. Any other value wraps a variant-0 instance together with
@@ -31,7 +32,7 @@ public final class WeekSelectorLambda implements X2.f {
                 if ((((Number) p2).intValue() & 11) != 2 || !$composer.B()) {
                     // The first argument is false only when selectedWeek equals "This Week". For
                     // any other week it is true.
-                    androidx.compose.animation.a_2.c(!Y2.h_2.a(selectedWeek, "This Week"), null, null, null, null, a0.g_2.b($composer, -1659083595, new AnimatedItem(onClick, 3)), $composer, 196608, 30);
+                    androidx.compose.animation.a_2.c(!Intrinsics.areEqual(selectedWeek, "This Week"), null, null, null, null, a0.g_2.b($composer, -1659083595, new AnimatedItem(onClick, 3)), $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }

@@ -4,6 +4,7 @@ package app.onboarding;
 import app.function.UnaryFunction;
 import app.settings.SettingsComponentsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A swatch click hands its colour (a Long) to submit.
@@ -20,7 +21,7 @@ public final class GridItems implements X2.d_2 {
     @Override
     public final Object r(Object scopeArg) {
         lazy.LazyItemsScope $this$LazyVerticalGrid = (lazy.LazyItemsScope) scopeArg;
-        Y2.h_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List palette = SettingsComponentsKt.colorPalette;
         $this$LazyVerticalGrid.items(palette.size(), null, null, new SwatchItem(palette, submit));
         return K2.s_2.a;

@@ -6,10 +6,9 @@ import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
-import internal.ParamChecks;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.SlotComposer;
 
@@ -58,13 +57,13 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 // Each captured value is checked for null before the call, so a null capture fails
                 // here rather than inside the composable.
                 String username = this.$title;
-                ParamChecks.checkNotNullParameter(username, "$username");
+                Intrinsics.checkNotNullParameter(username, "$username");
                 List typeWriterTextParts = (List) this.$label;
-                ParamChecks.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
+                Intrinsics.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
                 UnaryFunction onUsernameChange = this.$onChange;
-                ParamChecks.checkNotNullParameter(onUsernameChange, "$onUsernameChange");
+                Intrinsics.checkNotNullParameter(onUsernameChange, "$onUsernameChange");
                 ValueProvider onClickContinue = (ValueProvider) this.$selectedOrAction;
-                ParamChecks.checkNotNullParameter(onClickContinue, "$onClickContinue");
+                Intrinsics.checkNotNullParameter(onClickContinue, "$onClickContinue");
                 // Bit 0 is always set on the stored flags, in every branch.
                 ProfileScreens.TaskEditorScreen(username, typeWriterTextParts, onUsernameChange, onClickContinue, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
@@ -74,13 +73,13 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 // Type 1 replays TaskEditorScaffold with the modifier, name, change handler and
                 // done action.
                 UiModifier modifier = (UiModifier) this.$label;
-                ParamChecks.checkNotNullParameter(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 String name = this.$title;
-                ParamChecks.checkNotNullParameter(name, "$name");
+                Intrinsics.checkNotNullParameter(name, "$name");
                 UnaryFunction onNameChange = this.$onChange;
-                ParamChecks.checkNotNullParameter(onNameChange, "$onNameChange");
+                Intrinsics.checkNotNullParameter(onNameChange, "$onNameChange");
                 ValueProvider onClickDone = (ValueProvider) this.$selectedOrAction;
-                ParamChecks.checkNotNullParameter(onClickDone, "$onClickDone");
+                Intrinsics.checkNotNullParameter(onClickDone, "$onClickDone");
                 ProfileScreens.TaskEditorScaffold(modifier, name, onNameChange, onClickDone, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
             default:
@@ -89,13 +88,13 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 // Any other type replays SelectionList with the options, title, selected option
                 // and selection handler.
                 List options = (List) this.$label;
-                ParamChecks.checkNotNullParameter(options, "$options");
+                Intrinsics.checkNotNullParameter(options, "$options");
                 String title = this.$title;
-                ParamChecks.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String selectedOption = (String) this.$selectedOrAction;
-                ParamChecks.checkNotNullParameter(selectedOption, "$selectedOption");
+                Intrinsics.checkNotNullParameter(selectedOption, "$selectedOption");
                 UnaryFunction onSelectOption = this.$onChange;
-                ParamChecks.checkNotNullParameter(onSelectOption, "$onSelectOption");
+                Intrinsics.checkNotNullParameter(onSelectOption, "$onSelectOption");
                 SettingsComponentsKt.SelectionList(options, title, selectedOption, onSelectOption, composer3, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
         }

@@ -5,10 +5,9 @@ import base.UnitValue;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
-import internal.ParamChecks;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 
 import lazy.ListScope;
@@ -42,14 +41,14 @@ public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
         // All captured values are checked for null each time the list is built.
         ListScope listScope = (ListScope) scope;
         List list = this.$typeWriterTextParts;
-        ParamChecks.checkNotNullParameter(list, "$typeWriterTextParts");
+        Intrinsics.checkNotNullParameter(list, "$typeWriterTextParts");
         String str = this.$username;
-        ParamChecks.checkNotNullParameter(str, "$username");
+        Intrinsics.checkNotNullParameter(str, "$username");
         UnaryFunction unaryFunction = this.$onUsernameChange;
-        ParamChecks.checkNotNullParameter(unaryFunction, "$onUsernameChange");
+        Intrinsics.checkNotNullParameter(unaryFunction, "$onUsernameChange");
         ValueProvider valueProvider = this.$onClickContinue;
-        ParamChecks.checkNotNullParameter(valueProvider, "$onClickContinue");
-        ParamChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(valueProvider, "$onClickContinue");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         TaskSummaryContent taskSummaryContent = new TaskSummaryContent(list, 2);
         // A new lambda is made on each build to carry the current values. The question item uses
         // the shared lambda because it captures nothing.

@@ -4,8 +4,7 @@ import base.UnitValue;
 
 import app.function.QuaternaryFunction;
 
-import internal.ParamChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerItemScope;
 
 import runtime.SlotComposer;
@@ -26,7 +25,7 @@ public final class OnboardingPagerContent implements QuaternaryFunction, X2.h_2 
         int intValue = ((Number) page).intValue();
         SlotComposer composer = (SlotComposer) composerArg;
         ((Number) changed).intValue();
-        ParamChecks.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Each page has its own group key, so moving between pages never reuses another screen's
         // slots.
         if (intValue != 0) {

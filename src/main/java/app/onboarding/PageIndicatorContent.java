@@ -4,8 +4,7 @@ import base.UnitValue;
 
 import app.function.BinaryFunction;
 
-import internal.ParamChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnContentScope;
 
 import runtime.ComposeUtils;
@@ -35,7 +34,7 @@ public final class PageIndicatorContent implements BinaryFunction, X2.f {
         SlotComposer composer = (SlotComposer) composerArg;
         ((Integer) changedArg).intValue();
         ColumnContentScope columnScope = this.$this_PageIndicators;
-        ParamChecks.checkNotNullParameter(columnScope, "$this_PageIndicators");
+        Intrinsics.checkNotNullParameter(columnScope, "$this_PageIndicators");
         // Bit 0 is always set on the stored flags before they are passed on.
         int U = ComposeUtils.updateChangedFlags(this.$changed | 1);
         AppHelpers.PageIndicator(columnScope, this.$pageCount, this.$selectedPage, composer, U);

@@ -4,8 +4,7 @@ import base.UnitValue;
 
 import app.function.TernaryFunction;
 
-import internal.ParamChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 
 import layout.Arrangements;
@@ -53,7 +52,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
         ContentPadding paddingValues = (ContentPadding) paddingArg;
         SlotComposer composer = (SlotComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ParamChecks.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int i = intValue;
         // If the caller gave no change state for the padding, it is worked out here: 4 when
         // changed, 2 when not.
@@ -90,7 +89,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
             NodeHashSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when it differs from the stored value, so it
             // is not rewritten on every pass.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeSupport.materializeModifier(0, materialized, new NodeUpdater(composer), composer, 2058660585);

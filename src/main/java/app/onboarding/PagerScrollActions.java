@@ -7,8 +7,7 @@ import coroutines.TaskScope;
 
 import app.function.ValueProvider;
 
-import internal.ParamChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import pager.DefaultPagerController;
 import pager.PagerController;
 
@@ -43,23 +42,23 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
             case 0:
                 TaskScope coroutineScope = this.coroutineScope;
                 // Captured values are checked for null on each call, not at construction.
-                ParamChecks.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 PagerController pagerState = this.pagerState;
-                ParamChecks.checkNotNullParameter(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 Launchers.launch(coroutineScope, null, null, new NextPageScroll(pagerState, null), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 TaskScope coroutineScope2 = this.coroutineScope;
-                ParamChecks.checkNotNullParameter(coroutineScope2, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 PagerController pagerState2 = this.pagerState;
-                ParamChecks.checkNotNullParameter(pagerState2, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
                 Launchers.launch(coroutineScope2, null, null, new ScrollToPageTask(pagerState2, null), 3);
                 return UnitValue.INSTANCE;
             default:
                 TaskScope coroutineScope3 = this.coroutineScope;
-                ParamChecks.checkNotNullParameter(coroutineScope3, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
                 PagerController pagerState3 = this.pagerState;
-                ParamChecks.checkNotNullParameter(pagerState3, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState3, "$pagerState");
                 Launchers.launch(coroutineScope3, null, null, new AnimateScrollTask(pagerState3, null), 3);
                 return UnitValue.INSTANCE;
         }

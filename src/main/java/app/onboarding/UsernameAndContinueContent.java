@@ -6,8 +6,7 @@ import font.TextWeight;
 
 import app.function.TernaryFunction;
 
-import internal.ParamChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 
 import lazy.ListItemScope;
@@ -49,7 +48,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                 ListItemScope item = (ListItemScope) scope;
                 SlotComposer composer = (SlotComposer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                ParamChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the change bits match and the composer reports
                 // skipping. Otherwise it is drawn again.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -70,7 +69,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                 ButtonRowScope Button = (ButtonRowScope) scope;
                 SlotComposer composer2 = (SlotComposer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                ParamChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

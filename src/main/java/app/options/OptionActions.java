@@ -1,6 +1,8 @@
 // The app's own expand callback of a settings card: hands the card title on to openOptions.
 package app.options;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The tag (6 to 9) only tells the four settings items apart; every tag passes the title on unchanged.
  */
@@ -15,7 +17,7 @@ public final class OptionActions implements X2.d_2 {
 
     @Override
     public final Object r(Object title) {
-        Y2.h_2.e(title, "it");
+        Intrinsics.checkNotNullParameter(title, "it");
         openOptions.r(title);
         return K2.s_2.a;
     }

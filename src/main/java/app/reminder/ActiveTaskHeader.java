@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.calendar.schedule.ActiveTaskCardKt;
 import app.calendar.schedule.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
 import model.LongBreakKind;
@@ -37,7 +38,7 @@ public final class ActiveTaskHeader implements X2.g_2 {
     public final Object o(Object obj, Object obj2, Object obj3) {
         S.o_2 composer = (S.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.h_2.e((z.b_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((z.b_2) obj, "$this$item");
         if ((changed & 81) != 16 || !composer.B()) {
             EventFormData task = this.activeTask;
             // When there is no active task, nothing is emitted, so the item takes no space.
@@ -45,14 +46,14 @@ public final class ActiveTaskHeader implements X2.g_2 {
                 L2.C_2 type = AppHelpers.parseSessionType(task.type);
                 long colorValue;
                 // A missing or zero custom color falls back to the default for the session type
-                if (Y2.h_2.a(type, FocusSessionKind.INSTANCE)) {
+                if (Intrinsics.areEqual(type, FocusSessionKind.INSTANCE)) {
                     Long color = this.focusColor;
                     if (color == null || color.longValue() == 0L) {
                         colorValue = 4290398537L;
                     } else {
                         colorValue = color;
                     }
-                } else if (Y2.h_2.a(type, LongBreakKind.INSTANCE)) {
+                } else if (Intrinsics.areEqual(type, LongBreakKind.INSTANCE)) {
                     Long color = this.longBreakColor;
                     if (color == null || color.longValue() == 0L) {
                         colorValue = 4281954455L;
@@ -62,7 +63,7 @@ public final class ActiveTaskHeader implements X2.g_2 {
                 } else {
                     // Types other than focus, long break or short break throw A1.c_2, so a new
                     // session kind needs its own color branch.
-                    if (!Y2.h_2.a(type, ShortBreakKind.INSTANCE)) {
+                    if (!Intrinsics.areEqual(type, ShortBreakKind.INSTANCE)) {
                         throw new A1.c_2();
                     }
                     Long color = this.shortBreakColor;

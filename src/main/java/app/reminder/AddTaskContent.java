@@ -2,6 +2,7 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The task list and kind (always 0 here) are not read: the item shows only while no task is open. */
 public final class AddTaskContent implements X2.g_2 {
@@ -14,11 +15,11 @@ public final class AddTaskContent implements X2.g_2 {
     @Override
     public final Object o(Object scope, Object composerObject, Object changedObject) {
         S.o_2 composer = (S.o_2) composerObject;
-        Y2.h_2.e((z.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            Y2.h_2.e(onClickAddTask, "$onClickAddTask");
+            Intrinsics.checkNotNullParameter(onClickAddTask, "$onClickAddTask");
             P.m2_2.a(onClickAddTask, androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), false, null, null, null,
                     null, null, null, new X2.g_2() {
                         @Override

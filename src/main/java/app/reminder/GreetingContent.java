@@ -7,6 +7,7 @@ import P.u5;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds "Hello, <first word of text>!" from text. Every other kind passes text unchanged,
@@ -28,14 +29,14 @@ public final class GreetingContent implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     StringBuilder builder = new StringBuilder("Hello, ");
                     String name = this.text;
-                    Y2.h_2.e(name, "<this>");
+                    Intrinsics.checkNotNullParameter(name, "<this>");
                     // Split the name on spaces and greet by the first word
                     String[] delimiters = {" "};
                     String delimiter = delimiters[0];
@@ -48,7 +49,7 @@ public final class GreetingContent implements X2.g_2 {
                         Iterator iterator = ranges.iterator();
                         while (iterator.hasNext()) {
                             d3.c_2 range = (d3.e_2) iterator.next();
-                            Y2.h_2.e(range, "range");
+                            Intrinsics.checkNotNullParameter(range, "range");
                             int end = range.l + 1;
                             partList.add(name.subSequence(range.k, end).toString());
                         }
@@ -84,7 +85,7 @@ public final class GreetingContent implements X2.g_2 {
                 y.U_2 buttonScope = (y.U_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Y2.h_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This is the same skip test as kind 0. The masked value must be exactly 16,
                 // meaning bit 4 is set and bits 0 and 6 are clear. So 0x10 and 0x12 qualify but
                 // 0x11 does not.

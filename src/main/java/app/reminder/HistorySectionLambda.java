@@ -12,6 +12,7 @@ import S.t0_2;
 import app.flow.ButtonComposables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 is the only one built (by the statistics list). "See All" shows only while there is a
@@ -31,7 +32,7 @@ public final class HistorySectionLambda implements X2.g_2 {
         z.b_2 itemScope = (z.b_2) scope;
         S.o_2 composer = (S.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Y2.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -57,7 +58,7 @@ public final class HistorySectionLambda implements X2.g_2 {
             S.p_2.S(composer, y0.i.e, rowPolicy);
             S.p_2.S(composer, y0.i.d, rowLocals);
             y0.h_2 setHash = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 n3.m_2.v(rowHash, composer, rowHash, setHash);
             }
             rowContent.o(new t0_2(composer), composer, 0);

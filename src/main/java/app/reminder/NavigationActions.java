@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.timer.TaskProgressScreen;
 
@@ -24,8 +25,8 @@ public final class NavigationActions implements X2.d_2 {
             case 0:
                 EventFormData eventFormData = (EventFormData) object;
                 R1.d_2 currentNavigator = navigator;
-                Y2.h_2.e(currentNavigator, "$navigator");
-                Y2.h_2.e(eventFormData, "it");
+                Intrinsics.checkNotNullParameter(currentNavigator, "$navigator");
+                Intrinsics.checkNotNullParameter(eventFormData, "it");
                 // Pushes onto this navigator, using only the task id.
                 currentNavigator.c(new TaskProgressScreen(eventFormData.id));
                 return K2.s_2.a;
@@ -33,8 +34,8 @@ public final class NavigationActions implements X2.d_2 {
                 // The argument must be a String here; a task would fail the cast.
                 String str = (String) object;
                 R1.d_2 currentNavigator2 = navigator;
-                Y2.h_2.e(currentNavigator2, "$navigator");
-                Y2.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(currentNavigator2, "$navigator");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Details go on the parent navigator. With no parent, the call does nothing and
                 // reports nothing.
                 R1.d_2 parentNavigator = currentNavigator2.d;

@@ -5,7 +5,7 @@ import app.function.ValueProvider;
 import app.onboarding.OnboardingScreen;
 import app.timer.TimerController;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
 /**

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 /**
@@ -24,45 +25,45 @@ public final class ReminderActions implements X2.d_2 {
         switch (actionIndex) {
             case 0:
                 ReminderScreenModel reminderScreenModel = screenModel;
-                Y2.h_2.e(reminderScreenModel, "$screenModel");
+                Intrinsics.checkNotNullParameter(reminderScreenModel, "$screenModel");
                 // The task is checked for non-null but otherwise unused.
-                Y2.h_2.e((EventFormData) object, "it");
+                Intrinsics.checkNotNullParameter((EventFormData) object, "it");
                 reminderScreenModel.setReminderOn(false);
                 return K2.s_2.a;
             case 1:
                 ReminderScreenModel reminderScreenModel2 = screenModel;
-                Y2.h_2.e(reminderScreenModel2, "$screenModel");
+                Intrinsics.checkNotNullParameter(reminderScreenModel2, "$screenModel");
                 EventFormData eventFormData = (EventFormData) object;
-                Y2.h_2.e(eventFormData, "it");
+                Intrinsics.checkNotNullParameter(eventFormData, "it");
                 // The job is handed to i3.y_2.q and r returns at once, without waiting for it.
                 i3.y_2.q(L2.C_2.F(reminderScreenModel2), null, null, new DeleteTaskJob(reminderScreenModel2, eventFormData, null), 3);
                 return K2.s_2.a;
             case 2:
                 ReminderScreenModel reminderScreenModel3 = screenModel;
-                Y2.h_2.e(reminderScreenModel3, "$screenModel");
+                Intrinsics.checkNotNullParameter(reminderScreenModel3, "$screenModel");
                 EventFormData eventFormData2 = (EventFormData) object;
-                Y2.h_2.e(eventFormData2, "it");
+                Intrinsics.checkNotNullParameter(eventFormData2, "it");
                 i3.y_2.q(L2.C_2.F(reminderScreenModel3), null, null, new CompleteTaskJob(reminderScreenModel3, eventFormData2, null), 3);
                 return K2.s_2.a;
             case 3:
                 ReminderScreenModel reminderScreenModel4 = screenModel;
-                Y2.h_2.e(reminderScreenModel4, "$screenModel");
+                Intrinsics.checkNotNullParameter(reminderScreenModel4, "$screenModel");
                 EventFormData eventFormData3 = (EventFormData) object;
-                Y2.h_2.e(eventFormData3, "it");
+                Intrinsics.checkNotNullParameter(eventFormData3, "it");
                 i3.y_2.q(L2.C_2.F(reminderScreenModel4), null, null, new ArchiveTaskJob(reminderScreenModel4, eventFormData3, null), 3);
                 return K2.s_2.a;
             case 4:
                 ReminderScreenModel reminderScreenModel5 = screenModel;
-                Y2.h_2.e(reminderScreenModel5, "$screenModel");
+                Intrinsics.checkNotNullParameter(reminderScreenModel5, "$screenModel");
                 EventFormData eventFormData4 = (EventFormData) object;
-                Y2.h_2.e(eventFormData4, "it");
+                Intrinsics.checkNotNullParameter(eventFormData4, "it");
                 i3.y_2.q(L2.C_2.F(reminderScreenModel5), null, null, new RestoreTaskJob(reminderScreenModel5, eventFormData4, null), 3);
                 return K2.s_2.a;
             case 5:
                 ReminderScreenModel reminderScreenModel6 = screenModel;
-                Y2.h_2.e(reminderScreenModel6, "$screenModel");
+                Intrinsics.checkNotNullParameter(reminderScreenModel6, "$screenModel");
                 EventFormData eventFormData5 = (EventFormData) object;
-                Y2.h_2.e(eventFormData5, "it");
+                Intrinsics.checkNotNullParameter(eventFormData5, "it");
                 // The task is stored before reminder is turned on, so it is already in place when
                 // reminderOn becomes true.
                 reminderScreenModel6.pendingEvent.k(eventFormData5);
@@ -70,19 +71,19 @@ public final class ReminderActions implements X2.d_2 {
                 return K2.s_2.a;
             case 6:
                 // Unlike case 0, screenModel itself is not checked here.
-                Y2.h_2.e((EventFormData) object, "it");
+                Intrinsics.checkNotNullParameter((EventFormData) object, "it");
                 screenModel.setReminderOn(false);
                 return K2.s_2.a;
             case 7:
                 EventFormData eventFormData6 = (EventFormData) object;
-                Y2.h_2.e(eventFormData6, "it");
+                Intrinsics.checkNotNullParameter(eventFormData6, "it");
                 ReminderScreenModel reminderScreenModel7 = screenModel;
                 reminderScreenModel7.pendingEvent.k(eventFormData6);
                 reminderScreenModel7.setReminderOn(true);
                 return K2.s_2.a;
             case 8:
                 EventFormData eventFormData7 = (EventFormData) object;
-                Y2.h_2.e(eventFormData7, "it");
+                Intrinsics.checkNotNullParameter(eventFormData7, "it");
                 ReminderScreenModel reminderScreenModel8 = screenModel;
                 // getClass() on a null screenModel throws NullPointerException, standing in for
                 // the explicit check of cases 1 to 4.
@@ -91,14 +92,14 @@ public final class ReminderActions implements X2.d_2 {
                 return K2.s_2.a;
             case 9:
                 EventFormData eventFormData8 = (EventFormData) object;
-                Y2.h_2.e(eventFormData8, "it");
+                Intrinsics.checkNotNullParameter(eventFormData8, "it");
                 ReminderScreenModel reminderScreenModel9 = screenModel;
                 reminderScreenModel9.getClass();
                 i3.y_2.q(L2.C_2.F(reminderScreenModel9), null, null, new CompleteTaskJob(reminderScreenModel9, eventFormData8, null), 3);
                 return K2.s_2.a;
             case 10:
                 EventFormData eventFormData9 = (EventFormData) object;
-                Y2.h_2.e(eventFormData9, "it");
+                Intrinsics.checkNotNullParameter(eventFormData9, "it");
                 ReminderScreenModel reminderScreenModel10 = screenModel;
                 reminderScreenModel10.getClass();
                 i3.y_2.q(L2.C_2.F(reminderScreenModel10), null, null, new ArchiveTaskJob(reminderScreenModel10, eventFormData9, null), 3);
@@ -106,7 +107,7 @@ public final class ReminderActions implements X2.d_2 {
             // Any index not listed, including negative ones, restores the task.
             default:
                 EventFormData eventFormData10 = (EventFormData) object;
-                Y2.h_2.e(eventFormData10, "it");
+                Intrinsics.checkNotNullParameter(eventFormData10, "it");
                 ReminderScreenModel reminderScreenModel11 = screenModel;
                 reminderScreenModel11.getClass();
                 i3.y_2.q(L2.C_2.F(reminderScreenModel11), null, null, new RestoreTaskJob(reminderScreenModel11, eventFormData10, null), 3);

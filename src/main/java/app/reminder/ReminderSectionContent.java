@@ -8,6 +8,7 @@ import S.t0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.timer.TimerState;
 
@@ -63,7 +64,7 @@ public final class ReminderSectionContent implements X2.g_2 {
         S.o_2 composer = (S.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         // paddingValues must be non-null; the check throws before any composition work.
-        Y2.h_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip test: 14 selects the paddingValues bits. Masked with 91, a result of 18 (2 | 16)
         // plus composer.B() reuses the previous output.
         if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
@@ -96,7 +97,7 @@ public final class ReminderSectionContent implements X2.g_2 {
             y0.h_2 setHash = y0.i.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             n3.m_2.w(0, content, new t0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class ReminderSectionContent implements X2.g_2 {
             TasksState sectionKey = this.sectionKey;
             // Only the TasksLoading singleton counts as loading. Any other state that is not
             // TasksSuccess throws.
-            if (!Y2.h_2.a(sectionKey, loading)) {
+            if (!Intrinsics.areEqual(sectionKey, loading)) {
                 if (!(sectionKey instanceof TasksSuccess)) {
                     // The group is opened and closed before the throw, so every U still has its
                     // matching t.

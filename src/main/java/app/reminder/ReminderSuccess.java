@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderSuccess extends ReminderState {
     public final Integer reminderOn;
 
@@ -19,7 +21,7 @@ public final class ReminderSuccess extends ReminderState {
             return false;
         }
         Integer num = ((ReminderSuccess) obj).reminderOn;
-        if (!Y2.h_2.a(this.reminderOn, num)) {
+        if (!Intrinsics.areEqual(this.reminderOn, num)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resets the reminder: turns it off and clears the selected task.
  */
@@ -20,7 +22,7 @@ public final class ScreenModelActions implements X2.a_2 {
         switch (actionIndex) {
             case 0:
                 ReminderScreenModel reminderScreenModel = screenModel;
-                Y2.h_2.e(reminderScreenModel, "$screenModel");
+                Intrinsics.checkNotNullParameter(reminderScreenModel, "$screenModel");
                 // Reminder is turned off before the task is cleared, so it never shows with a null
                 // task.
                 reminderScreenModel.setReminderOn(false);

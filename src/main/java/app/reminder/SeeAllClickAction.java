@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind fixes the argument sent to callback on click: 0 sends "overdue" and 1 sends "today". Kinds
  * 2 to 5 send a section name, and any other kind sends Boolean.FALSE. The callback therefore
@@ -19,43 +21,43 @@ public final class SeeAllClickAction implements X2.a_2 {
         switch (kind) {
             case 0: {
                 X2.d_2 callback = this.callback;
-                Y2.h_2.e(callback, "$onClickSeeAllTasks");
+                Intrinsics.checkNotNullParameter(callback, "$onClickSeeAllTasks");
                 callback.r("overdue");
                 return K2.s_2.a;
             }
             case 1: {
                 X2.d_2 callback = this.callback;
-                Y2.h_2.e(callback, "$onClickSeeAllTasks");
+                Intrinsics.checkNotNullParameter(callback, "$onClickSeeAllTasks");
                 callback.r("today");
                 return K2.s_2.a;
             }
             case 2: {
                 X2.d_2 callback = this.callback;
-                Y2.h_2.e(callback, "$onExpand");
+                Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Notifications");
                 return K2.s_2.a;
             }
             case 3: {
                 X2.d_2 callback = this.callback;
-                Y2.h_2.e(callback, "$onExpand");
+                Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Time");
                 return K2.s_2.a;
             }
             case 4: {
                 X2.d_2 callback = this.callback;
-                Y2.h_2.e(callback, "$onExpand");
+                Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Focus Sessions");
                 return K2.s_2.a;
             }
             case 5: {
                 X2.d_2 callback = this.callback;
-                Y2.h_2.e(callback, "$onExpand");
+                Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Theme");
                 return K2.s_2.a;
             }
             default: {
                 X2.d_2 callback = this.callback;
-                Y2.h_2.e(callback, "$onShowColorDialog");
+                Intrinsics.checkNotNullParameter(callback, "$onShowColorDialog");
                 // Only this kind passes a Boolean rather than a String.
                 callback.r(Boolean.FALSE);
                 return K2.s_2.a;

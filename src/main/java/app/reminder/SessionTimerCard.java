@@ -14,6 +14,7 @@ import S.t0_2;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.StateIcon;
 import app.calendar.schedule.TaskActionClick;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
 import model.LongBreakKind;
@@ -44,7 +45,7 @@ public final class SessionTimerCard implements X2.g_2 {
         y.s_2 Card = (y.s_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.h_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -79,7 +80,7 @@ public final class SessionTimerCard implements X2.g_2 {
             S.p_2.S(composer, setLocals, rowLocals);
             y0.h_2 setHash = y0.i.f;
             // Store the composite key hash only when inserting or when it changed
-            if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 n3.m_2.v(rowHash, composer, rowHash, setHash);
             }
             n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class SessionTimerCard implements X2.g_2 {
             }
             S.p_2.S(composer, setPolicy, columnPolicy);
             S.p_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !Y2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 n3.m_2.v(columnHash, composer, columnHash, setHash);
             }
             n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -119,12 +120,12 @@ public final class SessionTimerCard implements X2.g_2 {
             // Only three session kinds are mapped; any other parsed type throws A1.c_2, so a new
             // kind needs its own label branch here.
             L2.C_2 type = AppHelpers.parseSessionType(this.session.type);
-            if (Y2.h_2.a(type, FocusSessionKind.INSTANCE)) {
+            if (Intrinsics.areEqual(type, FocusSessionKind.INSTANCE)) {
                 text = "Focus Session";
-            } else if (Y2.h_2.a(type, ShortBreakKind.INSTANCE)) {
+            } else if (Intrinsics.areEqual(type, ShortBreakKind.INSTANCE)) {
                 text = "Short Break";
             } else {
-                if (!Y2.h_2.a(type, LongBreakKind.INSTANCE)) {
+                if (!Intrinsics.areEqual(type, LongBreakKind.INSTANCE)) {
                     throw new A1.c_2();
                 }
                 text = "Long Break";

@@ -15,6 +15,7 @@ import app.calendar.schedule.MenuSections;
 import app.calendar.schedule.TaskActionClick;
 import app.calendar.schedule.TaskComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
 import model.EventOptions;
@@ -171,7 +172,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         y0.h_2 setLocals = y0.i.d;
                         S.p_2.S(composer, setLocals, rowLocals);
                         y0.h_2 setHash = y0.i.f;
-                        if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             n3.m_2.v(rowHash, composer, rowHash, setHash);
                         }
                         n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
@@ -205,7 +206,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         }
                         S.p_2.S(composer, setMeasurePolicy, boxPolicy);
                         S.p_2.S(composer, setLocals, boxLocals);
-                        if (composer.O || !Y2.h_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             n3.m_2.v(boxHash, composer, boxHash, setHash);
                         }
                         n3.m_2.w(0, boxContent, new t0_2(composer), composer, 2058660585);
@@ -223,7 +224,7 @@ public final class TaskItemLambda implements X2.g_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Y2.h_2.a(((EventOption) candidate).name, category));
+                        } while (!Intrinsics.areEqual(((EventOption) candidate).name, category));
                         EventOption option = (EventOption) candidate;
                         B3.d_2 icon;
                         // Unknown categories or options without an icon use the fallback drawable
@@ -263,7 +264,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         y0.h_2 columnSetLocals = y0.i.d;
                         S.p_2.S(composer, columnSetLocals, columnLocals);
                         y0.h_2 columnSetHash = y0.i.f;
-                        if (composer.O || !Y2.h_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             n3.m_2.v(columnHash, composer, columnHash, columnSetHash);
                         }
                         n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -287,7 +288,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         }
                         S.p_2.S(composer, columnSetMeasurePolicy, titleRowPolicy);
                         S.p_2.S(composer, columnSetLocals, titleRowLocals);
-                        if (composer.O || !Y2.h_2.a(composer.K(), titleRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                             n3.m_2.v(titleRowHash, composer, titleRowHash, columnSetHash);
                         }
                         n3.m_2.w(0, titleRowContent, new t0_2(composer), composer, 2058660585);
@@ -335,7 +336,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         }
                         S.p_2.S(composer, columnSetMeasurePolicy, timeRowPolicy);
                         S.p_2.S(composer, columnSetLocals, timeRowLocals);
-                        if (composer.O || !Y2.h_2.a(composer.K(), timeRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), timeRowHash)) {
                             n3.m_2.v(timeRowHash, composer, timeRowHash, columnSetHash);
                         }
                         // Unlike the rows above, the content is invoked directly and

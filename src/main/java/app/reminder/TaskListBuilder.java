@@ -5,7 +5,7 @@ import app.flow.TaskItemsContent;
 import app.function.UnaryFunction;
 import composable.ComposableLambda;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemsScope;
 import dates.TaskCategory;
 import java.util.ArrayList;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.db.queries.ModuleDefiner;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.timer.TimerState;
 
@@ -59,26 +60,26 @@ public final class TaskListContent implements X2.d_2 {
     public final Object r(Object obj) {
         z.e_2 lazyColumn = (z.e_2) obj;
         List overdueTasks = this.overdueTasks;
-        Y2.h_2.e(overdueTasks, "$overdueTasks");
+        Intrinsics.checkNotNullParameter(overdueTasks, "$overdueTasks");
         TasksState tasksState = this.tasksState;
-        Y2.h_2.e(tasksState, "$tasksState");
+        Intrinsics.checkNotNullParameter(tasksState, "$tasksState");
         List tasks = this.tasks;
-        Y2.h_2.e(tasks, "$tasks");
+        Intrinsics.checkNotNullParameter(tasks, "$tasks");
         TimerState timerState = this.timerState;
-        Y2.h_2.e(timerState, "$timerState");
+        Intrinsics.checkNotNullParameter(timerState, "$timerState");
         X2.d_2 onClickTask = this.onClickTask;
-        Y2.h_2.e(onClickTask, "$onClickTask");
+        Intrinsics.checkNotNullParameter(onClickTask, "$onClickTask");
         X2.d_2 onClickActiveTaskOptions = this.onClickActiveTaskOptions;
-        Y2.h_2.e(onClickActiveTaskOptions, "$onClickActiveTaskOptions");
+        Intrinsics.checkNotNullParameter(onClickActiveTaskOptions, "$onClickActiveTaskOptions");
         String username = this.username;
-        Y2.h_2.e(username, "$username");
+        Intrinsics.checkNotNullParameter(username, "$username");
         X2.d_2 onClickSeeAllTasks = this.onClickSeeAllTasks;
-        Y2.h_2.e(onClickSeeAllTasks, "$onClickSeeAllTasks");
+        Intrinsics.checkNotNullParameter(onClickSeeAllTasks, "$onClickSeeAllTasks");
         X2.d_2 onClickTaskOptions = this.onClickTaskOptions;
-        Y2.h_2.e(onClickTaskOptions, "$onClickTaskOptions");
+        Intrinsics.checkNotNullParameter(onClickTaskOptions, "$onClickTaskOptions");
         X2.a_2 onClickAddTask = this.onClickAddTask;
-        Y2.h_2.e(onClickAddTask, "$onClickAddTask");
-        Y2.h_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(onClickAddTask, "$onClickAddTask");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header, greeting and summary are added on every pass. The header item renders
         // nothing when there is no active task.
         n3.m_2.p(lazyColumn, new a0.b_2(1106931554, new ActiveTaskHeader(this.activeTask, this.focusColor, this.longBreakColor, this.shortBreakColor, this.timerState, this.backgroundColor, this.onClickTask, this.onClickActiveTaskOptions), true));

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect that asks the view model to load data when the screen state is ready but still empty.
  */
@@ -35,7 +37,7 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
         a.a_2.J(obj);
         ReminderLoading idle = ReminderLoading.INSTANCE;
         // Idle does nothing. Any state other than Idle or Ready throws A1.c_2.
-        if (!Y2.h_2.a(this.state, idle)) {
+        if (!Intrinsics.areEqual(this.state, idle)) {
             if (!(this.state instanceof ReminderSuccess)) {
                 throw new A1.c_2();
             }

@@ -13,6 +13,7 @@ import S.t0_2;
 import app.calendar.schedule.CalendarWidgets;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the "Overdue Tasks" header row, and any other kind draws "Today's Tasks" preceded
@@ -36,7 +37,7 @@ public final class TaskSectionContent implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -65,7 +66,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     S.p_2.S(composer, y0.i.e, rowPolicy);
                     S.p_2.S(composer, y0.i.d, rowLocals);
                     y0.h_2 setHash = y0.i.f;
-                    if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         n3.m_2.v(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.o(new t0_2(composer), composer, 0);
@@ -119,7 +120,7 @@ public final class TaskSectionContent implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -150,7 +151,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     S.p_2.S(composer, y0.i.e, rowPolicy);
                     S.p_2.S(composer, y0.i.d, rowLocals);
                     y0.h_2 setHash = y0.i.f;
-                    if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         n3.m_2.v(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.o(new t0_2(composer), composer, 0);

@@ -14,6 +14,7 @@ import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.HomeComponents;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else if (!tasks.isEmpty() && !tasks.isEmpty()) {
@@ -71,7 +72,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                 y.s_2 cardScope = (y.s_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Y2.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -106,7 +107,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     y0.h_2 setLocals = y0.i.d;
                     S.p_2.S(composer, setLocals, rowLocals);
                     y0.h_2 setHash = y0.i.f;
-                    if (composer.O || !Y2.h_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         n3.m_2.v(rowHash, composer, rowHash, setHash);
                     }
                     n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     }
                     S.p_2.S(composer, setMeasurePolicy, columnPolicy);
                     S.p_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !Y2.h_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         n3.m_2.v(columnHash, composer, columnHash, setHash);
                     }
                     columnContent.o(new t0_2(composer), composer, 0);
@@ -192,7 +193,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -204,9 +205,9 @@ public final class TaskSummaryContent implements X2.g_2 {
                 I2.h_2 chartScope = (I2.h_2) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 ((Number) changedObject).intValue();
-                Y2.h_2.e(chartScope, "$this$XYChart");
+                Intrinsics.checkNotNullParameter(chartScope, "$this$XYChart");
                 float chartDimension = v2.h_2.a_3;
-                Y2.h_2.e(tasks, "fibonacci");
+                Intrinsics.checkNotNullParameter(tasks, "fibonacci");
                 // Points are (1-based index, value)
                 M2.c_2 points = L2.m_2.u();
                 for (Object value : tasks) {

@@ -5,7 +5,7 @@ import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -2,6 +2,7 @@ package app.reminder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TasksSuccess extends TasksState {
     public final List tasks;
@@ -26,11 +27,11 @@ public final class TasksSuccess extends TasksState {
         }
         TasksSuccess tasksSuccess = (TasksSuccess) obj;
         List list = tasksSuccess.tasks;
-        if (!Y2.h_2.a(this.tasks, list)) {
+        if (!Intrinsics.areEqual(this.tasks, list)) {
             return false;
         }
         List list2 = tasksSuccess.overdueTasks;
-        if (!Y2.h_2.a(this.overdueTasks, list2)) {
+        if (!Intrinsics.areEqual(this.overdueTasks, list2)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.ComposeRestarter;
 import app.calendar.schedule.NavTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home container: a tab navigator starting at Home, with the tab bar (Home, Calendar, the Add
@@ -103,7 +104,7 @@ public final class ContentScreen implements P1.a_2 {
             }
             S.p_2.S(composer, y0.i.e, measurePolicy);
             S.p_2.S(composer, y0.i.d, localMap);
-            if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
             }
             n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);

@@ -26,6 +26,7 @@ import app.ui.Texts;
 import app.ui.TypeScale;
 import app.ui.TypeScaleLocal;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -88,8 +89,6 @@ import shapes.Shapes;
 import shared.SharedFunctions;
 
 import singletons.ScreenLambdas;
-
-import checks.Intrinsics;
 
 /**
  * One class for seven composable blocks. caseIndex picks the block, and captured must match it:

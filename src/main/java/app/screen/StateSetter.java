@@ -2,11 +2,10 @@ package app.screen;
 
 import base.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import app.function.UnaryFunction;
-
-import checks.Intrinsics;
 
 import layout.LayoutSize;
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.options.OptionActions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the appearance card: the color-card switch and title, the dark theme switch, and three
@@ -53,7 +54,7 @@ public final class ColorCardItem implements X2.g_2 {
     z.b_2 $this$item = (z.b_2) itemScopeArg;
     S.o_2 $composer = (S.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    Y2.h_2.e($this$item, "$this$item");
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     if ((changed & 0x51) == 16 && $composer.B()) {
       $composer.P();
     } else {

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.options.OptionActions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the reminders card with remindersEnabled and its callback. It holds no theme value.
@@ -28,7 +29,7 @@ public final class DarkThemeItem implements X2.g_2 {
     z.b_2 $this$item = (z.b_2) itemScopeArg;
     S.o_2 $composer = (S.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    Y2.h_2.e($this$item, "$this$item");
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     if ((changed & 0x51) == 16 && $composer.B()) {
       $composer.P();
     } else {

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.options.OptionActions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item that shows the timer durations card with the three minute values and their callbacks. It
@@ -41,7 +42,7 @@ public final class FocusMinutesItem implements X2.g_2 {
     z.b_2 $this$item = (z.b_2) itemScopeArg;
     S.o_2 $composer = (S.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    Y2.h_2.e($this$item, "$this$item");
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // Same skip rule as the card body: masked with 0x51, skipped only at 16 with B() true.
     if ((changed & 0x51) == 16 && $composer.B()) {
       $composer.P();

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether a title is in $optionsOpened. Every variant, including any value above 2, runs
@@ -20,20 +21,20 @@ public final class OptionOpenedPredicate implements X2.d_2 {
     String title = (String) titleArg;
     switch (variant) {
       case 0:
-        Y2.h_2.e($optionsOpened, "$optionsOpened");
-        Y2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter($optionsOpened, "$optionsOpened");
+        Intrinsics.checkNotNullParameter(title, "title");
         return $optionsOpened.contains(title);
       case 1:
-        Y2.h_2.e($optionsOpened, "$optionsOpened");
-        Y2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter($optionsOpened, "$optionsOpened");
+        Intrinsics.checkNotNullParameter(title, "title");
         return $optionsOpened.contains(title);
       case 2:
-        Y2.h_2.e($optionsOpened, "$optionsOpened");
-        Y2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter($optionsOpened, "$optionsOpened");
+        Intrinsics.checkNotNullParameter(title, "title");
         return $optionsOpened.contains(title);
       default:
-        Y2.h_2.e($optionsOpened, "$optionsOpened");
-        Y2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter($optionsOpened, "$optionsOpened");
+        Intrinsics.checkNotNullParameter(title, "title");
         return $optionsOpened.contains(title);
     }
   }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes SwitchPreference with the captured title, checked state, callback and flags.
@@ -20,9 +20,9 @@ public final class SettingSwitchLambda implements X2.f {
 
         ((Integer) obj2).intValue();
         String str = title;
-        h_2.e(str, "$title");
+        Intrinsics.checkNotNullParameter(str, "$title");
         X2.d_2 callback = onCheckedChange;
-        h_2.e(callback, "$onCheckedChange");
+        Intrinsics.checkNotNullParameter(callback, "$onCheckedChange");
         // Flags come from changedFlags, not from the second argument; for example 6 becomes 7 once
         // the lowest bit is set.
         int i5 = changedFlags;

@@ -9,6 +9,7 @@ import S.f0_2;
 import S.t0_2;
 import app.calendar.schedule.ClickActions;
 import app.calendar.schedule.ContentSlots;
+import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 import y.T_2;
 
@@ -44,7 +45,7 @@ public final class SettingsCard implements X2.g_2 {
     y.s_2 $containerCard = (y.s_2) scopeArg;
     S.o_2 $composer = (S.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    Y2.h_2.e($containerCard, "$this$Card");
+    Intrinsics.checkNotNullParameter($containerCard, "$this$Card");
     // 0x51 keeps bits 0, 4 and 6. The body is skipped only when the masked value is exactly 16 and
     // B() is true.
     if ((changed & 0x51) == 16 && $composer.B()) {
@@ -86,7 +87,7 @@ public final class SettingsCard implements X2.g_2 {
       y0.h_2 setKeyHash = y0.i.f;
       // The key hash is written only when O is true or when the stored K() value differs from it,
       // so an unchanged hash is not written again.
-      if ($composer.O || !Y2.h_2.a($composer.K(), columnKeyHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
         n3.m_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
       }
 
@@ -118,7 +119,7 @@ public final class SettingsCard implements X2.g_2 {
 
       S.p_2.S($composer, setMeasurePolicy, rowMeasurePolicy);
       S.p_2.S($composer, setLocalMap, rowLocalMap);
-      if ($composer.O || !Y2.h_2.a($composer.K(), rowKeyHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
         n3.m_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
       }
 
@@ -147,7 +148,7 @@ public final class SettingsCard implements X2.g_2 {
 
       S.p_2.S($composer, setMeasurePolicy, labelRowMeasurePolicy);
       S.p_2.S($composer, setLocalMap, labelRowLocalMap);
-      if ($composer.O || !Y2.h_2.a($composer.K(), labelRowKeyHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), labelRowKeyHash)) {
         n3.m_2.v(labelRowKeyHash, $composer, labelRowKeyHash, setKeyHash);
       }
 

@@ -21,6 +21,7 @@ import S.t0_2;
 import components.ToggleLambda;
 import components.UpdateLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.ValueChangeLambda;
 
 import app.onboarding.OnboardingDialogContent;
@@ -53,8 +54,8 @@ public abstract class SettingsComponentsKt {
 
     public static final void SwitchPreference(String title, boolean checked, X2.d_2 onCheckedChange, S.o_2 composer,
             int changed) {
-        Y2.h_2.e(title, "title");
-        Y2.h_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.V(1586981627);
         int dirty;
         // Slot 0 (mask 0xe) belongs to title. It is filled from composer.g only when the caller
@@ -102,7 +103,7 @@ public abstract class SettingsComponentsKt {
             y0.h_2 setCompositeKeyHash = y0.i.f;
             // The key hash is written when composer.O is set or when the value read back differs
             // from compositeKeyHash.
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
@@ -145,7 +146,7 @@ public abstract class SettingsComponentsKt {
      */
     public static final void ColorSwatch(e0.o_2 modifier, long color, X2.d_2 onClick, S.o_2 composer, int changed,
             int defaults) {
-        Y2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1837801125);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -214,9 +215,9 @@ public abstract class SettingsComponentsKt {
      */
     public static final void ColorPickerDialog(e0.o_2 modifier, X2.a_2 onDismiss, X2.d_2 onSelectColor, String title,
             S.o_2 composer, int changed, int defaults) {
-        Y2.h_2.e(onDismiss, "onDismiss");
-        Y2.h_2.e(onSelectColor, "onSelectColor");
-        Y2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(-1667598507);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -273,9 +274,9 @@ public abstract class SettingsComponentsKt {
     public static final void ColorPickerRow(X2.d_2 onSelectSessionColor, X2.d_2 onSelectShortBreakColor,
             X2.d_2 onSelectLongBreakColor, long sessionColor, long shortBreakColor, long longBreakColor,
             S.o_2 composer, int changed) {
-        Y2.h_2.e(onSelectSessionColor, "onSelectSessionColor");
-        Y2.h_2.e(onSelectShortBreakColor, "onSelectShortBreakColor");
-        Y2.h_2.e(onSelectLongBreakColor, "onSelectLongBreakColor");
+        Intrinsics.checkNotNullParameter(onSelectSessionColor, "onSelectSessionColor");
+        Intrinsics.checkNotNullParameter(onSelectShortBreakColor, "onSelectShortBreakColor");
+        Intrinsics.checkNotNullParameter(onSelectLongBreakColor, "onSelectLongBreakColor");
         composer.V(392072025);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -324,7 +325,7 @@ public abstract class SettingsComponentsKt {
             S.p_2.S(composer, y0.i.e, measurePolicy);
             S.p_2.S(composer, y0.i.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
@@ -358,10 +359,10 @@ public abstract class SettingsComponentsKt {
     public static final void FocusSessionsSection(int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange,
             int shortBreakMinutes, X2.d_2 onShortBreakMinutesChange, int longBreakMinutes,
             X2.d_2 onLongBreakMinutesChange, X2.d_2 onExpand, X2.d_2 isExpanded, S.o_2 composer, int changed) {
-        Y2.h_2.e(onFocusSessionMinutesChange, "onFocusSessionMinutesChange");
-        Y2.h_2.e(onShortBreakMinutesChange, "onShortBreakMinutesChange");
-        Y2.h_2.e(onLongBreakMinutesChange, "onLongBreakMinutesChange");
-        Y2.h_2.e(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onFocusSessionMinutesChange, "onFocusSessionMinutesChange");
+        Intrinsics.checkNotNullParameter(onShortBreakMinutesChange, "onShortBreakMinutesChange");
+        Intrinsics.checkNotNullParameter(onLongBreakMinutesChange, "onLongBreakMinutesChange");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         composer.V(1922861121);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -466,8 +467,8 @@ public abstract class SettingsComponentsKt {
 
     public static final void NotificationsSection(X2.d_2 onExpand, X2.d_2 isExpanded, boolean remindersEnabled,
             X2.d_2 onRemindersChange, S.o_2 composer, int changed) {
-        Y2.h_2.e(onExpand, "onExpand");
-        Y2.h_2.e(onRemindersChange, "onRemindersChange");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onRemindersChange, "onRemindersChange");
         composer.V(-1795373593);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -549,8 +550,8 @@ public abstract class SettingsComponentsKt {
 
     public static final void TextSettingItem(e0.o_2 modifier, String label, String currentValue,
             X2.d_2 onValueChange, S.o_2 composer, int changed, int defaults) {
-        Y2.h_2.e(currentValue, "currentValue");
-        Y2.h_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.V(354844097);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -610,7 +611,7 @@ public abstract class SettingsComponentsKt {
      */
     public static final void ExpandableSection(String title, o0.f icon, e0.o_2 modifier, X2.f content,
             X2.a_2 onExpand, boolean expanded, S.o_2 composer, int changed, int defaults) {
-        Y2.h_2.e(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         composer.V(-658601125);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -758,7 +759,7 @@ public abstract class SettingsComponentsKt {
                     || longBreakColorValue == null ? 4281954455L : longBreakColorValue.longValue();
             long focusColor = focusColorValue != null && (int) focusColorValue.longValue() == 0
                     || focusColorValue == null ? 4290398537L : focusColorValue.longValue();
-            boolean remindersEnabled = Y2.h_2.a(notificationOption, 1);
+            boolean remindersEnabled = Intrinsics.areEqual(notificationOption, 1);
             // These nine callbacks differ only in their second argument, 0 through 8, with each
             // index used once.
             SettingsInputHandler onOptionsOpenChange = new SettingsInputHandler(viewModel, 0);
@@ -791,12 +792,12 @@ public abstract class SettingsComponentsKt {
             String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog,
             boolean darkTheme, X2.d_2 onDarkThemeChange, long shortBreakColor, long longBreakColor, long focusColor,
             X2.d_2 onSelectColor, S.o_2 composer, int changed, int changed1) {
-        Y2.h_2.e(onExpand, "onExpand");
-        Y2.h_2.e(selectedColorCardTitle, "selectedColorCardTitle");
-        Y2.h_2.e(onColorCardTitleChange, "onColorCardTitleChange");
-        Y2.h_2.e(onShowColorDialog, "onShowColorDialog");
-        Y2.h_2.e(onDarkThemeChange, "onDarkThemeChange");
-        Y2.h_2.e(onSelectColor, "onSelectColor");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(selectedColorCardTitle, "selectedColorCardTitle");
+        Intrinsics.checkNotNullParameter(onColorCardTitleChange, "onColorCardTitleChange");
+        Intrinsics.checkNotNullParameter(onShowColorDialog, "onShowColorDialog");
+        Intrinsics.checkNotNullParameter(onDarkThemeChange, "onDarkThemeChange");
+        Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
         composer.V(2088317262);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -961,9 +962,9 @@ public abstract class SettingsComponentsKt {
      */
     public static final void TimeSection(X2.d_2 onExpand, X2.d_2 isExpanded, List hourFormats, int hourFormat,
             X2.d_2 onHourFormatChange, S.o_2 composer, int changed) {
-        Y2.h_2.e(onExpand, "onExpand");
-        Y2.h_2.e(hourFormats, "hourFormats");
-        Y2.h_2.e(onHourFormatChange, "onHourFormatChange");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(hourFormats, "hourFormats");
+        Intrinsics.checkNotNullParameter(onHourFormatChange, "onHourFormatChange");
         composer.V(-237407375);
         boolean expanded = (Boolean) isExpanded.r("Time");
         o0.f icon = L2.C_2.c;
@@ -1042,9 +1043,9 @@ public abstract class SettingsComponentsKt {
             boolean darkTheme, X2.d_2 onDarkThemeChange, long shortBreakColor, long longBreakColor, long focusColor,
             X2.d_2 onSelectColor, boolean remindersEnabled, X2.d_2 onRemindersChange, S.o_2 composer, int changed,
             int changed1, int changed2) {
-        Y2.h_2.e(optionsOpened, "optionsOpened");
-        Y2.h_2.e(hourFormats, "hourFormats");
-        Y2.h_2.e(selectedColorCardTitle, "selectedColorCardTitle");
+        Intrinsics.checkNotNullParameter(optionsOpened, "optionsOpened");
+        Intrinsics.checkNotNullParameter(hourFormats, "hourFormats");
+        Intrinsics.checkNotNullParameter(selectedColorCardTitle, "selectedColorCardTitle");
         composer.V(1589017527);
         C3_2.b(null, SettingsComposables.settingsDialogLambda, null, null, null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, -545072890,
@@ -1097,7 +1098,7 @@ public abstract class SettingsComponentsKt {
         S.p_2.S(composer, y0.i.e, measurePolicy);
         S.p_2.S(composer, y0.i.d, localMap);
         y0.h_2 setCompositeKeyHash = y0.i.f;
-        if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);

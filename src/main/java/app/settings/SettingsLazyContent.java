@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the four settings items. Every field is handed on unchanged, and openOptions and
@@ -83,22 +84,22 @@ public final class SettingsLazyContent implements X2.d_2 {
   @Override
   public final Object r(Object scopeArg) {
     z.e_2 $this$LazyColumn = (z.e_2) scopeArg;
-    // Y2.h_2.e is applied to each object-typed field and to the scope. The int, long and boolean
+    // Intrinsics.checkNotNullParameter is applied to each object-typed field and to the scope. The int, long and boolean
     // fields are not passed to it.
-    Y2.h_2.e(onFocusSessionMinutesChange, "$onFocusSessionMinutesChange");
-    Y2.h_2.e(onShortBreakMinutesChange, "$onShortBreakMinutesChange");
-    Y2.h_2.e(onLongBreakMinutesChange, "$onLongBreakMinutesChange");
-    Y2.h_2.e(openOptions, "$openOptions");
-    Y2.h_2.e(optionsOpened, "$optionsOpened");
-    Y2.h_2.e(hourFormats, "$hourFormats");
-    Y2.h_2.e(onHourFormatChange, "$onHourFormatChange");
-    Y2.h_2.e(selectedColorCardTitle, "$selectedColorCardTitle");
-    Y2.h_2.e(onColorCardTitleChange, "$onColorCardTitleChange");
-    Y2.h_2.e(onShowColorDialog, "$onShowColorDialog");
-    Y2.h_2.e(onDarkThemeChange, "$onDarkThemeChange");
-    Y2.h_2.e(onSelectColor, "$onSelectColor");
-    Y2.h_2.e(onRemindersChange, "$onRemindersChange");
-    Y2.h_2.e($this$LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(onFocusSessionMinutesChange, "$onFocusSessionMinutesChange");
+    Intrinsics.checkNotNullParameter(onShortBreakMinutesChange, "$onShortBreakMinutesChange");
+    Intrinsics.checkNotNullParameter(onLongBreakMinutesChange, "$onLongBreakMinutesChange");
+    Intrinsics.checkNotNullParameter(openOptions, "$openOptions");
+    Intrinsics.checkNotNullParameter(optionsOpened, "$optionsOpened");
+    Intrinsics.checkNotNullParameter(hourFormats, "$hourFormats");
+    Intrinsics.checkNotNullParameter(onHourFormatChange, "$onHourFormatChange");
+    Intrinsics.checkNotNullParameter(selectedColorCardTitle, "$selectedColorCardTitle");
+    Intrinsics.checkNotNullParameter(onColorCardTitleChange, "$onColorCardTitleChange");
+    Intrinsics.checkNotNullParameter(onShowColorDialog, "$onShowColorDialog");
+    Intrinsics.checkNotNullParameter(onDarkThemeChange, "$onDarkThemeChange");
+    Intrinsics.checkNotNullParameter(onSelectColor, "$onSelectColor");
+    Intrinsics.checkNotNullParameter(onRemindersChange, "$onRemindersChange");
+    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     // Items are registered in this order: durations, hour format, appearance, reminders. Each
     // a0.b_2 receives a fixed integer and true.
     n3.m_2.p(

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body: applies the incoming padding values, then lays out the settings items in a list
@@ -85,7 +86,7 @@ public final class SettingsScreenContent implements X2.g_2 {
     y.M_2 paddingValues = (y.M_2) paddingArg;
     S.o_2 $composer = (S.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    Y2.h_2.e(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     // Fold in whether paddingValues changed, then skip if nothing did
     if ((((changed & 0xe) == 0 ? changed | ($composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
         && $composer.B()) {

@@ -3,6 +3,7 @@ package app.tasksheet;
 
 import app.tasks.sheet.PushTaskHandler;
 import app.tasks.sheet.TaskActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 /**
@@ -37,7 +38,7 @@ public final class TaskSheetContent implements X2.g_2 {
     @Override
     public final Object o(Object scope, Object composerObject, Object changedObject) {
         S.o_2 composer = (S.o_2) composerObject;
-        Y2.h_2.e((y.s_2) scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter((y.s_2) scope, "$this$ModalBottomSheet");
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
             return K2.s_2.a;
@@ -46,7 +47,7 @@ public final class TaskSheetContent implements X2.g_2 {
         action("Edit", new TaskActionHandler(onClickEditTask::r, task, dismiss, 0), composer);
         action("Mark as completed", new TaskActionHandler(onClickMarkAsCompleted::r, task, dismiss, 1), composer);
         action("Delete", new TaskActionHandler(onClickDelete::r, task, dismiss, 2), composer);
-        action(Y2.h_2.a(type, "overdue") ? "Push to today" : "Push to tomorrow",
+        action(Intrinsics.areEqual(type, "overdue") ? "Push to today" : "Push to tomorrow",
                 new PushTaskHandler(type, onClickPushToToday::r, task, onClickPushToTomorrow::r, dismiss), composer);
         action("Cancel", new TaskActionHandler(onClickCancel::r, task, dismiss, 3), composer);
         return K2.s_2.a;

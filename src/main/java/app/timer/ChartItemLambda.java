@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that places the chart under a 56-unit spacer, at full width.
@@ -26,7 +27,7 @@ public final class ChartItemLambda implements X2.g_2 {
         z.b_2 itemScope = (z.b_2) receiver;
         S.o_2 composer = (S.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Y2.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {

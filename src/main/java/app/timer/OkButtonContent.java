@@ -1,13 +1,13 @@
 package app.timer;
 
 import app.function.TernaryFunction;
-import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.layout.ButtonScope;
 import app.runtime.Composer;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.Typography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content that shows "OK" in the theme's labelLarge style. One shared instance is

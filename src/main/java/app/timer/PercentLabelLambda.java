@@ -2,6 +2,7 @@ package app.timer;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.events.FocusSessionKind;
 import app.events.LongBreakKind;
@@ -37,7 +38,7 @@ public final class PercentLabelLambda implements X2.g_2 {
         z.b_2 itemScope = (z.b_2) receiver;
         S.o_2 composer = (S.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Y2.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the other items: bits 0, 4 and 6 (mask 81) must equal 16 and
         // composer.B() must hold.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -68,7 +69,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             S.p_2.S(composer, y0.i.e, rowPolicy);
             S.p_2.S(composer, y0.i.d, rowLocals);
             y0.h_2 keyHashSetter = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 n3.m_2.v(rowKey, composer, rowKey, keyHashSetter);
             }
             n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
@@ -81,10 +82,10 @@ public final class PercentLabelLambda implements X2.g_2 {
             // Picks the duration the percentage is measured against. Focus uses planned time, a
             // short break keeps actualTime, and a long break uses remaining time. Any other kind
             // throws.
-            if (Y2.h_2.a(kind, FocusSessionKind.INSTANCE)) {
+            if (Intrinsics.areEqual(kind, FocusSessionKind.INSTANCE)) {
                 duration = planned;
-            } else if (!Y2.h_2.a(kind, ShortBreakKind.INSTANCE)) {
-                if (!Y2.h_2.a(kind, LongBreakKind.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(kind, ShortBreakKind.INSTANCE)) {
+                if (!Intrinsics.areEqual(kind, LongBreakKind.INSTANCE)) {
                     throw new A1.c_2();
                 }
                 duration = remaining;

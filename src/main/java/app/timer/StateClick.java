@@ -1,6 +1,8 @@
 // The app's own click of the timer's play/pause button: hands the timer state it showed to onClickAction.
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateClick implements X2.a_2 {
     public final X2.d_2 onClickAction;
     public final TimerState state;
@@ -12,7 +14,7 @@ public final class StateClick implements X2.a_2 {
 
     @Override
     public final Object c() {
-        Y2.h_2.e(this.onClickAction, "$onClickAction");
+        Intrinsics.checkNotNullParameter(this.onClickAction, "$onClickAction");
         this.onClickAction.r(this.state);
         return K2.s_2.a;
     }

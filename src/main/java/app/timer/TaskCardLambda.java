@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.calendar.schedule.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.events.FocusSessionKind;
 import app.events.LongBreakKind;
@@ -43,7 +44,7 @@ public final class TaskCardLambda implements X2.g_2 {
                 y.s_2 columnScope = (y.s_2) receiver;
                 S.o_2 composer = (S.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Y2.h_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Mask 81 is 64 + 16 + 1, so it keeps bits 0, 4 and 6 of the changed flags. The
                 // body is skipped only when those bits equal exactly 16 and composer.B() holds.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -77,7 +78,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     y0.h_2 keyHashSetter = y0.i.f;
                     // The key hash is written on first insertion (composer.O) or when the stored
                     // value no longer equals columnKey. Otherwise the write is skipped.
-                    if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         n3.m_2.v(columnKey, composer, columnKey, keyHashSetter);
                     }
                     n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -103,7 +104,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     }
                     S.p_2.S(composer, y0.i.e, topRowPolicy);
                     S.p_2.S(composer, y0.i.d, topRowLocals);
-                    if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(topRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(topRowKey))) {
                         n3.m_2.v(topRowKey, composer, topRowKey, keyHashSetter);
                     }
                     n3.m_2.w(0, topRowContent, new t0_2(composer), composer, 2058660585);
@@ -149,7 +150,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     }
                     S.p_2.S(composer, y0.i.e, bottomRowPolicy);
                     S.p_2.S(composer, y0.i.d, bottomRowLocals);
-                    if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(bottomRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(bottomRowKey))) {
                         n3.m_2.v(bottomRowKey, composer, bottomRowKey, keyHashSetter);
                     }
                     bottomRowContent.o(new t0_2(composer), composer, 0);
@@ -161,16 +162,16 @@ public final class TaskCardLambda implements X2.g_2 {
                     // a short break shows actual minutes, and a long break shows remaining
                     // minutes.
                     L2.C_2 kind = AppHelpers.parseSessionType(eventFormData.type);
-                    boolean isFocus = Y2.h_2.a(kind, FocusSessionKind.INSTANCE);
+                    boolean isFocus = Intrinsics.areEqual(kind, FocusSessionKind.INSTANCE);
                     long planned = this.plannedTime;
                     if (isFocus) {
                         a5.b(AppHelpers.millisToMinutes(planned) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    } else if (Y2.h_2.a(kind, ShortBreakKind.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(kind, ShortBreakKind.INSTANCE)) {
                         a5.b(AppHelpers.millisToMinutes(this.actualTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         // Any kind other than the three handled ones throws instead of drawing a
                         // figure.
-                        if (!Y2.h_2.a(kind, LongBreakKind.INSTANCE)) {
+                        if (!Intrinsics.areEqual(kind, LongBreakKind.INSTANCE)) {
                             throw new A1.c_2();
                         }
                         a5.b(AppHelpers.millisToMinutes(this.remainingTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -185,7 +186,7 @@ public final class TaskCardLambda implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) receiver;
                 S.o_2 composer2 = (S.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import P.a5;
 
@@ -46,7 +47,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
         y.M_2 paddingValues = (y.M_2) receiver;
         S.o_2 composer = (S.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Y2.h_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the bits under mask 14 are zero, they are filled with 4 or 2 from
         // composer.g(paddingValues) before testing. The body is skipped only when the bits under
         // mask 91 equal 18 and composer.B() holds.
@@ -78,7 +79,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
             S.p_2.S(composer, y0.i.e, boxPolicy);
             S.p_2.S(composer, y0.i.d, boxLocals);
             y0.h_2 keyHashSetter = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 n3.m_2.v(boxKey, composer, boxKey, keyHashSetter);
             }
             n3.m_2.w(0, boxContent, new t0_2(composer), composer, 2058660585);

@@ -2,12 +2,12 @@ package app.timer;
 
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
-import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lang.Unit;
 import app.lazy.LazyListScope;
 import app.scope.LazyListScopeKt;
 import app.focus.ui.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 /**

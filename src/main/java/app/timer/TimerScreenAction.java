@@ -2,9 +2,9 @@ package app.timer;
 
 import app.concurrent.CoroutineBuilders;
 import app.function.ValueProvider;
-import app.intrinsics.Intrinsics;
 import app.keys.ScopedKey;
 import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler chosen by variant: 0 loads settings, 1 saves them, 2 starts the timer and 3 resets

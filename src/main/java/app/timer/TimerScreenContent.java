@@ -4,10 +4,10 @@ import app.calendar.schedule.TimerWidgets;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
-import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.ui.SnackbarController;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #switchId} selects which body runs.
@@ -107,7 +108,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     y0.h_2 setKey = y0.i.f;
                     // compositeKey is written through setKey when composer.O is true or when the
                     // stored value differs. An equal stored key is left alone.
-                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         n3.m_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     n3.m_2.w(0, content, new S.t0_2(composer), composer, 2058660585);
@@ -221,12 +222,12 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     // A factor is 1.0 when the state matches target and 0.0 otherwise. For
                     // example, a current value equal to target and a c value that differs from it
                     // give fromValue 1.0 and toValue 0.0.
-                    Float currentFactor = Float.valueOf(Y2.h_2.a(current, target) ? 1.0f : 0.0f);
+                    Float currentFactor = Float.valueOf(Intrinsics.areEqual(current, target) ? 1.0f : 0.0f);
                     composer.t(false);
                     Float fromValue = currentFactor;
                     Object value = transition.c.getValue();
                     composer.U(-438678252);
-                    Float targetFactor = Float.valueOf(Y2.h_2.a(value, target) ? 1.0f : 0.0f);
+                    Float targetFactor = Float.valueOf(Intrinsics.areEqual(value, target) ? 1.0f : 0.0f);
                     composer.t(false);
                     Float toValue = targetFactor;
                     transition.c();
@@ -271,7 +272,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     S.p_2.S(composer, y0.i.e, measurePolicy);
                     S.p_2.S(composer, y0.i.d, locals);
                     y0.h_2 setKey = y0.i.f;
-                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         n3.m_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     n3.m_2.w(0, content, new S.t0_2(composer), composer, 2058660585);

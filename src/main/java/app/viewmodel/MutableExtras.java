@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends t1.b_2 {
 
@@ -12,7 +12,7 @@ public final class MutableExtras extends t1.b_2 {
 
         super();
 
-        h_2.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Seeds this instance with every entry of initialExtras.
         this.a.putAll(initialExtras.a);
     }

@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments for one M.b_2.c call and forwards them with a composer.
  */
@@ -26,9 +28,9 @@ public final class AddRemoveContent implements X2.f {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
         X2.a_2 removeAction = this.onClickRemove;
-        Y2.h_2.e(removeAction, "$onClickRemove");
+        Intrinsics.checkNotNullParameter(removeAction, "$onClickRemove");
         X2.a_2 addAction = this.onClickAdd;
-        Y2.h_2.e(addAction, "$onClickAdd");
+        Intrinsics.checkNotNullParameter(addAction, "$onClickAdd");
         int i = this.flags;
         // flags gets bit 0 set before forwarding, so 2 becomes 3. count and changed pass through
         // as stored, with no range check on count here.

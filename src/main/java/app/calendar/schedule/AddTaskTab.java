@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.j0_2;
 
 import app.resources.Drawables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tab for an optional task id. Two instances are equal when their taskId values match, including
@@ -73,7 +74,7 @@ public final class AddTaskTab implements U1.c_2 {
             return false;
         }
         AddTaskTab that = (AddTaskTab) other;
-        return Y2.h_2.a(this.taskId, that.taskId);
+        return Intrinsics.areEqual(this.taskId, that.taskId);
     }
 
     @Override

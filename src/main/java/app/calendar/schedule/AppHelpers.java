@@ -61,6 +61,7 @@ import app.reminder.TasksLoading;
 import app.reminder.TasksState;
 import app.reminder.TasksSuccess;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.K;
 
 import t.c0_2;
@@ -182,7 +183,7 @@ public abstract class AppHelpers {
     public static final ArrayList getDatesAroundYear() {
         r3.o_2.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
-        Y2.h_2.d(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         r3.o_2 now = new r3.o_2(instant);
         r3.y_2.Companion.getClass();
         int year = CalendarWidgets.toLocalDateTime(now, r3.x_2.a()).k.getYear();
@@ -196,7 +197,7 @@ public abstract class AppHelpers {
             r3.k_2.Companion.getClass();
             r3.f unit = r3.k_2.a;
             int periodField = r3.r_2.c;
-            Y2.h_2.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             dates.add(r3.r_2.b(firstDay, day, unit));
         }
         for (int day = 0; day < new r3.q_2(year, 1, 1).k.lengthOfYear(); day++) {
@@ -204,7 +205,7 @@ public abstract class AppHelpers {
             r3.k_2.Companion.getClass();
             r3.f unit = r3.k_2.a;
             int periodField = r3.r_2.c;
-            Y2.h_2.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             dates.add(r3.r_2.b(firstDay, day, unit));
         }
         for (; nextYearDay < new r3.q_2(nextYear, 1, 1).k.lengthOfYear(); nextYearDay++) {
@@ -212,7 +213,7 @@ public abstract class AppHelpers {
             r3.k_2.Companion.getClass();
             r3.f unit = r3.k_2.a;
             int periodField = r3.r_2.c;
-            Y2.h_2.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             dates.add(r3.r_2.b(firstDay, nextYearDay, unit));
         }
         return dates;
@@ -373,7 +374,7 @@ public abstract class AppHelpers {
                         if (isBlock) {
                             ArrayList mergedBlockItems = L2.l_2.n0(pending, ((w3.b_2) first).a);
                             List head = L2.m_2.L(new w3.b_2(mergedBlockItems));
-                            Y2.h_2.e(childItems, "<this>");
+                            Intrinsics.checkNotNullParameter(childItems, "<this>");
                             // The items after the first one. With exactly one remaining item, the
                             // last item is that item. Longer lists are copied by index when
                             // childItems is RandomAccess and through listIterator(1) otherwise.
@@ -426,11 +427,11 @@ public abstract class AppHelpers {
      * Days from minDate to maxDate across months and years: 30 April to 2 May gives 2.
      */
     public static final int dayOfMonthDiff(r3.q_2 minDate, r3.q_2 maxDate) {
-        Y2.h_2.e(minDate, "minDate");
-        Y2.h_2.e(maxDate, "maxDate");
+        Intrinsics.checkNotNullParameter(minDate, "minDate");
+        Intrinsics.checkNotNullParameter(maxDate, "maxDate");
         r3.o_2.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
-        Y2.h_2.d(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         r3.o_2 now = new r3.o_2(instant);
         r3.y_2.Companion.getClass();
         CalendarWidgets.toLocalDateTime(now, r3.x_2.a()).c();
@@ -441,8 +442,8 @@ public abstract class AppHelpers {
      * Whole minutes between the two times of day: 9:45 to 11:10 gives 85.
      */
     public static final int minutesBetweenTimes(r3.w_2 minTime, r3.w_2 maxTime) {
-        Y2.h_2.e(minTime, "minTime");
-        Y2.h_2.e(maxTime, "maxTime");
+        Intrinsics.checkNotNullParameter(minTime, "minTime");
+        Intrinsics.checkNotNullParameter(maxTime, "maxTime");
         return (maxTime.k.toSecondOfDay() - minTime.k.toSecondOfDay()) / 60;
     }
 
@@ -504,7 +505,7 @@ public abstract class AppHelpers {
      * 12-hour text hour 0 shows as 12 AM, 12 as 12 PM and 13 as 1 PM.
      */
     public static final String formatTime(r3.w_2 time, int hourFormat) {
-        Y2.h_2.e(time, "<this>");
+        Intrinsics.checkNotNullParameter(time, "<this>");
         LocalTime localTime = time.k;
         String text;
         if (hourFormat == 12) {
@@ -578,7 +579,7 @@ public abstract class AppHelpers {
     }
 
     public static final w1.e_2 findOwnerOfView(View view) {
-        Y2.h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (w1.e_2) f3.h_2.o0(f3.h_2.q0(f3.h_2.p0(view, w1.f.m), w1.f.n));
     }
 
@@ -709,17 +710,17 @@ public abstract class AppHelpers {
      * included.
      */
     public static final ArrayList getPreviousWeekDates(r3.q_2 firstDateOfNextWeek) {
-        Y2.h_2.e(firstDateOfNextWeek, "firstDateOfNextWeek");
+        Intrinsics.checkNotNullParameter(firstDateOfNextWeek, "firstDateOfNextWeek");
         r3.k_2.Companion.getClass();
         r3.f unit = r3.k_2.a;
         int periodField = r3.r_2.c;
-        Y2.h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         r3.q_2 weekStart = r3.r_2.b(firstDateOfNextWeek, -(long) 7, unit);
         ArrayList dates = new ArrayList<>();
         for (int day = 0; day < 7; day++) {
             r3.k_2.Companion.getClass();
             r3.f dayUnit = r3.k_2.a;
-            Y2.h_2.e(dayUnit, "unit");
+            Intrinsics.checkNotNullParameter(dayUnit, "unit");
             dates.add(r3.r_2.b(weekStart, day, dayUnit));
         }
         return dates;
@@ -732,23 +733,23 @@ public abstract class AppHelpers {
     public static final ArrayList getCurrentWeekDates() {
         r3.o_2.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
-        Y2.h_2.d(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         r3.o_2 now = new r3.o_2(instant);
         r3.y_2.Companion.getClass();
         r3.q_2 today = CalendarWidgets.toLocalDateTime(now, r3.x_2.a()).a();
         DayOfWeek dayOfWeek = today.k.getDayOfWeek();
-        Y2.h_2.d(dayOfWeek, "getDayOfWeek(...)");
+        Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
         int ordinal = dayOfWeek.ordinal();
         r3.k_2.Companion.getClass();
         r3.f unit = r3.k_2.a;
         int periodField = r3.r_2.c;
-        Y2.h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         r3.q_2 weekStart = r3.r_2.b(today, -(long) ordinal, unit);
         ArrayList dates = new ArrayList<>();
         for (int day = 0; day < 7; day++) {
             r3.k_2.Companion.getClass();
             r3.f dayUnit = r3.k_2.a;
-            Y2.h_2.e(dayUnit, "unit");
+            Intrinsics.checkNotNullParameter(dayUnit, "unit");
             dates.add(r3.r_2.b(weekStart, day, dayUnit));
         }
         return dates;
@@ -759,7 +760,7 @@ public abstract class AppHelpers {
      * strings count as numeric too.
      */
     public static final boolean isNumeric(String str) {
-        Y2.h_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         boolean numeric = false;
         for (int i = 0; i < str.length(); i++) {
             if (!Character.isDigit(str.charAt(i))) {
@@ -796,8 +797,8 @@ public abstract class AppHelpers {
     public static final void TasksStateContent(TasksState tasksState, int hourFormat, int focusMinutes,
             int shortBreakMinutes, int longBreakMinutes, X2.a_2 onNavigateBack, X2.d_2 onTaskClick,
             X2.d_2 onTaskOptionClick, String type, S.o_2 composer, int changed) {
-        Y2.h_2.e(tasksState, "tasksState");
-        Y2.h_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(tasksState, "tasksState");
+        Intrinsics.checkNotNullParameter(type, "type");
         composer.V(-38328618);
         int dirty;
         // Each parameter has a 3-bit slot above the lowest bit. For tasksState an unchanged value
@@ -864,7 +865,7 @@ public abstract class AppHelpers {
             y0.h_2 setCompositeKeyHash = y0.i.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
@@ -1150,8 +1151,8 @@ public abstract class AppHelpers {
             // Once current and target are equal, the visible list is cut back to the current
             // state. The map is cleared unless it holds exactly one entry and that entry is not
             // for the current state.
-            if (Y2.h_2.a(currentState, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !Y2.h_2.a(currentlyVisible.get(0), transition.b())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transition.b())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transition.b());
                 }
@@ -1163,7 +1164,7 @@ public abstract class AppHelpers {
             // A new target that is not yet visible replaces the visible entry whose contentKey
             // result is equal to its own, or is appended when none is. States that share a key
             // therefore share one slot.
-            if (!Y2.h_2.a(transition.b(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.b(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -1172,7 +1173,7 @@ public abstract class AppHelpers {
                         index = -1;
                         break;
                     }
-                    if (Y2.h_2.a(keyValue.r(stateIterator.next()), keyValue.r(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keyValue.r(stateIterator.next()), keyValue.r(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -1230,7 +1231,7 @@ public abstract class AppHelpers {
             Boolean animate;
             // Size animation is switched off when the transition has settled and on when it runs
             // with a non-null size transform. In any other case the previous value is kept.
-            if (Y2.h_2.a(scopeTransition.b(), scopeTransition.c.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.b(), scopeTransition.c.getValue())) {
                 animate = Boolean.FALSE;
                 shouldAnimateSize.setValue(animate);
             } else if (sizeTransform.getValue() != null) {
@@ -1284,7 +1285,7 @@ public abstract class AppHelpers {
             S.p_2.S(composer, y0.i.e, measurePolicy);
             S.p_2.S(composer, y0.i.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
@@ -1316,9 +1317,9 @@ public abstract class AppHelpers {
      */
     public static final boolean overlapsWith(app.calendar.model.PositionedTask event,
             app.calendar.model.PositionedTask other) {
-        Y2.h_2.e(event, "<this>");
-        Y2.h_2.e(other, "other");
-        return Y2.h_2.a(event.date, other.date) && event.start.compareTo(other.end) < 0
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
+        return Intrinsics.areEqual(event.date, other.date) && event.start.compareTo(other.end) < 0
                 && event.end.compareTo(other.start) > 0;
     }
 
@@ -1379,7 +1380,7 @@ public abstract class AppHelpers {
                             // length: 16 slots become 32 when the 17th target arrives.
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                Y2.h_2.d(children, "copyOf(this, newSize)");
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = focusTarget;
                             count = newCount;
@@ -1413,7 +1414,7 @@ public abstract class AppHelpers {
             }
         }
         i0.o_2 comparator = i0.o_2.a;
-        Y2.h_2.e(children, "<this>");
+        Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         if (count > 0) {
             int index = count - 1;
@@ -1430,11 +1431,11 @@ public abstract class AppHelpers {
     public static final void TaskItem(model.EventFormData task, e0.o_2 modifier, int hourFormat, int focusMinutes,
             int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete,
             X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, S.o_2 composer, int changed, int defaults) {
-        Y2.h_2.e(task, "task");
-        Y2.h_2.e(onClickCancel, "onClickCancel");
-        Y2.h_2.e(onClickDelete, "onClickDelete");
-        Y2.h_2.e(showTaskOption, "showTaskOption");
-        Y2.h_2.e(onShowTaskOption, "onShowTaskOption");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
+        Intrinsics.checkNotNullParameter(showTaskOption, "showTaskOption");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         composer.V(1875216822);
         e0.l_2 emptyModifier = e0.l_2.b;
         e0.o_2 modifierValue;
@@ -1466,7 +1467,7 @@ public abstract class AppHelpers {
         S.p_2.S(composer, y0.i.e, measurePolicy);
         S.p_2.S(composer, y0.i.d, localMap);
         y0.h_2 setCompositeKeyHash = y0.i.f;
-        if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.o(new t0_2(composer), composer, 0);
@@ -1522,7 +1523,7 @@ public abstract class AppHelpers {
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                Y2.h_2.d(children, "copyOf(this, newSize)");
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = focusTarget;
                             count = newCount;
@@ -1556,7 +1557,7 @@ public abstract class AppHelpers {
             }
         }
         i0.o_2 comparator = i0.o_2.a;
-        Y2.h_2.e(children, "<this>");
+        Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         if (count > 0) {
             int index = 0;
@@ -1641,7 +1642,7 @@ public abstract class AppHelpers {
         S.p_2.S(composer, y0.i.d, localMap);
         S.p_2.S(composer, y0.i.c, materialized);
         y0.h_2 setCompositeKeyHash = y0.i.f;
-        if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         composer.t(true);
@@ -1658,12 +1659,12 @@ public abstract class AppHelpers {
      * Adds one day to the date and keeps the time of day unchanged.
      */
     public static final r3.u_2 nextDay(r3.u_2 dateTime) {
-        Y2.h_2.e(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
         r3.q_2 date = dateTime.a();
         r3.k_2.Companion.getClass();
         r3.f unit = r3.k_2.a;
         int periodField = r3.r_2.c;
-        Y2.h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         r3.q_2 next = r3.r_2.b(date, 1, unit);
         r3.w_2 time = dateTime.c();
         return new r3.u_2(next, time);
@@ -1705,7 +1706,7 @@ public abstract class AppHelpers {
      * same suffix rules as withOrdinalSuffix.
      */
     public static final String formatDateWithOrdinal(r3.q_2 date) {
-        Y2.h_2.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         StringBuilder builder = new StringBuilder();
         LocalDate localDate = date.k;
         StringBuilder dayBuilder = builder.append(localDate.getDayOfMonth());
@@ -1743,19 +1744,19 @@ public abstract class AppHelpers {
         }
         StringBuilder monthBuilder = dayBuilder.append(suffix).append(", ");
         Month month = localDate.getMonth();
-        Y2.h_2.d(month, "getMonth(...)");
+        Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
         String lowerMonth = month.name().toLowerCase(Locale.ROOT);
-        Y2.h_2.d(lowerMonth, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerMonth, "toLowerCase(...)");
         // substring(0, 3) needs at least three characters back from F0.C_2.c; the shortest
         // lowercased month name, "may", has three.
         String shortMonth = F0.C_2.c(lowerMonth, M0.e_2.a.a().a()).substring(0, 3);
-        Y2.h_2.d(shortMonth, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(shortMonth, "substring(...)");
         return monthBuilder.append(shortMonth).append(' ').append(localDate.getYear()).toString();
     }
 
     public static final void ClickableButton(e0.o_2 modifier, String text, X2.a_2 onClick, S.o_2 composer, int changed,
             int defaults) {
-        Y2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(600059027);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1806,8 +1807,8 @@ public abstract class AppHelpers {
      * ignored, so a range across midnight shows only the two times.
      */
     public static final String formatTimeRange(r3.u_2 start, r3.u_2 end, int hourFormat) {
-        Y2.h_2.e(start, "start");
-        Y2.h_2.e(end, "end");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
         LocalDateTime startTime = start.k;
         LocalDateTime endTime = end.k;
         String text;
@@ -1917,7 +1918,7 @@ public abstract class AppHelpers {
 
     public static final void PagerWithIndicators(int pageCount, C.D_2 pagerState, X2.a_2 onSkipClick,
             X2.a_2 onNextClick, S.o_2 composer, int changed) {
-        Y2.h_2.e(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.V(2130346945);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2000,7 +2001,7 @@ public abstract class AppHelpers {
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                Y2.h_2.d(children, "copyOf(this, newSize)");
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = focusTarget;
                             count = newCount;
@@ -2034,7 +2035,7 @@ public abstract class AppHelpers {
             }
         }
         i0.o_2 comparator = i0.o_2.a;
-        Y2.h_2.e(children, "<this>");
+        Intrinsics.checkNotNullParameter(children, "<this>");
         // Only the first count slots are sorted; the tail of the array may hold nulls.
         Arrays.sort(children, 0, count, comparator);
         if (i0.b_2.a(direction, 1)) {
@@ -2053,7 +2054,7 @@ public abstract class AppHelpers {
                     // passedFocused is set after the candidate check, so focusedChild itself is
                     // never a candidate. Only entries after it in the sorted order (direction 1)
                     // or before it (direction 2) are tried.
-                    if (Y2.h_2.a(children[index], focusedChild)) {
+                    if (Intrinsics.areEqual(children[index], focusedChild)) {
                         passedFocused = 1;
                     }
                     if (index == lastIndex) {
@@ -2077,7 +2078,7 @@ public abstract class AppHelpers {
                             return true;
                         }
                     }
-                    if (Y2.h_2.a(children[index], focusedChild)) {
+                    if (Intrinsics.areEqual(children[index], focusedChild)) {
                         passedFocused = 1;
                     }
                     if (index == 0) {
@@ -2184,7 +2185,7 @@ public abstract class AppHelpers {
         long epochMillis = millis != null ? millis.longValue() : 0L;
         instantCompanion.getClass();
         Instant instant = Instant.ofEpochMilli(epochMillis);
-        Y2.h_2.d(instant, "ofEpochMilli(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
         r3.o_2 moment = new r3.o_2(instant);
         r3.y_2.Companion.getClass();
         return CalendarWidgets.toLocalDateTime(moment, r3.x_2.a());
@@ -2230,7 +2231,7 @@ public abstract class AppHelpers {
             S.p_2.S(composer, y0.i.e, measurePolicy);
             S.p_2.S(composer, y0.i.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
@@ -2325,7 +2326,7 @@ public abstract class AppHelpers {
             S.p_2.S(composer, y0.i.e, measurePolicy);
             S.p_2.S(composer, y0.i.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
@@ -2358,7 +2359,7 @@ public abstract class AppHelpers {
     }
 
     public static final void setOwnerOfView(View view, w1.e_2 owner) {
-        Y2.h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131230911, owner);
     }
 
@@ -2443,7 +2444,7 @@ public abstract class AppHelpers {
             List tasks = (List) S.p_2.u(currentViewModel.tasks, composer).getValue();
             r3.o_2.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
-            Y2.h_2.d(instant, "instant(...)");
+            Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             r3.o_2 now = new r3.o_2(instant);
             r3.y_2.Companion.getClass();
             int year = CalendarWidgets.toLocalDateTime(now, r3.x_2.a()).k.getYear();
@@ -2457,14 +2458,14 @@ public abstract class AppHelpers {
                         (r3.q_2) L2.l_2.e0((List) ((K2.e_2) L2.l_2.k0(weeks)).l));
                 StringBuilder builder = new StringBuilder();
                 Month month = ((r3.q_2) L2.l_2.e0(weekDates)).k.getMonth();
-                Y2.h_2.d(month, "getMonth(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                 String monthName = month.name();
                 Locale locale = Locale.ROOT;
                 String lowerMonth = monthName.toLowerCase(locale);
-                Y2.h_2.d(lowerMonth, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerMonth, "toLowerCase(...)");
                 M0.d_2 platformLocale = M0.e_2.a;
                 String shortMonth = F0.C_2.c(lowerMonth, platformLocale.a().a()).substring(0, 3);
-                Y2.h_2.d(shortMonth, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(shortMonth, "substring(...)");
                 StringBuilder startBuilder = builder.append(shortMonth).append(' ')
                         .append(((r3.q_2) L2.l_2.e0(weekDates)).k.getDayOfMonth());
                 int startYear = ((r3.q_2) L2.l_2.e0(weekDates)).k.getYear();
@@ -2474,11 +2475,11 @@ public abstract class AppHelpers {
                 StringBuilder rangeBuilder = startBuilder.append(startYear != year
                         ? (Object) (" " + ((r3.q_2) L2.l_2.e0(weekDates)).k.getYear()) : "").append(" - ");
                 Month endMonth = ((r3.q_2) L2.l_2.k0(weekDates)).k.getMonth();
-                Y2.h_2.d(endMonth, "getMonth(...)");
+                Intrinsics.checkNotNullExpressionValue(endMonth, "getMonth(...)");
                 String lowerEndMonth = endMonth.name().toLowerCase(locale);
-                Y2.h_2.d(lowerEndMonth, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerEndMonth, "toLowerCase(...)");
                 String shortEndMonth = F0.C_2.c(lowerEndMonth, platformLocale.a().a()).substring(0, 3);
-                Y2.h_2.d(shortEndMonth, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(shortEndMonth, "substring(...)");
                 StringBuilder endBuilder = rangeBuilder.append(shortEndMonth).append(' ')
                         .append(((r3.q_2) L2.l_2.k0(weekDates)).k.getDayOfMonth());
                 if (((r3.q_2) L2.l_2.k0(weekDates)).k.getYear() != year) {
@@ -2511,8 +2512,8 @@ public abstract class AppHelpers {
             C.w_2 scrollPosition = pagerState.e;
             String selectedWeek = (String) ((K2.e_2) weekList.get(scrollPosition.b.h())).k;
             Iterable selectedDates = (List) ((K2.e_2) weekList.get(scrollPosition.b.h())).l;
-            Y2.h_2.e(tasks, "<this>");
-            Y2.h_2.e(selectedDates, "dates");
+            Intrinsics.checkNotNullParameter(tasks, "<this>");
+            Intrinsics.checkNotNullParameter(selectedDates, "dates");
             int capacity = L2.n_2.X(selectedDates, 10);
             ArrayList taskCounts = new ArrayList<>(capacity);
             // Counts tasks whose date part equals each day of the selected week; the chart gets
@@ -2520,7 +2521,7 @@ public abstract class AppHelpers {
             for (r3.q_2 date : (Iterable<r3.q_2>) selectedDates) {
                 ArrayList dayTasks = new ArrayList<>();
                 for (Object task : tasks) {
-                    if (Y2.h_2.a(((model.EventFormData) task).date.a(), date)) {
+                    if (Intrinsics.areEqual(((model.EventFormData) task).date.a(), date)) {
                         dayTasks.add(task);
                     }
                 }
@@ -2565,8 +2566,8 @@ public abstract class AppHelpers {
             X2.a_2 onPrevWeekClick, X2.a_2 onNextWeekClick, X2.a_2 onSelectWeek, X2.d_2 onTaskCompleted,
             X2.d_2 onTaskDeleted, X2.d_2 onTaskEdited, X2.d_2 onTaskStarted, S.o_2 composer, int changed,
             int changed1) {
-        Y2.h_2.e(selectedWeek, "selectedWeek");
-        Y2.h_2.e(tickPositionState, "tickPositionState");
+        Intrinsics.checkNotNullParameter(selectedWeek, "selectedWeek");
+        Intrinsics.checkNotNullParameter(tickPositionState, "tickPositionState");
         composer.V(631697446);
         C3_2.b(null,
                 a0.g_2.b(composer, -2027197974, new app.flow.WeekSelectorLambda(selectedWeek, onSelectWeek, 1)),
@@ -2638,13 +2639,13 @@ public abstract class AppHelpers {
             }
             if (window == null) {
                 Context context = ((View) composer.m(localView)).getContext();
-                Y2.h_2.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 while (true) {
                     if (context instanceof Activity) {
                         activityWindow = ((Activity) context).getWindow();
                     } else if (context instanceof ContextWrapper) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        Y2.h_2.d(context, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                         continue;
                     }
                     window = activityWindow;
@@ -2687,7 +2688,7 @@ public abstract class AppHelpers {
     public static final void SelectableTab(y.U_2 rowScope, U1.c_2 tab, S.o_2 composer, int changed) {
         composer.V(963665849);
         U1.d_2 tabNavigator = (U1.d_2) composer.m(U1.h_2.a);
-        boolean selected = Y2.h_2.a(tabNavigator.a(), tab);
+        boolean selected = Intrinsics.areEqual(tabNavigator.a(), tab);
         e0.l_2 modifier = e0.l_2.b;
         short tabIndex = tab.p(composer).a;
         float offset;
@@ -2709,7 +2710,7 @@ public abstract class AppHelpers {
             offset = 0;
         }
         e0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, offset, 0.0F, 2);
-        J.j_2.c(rowScope, Y2.h_2.a(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 1),
+        J.j_2.c(rowScope, Intrinsics.areEqual(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 1),
                 a0.g_2.b(composer, -526684680, new TabLabelContent(tab, selected, 1)), offsetModifier, false, null,
                 false, null, 0L, 0L, composer, changed & 0xe | 0xc00, 0, 1008);
         j0_2 scope = composer.v();
@@ -2723,7 +2724,7 @@ public abstract class AppHelpers {
      * get the fixed fallback value.
      */
     public static final long categoryColor(String name) {
-        Y2.h_2.e(name, "<this>");
+        Intrinsics.checkNotNullParameter(name, "<this>");
         Iterator iterator = model.EventOptions.options.iterator();
         Object element;
         do {
@@ -2732,7 +2733,7 @@ public abstract class AppHelpers {
                 break;
             }
             element = iterator.next();
-        } while (!Y2.h_2.a(((model.EventOption) element).name, name));
+        } while (!Intrinsics.areEqual(((model.EventOption) element).name, name));
         model.EventOption category = (model.EventOption) element;
         return category != null ? category.color : 4289706994L;
     }
@@ -2740,9 +2741,9 @@ public abstract class AppHelpers {
     public static final void TaskBottomSheet(M3_2 bottomSheetState, X2.d_2 onStartTask, X2.d_2 onEditTask,
             X2.d_2 onDeleteTask, model.EventFormData task, X2.a_2 onDismissRequest, X2.d_2 onCompleteTask,
             X2.d_2 onSelectType, String type, X2.d_2 onOpenTask, S.o_2 composer, int changed) {
-        Y2.h_2.e(bottomSheetState, "bottomSheetState");
-        Y2.h_2.e(task, "task");
-        Y2.h_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(type, "type");
         composer.V(449903390);
         m2_2.j(onDismissRequest, null, bottomSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 a0.g_2.b(composer, 627610555, new app.tasksheet.TaskSheetContent(type, onSelectType, task,
@@ -2760,7 +2761,7 @@ public abstract class AppHelpers {
      * 2 of 3 gives 66.
      */
     public static final int completionPercentage(List tasks) {
-        Y2.h_2.e(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         ArrayList completed = new ArrayList<>();
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
@@ -2905,7 +2906,7 @@ public abstract class AppHelpers {
             y0.h_2 setLocalMap = y0.i.d;
             S.p_2.S(composer, setLocalMap, localMap);
             y0.h_2 setCompositeKeyHash = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.o(new t0_2(composer), composer, 0);
@@ -2943,7 +2944,7 @@ public abstract class AppHelpers {
             }
             S.p_2.S(composer, setMeasurePolicy, boxPolicy);
             S.p_2.S(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Y2.h_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 n3.m_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, boxUpdate, new t0_2(composer), composer, 2058660585);
@@ -2968,7 +2969,7 @@ public abstract class AppHelpers {
             }
             S.p_2.S(composer, setMeasurePolicy, columnPolicy);
             S.p_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Y2.h_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 n3.m_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, columnUpdate, new t0_2(composer), composer, 2058660585);
@@ -3057,7 +3058,7 @@ public abstract class AppHelpers {
             S.p_2.S(composer, y0.i.e, measurePolicy);
             S.p_2.S(composer, y0.i.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
@@ -3185,7 +3186,7 @@ public abstract class AppHelpers {
     public static final r3.u_2 getNow() {
         r3.o_2.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
-        Y2.h_2.d(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         r3.o_2 now = new r3.o_2(instant);
         r3.y_2.Companion.getClass();
         return CalendarWidgets.toLocalDateTime(now, r3.x_2.a());
@@ -3198,7 +3199,7 @@ public abstract class AppHelpers {
      */
     public static final r3.u_2 offsetDateTime(int sessionCount, int focusMinutes, int shortBreakMinutes,
             int longBreakMinutes, r3.u_2 start) {
-        Y2.h_2.e(start, "<this>");
+        Intrinsics.checkNotNullParameter(start, "<this>");
         long offsetMillis = (sessionCount / 4 * longBreakMinutes + (sessionCount - 1) * shortBreakMinutes
                 + focusMinutes * sessionCount) * 60 * 1000L;
         r3.y_2.Companion.getClass();

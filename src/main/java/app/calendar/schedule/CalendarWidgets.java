@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.V0_2;
 import n.X0_2;
 
@@ -284,12 +285,12 @@ public abstract class CalendarWidgets {
     }
 
     public static y1.b_2 getOrCreateDatabaseCache(n.D_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        Y2.h_2.e(refHolder, "refHolder");
-        Y2.h_2.e(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         y1.b_2 cached = (y1.b_2) refHolder.l;
-        // The cached wrapper is reused only while Y2.h_2.a matches its k with this database.
+        // The cached wrapper is reused only while Intrinsics.areEqual matches its k with this database.
         // Otherwise a new wrapper replaces it in refHolder.l.
-        if (cached == null || !Y2.h_2.a(cached.k, sqLiteDatabase)) {
+        if (cached == null || !Intrinsics.areEqual(cached.k, sqLiteDatabase)) {
             cached = new y1.b_2(sqLiteDatabase);
             refHolder.l = cached;
         }
@@ -450,7 +451,7 @@ public abstract class CalendarWidgets {
         // method returns null without calling block.
         if (parentTarget != null) {
             x0.h_2 modifierLocal = w0.f.a;
-            if (Y2.h_2.a((B.s_2) n3.m_2.a(parentTarget, modifierLocal), (B.s_2) n3.m_2.a(node, modifierLocal))) {
+            if (Intrinsics.areEqual((B.s_2) n3.m_2.a(parentTarget, modifierLocal), (B.s_2) n3.m_2.a(node, modifierLocal))) {
                 return null;
             }
         }
@@ -729,7 +730,7 @@ public abstract class CalendarWidgets {
             composer.t(false);
             r3.o_2.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
-            Y2.h_2.d(instant, "instant(...)");
+            Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             Long nowMillis = new r3.o_2(instant).a();
             float datePickerDefault = B1.a;
             composer.U(2065763010);
@@ -843,8 +844,8 @@ public abstract class CalendarWidgets {
             List tasks, X2.d_2 onShowTaskOption, e0.o_2 modifier, X2.g_2 taskContent, r3.q_2 startDate,
             r3.q_2 endDate, r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, float dayWidth, float hourHeight,
             S.o_2 composer, int changed, int changed1, int defaults) {
-        Y2.h_2.e(tasks, "tasks");
-        Y2.h_2.e(onShowTaskOption, "onShowTaskOption");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         composer.V(-447088647);
         e0.o_2 currentModifier;
         if ((defaults & 0x40) != 0) {
@@ -890,7 +891,7 @@ public abstract class CalendarWidgets {
             if (firstTask == null || (firstStart = firstTask.start) == null) {
                 r3.o_2.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();
-                Y2.h_2.d(instant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 r3.o_2 now = new r3.o_2(instant);
                 r3.y_2.Companion.getClass();
                 firstStart = toLocalDateTime(now, r3.x_2.a());
@@ -975,7 +976,7 @@ public abstract class CalendarWidgets {
                 List segments;
                 // A task whose start and end fall on the same date becomes one segment with part
                 // 0, running from its start time to its end time on that date.
-                if (Y2.h_2.a(startDay, endDay)) {
+                if (Intrinsics.areEqual(startDay, endDay)) {
                     r3.q_2 day = taskStart.a();
                     r3.w_2 segmentStart = taskStart.c();
                     r3.w_2 segmentEnd = end.c();
@@ -997,16 +998,16 @@ public abstract class CalendarWidgets {
                             r3.k_2.Companion.getClass();
                             r3.f dayUnit = r3.k_2.a;
                             int unused = r3.r_2.c;
-                            Y2.h_2.e(dayUnit, "unit");
+                            Intrinsics.checkNotNullParameter(dayUnit, "unit");
                             r3.q_2 day = r3.r_2.b(startDay, dayOffset, dayUnit);
                             // Part codes are 2 for the first day, 1 for the last day and 3 for any
                             // day in between, while single-day tasks use 0. The card drawn by f()
                             // squares the bottom for part 2, the top for part 1, and both for part
                             // 3.
-                            int part = Y2.h_2.a(day, startDay) ? 2 : Y2.h_2.a(day, endDay) ? 1 : 3;
-                            r3.w_2 segmentStart = Y2.h_2.a(day, startDay) ? taskStart.c() : AppHelpers.getMidnightTime();
+                            int part = Intrinsics.areEqual(day, startDay) ? 2 : Intrinsics.areEqual(day, endDay) ? 1 : 3;
+                            r3.w_2 segmentStart = Intrinsics.areEqual(day, startDay) ? taskStart.c() : AppHelpers.getMidnightTime();
                             r3.w_2 segmentEnd;
-                            if (Y2.h_2.a(day, endDay)) {
+                            if (Intrinsics.areEqual(day, endDay)) {
                                 segmentEnd = end.c();
                             } else {
                                 segmentEnd = new r3.w_2(23, 59, 59, 999999999);
@@ -1040,8 +1041,8 @@ public abstract class CalendarWidgets {
                 int freeLane = -1;
                 for (int laneIndex = 0; laneIndex < laneCount; laneIndex++) {
                     List lane = (List) lanes.get(laneIndex);
-                    Y2.h_2.e(lane, "<this>");
-                    Y2.h_2.e(segment, "task");
+                    Intrinsics.checkNotNullParameter(lane, "<this>");
+                    Intrinsics.checkNotNullParameter(segment, "task");
                     // A lane leaves this block through break freeCheck, and so counts as free,
                     // when it is empty or when none of its entries overlap the segment according
                     // to AppHelpers.overlapsWith.
@@ -1157,13 +1158,13 @@ public abstract class CalendarWidgets {
         S.p_2.S(composer, y0.i.e, measurePolicy);
         S.p_2.S(composer, y0.i.d, localMap);
         y0.h_2 setCompositeKey = y0.i.f;
-        if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
         composer.U(-82463297);
         for (PositionedTask positioned : (Iterable<PositionedTask>) visibleTasks) {
-            Y2.h_2.e(positioned, "positionedTask");
+            Intrinsics.checkNotNullParameter(positioned, "positionedTask");
             TaskParentData parentData = new TaskParentData(positioned);
             composer.U(733328855);
             w0.F_2 boxPolicy = y.n_2.c(e0.b_2.k, false, composer);
@@ -1186,7 +1187,7 @@ public abstract class CalendarWidgets {
             S.p_2.S(composer, y0.i.e, boxPolicy);
             S.p_2.S(composer, y0.i.d, boxLocalMap);
             y0.h_2 setBoxKey = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 n3.m_2.v(boxKey, composer, boxKey, setBoxKey);
             }
             n3.m_2.w(0, boxSkippable, new t0_2(composer), composer, 2058660585);
@@ -1212,7 +1213,7 @@ public abstract class CalendarWidgets {
 
     public static final void hourLabel(int hourFormat, r3.w_2 time, e0.o_2 modifier, S.o_2 composer, int changed,
             int defaults) {
-        Y2.h_2.e(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         composer.V(-100481812);
         e0.o_2 currentModifier;
         if ((defaults & 4) != 0) {
@@ -1238,8 +1239,8 @@ public abstract class CalendarWidgets {
     public static final void f(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             PositionedTask positionedTask, e0.o_2 modifier, X2.d_2 onShowTaskOption, S.o_2 composer, int changed,
             int defaults) {
-        Y2.h_2.e(positionedTask, "positionedTask");
-        Y2.h_2.e(onShowTaskOption, "onShowTaskOption");
+        Intrinsics.checkNotNullParameter(positionedTask, "positionedTask");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         composer.V(-2095931072);
         e0.o_2 currentModifier;
         if ((defaults & 0x20) != 0) {
@@ -1385,9 +1386,9 @@ public abstract class CalendarWidgets {
             ItemSize daySize, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             List tasks, r3.q_2 selectedDay, X2.a_2 onNavigate, X2.d_2 onDaySelected, X2.d_2 onShowTaskOption,
             S.o_2 composer, int changed, int changed1) {
-        Y2.h_2.e(verticalScrollState, "verticalScrollState");
-        Y2.h_2.e(calendarPagerState, "calendarPagerState");
-        Y2.h_2.e(selectedDay, "selectedDay");
+        Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
+        Intrinsics.checkNotNullParameter(calendarPagerState, "calendarPagerState");
+        Intrinsics.checkNotNullParameter(selectedDay, "selectedDay");
         composer.V(1850416789);
         C3_2.b(null, a0.g_2.b(composer, 1968999249, new app.calendar.tasks.ScreenContent(selectedDay, 1, onNavigate)), null,
                 null, null, 0, 0L, 0L, null,
@@ -1407,7 +1408,7 @@ public abstract class CalendarWidgets {
 
     public static final void dashedLine(float strokeWidth, long color, float phase, float[] intervals,
             e0.o_2 modifier, S.o_2 composer, int changed, int defaults) {
-        Y2.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(-1733618385);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1791,7 +1792,7 @@ public abstract class CalendarWidgets {
             S.p_2.S(composer, y0.i.e, rowPolicy);
             S.p_2.S(composer, y0.i.d, localMap);
             y0.h_2 setCompositeKey = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
@@ -1819,10 +1820,10 @@ public abstract class CalendarWidgets {
             e0.o_2 modifier, X2.g_2 taskContent, X2.h_2 hourLabelContent, r3.q_2 startDate, r3.q_2 endDate,
             r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, ItemSize daySize, ItemSize hourSize, S.o_2 composer,
             int changed, int changed1, int defaults) {
-        Y2.h_2.e(onShowTaskOption, "onShowTaskOption");
-        Y2.h_2.e(verticalScrollState, "verticalScrollState");
-        Y2.h_2.e(daySize, "daySize");
-        Y2.h_2.e(hourSize, "hourSize");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
+        Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
+        Intrinsics.checkNotNullParameter(daySize, "daySize");
+        Intrinsics.checkNotNullParameter(hourSize, "hourSize");
         composer.V(-1180460578);
         e0.o_2 currentModifier;
         if ((defaults & 0x80) != 0) {
@@ -1870,7 +1871,7 @@ public abstract class CalendarWidgets {
             if (firstTask == null || (firstStart = firstTask.start) == null) {
                 r3.o_2.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();
-                Y2.h_2.d(instant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 r3.o_2 now = new r3.o_2(instant);
                 r3.y_2.Companion.getClass();
                 firstStart = toLocalDateTime(now, r3.x_2.a());
@@ -2104,12 +2105,12 @@ public abstract class CalendarWidgets {
             // contrast, 08:30:15 gets a leading gap up to 09:30:00.
             r3.w_2 firstFullHour = new r3.w_2((localTime = firstTime.k).getHour(), localTime.getMinute(), 0, 0);
             // Offset so that the first label lines up with the next full hour
-            float leadingHeight = (Y2.h_2.a(firstFullHour, firstTime) ? 0
+            float leadingHeight = (Intrinsics.areEqual(firstFullHour, firstTime) ? 0
                     : AppHelpers.minutesBetweenTimes(firstTime, AppHelpers.addHoursToTime(firstFullHour, 1))) / 60.0F
                     * hourHeight;
             // When firstTime carried seconds or nanoseconds, labels start one hour after
             // firstFullHour, so the first label follows the leading space.
-            if (!Y2.h_2.a(firstFullHour, firstTime)) {
+            if (!Intrinsics.areEqual(firstFullHour, firstTime)) {
                 firstFullHour = AppHelpers.addHoursToTime(firstFullHour, 1);
             }
             composer.U(-483455358);
@@ -2134,7 +2135,7 @@ public abstract class CalendarWidgets {
             S.p_2.S(composer, y0.i.e, columnPolicy);
             S.p_2.S(composer, y0.i.d, localMap);
             y0.h_2 setCompositeKey = y0.i.f;
-            if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
@@ -2163,7 +2164,7 @@ public abstract class CalendarWidgets {
                 S.p_2.S(composer, y0.i.e, boxPolicy);
                 S.p_2.S(composer, y0.i.d, boxLocalMap);
                 y0.h_2 setBoxKey = y0.i.f;
-                if (composer.O || !Y2.h_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     n3.m_2.v(boxKey, composer, boxKey, setBoxKey);
                 }
                 n3.m_2.w(0, boxSkippable, new t0_2(composer), composer, 2058660585);
@@ -2213,7 +2214,7 @@ public abstract class CalendarWidgets {
         S.p_2.S(composer, y0.i.d, localMap);
         S.p_2.S(composer, y0.i.c, materialized);
         y0.h_2 setCompositeKey = y0.i.f;
-        if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n3.m_2.y(composer, true, false, false, false);
@@ -2222,9 +2223,9 @@ public abstract class CalendarWidgets {
     public static final void taskItem(EventFormData task, int sessions, int focusDuration, int shortBreakDuration,
             int longBreakDuration, int hourFormat, X2.d_2 onClick, X2.d_2 onShowTaskOption, String type,
             S.o_2 composer, int changed) {
-        Y2.h_2.e(onClick, "onClick");
-        Y2.h_2.e(onShowTaskOption, "onShowTaskOption");
-        Y2.h_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
+        Intrinsics.checkNotNullParameter(type, "type");
         composer.V(805717567);
         composer.U(1972171507);
         // Like the card above, the end is computed again when the task, sessions or a duration change.
@@ -2252,7 +2253,7 @@ public abstract class CalendarWidgets {
 
     public static final void datePickerDialog(C1_2 datePickerState, X2.a_2 onDismiss, X2.d_2 onConfirm,
             S.o_2 composer, int changed) {
-        Y2.h_2.e(datePickerState, "datePickerState");
+        Intrinsics.checkNotNullParameter(datePickerState, "datePickerState");
         composer.V(-71107287);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2342,7 +2343,7 @@ public abstract class CalendarWidgets {
         y0.h_2 setLocalMap = y0.i.d;
         S.p_2.S(composer, setLocalMap, localMap);
         y0.h_2 setCompositeKey = y0.i.f;
-        if (composer.O || !Y2.h_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
@@ -2372,7 +2373,7 @@ public abstract class CalendarWidgets {
         }
         S.p_2.S(composer, setMeasurePolicy, rowPolicy);
         S.p_2.S(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !Y2.h_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             n3.m_2.v(rowKey, composer, rowKey, setCompositeKey);
         }
         n3.m_2.w(0, rowSkippable, new t0_2(composer), composer, 2058660585);
@@ -2399,7 +2400,7 @@ public abstract class CalendarWidgets {
 
     public static final void timePickerDialog(String title, e0.o_2 modifier, X2.a_2 onDismiss, r5 state,
             X2.d_2 onConfirm, S.o_2 composer, int changed, int defaults) {
-        Y2.h_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(64379260);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2459,7 +2460,7 @@ public abstract class CalendarWidgets {
     }
 
     public static void writeAlternativeFormats(s3.b_2 builder, X2.d_2[] otherFormats, X2.d_2 mainFormat) {
-        Y2.h_2.e(otherFormats, "otherFormats");
+        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
         // Each alternative is built on its own builder from builder.g(), keeping the order of
         // otherFormats. An empty array gives an empty list.
         ArrayList alternatives = new ArrayList<>(otherFormats.length);
@@ -2493,13 +2494,13 @@ public abstract class CalendarWidgets {
 
     public static u3.d_2 readFormats(s3.b_2 builder) {
         ArrayList formats = builder.a().k;
-        Y2.h_2.e(formats, "formats");
+        Intrinsics.checkNotNullParameter(formats, "formats");
         return new u3.d_2(formats);
     }
 
     public static void writeString(s3.b_2 builder, String value) {
         // The value is added to builder.a() as a single u3.h_2.
-        Y2.h_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.a().a(new u3.h_2(value));
     }
 
@@ -2552,9 +2553,9 @@ public abstract class CalendarWidgets {
             case 27:
                 {
                     // For kind 27 the result is the name from Y2.s_2.a(getClass()).b(), checked by
-                    // Y2.h_2.b before it is returned.
+                    // Intrinsics.checkNotNull before it is returned.
                     String name = Y2.s_2.a(getClass()).getSimpleName();
-                    Y2.h_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

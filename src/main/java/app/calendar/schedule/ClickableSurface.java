@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments of one M.b_2.b call so the call can be repeated with the same values.
  */
@@ -38,11 +40,11 @@ public final class ClickableSurface implements X2.f {
         final e0.o_2 modifier = this.modifier;
         final X2.a_2 onClick = this.onClick;
         // onClick and content are checked here; modifier and shape are passed on unchecked.
-        Y2.h_2.e(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         final k0.K shape = this.shape;
         final long containerColor = this.containerColor;
         final X2.f content = this.content;
-        Y2.h_2.e(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 is set on elevation, not on flags. For example, elevation 2 becomes 3, and flags
         // goes through unchanged as the last argument.
         final int changedFlags = S.p_2.U(this.elevation | 0x1);

@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.f0_2;
 import S.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.U_2;
 
 /**
@@ -25,7 +26,7 @@ public final class ContentSlots implements X2.g_2 {
                 U_2 Button = (U_2) arg1;
                 S.o_2 buttonComposer = (S.o_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Y2.h_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Content runs unless the change bits masked with 81 equal 16 and B() returns
                 // true. In that case only P() is called and content is not invoked.
                 if ((intValue & 81) == 16 && buttonComposer.B()) {
@@ -35,7 +36,7 @@ public final class ContentSlots implements X2.g_2 {
                 }
                 return K2.s_2.a;
             case 1:
-                Y2.h_2.e((U_2) arg1, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((U_2) arg1, "$this$TopAppBar");
                 int intValue2 = ((Number) arg3).intValue();
                 S.o_2 composer = (S.o_2) arg2;
                 if ((intValue2 & 81) == 16 && composer.B()) {
@@ -53,7 +54,7 @@ public final class ContentSlots implements X2.g_2 {
                 s.o_2 $this$AnimatedVisibility = (s.o_2) arg1;
                 S.o_2 columnComposer = (S.o_2) arg2;
                 ((Number) arg3).intValue();
-                Y2.h_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Column: spacer followed by the content
                 columnComposer.U(-483455358);
                 e0.l_2 modifier = e0.l_2.b;
@@ -78,7 +79,7 @@ public final class ContentSlots implements X2.g_2 {
                 y0.h_2 setCompositeKeyHash = y0.i.f;
                 // The hash is written again only when O is true or the value read by K() differs
                 // from compositeKeyHash.
-                if (columnComposer.O || !Y2.h_2.a(columnComposer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), Integer.valueOf(compositeKeyHash))) {
                     n3.m_2.v(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 materializer.o(new t0_2(columnComposer), columnComposer, 0);

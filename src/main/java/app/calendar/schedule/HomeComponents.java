@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's own composables of the home container and the home tab.
@@ -36,7 +37,7 @@ public final class HomeComponents {
         }
         S.p_2.S(composer, y0.i.e, measurePolicy);
         S.p_2.S(composer, y0.i.d, localMap);
-        if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
         }
         n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);

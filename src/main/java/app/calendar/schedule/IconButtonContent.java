@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconButtonContent implements X2.f {
     public final e0.o_2 modifier;
     public final X2.f icon;
@@ -22,9 +24,9 @@ public final class IconButtonContent implements X2.f {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
         X2.f iconContent = this.icon;
-        Y2.h_2.e(iconContent, "$icon");
+        Intrinsics.checkNotNullParameter(iconContent, "$icon");
         X2.a_2 clickAction = this.onClick;
-        Y2.h_2.e(clickAction, "$onClick");
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         int i = this.flags;
         // The lowest bit is forced on before forwarding, so flags 6 becomes 7 and 7 stays 7.
         // changed passes through untouched.

@@ -20,6 +20,7 @@ import input.TextChangeAction;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
 
@@ -81,7 +82,7 @@ public final class MenuSections implements X2.g_2 {
                 y.s_2 DropdownMenu = (y.s_2) arg1;
                 S.o_2 menuComposer = (S.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                Y2.h_2.e(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((i & 81) == 16 && menuComposer.B()) {
                     menuComposer.P();
                 } else {
@@ -111,7 +112,7 @@ public final class MenuSections implements X2.g_2 {
                 z.b_2 item = (z.b_2) arg1;
                 S.o_2 optionsComposer = (S.o_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Y2.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && optionsComposer.B()) {
                     optionsComposer.P();
                 } else {
@@ -145,7 +146,7 @@ public final class MenuSections implements X2.g_2 {
                 z.b_2 ban = (z.b_2) arg1;
                 S.o_2 inputComposer = (S.o_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                Y2.h_2.e(ban, "$this$item");
+                Intrinsics.checkNotNullParameter(ban, "$this$item");
                 if ((flags & 81) == 16 && inputComposer.B()) {
                     inputComposer.P();
                 } else {
@@ -209,7 +210,7 @@ public final class MenuSections implements X2.g_2 {
                 s.o_2 $this$AnimatedVisibility = (s.o_2) arg1;
                 S.o_2 actionsComposer = (S.o_2) arg2;
                 ((Number) arg3).intValue();
-                Y2.h_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Column holding a spacer and a row with two icon buttons
                 actionsComposer.U(-483455358);
                 e0.l_2 modifier = e0.l_2.b;
@@ -240,7 +241,7 @@ public final class MenuSections implements X2.g_2 {
                 y0.h_2 has = y0.i.f;
                 // Autoboxing makes this the same check as the row's Integer.valueOf comparison.
                 if ((actionsComposer.O) ||
-                        !Y2.h_2.a(actionsComposer.K(),
+                        !Intrinsics.areEqual(actionsComposer.K(),
                         stateNumberField5)) {
                     n3.m_2.v(
                             stateNumberField5,
@@ -274,7 +275,7 @@ public final class MenuSections implements X2.g_2 {
                 int has2 = stateNumberField7;
                 S.p_2.S(actionsComposer, setMeasurePolicy, rowMeasurePolicy);
                 S.p_2.S(actionsComposer, setLocalMap, textStyle2);
-                if (actionsComposer.O || !Y2.h_2.a(actionsComposer.K(), Integer.valueOf(has2))) {
+                if (actionsComposer.O || !Intrinsics.areEqual(actionsComposer.K(), Integer.valueOf(has2))) {
                     n3.m_2.v(has2, actionsComposer, has2, has);
                 }
                 factory2.o(new t0_2(actionsComposer), actionsComposer, 0);
@@ -321,7 +322,7 @@ public final class MenuSections implements X2.g_2 {
                 z.b_2 item2 = (z.b_2) arg1;
                 S.o_2 rowComposer = (S.o_2) arg2;
                 int intValue6 = ((Number) arg3).intValue();
-                Y2.h_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue6 & 81) == 16 && rowComposer.B()) {
                     rowComposer.P();
                 } else {
@@ -336,7 +337,7 @@ public final class MenuSections implements X2.g_2 {
                 z.b_2 item3 = (z.b_2) arg1;
                 S.o_2 pagerComposer = (S.o_2) arg2;
                 int intValue5 = ((Number) arg3).intValue();
-                Y2.h_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue5 & 81) == 16 && pagerComposer.B()) {
                     pagerComposer.P();
                 } else {

@@ -9,6 +9,7 @@ import java.util.List;
 import app.focus.ui.AnimatedItem;
 import app.focus.ui.TaskComposableCache;
 import app.navigation.TabTitleContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body depends on kind. Kind 0 lays out one rail item per tab. Kind 1 shows a field with
@@ -43,9 +44,9 @@ public final class NavRailContent implements X2.g_2 {
                         U1.d_2 tabNavigator = (U1.d_2) extra;
                         // Selection compares tabNavigator.a() with this tab. The same comparison
                         // is computed again for d3_2.b's first argument.
-                        boolean selected = Y2.h_2.a(tabNavigator.a(), tab);
+                        boolean selected = Intrinsics.areEqual(tabNavigator.a(), tab);
                         e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 0.0F, 12, 1);
-                        d3_2.b(Y2.h_2.a(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 0),
+                        d3_2.b(Intrinsics.areEqual(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 0),
                                 a0.g_2.b(composer, -1136219485, new TabLabelContent(tab, selected, 0)),
                                 modifier, false, a0.g_2.b(composer, -1827762752, new TabTitleContent(2, tab)), true, null, null,
                                 composer, 1772928, 400);

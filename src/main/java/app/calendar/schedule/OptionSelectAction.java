@@ -9,6 +9,7 @@ import calendar.ScrollToPage;
 import history.ScrollToWeek;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What each field holds depends on kind. state is a callback or coroutine scope, option is the
@@ -34,20 +35,20 @@ public final class OptionSelectAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 X2.d_2 callback = (X2.d_2) this.state;
-                Y2.h_2.e(callback, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(callback, "$onOptionSelected");
                 T_2 expanded = (T_2) this.expanded;
-                Y2.h_2.e(expanded, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 // The choice is delivered first, and only then is the menu flag set to false.
                 callback.r(this.option);
                 expanded.setValue(Boolean.FALSE);
                 return K2.s_2.a;
             case 1:
                 X2.d_2 onConfirm = (X2.d_2) this.state;
-                Y2.h_2.e(onConfirm, "$onConfirmDate");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirmDate");
                 P.C1_2 datePickerState = (P.C1_2) this.option;
-                Y2.h_2.e(datePickerState, "$datePickerState");
+                Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
                 X2.a_2 dismiss = (X2.a_2) this.expanded;
-                Y2.h_2.e(dismiss, "$dismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
                 // selectedMillis is a boxed Long and goes to fromEpochMillis as is. dismiss runs only after
                 // onConfirm returns.
                 Long selectedMillis = datePickerState.b();
@@ -56,11 +57,11 @@ public final class OptionSelectAction implements X2.a_2 {
                 return K2.s_2.a;
             case 2:
                 X2.d_2 onConfirm2 = (X2.d_2) this.state;
-                Y2.h_2.e(onConfirm2, "$onConfirmStartTime");
+                Intrinsics.checkNotNullParameter(onConfirm2, "$onConfirmStartTime");
                 P.r5 timeState = (P.r5) this.option;
-                Y2.h_2.e(timeState, "$state");
+                Intrinsics.checkNotNullParameter(timeState, "$state");
                 X2.a_2 onDismiss = (X2.a_2) this.expanded;
-                Y2.h_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int hour = timeState.b();
                 int minute = timeState.d();
                 // Only hour and minute come from the picker, and the last two arguments are always
@@ -71,9 +72,9 @@ public final class OptionSelectAction implements X2.a_2 {
                 return K2.s_2.a;
             case 3:
                 i3.w_2 coroutineScope = (i3.w_2) this.state;
-                Y2.h_2.e(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 z.s_2 calendarPagerState = (z.s_2) this.option;
-                Y2.h_2.e(calendarPagerState, "$calendarPagerState");
+                Intrinsics.checkNotNullParameter(calendarPagerState, "$calendarPagerState");
                 CalendarViewModel viewModel = (CalendarViewModel) this.expanded;
                 // Kinds 3 and 4 share one call shape: the scroll block goes to i3.y_2.q with the
                 // scope, two nulls and 3.
@@ -81,11 +82,11 @@ public final class OptionSelectAction implements X2.a_2 {
                 return K2.s_2.a;
             default:
                 i3.w_2 coroutineScope2 = (i3.w_2) this.state;
-                Y2.h_2.e(coroutineScope2, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 C.D_2 pagerState = (C.D_2) this.option;
-                Y2.h_2.e(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 List lastFiftyTwoWeeks = (List) this.expanded;
-                Y2.h_2.e(lastFiftyTwoWeeks, "$lastFiftyTwoWeeks");
+                Intrinsics.checkNotNullParameter(lastFiftyTwoWeeks, "$lastFiftyTwoWeeks");
                 i3.y_2.q(coroutineScope2, null, null, new ScrollToWeek(pagerState, lastFiftyTwoWeeks, null), 3);
                 return K2.s_2.a;
         }

@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments for one M.a_2.b call. q passes them on in the same order, with the composer
@@ -38,13 +39,13 @@ public final class OptionsContent implements X2.f {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
         List list = this.options;
-        Y2.h_2.e(list, "$options");
+        Intrinsics.checkNotNullParameter(list, "$options");
         e2.g_2 eventOption = this.selectedOption;
-        Y2.h_2.e(eventOption, "$selectedOption");
+        Intrinsics.checkNotNullParameter(eventOption, "$selectedOption");
         X2.d_2 callback = this.onOptionSelected;
-        Y2.h_2.e(callback, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(callback, "$onOptionSelected");
         // Bit 0 of flags is set before passing, so 4 becomes 5, and changed is passed as stored.
-        // modifier, icon, textStyle and shape skip the Y2.h_2.e check applied to the other three.
+        // modifier, icon, textStyle and shape skip the Intrinsics.checkNotNullParameter check applied to the other three.
         int i = this.flags;
         M.a_2.b(
                 this.modifier,

@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a fixed 0 to 360 pass first, then a second pass in color whose sweep follows the
  * percentage. Both use the same stroke width.
@@ -23,8 +25,8 @@ public final class ProgressDrawer implements X2.d_2 {
         final S.L0_2 percentage;
         final m0.e_2 drawScope_ = (m0.e_2) drawScope;
         percentage = this.percentage;
-        Y2.h_2.e(percentage, "$currentPercentage");
-        Y2.h_2.e(drawScope_, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(percentage, "$currentPercentage");
+        Intrinsics.checkNotNullParameter(drawScope_, "$this$Canvas");
         // This runs first, so the percentage pass is always issued after it.
         m0.d_2.b(
                 drawScope_,

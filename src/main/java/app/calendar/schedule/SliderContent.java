@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import G.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderContent implements X2.f {
     public final e0.o_2 modifier;
@@ -44,9 +45,9 @@ public final class SliderContent implements X2.f {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
         e2.g_2 textFieldState = this.value;
-        Y2.h_2.e(textFieldState, "$value");
+        Intrinsics.checkNotNullParameter(textFieldState, "$value");
         X2.d_2 callback = this.onValueChange;
-        Y2.h_2.e(callback, "$onValueChange");
+        Intrinsics.checkNotNullParameter(callback, "$onValueChange");
         int i = this.flags;
         // There are three flag words. flags gets bit 0 set, changed goes through S.p_2.U without
         // that bit, and changed2 is passed raw. For example, flags 0 gives S.p_2.U(1).

@@ -8,6 +8,7 @@ import app.timer.IdleTimerState;
 import app.timer.PausedTimerState;
 import app.timer.RunningTimerState;
 import app.timer.TimerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 gives idle, running and paused their own branches. Any other kind only tells running
@@ -36,10 +37,10 @@ public final class StateIcon implements X2.f {
                     o0.f icon;
                     // Idle and any state not listed here get the same L2.m_2.F() icon. Only
                     // running and paused get a different one.
-                    if (!Y2.h_2.a(current, idle)) {
-                        if (Y2.h_2.a(current, RunningTimerState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(current, idle)) {
+                        if (Intrinsics.areEqual(current, RunningTimerState.INSTANCE)) {
                             icon = a.a_2.y();
-                        } else if (Y2.h_2.a(current, PausedTimerState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, PausedTimerState.INSTANCE)) {
                             icon = a.a_2.z();
                         } else {
                             icon = L2.m_2.F();
@@ -62,12 +63,12 @@ public final class StateIcon implements X2.f {
                     RunningTimerState running = RunningTimerState.INSTANCE;
                     TimerState current = state;
                     o0.f icon;
-                    if (Y2.h_2.a(current, running)) {
+                    if (Intrinsics.areEqual(current, running)) {
                         icon = a.a_2.y();
                     } else {
                         // The result of this comparison is discarded. Idle and every other
                         // non-running state get the same icon.
-                        Y2.h_2.a(current, IdleTimerState.INSTANCE);
+                        Intrinsics.areEqual(current, IdleTimerState.INSTANCE);
                         icon = L2.m_2.F();
                     }
                     b2_2.b(icon, "Play/Pause", modifier, ((n0_2) composer2.m(p0_2.a)).b, composer2, 432, 0);

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 /**
@@ -31,64 +32,64 @@ public final class TaskActionClick implements X2.a_2 {
                 EventFormData task = this.task;
                 // The first string names the callback passed in. It is the only text that tells
                 // the cases apart.
-                Y2.h_2.e(onAction, "$onClick");
-                Y2.h_2.e(task, "$task");
+                Intrinsics.checkNotNullParameter(onAction, "$onClick");
+                Intrinsics.checkNotNullParameter(task, "$task");
                 onAction.r(task);
                 break;
             case 1:
                 X2.d_2 onAction2 = this.onAction;
                 EventFormData task2 = this.task;
-                Y2.h_2.e(onAction2, "$onShowTaskOption");
-                Y2.h_2.e(task2, "$task");
+                Intrinsics.checkNotNullParameter(onAction2, "$onShowTaskOption");
+                Intrinsics.checkNotNullParameter(task2, "$task");
                 onAction2.r(task2);
                 break;
             case 2:
                 X2.d_2 onAction3 = this.onAction;
                 EventFormData task3 = this.task;
-                Y2.h_2.e(onAction3, "$onShowTaskOption");
-                Y2.h_2.e(task3, "$task");
+                Intrinsics.checkNotNullParameter(onAction3, "$onShowTaskOption");
+                Intrinsics.checkNotNullParameter(task3, "$task");
                 onAction3.r(task3);
                 break;
             case 3:
                 X2.d_2 onAction4 = this.onAction;
                 EventFormData task4 = this.task;
-                Y2.h_2.e(onAction4, "$onShowTaskOption");
-                Y2.h_2.e(task4, "$task");
+                Intrinsics.checkNotNullParameter(onAction4, "$onShowTaskOption");
+                Intrinsics.checkNotNullParameter(task4, "$task");
                 onAction4.r(task4);
                 break;
             case 4:
                 X2.d_2 onAction5 = this.onAction;
                 EventFormData task5 = this.task;
-                Y2.h_2.e(onAction5, "$onClick");
-                Y2.h_2.e(task5, "$task");
+                Intrinsics.checkNotNullParameter(onAction5, "$onClick");
+                Intrinsics.checkNotNullParameter(task5, "$task");
                 onAction5.r(task5);
                 break;
             case 5:
                 X2.d_2 onAction6 = this.onAction;
                 EventFormData task6 = this.task;
-                Y2.h_2.e(onAction6, "$onClickTaskOptions");
-                Y2.h_2.e(task6, "$task");
+                Intrinsics.checkNotNullParameter(onAction6, "$onClickTaskOptions");
+                Intrinsics.checkNotNullParameter(task6, "$task");
                 onAction6.r(task6);
                 break;
             case 6:
                 X2.d_2 onAction7 = this.onAction;
                 EventFormData task7 = this.task;
-                Y2.h_2.e(onAction7, "$onShowTaskOption");
-                Y2.h_2.e(task7, "$task");
+                Intrinsics.checkNotNullParameter(onAction7, "$onShowTaskOption");
+                Intrinsics.checkNotNullParameter(task7, "$task");
                 onAction7.r(task7);
                 break;
             case 7:
                 X2.d_2 onAction8 = this.onAction;
                 EventFormData task8 = this.task;
-                Y2.h_2.e(onAction8, "$onClickCancel");
-                Y2.h_2.e(task8, "$task");
+                Intrinsics.checkNotNullParameter(onAction8, "$onClickCancel");
+                Intrinsics.checkNotNullParameter(task8, "$task");
                 onAction8.r(task8);
                 break;
             default:
                 X2.d_2 onAction9 = this.onAction;
                 EventFormData task9 = this.task;
-                Y2.h_2.e(onAction9, "$onClickDelete");
-                Y2.h_2.e(task9, "$task");
+                Intrinsics.checkNotNullParameter(onAction9, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(task9, "$task");
                 onAction9.r(task9);
                 break;
         }

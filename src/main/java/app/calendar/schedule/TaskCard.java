@@ -12,6 +12,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
 import model.EventFormData;
@@ -60,7 +61,7 @@ public final class TaskCard implements X2.g_2 {
         final y.s_2 cardScope = (y.s_2) scopeArg;
         final S.o_2 composer = (S.o_2) composerArg;
         final int changedFlags = ((Number) changedArg).intValue();
-        Y2.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 0x51 keeps bits 0, 4 and 6. Flags 0x10 or 0x12 pass this test, and 0x11 does
         // not. When the test passes and B() is true, only P() runs and nothing else is emitted.
         if ((changedFlags & 0x51) == 16 && composer.B()) {
@@ -101,7 +102,7 @@ public final class TaskCard implements X2.g_2 {
             final y0.h_2 setKeyHash = y0.i.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKeyHash.
-            if (composer.O || !Y2.h_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 n3.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class TaskCard implements X2.g_2 {
             }
             S.p_2.S(composer, setMeasurePolicy, headerPolicy);
             S.p_2.S(composer, setLocals, headerLocals);
-            if (composer.O || !Y2.h_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 n3.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             n3.m_2.w(0, headerContent, new t0_2(composer), composer, 2058660585);
@@ -154,7 +155,7 @@ public final class TaskCard implements X2.g_2 {
             }
             S.p_2.S(composer, setMeasurePolicy, textColumnPolicy);
             S.p_2.S(composer, setLocals, textLocals);
-            if (composer.O || !Y2.h_2.a(composer.K(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 n3.m_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             n3.m_2.w(0, textContent, new t0_2(composer), composer, 2058660585);
@@ -204,7 +205,7 @@ public final class TaskCard implements X2.g_2 {
             }
             S.p_2.S(composer, setMeasurePolicy, bottomPolicy);
             S.p_2.S(composer, setLocals, bottomLocals);
-            if (composer.O || !Y2.h_2.a(composer.K(), bottomKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bottomKeyHash)) {
                 n3.m_2.v(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             n3.m_2.w(0, bottomContent, new t0_2(composer), composer, 2058660585);
@@ -226,7 +227,7 @@ public final class TaskCard implements X2.g_2 {
             }
             S.p_2.S(composer, setMeasurePolicy, infoPolicy);
             S.p_2.S(composer, setLocals, infoLocals);
-            if (composer.O || !Y2.h_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 n3.m_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             infoContent.o(new t0_2(composer), composer, 0);
@@ -260,7 +261,7 @@ public final class TaskCard implements X2.g_2 {
             composer.U(576289570);
             // The extra spacer and overdue text depend on comparing status with "overdue".
             // task.deadline is read only on this path.
-            if (Y2.h_2.a(status, "overdue")) {
+            if (Intrinsics.areEqual(status, "overdue")) {
                 CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
                 a5.b(AppHelpers.formatDateWithOrdinal(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         F0.G_2.a(((t5) composer.m(localTypography)).l, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0,
@@ -299,7 +300,7 @@ public final class TaskCard implements X2.g_2 {
                 }
                 S.p_2.S(composer, setMeasurePolicy, boxPolicy);
                 S.p_2.S(composer, setLocals, boxLocals);
-                if (composer.O || !Y2.h_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     n3.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 boxContent.o(new t0_2(composer), composer, 0);

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 /**
@@ -56,11 +57,11 @@ public final class TaskCardArgs implements X2.f {
         final int padding = this.padding;
         final X2.d_2 onClick = this.onClick;
         // onClick, onShowTaskOption and type are checked here; task is passed on without a check.
-        Y2.h_2.e(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         final X2.d_2 onShowTaskOption = this.onShowTaskOption;
-        Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         final String type = this.type;
-        Y2.h_2.e(type, "$type");
+        Intrinsics.checkNotNullParameter(type, "$type");
         // Only bit 0 is forced on before S.p_2.U. For example, flags 6 becomes 7.
         final int updateChangedFlags = S.p_2.U(this.flags | 0x1);
         CalendarWidgets.taskItem(

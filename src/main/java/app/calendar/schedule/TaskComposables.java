@@ -5,6 +5,7 @@ import app.reminder.ReminderSectionContent;
 import app.reminder.TaskListScreenLambda;
 import app.reminder.TasksState;
 import app.timer.TimerState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskComposables {
     private TaskComposables() {
@@ -19,8 +20,8 @@ public final class TaskComposables {
             X2.d_2 onClickTask, X2.d_2 onClickSeeAllTasks, X2.d_2 onClickTaskOptions, Long focusColor,
             Long longBreakColor, Long shortBreakColor, X2.d_2 onClickActiveTaskOptions, X2.a_2 onClickAddTask,
             S.o_2 composer, int changed, int changed1) {
-        Y2.h_2.e(tasksState, "tasksState");
-        Y2.h_2.e(username, "username");
+        Intrinsics.checkNotNullParameter(tasksState, "tasksState");
+        Intrinsics.checkNotNullParameter(username, "username");
         composer.V(1879401237);
         P.C3_2.b(null, null, null, null, null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, -1300356614, new ReminderSectionContent(tasksState, focusColor, longBreakColor,

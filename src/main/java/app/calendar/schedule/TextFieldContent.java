@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments for L2.C_2.b. q forwards them with the composer placed before the flag
  * values.
@@ -32,11 +34,11 @@ public final class TextFieldContent implements X2.f {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
         e2.g_2 textFieldState = this.currentTextState;
-        Y2.h_2.e(textFieldState, "$currentTextState");
+        Intrinsics.checkNotNullParameter(textFieldState, "$currentTextState");
         X2.a_2 clickAction = this.onClick;
-        Y2.h_2.e(clickAction, "$onClick");
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         int i = this.flags;
-        // Only currentTextState and onClick go through Y2.h_2.e. Bit 0 of flags is forced on, so 8
+        // Only currentTextState and onClick go through Intrinsics.checkNotNullParameter. Bit 0 of flags is forced on, so 8
         // becomes 9.
         L2.C_2.b(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(i | 1), this.changed);
         return K2.s_2.a;

@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import S.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleExpandedAction implements X2.a_2 {
     public final boolean enabled;
@@ -14,7 +15,7 @@ public final class ToggleExpandedAction implements X2.a_2 {
     @Override
     public final Object c() {
         T_2 expandedState = this.expanded;
-        Y2.h_2.e(expandedState, "$expanded$delegate");
+        Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
         // While disabled the click does nothing. When enabled it flips the stored value, so true
         // becomes false.
         if (this.enabled) {

@@ -13,12 +13,12 @@ import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.flow.Sharing;
 import app.flow.SharingPolicy;
-import app.lang.Intrinsics;
 import app.lifecycle.ScopedModel;
 import app.repository.TaskRepository;
 import app.pipeline.MappedFlow;
 import app.scope.WorkScope;
 import app.data.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarViewModel implements ScopedModel {
     public final TaskRepository dataSource;

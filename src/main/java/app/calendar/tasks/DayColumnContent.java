@@ -8,11 +8,11 @@ import app.datetime.TimeValue;
 import app.function.BinaryFunction;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
-import app.lang.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.Composition;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls DayColumn again with every argument captured at first composition.

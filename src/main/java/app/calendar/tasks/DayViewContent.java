@@ -9,13 +9,13 @@ import app.function.BinaryFunction;
 import app.function.QuaternaryFunction;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
-import app.lang.Intrinsics;
 import app.calendar.model.ItemSize;
 import app.runtime.Composer;
 import app.runtime.Composition;
 import app.scroll.ScrollState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls DayTimelineView again with every argument captured at first

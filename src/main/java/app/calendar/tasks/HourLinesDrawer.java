@@ -6,8 +6,7 @@ import app.drawing.DrawScope;
 import app.drawing.DrawScopes;
 import app.function.UnaryFunction;
 import app.geometry.Sizes;
-import app.lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the hour separator lines behind the grid.
  */

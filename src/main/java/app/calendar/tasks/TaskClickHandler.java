@@ -4,9 +4,9 @@ import app.calendar.schedule.CalendarWidgets;
 import app.core.Unit;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
-import app.lang.Intrinsics;
 import app.calendar.model.PositionedTask;
 import app.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one PositionedTaskItem with the captured width, height, spacing, offset and option

@@ -5,10 +5,10 @@ import app.compose.Modifier;
 import app.core.Unit;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
-import app.lang.Intrinsics;
 import app.calendar.model.PositionedTask;
 import app.runtime.Composer;
 import app.runtime.Composition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls PositionedTaskItem again with the arguments captured at first

@@ -5,9 +5,9 @@ import app.compose.Modifier;
 import app.core.Unit;
 import app.datetime.TimeValue;
 import app.function.BinaryFunction;
-import app.lang.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.Composition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls TimeLabel again with the captured hour, time and modifier.

@@ -4,8 +4,8 @@ import app.calendar.schedule.CalendarWidgets;
 import app.core.Unit;
 import app.datetime.TimeValue;
 import app.function.QuaternaryFunction;
-import app.lang.Intrinsics;
 import app.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the four-argument lambda call to TimeLabel with a null modifier.

@@ -9,7 +9,6 @@ import app.core.Unit;
 import app.font.FontWeight;
 import app.function.TernaryFunction;
 import app.lambda.ComposableLambda;
-import app.lang.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.HorizontalArrangement;
 import app.layout.RowScope;
@@ -35,6 +34,7 @@ import app.ui.Icons;
 import app.ui.Texts;
 import app.ui.Typographies;
 import app.ui.Typography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a text button: a row with the today icon and a "TODAY" label, vertically centred and

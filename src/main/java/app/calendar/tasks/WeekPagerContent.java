@@ -6,7 +6,6 @@ import app.datetime.CalendarDate;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
-import app.lang.Intrinsics;
 import app.calendar.model.ItemSize;
 import app.pager.PagerState;
 import app.runtime.Composer;
@@ -14,6 +13,7 @@ import app.runtime.Composition;
 import app.scroll.ScrollState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls CalendarDayPager again with the state, sizes, page numbers and

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.calendar.model.ItemSize;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class w_2 implements X2.g_2 {
     public final ItemSize daySize;
@@ -77,7 +78,7 @@ public final class w_2 implements X2.g_2 {
         }
         S.p_2.S(composer, y0.i.e, rowPolicy);
         S.p_2.S(composer, y0.i.d, localMap);
-        if (composer.O || !Y2.h_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             n3.m_2.v(keyHash, composer, keyHash, y0.i.f);
         }
         n3.m_2.w(0, materializer, new S.t0_2(composer), composer, 2058660585);

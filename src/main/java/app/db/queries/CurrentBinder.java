@@ -6,7 +6,7 @@ import K2.s_2;
 
 import X2.d_2;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds current at index 0 and value at index 1.
@@ -26,11 +26,11 @@ public final class CurrentBinder implements d_2 {
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
         ScreenState controller = this.owner;
-        h_2.e(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         String end = this.current;
-        h_2.e(end, "$current");
+        Intrinsics.checkNotNullParameter(end, "$current");
 
-        h_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         // Throws NullPointerException when viewModel is null, before anything is bound.
         controller.viewModel.getClass();
         statement.b(0, end);

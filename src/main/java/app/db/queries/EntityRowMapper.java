@@ -6,7 +6,7 @@ import X2.c_2;
 
 import X2.d_2;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one cursor row of sixteen columns (0 to 15) into the result of mapper.t. The argument order
@@ -32,57 +32,57 @@ public final class EntityRowMapper implements d_2 {
             case 0: {
                 a_2 cursor = (a_2) object;
                 c_2 handler = this.mapper;
-                h_2.e(handler, "$mapper");
+                Intrinsics.checkNotNullParameter(handler, "$mapper");
                 ScreenState owner = this.owner;
-                h_2.e(owner, "this$0");
-                h_2.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // The result is discarded. The call throws NullPointerException when
                 // owner.viewModel is null, before any column is read.
                 owner.viewModel.getClass();
                 Number idNumber = cursor.b(0);
-                h_2.b(idNumber);
+                Intrinsics.checkNotNull(idNumber);
                 // The cast keeps only the low 32 bits, so 4294967297 becomes 1. Stored ids beyond
                 // the int range wrap.
                 int id = (int) idNumber.longValue();
                 String name = cursor.c(1);
-                h_2.b(name);
-                // Column 2 is the only column not passed to h_2.b, so desc reaches the mapper
+                Intrinsics.checkNotNull(name);
+                // Column 2 is the only column not passed to Intrinsics.checkNotNull, so desc reaches the mapper
                 // exactly as the cursor returned it.
                 String desc = cursor.c(2);
                 String type = cursor.c(3);
-                h_2.b(type);
+                Intrinsics.checkNotNull(type);
                 String groupId = cursor.c(4);
-                h_2.b(groupId);
+                Intrinsics.checkNotNull(groupId);
                 Number distanceNumber = cursor.b(5);
-                h_2.b(distanceNumber);
+                Intrinsics.checkNotNull(distanceNumber);
                 long distance = distanceNumber.longValue();
                 String symbol = cursor.c(6);
-                h_2.b(symbol);
+                Intrinsics.checkNotNull(symbol);
                 String colorId = cursor.c(7);
-                h_2.b(colorId);
+                Intrinsics.checkNotNull(colorId);
                 Number countNumber = cursor.b(8);
-                h_2.b(countNumber);
+                Intrinsics.checkNotNull(countNumber);
                 int count = (int) countNumber.longValue();
                 Number levelNumber = cursor.b(9);
-                h_2.b(levelNumber);
+                Intrinsics.checkNotNull(levelNumber);
                 int level = (int) levelNumber.longValue();
                 // Columns 10, 14 and 15 are read as Boolean. The rest are read as Number or
                 // String.
                 Boolean value = cursor.a(10);
-                h_2.b(value);
+                Intrinsics.checkNotNull(value);
                 Number elapsedNumber = cursor.b(11);
-                h_2.b(elapsedNumber);
+                Intrinsics.checkNotNull(elapsedNumber);
                 long elapsed = elapsedNumber.longValue();
                 Number limitNumber = cursor.b(12);
-                h_2.b(limitNumber);
+                Intrinsics.checkNotNull(limitNumber);
                 long limit = limitNumber.longValue();
                 Number totalNumber = cursor.b(13);
-                h_2.b(totalNumber);
+                Intrinsics.checkNotNull(totalNumber);
                 long total = totalNumber.longValue();
                 Boolean flag = cursor.a(14);
-                h_2.b(flag);
+                Intrinsics.checkNotNull(flag);
                 Boolean active = cursor.a(15);
-                h_2.b(active);
+                Intrinsics.checkNotNull(active);
                 // Int-sized values are boxed as Integer and long-sized ones as Long, matching the
                 // casts above.
                 return handler.t(Integer.valueOf(id), name, desc, type, groupId, Long.valueOf(distance), symbol, colorId, Integer.valueOf(count), Integer.valueOf(level), value, Long.valueOf(elapsed), Long.valueOf(limit), Long.valueOf(total), flag, active);
@@ -90,49 +90,49 @@ public final class EntityRowMapper implements d_2 {
             default: {
                 a_2 cursor = (a_2) object;
                 c_2 handler = this.mapper;
-                h_2.e(handler, "$mapper");
+                Intrinsics.checkNotNullParameter(handler, "$mapper");
                 ScreenState owner = this.owner;
-                h_2.e(owner, "this$0");
-                h_2.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 owner.viewModel.getClass();
                 Number idNumber = cursor.b(0);
-                h_2.b(idNumber);
+                Intrinsics.checkNotNull(idNumber);
                 int id = (int) idNumber.longValue();
                 String name = cursor.c(1);
-                h_2.b(name);
+                Intrinsics.checkNotNull(name);
                 String desc = cursor.c(2);
                 String type = cursor.c(3);
-                h_2.b(type);
+                Intrinsics.checkNotNull(type);
                 String groupId = cursor.c(4);
-                h_2.b(groupId);
+                Intrinsics.checkNotNull(groupId);
                 Number distanceNumber = cursor.b(5);
-                h_2.b(distanceNumber);
+                Intrinsics.checkNotNull(distanceNumber);
                 long distance = distanceNumber.longValue();
                 String symbol = cursor.c(6);
-                h_2.b(symbol);
+                Intrinsics.checkNotNull(symbol);
                 String colorId = cursor.c(7);
-                h_2.b(colorId);
+                Intrinsics.checkNotNull(colorId);
                 Number countNumber = cursor.b(8);
-                h_2.b(countNumber);
+                Intrinsics.checkNotNull(countNumber);
                 int count = (int) countNumber.longValue();
                 Number levelNumber = cursor.b(9);
-                h_2.b(levelNumber);
+                Intrinsics.checkNotNull(levelNumber);
                 int level = (int) levelNumber.longValue();
                 Boolean value = cursor.a(10);
-                h_2.b(value);
+                Intrinsics.checkNotNull(value);
                 Number elapsedNumber = cursor.b(11);
-                h_2.b(elapsedNumber);
+                Intrinsics.checkNotNull(elapsedNumber);
                 long elapsed = elapsedNumber.longValue();
                 Number limitNumber = cursor.b(12);
-                h_2.b(limitNumber);
+                Intrinsics.checkNotNull(limitNumber);
                 long limit = limitNumber.longValue();
                 Number totalNumber = cursor.b(13);
-                h_2.b(totalNumber);
+                Intrinsics.checkNotNull(totalNumber);
                 long total = totalNumber.longValue();
                 Boolean flag = cursor.a(14);
-                h_2.b(flag);
+                Intrinsics.checkNotNull(flag);
                 Boolean active = cursor.a(15);
-                h_2.b(active);
+                Intrinsics.checkNotNull(active);
                 return handler.t(Integer.valueOf(id), name, desc, type, groupId, Long.valueOf(distance), symbol, colorId, Integer.valueOf(count), Integer.valueOf(level), value, Long.valueOf(elapsed), Long.valueOf(limit), Long.valueOf(total), flag, active);
             }
         }

@@ -6,7 +6,7 @@ import K2.s_2;
 
 import X2.d_2;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds flag at index 0 and value at index 1. kind selects a branch, but all three branches bind
@@ -31,8 +31,8 @@ public final class FlagBinder implements d_2 {
         j_2 statement = (j_2) object;
         switch (kind) {
             case 0:
-                h_2.e(owner, "this$0");
-                h_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(0, flag);
                 // The result is discarded. The call throws NullPointerException when viewModel is
                 // null, after index 0 is bound but before index 1.
@@ -41,15 +41,15 @@ public final class FlagBinder implements d_2 {
                 statement.e(1, (long) Integer.valueOf(value).intValue());
                 return s_2.a;
             case 1:
-                h_2.e(owner, "this$0");
-                h_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(0, flag);
                 owner.viewModel.getClass();
                 statement.e(1, (long) Integer.valueOf(value).intValue());
                 return s_2.a;
             default:
-                h_2.e(owner, "this$0");
-                h_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(0, flag);
                 owner.viewModel.getClass();
                 statement.e(1, (long) Integer.valueOf(value).intValue());

@@ -6,7 +6,7 @@ import K2.s_2;
 
 import X2.d_2;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds position, taken from the constructor's binaryPosition, as the only parameter at index 0,
@@ -25,8 +25,8 @@ public final class IntBinder implements d_2 {
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
         ScreenState controller = this.owner;
-        h_2.e(controller, "this$0");
-        h_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         // Throws NullPointerException when viewModel is null, before index 0 is bound.
         controller.viewModel.getClass();
         statement.e(0, (long) Integer.valueOf(position).intValue());

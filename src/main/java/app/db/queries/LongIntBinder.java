@@ -6,7 +6,7 @@ import K2.s_2;
 
 import X2.d_2;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds timestamp at index 0 and value at index 1. Every kind binds the same way.
@@ -31,8 +31,8 @@ public final class LongIntBinder implements d_2 {
         switch (kind) {
             case 0: {
                 ScreenState controller = this.owner;
-                h_2.e(controller, "this$0");
-                h_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // The result is discarded. The call throws NullPointerException when viewModel is
                 // null, before either index is bound.
                 controller.viewModel.getClass();
@@ -44,8 +44,8 @@ public final class LongIntBinder implements d_2 {
             }
             case 1: {
                 ScreenState controller = this.owner;
-                h_2.e(controller, "this$0");
-                h_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 controller.viewModel.getClass();
                 statement.e(0, Long.valueOf(timestamp).longValue());
                 statement.e(1, (long) Integer.valueOf(value).intValue());
@@ -53,8 +53,8 @@ public final class LongIntBinder implements d_2 {
             }
             default: {
                 ScreenState controller = this.owner;
-                h_2.e(controller, "this$0");
-                h_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 controller.viewModel.getClass();
                 statement.e(0, Long.valueOf(timestamp).longValue());
                 statement.e(1, (long) Integer.valueOf(value).intValue());

@@ -2,8 +2,6 @@ package app.db.queries;
 
 import X2.d_2;
 
-import Y2.h_2;
-
 import Y2.s_2;
 
 import app.calendar.tasks.CalendarViewModel;
@@ -12,6 +10,7 @@ import app.data.DatabaseHolder;
 
 import app.di.DefinitionFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 import app.flow.TaskListScreenModel;
@@ -60,69 +59,69 @@ public final class ModuleDefiner implements d_2 {
             // Kinds 0 to 11 all call r with "taskEntity" on the given d_2 and return unit.
             case 0:
                 d_2 deferredDefinition = (d_2) object;
-                h_2.e(deferredDefinition, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition, "emit");
                 deferredDefinition.r("taskEntity");
                 return unit;
             case 1:
                 d_2 deferredDefinition2 = (d_2) object;
-                h_2.e(deferredDefinition2, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition2, "emit");
                 deferredDefinition2.r("taskEntity");
                 return unit;
             case 2:
                 d_2 deferredDefinition3 = (d_2) object;
-                h_2.e(deferredDefinition3, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition3, "emit");
                 deferredDefinition3.r("taskEntity");
                 return unit;
             case 3:
                 d_2 deferredDefinition4 = (d_2) object;
-                h_2.e(deferredDefinition4, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition4, "emit");
                 deferredDefinition4.r("taskEntity");
                 return unit;
             case 4:
                 d_2 deferredDefinition5 = (d_2) object;
-                h_2.e(deferredDefinition5, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition5, "emit");
                 deferredDefinition5.r("taskEntity");
                 return unit;
             case 5:
                 d_2 deferredDefinition6 = (d_2) object;
-                h_2.e(deferredDefinition6, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition6, "emit");
                 deferredDefinition6.r("taskEntity");
                 return unit;
             case 6:
                 d_2 deferredDefinition7 = (d_2) object;
-                h_2.e(deferredDefinition7, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition7, "emit");
                 deferredDefinition7.r("taskEntity");
                 return unit;
             case 7:
                 d_2 deferredDefinition8 = (d_2) object;
-                h_2.e(deferredDefinition8, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition8, "emit");
                 deferredDefinition8.r("taskEntity");
                 return unit;
             case 8:
                 d_2 deferredDefinition9 = (d_2) object;
-                h_2.e(deferredDefinition9, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition9, "emit");
                 deferredDefinition9.r("taskEntity");
                 return unit;
             case 9:
                 d_2 deferredDefinition10 = (d_2) object;
-                h_2.e(deferredDefinition10, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition10, "emit");
                 deferredDefinition10.r("taskEntity");
                 return unit;
             case 10:
                 d_2 deferredDefinition11 = (d_2) object;
-                h_2.e(deferredDefinition11, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition11, "emit");
                 deferredDefinition11.r("taskEntity");
                 return unit;
             case 11:
                 d_2 deferredDefinition12 = (d_2) object;
-                h_2.e(deferredDefinition12, "emit");
+                Intrinsics.checkNotNullParameter(deferredDefinition12, "emit");
                 deferredDefinition12.r("taskEntity");
                 return unit;
             case 12:
                 // Kind 12 registers the twelve screen models, each paired with its own
                 // DefinitionFactory number.
                 O3.a_2 module = (O3.a_2) object;
-                h_2.e(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The number passed to DefinitionFactory belongs to the class it is registered
                 // with here, not to the registration order. For example, HomeScreenModel uses 3
                 // and TaskListScreenModel uses 0. Keep each pair together when reordering or
@@ -220,7 +219,7 @@ public final class ModuleDefiner implements d_2 {
                 // factory numbers 12 to 14. These follow the numbers 0 to 11 used by the screen
                 // models, so a new screen model needs a number that collides with neither range.
                 O3.a_2 module2 = (O3.a_2) object;
-                h_2.e(module2, "$this$module");
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 DefinitionFactory factory13 = new DefinitionFactory(12);
                 K3.b_2 definition13 = new K3.b_2(companion, s_2.a(DatabaseHolder.class), factory13);
                 M3.a_2 singleOperations13 = new M3.a_2(definition13);
@@ -243,37 +242,37 @@ public final class ModuleDefiner implements d_2 {
                     module2.c.add(singleOperations15);
                 }
                 return unit;
-            // Kinds 14 and 15 only hand their EventFormData argument to h_2.e and return unit,
+            // Kinds 14 and 15 only hand their EventFormData argument to Intrinsics.checkNotNullParameter and return unit,
             // never its value.
             case 14:
-                h_2.e((EventFormData) object, "it");
+                Intrinsics.checkNotNullParameter((EventFormData) object, "it");
                 return unit;
             case 15:
-                h_2.e((EventFormData) object, "it");
+                Intrinsics.checkNotNullParameter((EventFormData) object, "it");
                 return unit;
             // Kinds 16 to 19 and the default branch return the argument's value field rather than
             // unit.
             case 16:
                 EventFormData it = (EventFormData) object;
-                h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             case 17:
                 EventFormData it2 = (EventFormData) object;
-                h_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.value;
             case 18:
                 EventFormData it3 = (EventFormData) object;
-                h_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.value;
             case 19:
                 EventFormData it4 = (EventFormData) object;
-                h_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.value;
             // Any kind outside 0 to 19, negatives included, lands here and must receive an
             // EventFormData.
             default:
                 EventFormData it5 = (EventFormData) object;
-                h_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.value;
         }
     }

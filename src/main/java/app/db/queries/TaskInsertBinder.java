@@ -6,7 +6,7 @@ import K2.s_2;
 
 import X2.d_2;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds fifteen parameters, indexes 0 to 14. The index order must match the placeholder order of
@@ -57,21 +57,21 @@ public final class TaskInsertBinder implements d_2 {
     public final Object r(Object object) {
         j_2 p = (j_2) object;
 
-        // path is the only String field not passed to h_2.e, so it is bound at index 1 exactly as
+        // path is the only String field not passed to Intrinsics.checkNotNullParameter, so it is bound at index 1 exactly as
         // stored.
         String name = this.name;
-        h_2.e(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         String type = this.type;
-        h_2.e(type, "$type");
+        Intrinsics.checkNotNullParameter(type, "$type");
         String start = this.start;
-        h_2.e(start, "$start");
+        Intrinsics.checkNotNullParameter(start, "$start");
         ScreenState gotCall = this.button;
-        h_2.e(gotCall, "this$0");
+        Intrinsics.checkNotNullParameter(gotCall, "this$0");
         String current = this.current;
-        h_2.e(current, "$current");
+        Intrinsics.checkNotNullParameter(current, "$current");
         String date = this.date;
-        h_2.e(date, "$date");
-        h_2.e(p, "$this$execute");
+        Intrinsics.checkNotNullParameter(date, "$date");
+        Intrinsics.checkNotNullParameter(p, "$this$execute");
 
         p.b(0, name);
         p.b(1, path);

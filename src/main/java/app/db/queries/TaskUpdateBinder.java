@@ -6,7 +6,7 @@ import K2.s_2;
 
 import X2.d_2;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds ten parameters, indexes 0 to 9. distance holds the constructor's daysInSpan argument.
@@ -42,18 +42,18 @@ public final class TaskUpdateBinder implements d_2 {
     public final Object r(Object object) {
         j_2 p = (j_2) object;
 
-        // id is the only String field not passed to h_2.e, so it is bound at index 1 as stored.
+        // id is the only String field not passed to Intrinsics.checkNotNullParameter, so it is bound at index 1 as stored.
         String name = this.name;
-        h_2.e(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         String start = this.start;
-        h_2.e(start, "$start");
+        Intrinsics.checkNotNullParameter(start, "$start");
         ScreenState gotCall = this.owner;
-        h_2.e(gotCall, "this$0");
+        Intrinsics.checkNotNullParameter(gotCall, "this$0");
         String current = this.current;
-        h_2.e(current, "$current");
+        Intrinsics.checkNotNullParameter(current, "$current");
         String date = this.date;
-        h_2.e(date, "$date");
-        h_2.e(p, "$this$execute");
+        Intrinsics.checkNotNullParameter(date, "$date");
+        Intrinsics.checkNotNullParameter(p, "$this$execute");
 
         p.b(0, name);
         p.b(1, id);

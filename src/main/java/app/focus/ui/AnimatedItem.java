@@ -12,6 +12,7 @@ import app.calendar.tasks.CalendarComposables;
 import app.onboarding.OnboardingLambdas;
 import app.calendar.schedule.CalendarWidgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
 /**
@@ -31,7 +32,7 @@ public final class AnimatedItem implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) p1;
                 S.o_2 composer = (S.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 0x51) == 16) && (composer.B())) {
                     composer.P();
                 } else {
@@ -48,7 +49,7 @@ public final class AnimatedItem implements X2.g_2 {
                 s.o_2 visibilityScope = (s.o_2) p1;
                 S.o_2 composer = (S.o_2) p2;
                 ((Number) p3).intValue();
-                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = CalendarComposables.todayLabelLambda;
                 m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return K2.s_2.a;
@@ -57,7 +58,7 @@ public final class AnimatedItem implements X2.g_2 {
                 s.o_2 visibilityScope = (s.o_2) p1;
                 S.o_2 composer = (S.o_2) p2;
                 ((Number) p3).intValue();
-                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Column with a spacer above the card
                 composer.U(-483455358);
                 e0.l_2 modifierCompanion = e0.l_2.b;
@@ -81,7 +82,7 @@ public final class AnimatedItem implements X2.g_2 {
                 S.p_2.S(composer, y0.i.e, measurePolicy);
                 S.p_2.S(composer, y0.i.d, localMap);
                 y0.h_2 setCompoundHash = y0.i.f;
-                if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                 }
                 n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -102,7 +103,7 @@ public final class AnimatedItem implements X2.g_2 {
                 s.o_2 visibilityScope = (s.o_2) p1;
                 S.o_2 composer = (S.o_2) p2;
                 ((Number) p3).intValue();
-                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = ButtonComposables.thisWeekButtonContent;
                 m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return K2.s_2.a;

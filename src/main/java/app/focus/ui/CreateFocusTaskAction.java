@@ -3,6 +3,7 @@ package app.focus.ui;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
 
@@ -35,11 +36,11 @@ public final class CreateFocusTaskAction implements X2.a_2 {
 
     @Override
     public final Object c() {
-        Y2.h_2.e(this.taskDate, "$taskDate");
-        Y2.h_2.e(this.startTime, "$startTime");
-        Y2.h_2.e(this.selectedTaskType, "$selectedTaskType");
-        Y2.h_2.e(this.taskName, "$taskName");
-        Y2.h_2.e(this.taskDescription, "$taskDescription");
+        Intrinsics.checkNotNullParameter(this.taskDate, "$taskDate");
+        Intrinsics.checkNotNullParameter(this.startTime, "$startTime");
+        Intrinsics.checkNotNullParameter(this.selectedTaskType, "$selectedTaskType");
+        Intrinsics.checkNotNullParameter(this.taskName, "$taskName");
+        Intrinsics.checkNotNullParameter(this.taskDescription, "$taskDescription");
         // A null controller only skips hiding the keyboard, and the save still runs. The keyboard
         // is hidden before the save job is launched.
         G0_2 controller = this.keyboardController;

@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Canvas draw lambda that strokes a dashed outline with the given color,
  * stroke width and dash pattern. */
@@ -22,7 +23,7 @@ public final class DashedLineDrawer implements X2.d_2 {
     @Override
     public final Object r(Object drawScope) {
         m0.e_2 $this$Canvas = (m0.e_2) drawScope;
-        Y2.h_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float px = $this$Canvas.J(strokeWidth);
         // DashPathEffect needs an intervals array of even length, at least 2. The phase shifts
         // where in that pattern drawing starts.

@@ -6,6 +6,7 @@ import P.u5;
 
 import app.calendar.schedule.CalendarWidgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.U_2;
 
 /** Composable list items and dialog button texts of the task editor, chosen by index. */
@@ -39,7 +40,7 @@ public final class DialogButtonsContent implements X2.g_2 {
             case 0: {
                 // The region is cast to z.b_2 for the spacer and header, and to U_2 for the button
                 // texts. A region of the other type throws ClassCastException.
-                Y2.h_2.e((z.b_2) region, "$this$item");
+                Intrinsics.checkNotNullParameter((z.b_2) region, "$this$item");
                 // This class masks $changed with 81 and compares to 16, unlike the 0xb and 2 used
                 // in TaskFormContent.
                 if (($changed & 81) == 16 && $composer.B()) {
@@ -50,7 +51,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 1: {
-                Y2.h_2.e((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
                 if (($changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -61,7 +62,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 2: {
-                Y2.h_2.e((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
                 if (($changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -72,7 +73,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 3: {
-                Y2.h_2.e((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
                 if (($changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -83,7 +84,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 4: {
-                Y2.h_2.e((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
                 if (($changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -94,7 +95,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return K2.s_2.a;
             }
             default: {
-                Y2.h_2.e((z.b_2) region, "$this$item");
+                Intrinsics.checkNotNullParameter((z.b_2) region, "$this$item");
                 if (($changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {

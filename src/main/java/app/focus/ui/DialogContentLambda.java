@@ -4,6 +4,7 @@ import P.C1_2;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable calls, chosen by kind: 0 date picker dialog, 1 icon label row,
@@ -58,11 +59,11 @@ public final class DialogContentLambda implements X2.f {
         switch (kind) {
             case 0: {
                 C1_2 datePickerState = (C1_2) this.second;
-                Y2.h_2.e(datePickerState, "$datePickerState");
+                Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
                 X2.a_2 dismiss = (X2.a_2) this.first;
-                Y2.h_2.e(dismiss, "$dismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
                 X2.d_2 onConfirmDate = (X2.d_2) this.third;
-                Y2.h_2.e(onConfirmDate, "$onConfirmDate");
+                Intrinsics.checkNotNullParameter(onConfirmDate, "$onConfirmDate");
                 // flags | 1 sets the lowest bit before S.p_2.U, so flags 6 becomes 7 and flags 7
                 // stays 7.
                 CalendarWidgets.datePickerDialog(datePickerState, dismiss, onConfirmDate, composer, S.p_2.U(this.flags | 1));
@@ -70,21 +71,21 @@ public final class DialogContentLambda implements X2.f {
             }
             case 1: {
                 o0.f icon = (o0.f) this.second;
-                Y2.h_2.e(icon, "$icon");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
                 String text = (String) this.third;
-                Y2.h_2.e(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 X2.a_2 valueProvider = (X2.a_2) this.first;
-                Y2.h_2.e(valueProvider, "$onClick");
+                Intrinsics.checkNotNullParameter(valueProvider, "$onClick");
                 CalendarWidgets.iconTextRow(icon, text, valueProvider, composer, S.p_2.U(this.flags | 1));
                 return K2.s_2.a;
             }
             case 2: {
                 String title = (String) this.second;
-                Y2.h_2.e(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String description = (String) this.first;
-                Y2.h_2.e(description, "$description");
+                Intrinsics.checkNotNullParameter(description, "$description");
                 B3.d_2 illustration = (B3.d_2) this.third;
-                Y2.h_2.e(illustration, "$illustration");
+                Intrinsics.checkNotNullParameter(illustration, "$illustration");
                 AppHelpers.OnboardingContent(title, description, illustration, composer, S.p_2.U(this.flags | 1));
                 return K2.s_2.a;
             }
@@ -92,11 +93,11 @@ public final class DialogContentLambda implements X2.f {
             // therefore casts its fields as week-selector values.
             default: {
                 X2.a_2 onClickPreviousWeek = (X2.a_2) this.first;
-                Y2.h_2.e(onClickPreviousWeek, "$onClickPreviousWeek");
+                Intrinsics.checkNotNullParameter(onClickPreviousWeek, "$onClickPreviousWeek");
                 String selectedWeek = (String) this.second;
-                Y2.h_2.e(selectedWeek, "$selectedWeek");
+                Intrinsics.checkNotNullParameter(selectedWeek, "$selectedWeek");
                 X2.a_2 onClickNextWeek = (X2.a_2) this.third;
-                Y2.h_2.e(onClickNextWeek, "$onClickNextWeek");
+                Intrinsics.checkNotNullParameter(onClickNextWeek, "$onClickNextWeek");
                 AppHelpers.StatRow(onClickPreviousWeek, selectedWeek, onClickNextWeek, composer, S.p_2.U(this.flags | 1));
                 return K2.s_2.a;
             }

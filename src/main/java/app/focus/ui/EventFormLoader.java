@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
 import model.EventOptions;
@@ -62,7 +63,7 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
                 break;
             }
             Object next = it.next();
-            if (Y2.h_2.a(((EventOption) next).key, eventFormData != null ? eventFormData.optionKey : null)) {
+            if (Intrinsics.areEqual(((EventOption) next).key, eventFormData != null ? eventFormData.optionKey : null)) {
                 match = next;
                 break;
             }
@@ -72,7 +73,7 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
         if (eventOption == null) {
             eventOption = (EventOption) L2.l_2.k0(EventOptions.options);
         }
-        Y2.h_2.e(eventOption, "option");
+        Intrinsics.checkNotNullParameter(eventOption, "option");
         taskEditorViewModel.selectedOption.k(eventOption);
         // A missing form means one session.
         Integer n = eventFormData != null ? eventFormData.sessionCount : 1;

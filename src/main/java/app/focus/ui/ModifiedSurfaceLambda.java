@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the captured values to CalendarWidgets.dashedLine.
@@ -31,7 +32,7 @@ public final class ModifiedSurfaceLambda implements X2.f {
         S.o_2 composer = (S.o_2) object;
         ((Integer) object2).intValue();
         e0.o_2 modifier = this.modifier;
-        Y2.h_2.e(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Only the first flag word gets its lowest bit set. changedFlagsSecond is passed through
         // untouched.
         int changed = S.p_2.U(this.changedFlags | 1);

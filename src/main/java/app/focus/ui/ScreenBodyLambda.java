@@ -8,6 +8,7 @@ import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
 /**
@@ -57,7 +58,7 @@ public final class ScreenBodyLambda implements X2.f {
                     S.p_2.S(composer, y0.i.e, measurePolicy);
                     S.p_2.S(composer, y0.i.d, localMap);
                     y0.h_2 setKeyHash = y0.i.f;
-                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     // The box content is invoked before composer.U(2058660585), and the host is

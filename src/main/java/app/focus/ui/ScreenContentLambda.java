@@ -18,6 +18,7 @@ import S.t0_2;
 import actions.ClickAction;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
 import model.LongBreakKind;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 y.s_2 scope = (y.s_2) object;
                 S.o_2 composer = (S.o_2) object2;
                 int changed = ((Number) object3).intValue();
-                Y2.h_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6, and the test holds only with bit 4 set and bits 0
                 // and 6 clear, e.g. changed 16 or 48. In that case, if composer.B() is true, only
                 // composer.P() runs.
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     y0.h_2 setKeyHash = y0.i.f;
                     // The key hash is written only when composer.O is true or composer.K() differs
                     // from compositeKeyHash.
-                    if (composer.O || !Y2.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     n3.m_2.w(0, content, new t0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 U3 snackbarData = (U3) object;
                 S.o_2 composer = (S.o_2) object2;
                 int changed = ((Number) object3).intValue();
-                Y2.h_2.e(snackbarData, "it");
+                Intrinsics.checkNotNullParameter(snackbarData, "it");
                 // If bits 1 to 3 are clear, 4 or 2 is first added depending on
                 // composer.g(snackbarData). 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 requires bits
                 // 1 and 4. For example, changed 16 with g false gives 18, so P() may run. With g
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 y.s_2 scope = (y.s_2) object;
                 S.o_2 composer = (S.o_2) object2;
                 int changed = ((Number) object3).intValue();
-                Y2.h_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -155,7 +156,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 z.b_2 itemScope = (z.b_2) object;
                 S.o_2 composer = (S.o_2) object2;
                 int changed = ((Number) object3).intValue();
-                Y2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -167,12 +168,12 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // kind needs its label added here.
                     L2.C_2 sessionType = AppHelpers.parseSessionType(((EventFormData) this.state).sessionType);
                     String label;
-                    if (Y2.h_2.a(sessionType, FocusSessionKind.INSTANCE)) {
+                    if (Intrinsics.areEqual(sessionType, FocusSessionKind.INSTANCE)) {
                         label = "Focus Time";
-                    } else if (Y2.h_2.a(sessionType, ShortBreakKind.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(sessionType, ShortBreakKind.INSTANCE)) {
                         label = "Short Break";
                     } else {
-                        if (!Y2.h_2.a(sessionType, LongBreakKind.INSTANCE)) {
+                        if (!Intrinsics.areEqual(sessionType, LongBreakKind.INSTANCE)) {
                             throw new A1.c_2();
                         }
                         label = "Long Break";

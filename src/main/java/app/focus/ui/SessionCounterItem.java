@@ -3,6 +3,7 @@ package app.focus.ui;
 import S.O_2;
 
 import app.calendar.schedule.ClickActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the focus session counter. focusSessions is passed through as-is, with no bound
@@ -18,7 +19,7 @@ public final class SessionCounterItem implements X2.g_2 {
 		z.b_2 itemScope = (z.b_2) p1;
 		S.o_2 composer = (S.o_2) p2;
 		int changed = ((Number) p3).intValue();
-        Y2.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if (((changed & 0x51) == 16) && (composer.B())) {
 			composer.P();
 		} else {

@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 import app.calendar.schedule.MenuSections;
 import app.calendar.schedule.NavRailContent;
@@ -55,36 +56,36 @@ public final class TaskEditContent implements X2.d_2 {
         // ClassCastException.
         z.e_2 scope = (z.e_2) object;
         String taskName = this.$taskName;
-        Y2.h_2.e(taskName, "$taskName");
+        Intrinsics.checkNotNullParameter(taskName, "$taskName");
         X2.d_2 onTaskNameChange = this.$onTaskNameChange;
-        Y2.h_2.e(onTaskNameChange, "$onTaskNameChange");
+        Intrinsics.checkNotNullParameter(onTaskNameChange, "$onTaskNameChange");
         String taskDescription = this.$taskDescription;
-        Y2.h_2.e(taskDescription, "$taskDescription");
+        Intrinsics.checkNotNullParameter(taskDescription, "$taskDescription");
         X2.d_2 onTaskDescriptionChange = this.$onTaskDescriptionChange;
-        Y2.h_2.e(onTaskDescriptionChange, "$onTaskDescriptionChange");
+        Intrinsics.checkNotNullParameter(onTaskDescriptionChange, "$onTaskDescriptionChange");
         r3.u_2 taskDate = this.$taskDate;
-        Y2.h_2.e(taskDate, "$taskDate");
+        Intrinsics.checkNotNullParameter(taskDate, "$taskDate");
         X2.a_2 onClickPickDate = this.$onClickPickDate;
-        Y2.h_2.e(onClickPickDate, "$onClickPickDate");
+        Intrinsics.checkNotNullParameter(onClickPickDate, "$onClickPickDate");
         EventOption selectedTaskType = this.$selectedTaskType;
-        Y2.h_2.e(selectedTaskType, "$selectedTaskType");
+        Intrinsics.checkNotNullParameter(selectedTaskType, "$selectedTaskType");
         List taskOptions = this.$taskOptions;
-        Y2.h_2.e(taskOptions, "$taskOptions");
+        Intrinsics.checkNotNullParameter(taskOptions, "$taskOptions");
         X2.d_2 onSelectedTaskTypeChange = this.$onSelectedTaskTypeChange;
-        Y2.h_2.e(onSelectedTaskTypeChange, "$onSelectedTaskTypeChange");
+        Intrinsics.checkNotNullParameter(onSelectedTaskTypeChange, "$onSelectedTaskTypeChange");
         r3.w_2 startTime = this.$startTime;
-        Y2.h_2.e(startTime, "$startTime");
+        Intrinsics.checkNotNullParameter(startTime, "$startTime");
         X2.a_2 onClickPickStartTime = this.$onClickPickStartTime;
-        Y2.h_2.e(onClickPickStartTime, "$onClickPickStartTime");
+        Intrinsics.checkNotNullParameter(onClickPickStartTime, "$onClickPickStartTime");
         r3.w_2 endTime = this.$endTime;
-        Y2.h_2.e(endTime, "$endTime");
+        Intrinsics.checkNotNullParameter(endTime, "$endTime");
         X2.a_2 onDecrementFocusSessions = this.$onDecrementFocusSessions;
-        Y2.h_2.e(onDecrementFocusSessions, "$onDecrementIncrementFocusSessions");
+        Intrinsics.checkNotNullParameter(onDecrementFocusSessions, "$onDecrementIncrementFocusSessions");
         X2.a_2 onIncrementFocusSessions = this.$onIncrementFocusSessions;
-        Y2.h_2.e(onIncrementFocusSessions, "$onIncrementFocusSessions");
+        Intrinsics.checkNotNullParameter(onIncrementFocusSessions, "$onIncrementFocusSessions");
         X2.a_2 onClickAddTask = this.$onClickAddTask;
-        Y2.h_2.e(onClickAddTask, "$onClickAddTask");
-        Y2.h_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(onClickAddTask, "$onClickAddTask");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Items go to the scope in this order: name, description, date, task type, time row,
         // "Focus Sessions" header, session counter, spacer, add-task button. Moving
         // a call changes that sequence. The third TextFieldItem argument picks its branch: 0 for

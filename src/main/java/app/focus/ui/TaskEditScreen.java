@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.M_2;
 import y.N;
 
@@ -55,7 +56,7 @@ public final class TaskEditScreen implements X2.g_2 {
 		M_2 paddingValues = (M_2) object;
 		S.o_2 composer = (S.o_2) p2;
 		int n = ((Number) object3).intValue();
-		Y2.h_2.e(paddingValues, "paddingValues");
+		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// If bits 0x0e of n are all clear, 4 or 2 is OR'd in depending on
 		// composer.g(paddingValues). The result masked with 0x5b must equal 18 to allow a skip.
 		// For example, n = 0x10 with g false gives 0x12 = 18 and may skip. With g true it gives

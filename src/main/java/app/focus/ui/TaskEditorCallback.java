@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 
 /** Value callbacks of the task editor: picked date, picked option, description and task name. */
@@ -22,7 +23,7 @@ public final class TaskEditorCallback implements X2.d_2 {
         switch (index) {
             case 0: { // store the picked date and close the picker
                 r3.u_2 p0Date = (r3.u_2) p0;
-                Y2.h_2.e(p0Date, "it");
+                Intrinsics.checkNotNullParameter(p0Date, "it");
                 final TaskEditorViewModel taskEditorViewModel = editor;
                 taskEditorViewModel.getClass();
                 taskEditorViewModel.selectedDate.k(p0Date);
@@ -32,7 +33,7 @@ public final class TaskEditorCallback implements X2.d_2 {
             }
             case 1: {
                 EventOption p0Option = (EventOption) p0;
-                Y2.h_2.e(p0Option, "it");
+                Intrinsics.checkNotNullParameter(p0Option, "it");
                 final TaskEditorViewModel taskEditorViewModel = editor;
                 taskEditorViewModel.getClass();
                 // The option replaces the current one. generatedPlan is not recomputed here.
@@ -41,7 +42,7 @@ public final class TaskEditorCallback implements X2.d_2 {
             }
             case 2: {
                 String p0Description = (String) p0;
-                Y2.h_2.e(p0Description, "it");
+                Intrinsics.checkNotNullParameter(p0Description, "it");
                 final TaskEditorViewModel taskEditorViewModel = editor;
                 taskEditorViewModel.getClass();
                 // Description and name are stored as given, with no trimming or length limit.
@@ -50,7 +51,7 @@ public final class TaskEditorCallback implements X2.d_2 {
             }
             default: {
                 String p0Name = (String) p0;
-                Y2.h_2.e(p0Name, "it");
+                Intrinsics.checkNotNullParameter(p0Name, "it");
                 final TaskEditorViewModel taskEditorViewModel = editor;
                 taskEditorViewModel.getClass();
                 taskEditorViewModel.taskName.setValue(p0Name);

@@ -5,6 +5,7 @@ import S.b0_2;
 
 import app.calendar.schedule.AppHelpers;
 import app.data.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 import model.EventOptions;
 import app.pipeline.MappedFlow;
@@ -156,7 +157,7 @@ public final class TaskEditorViewModel implements O1.a_2 {
         vm.taskName.setValue("");
         vm.taskDescription.setValue("");
         EventOption defaultOption = (EventOption) L2.l_2.k0(EventOptions.options);
-        Y2.h_2.e(defaultOption, "option");
+        Intrinsics.checkNotNullParameter(defaultOption, "option");
         vm.selectedOption.k(defaultOption);
 
         r3.u_2 now = AppHelpers.getNow();

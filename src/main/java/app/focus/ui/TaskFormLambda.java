@@ -4,6 +4,7 @@ import P.X3;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 import app.calendar.schedule.CalendarWidgets;
 
@@ -65,40 +66,40 @@ public final class TaskFormLambda implements X2.f {
     public final Object q(Object object, Object object2) {
         S.o_2 composer = (S.o_2) object;
         ((Integer) object2).intValue();
-        // Every reference field is passed to Y2.h_2.e with its name before use. flags and
+        // Every reference field is passed to Intrinsics.checkNotNullParameter with its name before use. flags and
         // focusSessions are ints and skip that step.
         X3 hostState = this.snackbarHostState;
-        Y2.h_2.e(hostState, "$snackbarHostState");
+        Intrinsics.checkNotNullParameter(hostState, "$snackbarHostState");
         List list = this.taskOptions;
-        Y2.h_2.e(list, "$taskOptions");
+        Intrinsics.checkNotNullParameter(list, "$taskOptions");
         EventOption eventOption = this.selectedTaskType;
-        Y2.h_2.e(eventOption, "$selectedTaskType");
+        Intrinsics.checkNotNullParameter(eventOption, "$selectedTaskType");
         X2.d_2 onSelectedTaskTypeChange = this.onSelectedTaskTypeChange;
-        Y2.h_2.e(onSelectedTaskTypeChange, "$onSelectedTaskTypeChange");
+        Intrinsics.checkNotNullParameter(onSelectedTaskTypeChange, "$onSelectedTaskTypeChange");
         String name = this.taskName;
-        Y2.h_2.e(name, "$taskName");
+        Intrinsics.checkNotNullParameter(name, "$taskName");
         String description = this.taskDescription;
-        Y2.h_2.e(description, "$taskDescription");
+        Intrinsics.checkNotNullParameter(description, "$taskDescription");
         X2.d_2 onTaskDescriptionChange = this.onTaskDescriptionChange;
-        Y2.h_2.e(onTaskDescriptionChange, "$onTaskDescriptionChange");
+        Intrinsics.checkNotNullParameter(onTaskDescriptionChange, "$onTaskDescriptionChange");
         X2.d_2 onTaskNameChange = this.onTaskNameChange;
-        Y2.h_2.e(onTaskNameChange, "$onTaskNameChange");
+        Intrinsics.checkNotNullParameter(onTaskNameChange, "$onTaskNameChange");
         X2.a_2 onIncrement = this.onIncrementFocusSessions;
-        Y2.h_2.e(onIncrement, "$onIncrementFocusSessions");
+        Intrinsics.checkNotNullParameter(onIncrement, "$onIncrementFocusSessions");
         X2.a_2 onDecrement = this.onDecrementFocusSessions;
-        Y2.h_2.e(onDecrement, "$onDecrementIncrementFocusSessions");
+        Intrinsics.checkNotNullParameter(onDecrement, "$onDecrementIncrementFocusSessions");
         X2.a_2 onAddTask = this.onClickAddTask;
-        Y2.h_2.e(onAddTask, "$onClickAddTask");
+        Intrinsics.checkNotNullParameter(onAddTask, "$onClickAddTask");
         X2.a_2 onPickStartTime = this.onClickPickStartTime;
-        Y2.h_2.e(onPickStartTime, "$onClickPickStartTime");
+        Intrinsics.checkNotNullParameter(onPickStartTime, "$onClickPickStartTime");
         X2.a_2 onPickDate = this.onClickPickDate;
-        Y2.h_2.e(onPickDate, "$onClickPickDate");
+        Intrinsics.checkNotNullParameter(onPickDate, "$onClickPickDate");
         r3.u_2 dateTimeValue = this.taskDate;
-        Y2.h_2.e(dateTimeValue, "$taskDate");
+        Intrinsics.checkNotNullParameter(dateTimeValue, "$taskDate");
         r3.w_2 timeValue = this.startTime;
-        Y2.h_2.e(timeValue, "$startTime");
+        Intrinsics.checkNotNullParameter(timeValue, "$startTime");
         r3.w_2 endTimeValue = this.endTime;
-        Y2.h_2.e(endTimeValue, "$endTime");
+        Intrinsics.checkNotNullParameter(endTimeValue, "$endTime");
         // Both flag words go through S.p_2.U, but only changedFlags gets its lowest bit set first.
         // For example, changedFlags 4 becomes 5, while changedFlagsSecond 4 stays 4.
         int changed = S.p_2.U(this.changedFlags | 1);

@@ -10,6 +10,7 @@ import P.r5;
 import java.util.List;
 
 import app.calendar.schedule.OptionSelectAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies keyed by mode: 0 is a date confirm button, 1 a time confirm button, and any other
@@ -91,12 +92,12 @@ public final class TaskSectionContent implements X2.f {
 					// else gives "Overdue Tasks (n)" counting tertiary. For example, "today" with
 					// 3 items in secondary yields "Today's Tasks (3)". The chosen list must be
 					// non-null, or size() throws.
-					String title = A.a_2.s(new StringBuilder().append(!Y2.h_2.a(section, "today") ? "Overdue" : "Today's").append(" Tasks ("), ((List) (!Y2.h_2.a(section, "today") ? this.tertiary : this.secondary)).size(), ')');
+					String title = A.a_2.s(new StringBuilder().append(!Intrinsics.areEqual(section, "today") ? "Overdue" : "Today's").append(" Tasks ("), ((List) (!Intrinsics.areEqual(section, "today") ? this.tertiary : this.secondary)).size(), ')');
 					long color;
 					// Today takes the o color from the scheme and every other section takes w.
 					// Each branch opens its own U key, and the shared t(false) after them closes
 					// it.
-					if (Y2.h_2.a(section, "today")) {
+					if (Intrinsics.areEqual(section, "today")) {
 						composer.U(1322683638);
 						color = ((n0_2) composer.m(p0_2.a)).o;
 					} else {

@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards its values to CalendarWidgets.timeField.
@@ -37,13 +38,13 @@ public final class TaskTimeRowLambda implements X2.f {
         S.o_2 composer = (S.o_2) object;
         ((Integer) object2).intValue();
         String string = this.title;
-        Y2.h_2.e(string, "$title");
+        Intrinsics.checkNotNullParameter(string, "$title");
         B3.d_2 icon = this.icon;
-        Y2.h_2.e(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         r3.w_2 timeValue = this.time;
-        Y2.h_2.e(timeValue, "$time");
+        Intrinsics.checkNotNullParameter(timeValue, "$time");
         X2.a_2 valueProvider = this.onClick;
-        Y2.h_2.e(valueProvider, "$onClick");
+        Intrinsics.checkNotNullParameter(valueProvider, "$onClick");
         // Only changed gets its lowest bit set and goes through S.p_2.U. changedSecond is passed
         // as stored.
         int changedUpdated = S.p_2.U(this.changed | 1);

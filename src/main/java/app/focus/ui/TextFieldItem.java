@@ -7,6 +7,7 @@ import P.u5;
 
 import app.model.FieldValue;
 import app.textfields.TextFields;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list item for a text field. Kind 0 builds the name variant, and every other value builds the
@@ -24,7 +25,7 @@ public final class TextFieldItem implements X2.g_2 {
 				z.b_2 itemScope = (z.b_2) p1;
 				S.o_2 composer = (S.o_2) p2;
 				int changed = ((Number) p3).intValue();
-				Y2.h_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// changed & 0x51 keeps bits 0x01, 0x10 and 0x40. It equals 16 only when 0x10 is
 				// set and the other two are clear: 0x10 gives 16, 0x11 gives 17. Only then, and
 				// only if composer.B() is true, is the body skipped.
@@ -46,7 +47,7 @@ public final class TextFieldItem implements X2.g_2 {
 				z.b_2 itemScope = (z.b_2) p1;
 				S.o_2 composer = (S.o_2) p2;
 				int changed = ((Number) p3).intValue();
-				Y2.h_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if (((changed & 0x51) == 16) && (composer.B())) {
 					composer.P();
 				} else {

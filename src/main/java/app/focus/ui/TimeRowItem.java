@@ -12,6 +12,7 @@ import app.icons.StaticActions;
 import app.theme.Palette;
 import app.calendar.schedule.CalendarWidgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
 import y.T_2;
@@ -30,7 +31,7 @@ public final class TimeRowItem implements X2.g_2 {
 		z.b_2 itemScope = (z.b_2) p1;
 		S.o_2 composer = (S.o_2) p2;
 		int changed = ((Number) p3).intValue();
-		Y2.h_2.e(itemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if (((changed & 0x51) == 16) && (composer.B())) {
 			composer.P();
 		} else {
@@ -65,7 +66,7 @@ public final class TimeRowItem implements X2.g_2 {
 			S.p_2.S(composer, y0.i.e, measurePolicy);
 			S.p_2.S(composer, y0.i.d, localMap);
 			y0.h_2 setCompoundHash = y0.i.f;
-			if (composer.O || !Y2.h_2.a(composer.K(), compoundKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
 				n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
 			}
 			n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);

@@ -4,6 +4,7 @@ import app.calendar.schedule.AppHelpers;
 
 import j$.time.LocalDateTime;
 import j$.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a picked start time: it stores the time, derives the end time and closes the picker.
@@ -33,8 +34,8 @@ public final class TimeSelectedHandler implements X2.d_2 {
     public final Object r(Object object) {
         r3.w_2 selected = (r3.w_2) object;
         r3.u_2 date = this.taskDate;
-        Y2.h_2.e(date, "$taskDate");
-        Y2.h_2.e(selected, "it");
+        Intrinsics.checkNotNullParameter(date, "$taskDate");
+        Intrinsics.checkNotNullParameter(selected, "it");
         TaskEditorViewModel taskEditorViewModel = this.viewModel;
         // The picked time is stored before the end time is derived, and showDatePicker is cleared
         // last.

@@ -10,6 +10,7 @@ import P.u5;
 import java.util.ArrayList;
 
 import k0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the text or icon built for label. Cases 1 and 4 build identical text, so a style
@@ -109,7 +110,7 @@ public final class WeekLabelLambda implements X2.f {
                     long j;
                     // Each branch hands composer4.U its own constant, and both then reach the
                     // single composer4.t(false) call after the if.
-                    if (!Y2.h_2.a(this.label, "This Week")) {
+                    if (!Intrinsics.areEqual(this.label, "This Week")) {
                         composer4.U(1134730890);
                         j = ((n0_2) composer4.m(p0_2.a)).o;
                     } else {

@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import app.calendar.schedule.CalendarWidgets;
 import app.ui.chart.ChartComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls taskEditorScreen with icon as an Integer and content as a TaskEditorViewModel. Any
@@ -33,14 +34,14 @@ public final class WrapperContentLambda implements X2.f {
         switch (kind) {
             case 0: {
                 int changed = S.p_2.U(this.flags | 1);
-                // The Integer cast accepts null, and icon is not passed to Y2.h_2.e in this
+                // The Integer cast accepts null, and icon is not passed to Intrinsics.checkNotNullParameter in this
                 // branch.
                 CalendarWidgets.taskEditorScreen((Integer) this.icon, (TaskEditorViewModel) this.content, composer, changed, this.flagsSecond);
                 return K2.s_2.a;
             }
             default: {
                 X2.f content = (X2.f) this.content;
-                Y2.h_2.e(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int changed = S.p_2.U(this.flags | 1);
                 ChartComponents.drawCard((e0.o_2) this.icon, content, composer, changed, this.flagsSecond);
                 return K2.s_2.a;

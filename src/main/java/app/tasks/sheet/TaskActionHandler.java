@@ -1,12 +1,11 @@
 package app.tasks.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
 import functions.Function0;
 
 import functions.Function1;
-
-import internal.Intrinsics;
 
 import kotlin.Unit;
 

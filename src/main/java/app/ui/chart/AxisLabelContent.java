@@ -5,6 +5,7 @@ import K2.s_2;
 import S.o_2;
 
 import e0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 names weekday positions; every other kind prints the value as a rounded number.
@@ -64,7 +65,7 @@ public final class AxisLabelContent implements X2.g_2 {
                         sb.insert(0, "-");
                     }
                     String string = sb.toString();
-                    Y2.h_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     ChartComponents.drawLabel(string, androidx.compose.foundation.layout.a_2.c(2), composer, 48, 0);
                 }
                 return unit;

@@ -25,6 +25,7 @@ import app.reminder.TaskScaffold;
 import app.screen.ScreenContent;
 
 import app.focus.ui.WrapperContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChartComponents {
 
@@ -137,8 +138,8 @@ public abstract class ChartComponents {
      * Bar chart of the entries; the y range ends at the largest entry once any entry is non-zero, else at 20.
      */
     public static final void drawTaskChart(TickPositionState tickPositionState, List entries, S.o_2 composer, int flags) {
-        Y2.h_2.e(tickPositionState, "tickPositionState");
-        Y2.h_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(tickPositionState, "tickPositionState");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         composer.V(1506388091);
         // The y ceiling stays 20 when entries is empty or every entry is zero.
         float yMax = 20;

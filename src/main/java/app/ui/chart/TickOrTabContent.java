@@ -9,6 +9,7 @@ import app.calendar.schedule.AppHelpers;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.U_2;
 
 /**
@@ -34,18 +35,18 @@ public final class TickOrTabContent implements X2.f {
         switch (this.kind) {
             case 0:
                 TickPositionState tickPositionState = (TickPositionState) target;
-                Y2.h_2.e(tickPositionState, "$tickPositionState");
+                Intrinsics.checkNotNullParameter(tickPositionState, "$tickPositionState");
                 List entries = (List) payload;
-                Y2.h_2.e(entries, "$entries");
+                Intrinsics.checkNotNullParameter(entries, "$entries");
                 // Passes the caller's original flags with bit 1 set, the same pattern the other
                 // restart contents use.
                 ChartComponents.drawTaskChart(tickPositionState, entries, (o_2) composer, p_2.U(changed | 1));
                 return s_2.a;
             default:
                 U_2 layoutComposable = (U_2) target;
-                Y2.h_2.e(layoutComposable, "$this_TabNavigationItem");
+                Intrinsics.checkNotNullParameter(layoutComposable, "$this_TabNavigationItem");
                 U1.c_2 tab = (U1.c_2) payload;
-                Y2.h_2.e(tab, "$tab");
+                Intrinsics.checkNotNullParameter(tab, "$tab");
                 AppHelpers.SelectableTab(layoutComposable, tab, (o_2) composer, p_2.U(changed | 1));
                 return s_2.a;
         }

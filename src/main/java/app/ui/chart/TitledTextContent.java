@@ -5,6 +5,7 @@ import K2.s_2;
 import S.p_2;
 
 import e0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls drawTitle again (kind 0) or drawLabel (other kinds) with the original arguments. Those
@@ -30,7 +31,7 @@ public final class TitledTextContent implements X2.f {
         switch (this.kind) {
             case 0: {
                 String title = this.text;
-                Y2.h_2.e(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 // Uses the flags the draw call first received, not the ones it computed
                 // internally.
                 int flags = p_2.U(changed | 1);
@@ -39,7 +40,7 @@ public final class TitledTextContent implements X2.f {
             }
             default: {
                 String label = this.text;
-                Y2.h_2.e(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 int flags = p_2.U(changed | 1);
                 ChartComponents.drawLabel(label, modifier, (S.o_2) composer, flags, defaultFlags);
                 return s_2.a;
