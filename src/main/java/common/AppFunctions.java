@@ -5,6 +5,7 @@ import com.joelkanyi.focusbloom.android.MainActivity;
 import app.onboarding.OnboardingScreen;
 import app.screen.ContentScreen;
 import app.start.StartScreenModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's root: the notification-permission status and the root composable (theme, navigator,
@@ -36,7 +37,7 @@ public final class AppFunctions {
                 boolean scopeChanged = composer.g(koinScope);
                 Object rememberedValue = composer.K();
                 if (scopeChanged || rememberedValue == S.k_2.a) {
-                    rememberedValue = koinScope.get(internal.ClassRefs.of(StartScreenModel.class));
+                    rememberedValue = koinScope.get(Reflection.getOrCreateKotlinClass(StartScreenModel.class));
                     composer.f0(rememberedValue);
                 }
                 composer.t(false);

@@ -2,6 +2,7 @@ package app.flow;
 
 import collection.Scopes;
 
+import kotlin.jvm.internal.Reflection;
 import screen.Screen;
 
 import runtime.Composer;
@@ -15,8 +16,6 @@ import dicompose.KoinCompose;
 
 import navigator.Navigation;
 import navigator.Navigator;
-
-import jvm.Reflection;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;

@@ -20,10 +20,9 @@ import groups.GroupHelpers;
 
 import injection.ScopeLocals;
 
-import internal.ClassRefs;
-
 import keys.LambdaKeys;
 
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
 
@@ -121,7 +120,7 @@ public final class OnboardingScreen implements ComposeContent {
                     boolean changedInstance = composer.changed(null) | composer.changed(koinScope);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == SlotMarkers.EMPTY) {
-                        rememberedValue = koinScope.get(ClassRefs.of(UsernameViewModel.class));
+                        rememberedValue = koinScope.get(Reflection.getOrCreateKotlinClass(UsernameViewModel.class));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);

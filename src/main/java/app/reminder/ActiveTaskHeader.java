@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.calendar.schedule.ActiveTaskCardKt;
 import app.calendar.schedule.AppHelpers;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
@@ -61,10 +62,10 @@ public final class ActiveTaskHeader implements X2.g_2 {
                         colorValue = color;
                     }
                 } else {
-                    // Types other than focus, long break or short break throw A1.c_2, so a new
+                    // Types other than focus, long break or short break throw NoWhenBranchMatchedException, so a new
                     // session kind needs its own color branch.
                     if (!Intrinsics.areEqual(type, ShortBreakKind.INSTANCE)) {
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Long color = this.shortBreakColor;
                     if (color == null || color.longValue() == 0L) {

@@ -10,8 +10,8 @@ import app.ui.ThemeValues;
 import di.compose.ScopeProvider;
 import di.core.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import model.EventFormData;
-import lang.Reflection;
 import navigation.Navigator;
 import navigation.NavigatorLocals;
 import runtime.Composer;
@@ -54,7 +54,7 @@ public final class AllTasksScreen implements Screen {
             boolean z2 = composer.changed(null) | composer.changed(scope);
             Object rememberedValue = composer.rememberedValue();
             if (z2 || rememberedValue == SlotMarkers.EMPTY) {
-                rememberedValue = scope.get(Reflection.classOf(ReminderScreenModel.class));
+                rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ReminderScreenModel.class));
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -8,6 +8,7 @@ import S.t0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.timer.TimerState;
@@ -112,7 +113,7 @@ public final class ReminderSectionContent implements X2.g_2 {
                     // matching t.
                     composer.U(-927790203);
                     composer.t(false);
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(1303522285);
                 TasksSuccess tasksSuccess = (TasksSuccess) sectionKey;

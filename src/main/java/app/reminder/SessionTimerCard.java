@@ -14,6 +14,7 @@ import S.t0_2;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.StateIcon;
 import app.calendar.schedule.TaskActionClick;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
@@ -117,7 +118,7 @@ public final class SessionTimerCard implements X2.g_2 {
             M0_2 colorsLocal = p0_2.a;
             a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, F0.G_2.a(style, ((n0_2) composer.m(colorsLocal)).b, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
             StringBuilder sb = new StringBuilder();
-            // Only three session kinds are mapped; any other parsed type throws A1.c_2, so a new
+            // Only three session kinds are mapped; any other parsed type throws NoWhenBranchMatchedException, so a new
             // kind needs its own label branch here.
             L2.C_2 type = AppHelpers.parseSessionType(this.session.type);
             if (Intrinsics.areEqual(type, FocusSessionKind.INSTANCE)) {
@@ -126,7 +127,7 @@ public final class SessionTimerCard implements X2.g_2 {
                 text = "Short Break";
             } else {
                 if (!Intrinsics.areEqual(type, LongBreakKind.INSTANCE)) {
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 text = "Long Break";
             }

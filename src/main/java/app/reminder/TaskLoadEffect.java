@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,10 +37,10 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
         P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
         ReminderLoading idle = ReminderLoading.INSTANCE;
-        // Idle does nothing. Any state other than Idle or Ready throws A1.c_2.
+        // Idle does nothing. Any state other than Idle or Ready throws NoWhenBranchMatchedException.
         if (!Intrinsics.areEqual(this.state, idle)) {
             if (!(this.state instanceof ReminderSuccess)) {
-                throw new A1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Load only when the ready state has no value yet
             if (((ReminderSuccess) this.state).reminderOn == null) {

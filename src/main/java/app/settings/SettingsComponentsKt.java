@@ -22,6 +22,7 @@ import components.ToggleLambda;
 import components.UpdateLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import labels.ValueChangeLambda;
 
 import app.onboarding.OnboardingDialogContent;
@@ -715,7 +716,7 @@ public abstract class SettingsComponentsKt {
                 if (invalid || remembered == S.k_2.a) {
                     // The resolved instance is kept and resolved again only when the check above
                     // reports a change.
-                    remembered = injectionScope.a(Y2.s_2.a(SettingsState.class));
+                    remembered = injectionScope.a(Reflection.getOrCreateKotlinClass(SettingsState.class));
                     composer.f0(remembered);
                 }
                 composer.t(false);

@@ -2,6 +2,7 @@ package app.timer;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.events.FocusSessionKind;
@@ -86,7 +87,7 @@ public final class PercentLabelLambda implements X2.g_2 {
                 duration = planned;
             } else if (!Intrinsics.areEqual(kind, ShortBreakKind.INSTANCE)) {
                 if (!Intrinsics.areEqual(kind, LongBreakKind.INSTANCE)) {
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 duration = remaining;
             }

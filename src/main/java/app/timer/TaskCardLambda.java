@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.calendar.schedule.AppHelpers;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.events.FocusSessionKind;
@@ -172,7 +173,7 @@ public final class TaskCardLambda implements X2.g_2 {
                         // Any kind other than the three handled ones throws instead of drawing a
                         // figure.
                         if (!Intrinsics.areEqual(kind, LongBreakKind.INSTANCE)) {
-                            throw new A1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         a5.b(AppHelpers.millisToMinutes(this.remainingTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -7,10 +7,8 @@ import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.TimerWidgets;
 import app.destination.ScreenDestination;
 import app.di.DependencyContext;
-import app.errors.UnmatchedBranchException;
 import app.graphics.ColorKt;
 import app.db.queries.ActionHandler;
-import app.intrinsics.Reflection;
 import app.keys.ScopedKey;
 import app.lang.Unit;
 import app.navigation.LocalThemes;
@@ -20,7 +18,9 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSentinels;
 import app.runtime.ScopeUpdate;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import model.EventFormData;
 import app.tasks.FocusSessionKind;
 import app.tasks.LongBreakKind;
@@ -90,7 +90,7 @@ public final class TaskProgressScreen implements ScreenDestination {
         colorValue = (longBreakValue == null || longBreakValue.longValue() == 0L ? 4281954455L : longBreakValue.longValue());
       } else {
         if (!Intrinsics.areEqual(sessionKind, ShortBreakKind.INSTANCE)) {
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         colorValue = (shortBreakValue == null || shortBreakValue.longValue() == 0L ? 4281894282L : shortBreakValue.longValue());
       }

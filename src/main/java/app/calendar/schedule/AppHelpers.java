@@ -61,7 +61,9 @@ import app.reminder.TasksLoading;
 import app.reminder.TasksState;
 import app.reminder.TasksSuccess;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import s.K;
 
 import t.c0_2;
@@ -551,7 +553,7 @@ public abstract class AppHelpers {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     // Any ordinal other than 0 to 3 throws.
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // An ordinal-3 node that can take focus is handed to onFound without its
                 // descendants being searched.
@@ -879,7 +881,7 @@ public abstract class AppHelpers {
                 if (!(tasksState instanceof TasksSuccess)) {
                     composer.U(184817014);
                     composer.t(false);
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(1434587587);
                 TasksSuccess success = (TasksSuccess) tasksState;
@@ -2428,7 +2430,7 @@ public abstract class AppHelpers {
                 boolean invalid = composer.g(null) | composer.g(koinScope);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = koinScope.a(Y2.s_2.a(app.stats.StatsScreenModel.class));
+                    cached = koinScope.a(Reflection.getOrCreateKotlinClass(app.stats.StatsScreenModel.class));
                     composer.f0(cached);
                 }
                 composer.t(false);
@@ -3160,7 +3162,7 @@ public abstract class AppHelpers {
                     }
                     if (childOrdinal != 2) {
                         if (childOrdinal != 3) {
-                            throw new A1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                     }
@@ -3169,7 +3171,7 @@ public abstract class AppHelpers {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // An ordinal-3 node tries its children from last to first before offering itself,
                 // so in this direction a child is always preferred to its parent.

@@ -50,7 +50,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import n.V0_2;
 import n.X0_2;
 
@@ -107,7 +109,7 @@ public abstract class CalendarWidgets {
     /** Returns the first focus target in the subtree that can receive focus. */
     public static final i0.n_2 findActiveDescendant(i0.n_2 node) {
         // Ordinals 0 and 2 return the node itself, 1 searches the node's subtree, 3 returns null,
-        // and any other value throws A1.c_2.
+        // and any other value throws NoWhenBranchMatchedException.
         int ordinal = node.v0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -186,7 +188,7 @@ public abstract class CalendarWidgets {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -561,12 +563,12 @@ public abstract class CalendarWidgets {
 
     public static final r3.u_2 toLocalDateTime(r3.o_2 instant, r3.y_2 timeZone) {
         // LocalDateTime.ofInstant throws DateTimeException when the result falls outside its
-        // supported range; that exception is rethrown wrapped in A1.c_2.
+        // supported range; that exception is rethrown wrapped in NoWhenBranchMatchedException.
         try {
             LocalDateTime time = LocalDateTime.ofInstant(instant.k, timeZone.a);
             return new r3.u_2(time);
         } catch (DateTimeException exception) {
-            throw new A1.c_2(exception);
+            throw new NoWhenBranchMatchedException(exception);
         }
     }
 
@@ -630,7 +632,7 @@ public abstract class CalendarWidgets {
                     boolean invalid = composer.g(null) | composer.g(scope);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = scope.a(Y2.s_2.a(TaskEditorViewModel.class));
+                        cached = scope.a(Reflection.getOrCreateKotlinClass(TaskEditorViewModel.class));
                         composer.f0(cached);
                     }
                     composer.t(false);
@@ -1322,7 +1324,7 @@ public abstract class CalendarWidgets {
                 boolean invalid = composer.g(null) | composer.g(scope);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = scope.a(Y2.s_2.a(CalendarViewModel.class));
+                    cached = scope.a(Reflection.getOrCreateKotlinClass(CalendarViewModel.class));
                     composer.f0(cached);
                 }
                 composer.t(false);
@@ -1935,11 +1937,11 @@ public abstract class CalendarWidgets {
         i3.w_2 coroutineScope = ((S.x_2) cachedScope).k;
         composer.t(false);
         // instanceof is false only for null, so a null hourSize closes the group it just opened
-        // and throws A1.c_2.
+        // and throws NoWhenBranchMatchedException.
         if (!(hourSize instanceof ItemSize)) {
             composer.U(2091823060);
             composer.t(false);
-            throw new A1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         composer.U(423213213);
         // This earliest-task scan runs on every call, even when startDate was supplied, because
@@ -2552,9 +2554,9 @@ public abstract class CalendarWidgets {
         switch (kind) {
             case 27:
                 {
-                    // For kind 27 the result is the name from Y2.s_2.a(getClass()).b(), checked by
+                    // For kind 27 the result is the name from Reflection.getOrCreateKotlinClass(getClass()).b(), checked by
                     // Intrinsics.checkNotNull before it is returned.
-                    String name = Y2.s_2.a(getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }

@@ -2,6 +2,7 @@ package app.calendar.schedule;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's own composables of the home container and the home tab.
@@ -67,7 +68,7 @@ public final class HomeComponents {
             boolean invalid = composer.g(scope);
             Object cached = composer.K();
             if (invalid || cached == S.k_2.a) {
-                cached = scope.a(Y2.s_2.a(app.reminder.ReminderScreenModel.class));
+                cached = scope.a(Reflection.getOrCreateKotlinClass(app.reminder.ReminderScreenModel.class));
                 composer.f0(cached);
             }
             composer.t(false);

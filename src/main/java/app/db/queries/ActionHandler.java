@@ -2,6 +2,7 @@ package app.db.queries;
 
 import app.calendar.schedule.AppHelpers;
 import app.chart2.DayItemContent;
+import kotlin.NoWhenBranchMatchedException;
 import model.EventFormData;
 import app.reminder.ReminderScreenModel;
 import app.settings.SaveFocusColorLambda;
@@ -325,7 +326,7 @@ public final class ActionHandler implements X2.d_2 {
                     )) {
                         // Reached only for a TimerState outside the five handled instances. New
                         // states must be added above, or they end up here.
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 

@@ -2,8 +2,6 @@ package app.db.queries;
 
 import X2.d_2;
 
-import Y2.s_2;
-
 import app.calendar.tasks.CalendarViewModel;
 
 import app.data.DatabaseHolder;
@@ -11,6 +9,7 @@ import app.data.DatabaseHolder;
 import app.di.DefinitionFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import model.EventFormData;
 
 import app.flow.TaskListScreenModel;
@@ -127,7 +126,7 @@ public final class ModuleDefiner implements d_2 {
                 // and TaskListScreenModel uses 0. Keep each pair together when reordering or
                 // adding entries.
                 DefinitionFactory factory = new DefinitionFactory(3);
-                K3.b_2 definition = new K3.b_2(companion, s_2.a(HomeScreenModel.class), factory);
+                K3.b_2 definition = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(HomeScreenModel.class), factory);
                 M3.a_2 singleOperations = new M3.a_2(definition);
                 // Each definition is passed to module.a first. It is then added to module.c only
                 // while module.a is true. Every registration below repeats these two steps in this
@@ -137,77 +136,77 @@ public final class ModuleDefiner implements d_2 {
                     module.c.add(singleOperations);
                 }
                 DefinitionFactory factory2 = new DefinitionFactory(6);
-                K3.b_2 definition2 = new K3.b_2(companion, s_2.a(StartScreenModel.class), factory2);
+                K3.b_2 definition2 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(StartScreenModel.class), factory2);
                 M3.a_2 singleOperations2 = new M3.a_2(definition2);
                 module.a(singleOperations2);
                 if (module.a) {
                     module.c.add(singleOperations2);
                 }
                 DefinitionFactory factory3 = new DefinitionFactory(7);
-                K3.b_2 definition3 = new K3.b_2(companion, s_2.a(OverviewScreenModel.class), factory3);
+                K3.b_2 definition3 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(OverviewScreenModel.class), factory3);
                 M3.a_2 singleOperations3 = new M3.a_2(definition3);
                 module.a(singleOperations3);
                 if (module.a) {
                     module.c.add(singleOperations3);
                 }
                 DefinitionFactory factory4 = new DefinitionFactory(8);
-                K3.b_2 definition4 = new K3.b_2(companion, s_2.a(PipelineScreenModel.class), factory4);
+                K3.b_2 definition4 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(PipelineScreenModel.class), factory4);
                 M3.a_2 singleOperations4 = new M3.a_2(definition4);
                 module.a(singleOperations4);
                 if (module.a) {
                     module.c.add(singleOperations4);
                 }
                 DefinitionFactory factory5 = new DefinitionFactory(9);
-                K3.b_2 definition5 = new K3.b_2(companion, s_2.a(SettingsState.class), factory5);
+                K3.b_2 definition5 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(SettingsState.class), factory5);
                 M3.a_2 singleOperations5 = new M3.a_2(definition5);
                 module.a(singleOperations5);
                 if (module.a) {
                     module.c.add(singleOperations5);
                 }
                 DefinitionFactory factory6 = new DefinitionFactory(10);
-                K3.b_2 definition6 = new K3.b_2(companion, s_2.a(TaskEditorViewModel.class), factory6);
+                K3.b_2 definition6 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(TaskEditorViewModel.class), factory6);
                 M3.a_2 singleOperations6 = new M3.a_2(definition6);
                 module.a(singleOperations6);
                 if (module.a) {
                     module.c.add(singleOperations6);
                 }
                 DefinitionFactory factory7 = new DefinitionFactory(11);
-                K3.b_2 definition7 = new K3.b_2(companion, s_2.a(ReminderScreenModel.class), factory7);
+                K3.b_2 definition7 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(ReminderScreenModel.class), factory7);
                 M3.a_2 singleOperations7 = new M3.a_2(definition7);
                 module.a(singleOperations7);
                 if (module.a) {
                     module.c.add(singleOperations7);
                 }
                 DefinitionFactory factory8 = new DefinitionFactory(0);
-                K3.b_2 definition8 = new K3.b_2(companion, s_2.a(TaskListScreenModel.class), factory8);
+                K3.b_2 definition8 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(TaskListScreenModel.class), factory8);
                 M3.a_2 singleOperations8 = new M3.a_2(definition8);
                 module.a(singleOperations8);
                 if (module.a) {
                     module.c.add(singleOperations8);
                 }
                 DefinitionFactory factory9 = new DefinitionFactory(1);
-                K3.b_2 definition9 = new K3.b_2(companion, s_2.a(CalendarViewModel.class), factory9);
+                K3.b_2 definition9 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), factory9);
                 M3.a_2 singleOperations9 = new M3.a_2(definition9);
                 module.a(singleOperations9);
                 if (module.a) {
                     module.c.add(singleOperations9);
                 }
                 DefinitionFactory factory10 = new DefinitionFactory(2);
-                K3.b_2 definition10 = new K3.b_2(companion, s_2.a(TimerScreenModel.class), factory10);
+                K3.b_2 definition10 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(TimerScreenModel.class), factory10);
                 M3.a_2 singleOperations10 = new M3.a_2(definition10);
                 module.a(singleOperations10);
                 if (module.a) {
                     module.c.add(singleOperations10);
                 }
                 DefinitionFactory factory11 = new DefinitionFactory(4);
-                K3.b_2 definition11 = new K3.b_2(companion, s_2.a(StatsScreenModel.class), factory11);
+                K3.b_2 definition11 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(StatsScreenModel.class), factory11);
                 M3.a_2 singleOperations11 = new M3.a_2(definition11);
                 module.a(singleOperations11);
                 if (module.a) {
                     module.c.add(singleOperations11);
                 }
                 DefinitionFactory factory12 = new DefinitionFactory(5);
-                K3.b_2 definition12 = new K3.b_2(companion, s_2.a(SearchScreenModel.class), factory12);
+                K3.b_2 definition12 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(SearchScreenModel.class), factory12);
                 M3.a_2 singleOperations12 = new M3.a_2(definition12);
                 module.a(singleOperations12);
                 if (module.a) {
@@ -221,21 +220,21 @@ public final class ModuleDefiner implements d_2 {
                 O3.a_2 module2 = (O3.a_2) object;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 DefinitionFactory factory13 = new DefinitionFactory(12);
-                K3.b_2 definition13 = new K3.b_2(companion, s_2.a(DatabaseHolder.class), factory13);
+                K3.b_2 definition13 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), factory13);
                 M3.a_2 singleOperations13 = new M3.a_2(definition13);
                 module2.a(singleOperations13);
                 if (module2.a) {
                     module2.c.add(singleOperations13);
                 }
                 DefinitionFactory factory14 = new DefinitionFactory(13);
-                K3.b_2 definition14 = new K3.b_2(companion, s_2.a(TaskRepository.class), factory14);
+                K3.b_2 definition14 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(TaskRepository.class), factory14);
                 M3.a_2 singleOperations14 = new M3.a_2(definition14);
                 module2.a(singleOperations14);
                 if (module2.a) {
                     module2.c.add(singleOperations14);
                 }
                 DefinitionFactory factory15 = new DefinitionFactory(14);
-                K3.b_2 definition15 = new K3.b_2(companion, s_2.a(EventRepository.class), factory15);
+                K3.b_2 definition15 = new K3.b_2(companion, Reflection.getOrCreateKotlinClass(EventRepository.class), factory15);
                 M3.a_2 singleOperations15 = new M3.a_2(definition15);
                 module2.a(singleOperations15);
                 if (module2.a) {

@@ -18,6 +18,7 @@ import S.t0_2;
 import actions.ClickAction;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // A 48-unit spacer comes before the label.
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 48));
                     e0.o_2 textModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                    // Any session type other than the three known kinds throws A1.c_2, so a new
+                    // Any session type other than the three known kinds throws NoWhenBranchMatchedException, so a new
                     // kind needs its label added here.
                     L2.C_2 sessionType = AppHelpers.parseSessionType(((EventFormData) this.state).sessionType);
                     String label;
@@ -174,7 +175,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                         label = "Short Break";
                     } else {
                         if (!Intrinsics.areEqual(sessionType, LongBreakKind.INSTANCE)) {
-                            throw new A1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "Long Break";
                     }
