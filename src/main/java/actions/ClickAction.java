@@ -1,6 +1,8 @@
 // The app's own click actions (R8 put them in a merged lambda class); kind 2, the editor's snackbar card, dismisses the snackbar shown.
 package actions;
 
+import kotlin.Unit;
+
 public final class ClickAction implements X2.a_2 {
     public final P.X3 hostState;
 
@@ -15,6 +17,6 @@ public final class ClickAction implements X2.a_2 {
         if (current != null) {
             current.dismiss();
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

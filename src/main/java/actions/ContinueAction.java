@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.i0_2;
 
 import app.onboarding.UsernameViewModel;
+import kotlin.Unit;
 
 /**
  * The username screen's Continue: hides the keyboard, then saves the name (kind 2).
@@ -26,6 +27,6 @@ public final class ContinueAction implements X2.a_2 {
             ((i0_2) controller).a.a.a(L0.y_2.HideKeyboard);
         }
         ((UsernameViewModel) this.viewModel).saveUsername();
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

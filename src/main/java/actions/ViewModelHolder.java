@@ -1,6 +1,7 @@
 package actions;
 
 import app.onboarding.UsernameViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +21,6 @@ public final class ViewModelHolder implements X2.d_2 {
         String name = (String) value;
         Intrinsics.checkNotNullParameter(name, "it");
         ((UsernameViewModel) this.viewModel).setUsername(name);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package calendar;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.tasks.CalendarViewModel;
+import kotlin.Unit;
 
 public final class ScrollToPage extends Q2.j_2 implements X2.f {
     public final z.s_2 listState;
@@ -22,7 +23,7 @@ public final class ScrollToPage extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((ScrollToPage) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((ScrollToPage) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ScrollToPage extends Q2.j_2 implements X2.f {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.joelkanyi.focusbloom.android.MainActivity;
 import app.onboarding.OnboardingScreen;
 import app.screen.ContentScreen;
 import app.start.StartScreenModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -77,7 +78,7 @@ public final class AppFunctions {
                 R1.i.b((P1.a_2) firstScreen, null, null, null, null, composer, 0, 30);
                 composer.t(false);
             }
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +97,7 @@ public final class AppFunctions {
         @Override
         public Object q(Object composer, Object ignored) {
             mainContent(this.viewModel, composer, S.p_2.U(this.changed | 1), this.defaults);
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

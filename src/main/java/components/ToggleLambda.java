@@ -2,6 +2,7 @@
 package components;
 
 import app.settings.SettingsComponentsKt;
+import kotlin.Unit;
 
 public final class ToggleLambda implements X2.f {
     public final int kind;
@@ -23,6 +24,6 @@ public final class ToggleLambda implements X2.f {
             // The switch sends the new state; SettingsInputHandler 8 saves it as 1 or 0.
             SettingsComponentsKt.SwitchPreference("Reminders", checked, onChange, composer, 6);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

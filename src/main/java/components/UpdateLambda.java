@@ -3,6 +3,7 @@ package components;
 
 import app.settings.SettingsComponentsKt;
 import app.settings.SettingsState;
+import kotlin.Unit;
 
 public final class UpdateLambda implements X2.f {
     public final Object viewModel;
@@ -23,6 +24,6 @@ public final class UpdateLambda implements X2.f {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the stored flags, so the view model is resolved again when it was defaulted.
         SettingsComponentsKt.SettingsScreen((SettingsState) viewModel, composer, S.p_2.U(changed | 1), defaults);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package history;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScrollToWeek extends Q2.j_2 implements X2.f {
     public final C.D_2 pagerState;
@@ -21,7 +22,7 @@ public final class ScrollToWeek extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((ScrollToWeek) u((O2.d_2) p2, p1)).y(K2.s_2.a);
+        return ((ScrollToWeek) u((O2.d_2) p2, p1)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ScrollToWeek extends Q2.j_2 implements X2.f {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

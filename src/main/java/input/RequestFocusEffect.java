@@ -1,6 +1,8 @@
 // The app's own effect of the focused text input: asks its focus requester for the focus once.
 package input;
 
+import kotlin.Unit;
+
 public final class RequestFocusEffect extends Q2.j_2 implements X2.f {
     public final i0.j_2 requester;
 
@@ -16,13 +18,13 @@ public final class RequestFocusEffect extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((RequestFocusEffect) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((RequestFocusEffect) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
     public final Object y(Object result) {
         a.a_2.J(result);
         this.requester.requestFocus();
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The app's own value-change action of the focused text input: hands the typed text on.
 package input;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeAction implements X2.d_2 {
@@ -15,6 +16,6 @@ public final class TextChangeAction implements X2.d_2 {
     public final Object r(Object text) {
         Intrinsics.checkNotNullParameter(text, "it");
         this.onValueChange.r(text);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

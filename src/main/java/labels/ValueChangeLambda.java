@@ -1,6 +1,8 @@
 // The app's own text slot: kind 1 is the colour dialog's title, kind 2 a settings text field's label.
 package labels;
 
+import kotlin.Unit;
+
 public final class ValueChangeLambda implements X2.f {
     public final int kind;
     public final String text;
@@ -20,6 +22,6 @@ public final class ValueChangeLambda implements X2.f {
             P.a5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

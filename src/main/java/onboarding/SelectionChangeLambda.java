@@ -2,6 +2,7 @@
 package onboarding;
 
 import app.function.UnaryFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionChangeLambda implements X2.d_2 {
@@ -17,6 +18,6 @@ public final class SelectionChangeLambda implements X2.d_2 {
     public final Object r(Object selected) {
         Intrinsics.checkNotNullParameter(selected, "it");
         onValueChange.invokeUnary(selected);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

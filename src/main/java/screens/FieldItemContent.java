@@ -3,6 +3,7 @@ package screens;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
+import kotlin.Unit;
 import runtime.SlotComposer;
 
 /**
@@ -30,6 +31,6 @@ public final class FieldItemContent implements X2.g_2 {
             ProfileScreens.TaskEditorScaffold((ui.UiModifier) androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F),
                     this.username, this.onUsernameChange, this.onClickContinue, composer, 0);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.onboarding.OnboardingDialogContent;
 import app.onboarding.OnboardingLambdas;
 import app.onboarding.OnboardingLazyListBuilder;
 
+import kotlin.Unit;
 import runtime.RestartScope;
 import runtime.SlotComposer;
 
@@ -46,7 +47,7 @@ public final class ProfileScreens {
         public Object o(Object padding, Object composer, Object changed) {
             h2.v_2.k(androidx.compose.foundation.layout.a_2.i(e0.l_2.b, 16), null, padding, false, null, null, null,
                     false, this.listContent, composer, 0, 250);
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 

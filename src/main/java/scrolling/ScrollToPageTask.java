@@ -1,6 +1,7 @@
 // The app's own coroutine body of a pager arrow: scrolls the pager one page to the newer week (the statistics week row's next arrow, PagerScrollActions kind 1).
 package scrolling;
 
+import kotlin.Unit;
 import pager.PagerController;
 
 public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
@@ -19,7 +20,7 @@ public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((ScrollToPageTask) u((O2.d_2) p2, p1)).y(K2.s_2.a);
+        return ((ScrollToPageTask) u((O2.d_2) p2, p1)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

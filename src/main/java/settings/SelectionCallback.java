@@ -2,6 +2,7 @@
 package settings;
 
 import app.function.UnaryFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionCallback implements X2.d_2 {
@@ -22,6 +23,6 @@ public final class SelectionCallback implements X2.d_2 {
         // boxed as an Integer, which SettingsInputHandler 4 unboxes.
         onHourFormatChange.invokeUnary(Intrinsics.areEqual(option, "12-hour") ? 12 : 24);
         onExpand.invokeUnary("Time");
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package singletons;
 
 import app.resources.Drawables;
+import kotlin.Unit;
 
 /**
  * Composable lambdas that capture nothing, made once: FAB_CONTENT is the Add Task button's icon.
@@ -18,6 +19,6 @@ public final class ScreenLambdas implements X2.f {
             n0.b_2 painter = B3.n_2.b((B3.d_2) Drawables.addTask.getValue(), composer, 0);
             P.b2_2.a(painter, "Add Task", null, 0L, composer, 56, 12);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

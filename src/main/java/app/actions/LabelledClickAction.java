@@ -1,6 +1,7 @@
 // The app's own click lambda of the week row's next arrow (AppHelpers.StatRow): goes to the newer week unless "This Week" is shown.
 package app.actions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** kind 3 is the only one built (by StatRow). */
@@ -19,6 +20,6 @@ public final class LabelledClickAction implements X2.a_2 {
         if (!Intrinsics.areEqual(this.weekLabel, "This Week")) {
             this.onNextWeekClick.c();
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

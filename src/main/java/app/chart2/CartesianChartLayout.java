@@ -5,6 +5,7 @@ import axis.AxisModel;
 import content.ContentLambda;
 import geometry.Geometry;
 import graph.GraphLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import plot.HoverableElementAreaScope;
 import plot.Vector;
@@ -107,7 +108,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         GraphLambda chartLambda = new GraphLambda(this.modifier, this.content, axisMeasure, 1);
         w0.E_2 chart = (w0.E_2) activityScope.w("chart", new a0.b_2(362818356, chartLambda, true)).get(0);
 
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingsItems labelContent = new SettingsItems(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
                 this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisStyle, this.xAxisLabelContent, this.yAxisStyle, this.yAxisLabelContent);
         List contentSlots = activityScope.w(unit, new a0.b_2(1230619970, labelContent, true));

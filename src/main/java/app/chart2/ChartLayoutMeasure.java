@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import alignment.LabelAlignment;
-import core.Unit;
 import functions.Function1;
 import jvm.Lambda;
 import jvm.ObjectRef;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Placeable;

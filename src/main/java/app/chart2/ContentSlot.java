@@ -1,9 +1,9 @@
 package app.chart2;
 
 import axes.AxisRenderer;
-import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 
 /**

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.calendar.tasks.InvokeAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DayItemContent implements X2.h_2 {
@@ -57,7 +58,7 @@ public final class DayItemContent implements X2.h_2 {
         P.a5.b(String.valueOf(date.k.getDayOfMonth()), null, 0L, 0L, null, K0.D_2.u, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         n3.m_2.y(composer, false, true, false, false);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The chip's semantics: its content description. */
@@ -71,7 +72,7 @@ public final class DayItemContent implements X2.h_2 {
         @Override
         public final Object r(Object receiver) {
             ((D0.k_2) receiver).b(D0.s_2.CONTENT_DESCRIPTION, this.description);
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

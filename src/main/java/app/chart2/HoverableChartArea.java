@@ -1,6 +1,7 @@
 package app.chart2;
 
 import axis.AxisModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import plot.HoverableElementAreaScope;
 import style.LineStyle;
@@ -72,6 +73,6 @@ public final class HoverableChartArea extends Y2.i implements X2.g_2 {
             // composition is kept.
             composer.P();
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

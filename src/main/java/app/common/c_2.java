@@ -1,6 +1,8 @@
 // The app's own restart lambda of the Calendar screen (CalendarWidgets.g) under its R8 name.
 package app.common;
 
+import kotlin.Unit;
+
 public final class c_2 implements X2.f {
     public final app.calendar.tasks.CalendarViewModel viewModel;
     public final int changed;
@@ -16,6 +18,6 @@ public final class c_2 implements X2.f {
     @Override
     public final Object q(Object composer, Object changed) {
         app.calendar.schedule.CalendarWidgets.g(this.viewModel, (S.o_2) composer, S.p_2.U(this.changed | 1), this.defaults);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import app.calendar.schedule.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppHelpers.OnboardingContent (kind 2): replays the page with its title, text
@@ -24,6 +25,6 @@ public final class ComposableRestart implements X2.f {
     @Override
     public final Object q(Object composer, Object ignored) {
         AppHelpers.OnboardingContent(this.title, this.description, this.image, (S.o_2) composer, S.p_2.U(this.changed | 1));
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import P.u5;
 import java.util.ArrayList;
 
 import k0.M_2;
+import kotlin.Unit;
 
 /**
  * Renders one of four fixed header contents, chosen by variant. The four shared instances use 0 to
@@ -32,7 +33,7 @@ public final class HeaderLambda implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns the same unit value, so callers cannot tell which variant ran from
         // the result.
         switch (this.variant) {

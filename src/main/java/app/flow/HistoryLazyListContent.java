@@ -6,6 +6,7 @@ import app.calendar.schedule.MenuSections;
 
 import app.db.queries.ModuleDefiner;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
@@ -133,6 +134,6 @@ public final class HistoryLazyListContent implements X2.d_2 {
             // content. selectedWeekIndex, pageCount and the flags are the same for every group.
             lazyListScope.K(tasks.size(), new ListItemAt(4, new ModuleDefiner(20), tasks), new G.h_2(tasks, 13), new a0.b_2(-632812321, new TaskItemsContent(tasks, this.selectedWeekIndex, this.pageCount, this.changedFlags, this.defaultFlags, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 1), true));
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.calendar.tasks.ScreenContent;
 
 import app.ui.chart.TickPositionState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class HorizontalPagerContent implements X2.h_2 {
         int defaultFlags = 14;
         a.a_2.b(modifier, null, null, null, composableFunction, composer, changedFlags, defaultFlags);
 
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui.chart.TickPositionState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.M_2;
 import y.N;
@@ -103,6 +104,6 @@ public final class ScaffoldContentLambda implements X2.g_2 {
             // The list gets the padded modifier and the spacing built from 2 and 16.
             h2.v_2.k(modifier, null, spacing, false, null, null, null, false, content, composer, 384, 250);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.flow;
 
 import app.calendar.schedule.AppHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
@@ -57,6 +58,6 @@ public final class TaskDetailContent implements X2.f {
         // through unconverted.
         int changed = S.p_2.U(this.changedFlags1 | 1);
         AppHelpers.TaskItem(task, this.modifier, this.changedFlags, this.defaultFlags, this.index, this.index2, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, composer, changed, this.defaultFlags1);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import style.TextStyle;
 
@@ -23,8 +24,6 @@ import runtime.Composer;
 import util.Helpers;
 
 import lazy.LazyItemScope;
-
-import core.Unit;
 
 import app.function.TernaryFunction;
 

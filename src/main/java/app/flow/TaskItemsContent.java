@@ -5,6 +5,7 @@ import app.calendar.schedule.AppHelpers;
 import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 
+import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -15,8 +16,6 @@ import runtime.Composer;
 import jvm.Lambda;
 
 import lazy.LazyItemScope;
-
-import core.Unit;
 
 import java.util.List;
 

@@ -2,10 +2,9 @@ package app.flow;
 
 import collection.Scopes;
 
-import core.Unit;
-
 import app.function.UnaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 

@@ -6,8 +6,7 @@ import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotState;
 

@@ -1,6 +1,7 @@
 // The app's own coroutine body behind a task's Delete (TaskListAction kinds 0 and 4): removes the task from the repository.
 package app.flow;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 /**
@@ -24,14 +25,14 @@ public final class ToggleTaskBlock extends Q2.j_2 implements X2.f {
     @Override
     public final Object q(Object p1, Object p2) {
         ToggleTaskBlock block = (ToggleTaskBlock) u((O2.d_2) p2, p1);
-        block.y(K2.s_2.a);
-        return K2.s_2.a;
+        block.y(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
         this.screenModel.repository.delete(this.task.id);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

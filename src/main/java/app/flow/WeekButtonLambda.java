@@ -14,6 +14,7 @@ import P.u5;
 import S.f0_2;
 import S.t0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 
@@ -95,7 +96,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 } else {
                     $composer.P();
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 U_2 $this$TextButton2 = (U_2) p1;
@@ -107,7 +108,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 } else {
                     a5.b("See All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(((t5) $composer3.m(u5.a)).m, ((n0_2) $composer3.m(p0_2.a)).a, M.a_2.N(16), D_2.u, null, 0L, null, 0, 0L, null, null, 16777208), $composer3, 6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 U_2 $this$TextButton3 = (U_2) p1;
@@ -119,7 +120,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 } else {
                     a5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(((t5) $composer5.m(u5.a)).m, 0L, 0L, D_2.u, null, 0L, null, 0, 0L, null, null, 16777211), $composer5, 6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 U_2 $this$TextButton4 = (U_2) p1;
@@ -134,7 +135,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                     // others use D_2.u.
                     a5.b("Delete", null, ((n0_2) $composer4.m(p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(((t5) $composer4.m(u5.a)).m, 0L, 0L, D_2.w, null, 0L, null, 0, 0L, null, null, 16777211), $composer4, 6, 0, 65530);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.calendar.schedule.AppHelpers;
 import app.ui.chart.TickPositionState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,6 +105,6 @@ public final class WeekContentScreen implements X2.f {
 
         // changed and defaults go in the last two argument slots, after the composer.
         AppHelpers.StatisticsContent(selectedWeek, changedFlags, defaultFlags, weekIndex, pageIndex, selectedWeekTasks, tickPositionState, tasksHistory, onClickSeeAllTasks, pagerState, onClickNextWeek, onClickPreviousWeek, onClickThisWeek, onClickDelete, onClickCancel, showTaskOption, onShowTaskOption, composer, changed, defaults);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

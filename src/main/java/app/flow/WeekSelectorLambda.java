@@ -3,6 +3,7 @@ package app.flow;
 import app.focus.ui.AnimatedItem;
 
 import app.calendar.schedule.v_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class WeekSelectorLambda implements X2.f {
                 } else {
                     $composer.P();
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 S.o_2 $composer2 = (S.o_2) p1;
@@ -47,7 +48,7 @@ public final class WeekSelectorLambda implements X2.f {
                 } else {
                     $composer2.P();
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

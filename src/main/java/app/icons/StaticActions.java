@@ -1,6 +1,8 @@
 // The app's own fixed click actions (R8 put them in a merged lambda class); kind 2, the end-time entry's, does nothing.
 package app.icons;
 
+import kotlin.Unit;
+
 public final class StaticActions implements X2.a_2 {
     /** kind is the lambda's number in R8's merged class; only 2 is made. */
     public StaticActions(int kind) {
@@ -8,6 +10,6 @@ public final class StaticActions implements X2.a_2 {
 
     @Override
     public final Object c() {
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

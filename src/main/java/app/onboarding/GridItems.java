@@ -4,6 +4,7 @@ package app.onboarding;
 import app.function.UnaryFunction;
 import app.settings.SettingsComponentsKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class GridItems implements X2.d_2 {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List palette = SettingsComponentsKt.colorPalette;
         $this$LazyVerticalGrid.items(palette.size(), null, null, new SwatchItem(palette, submit));
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The item content: the swatch of the palette colour at the index. */
@@ -42,7 +43,7 @@ public final class GridItems implements X2.d_2 {
             S.o_2 composer = (S.o_2) composerArg;
             long color = ((Number) palette.get(((Number) index).intValue())).longValue();
             SettingsComponentsKt.ColorSwatch(null, color, (X2.d_2) submit, composer, 0, 1);
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

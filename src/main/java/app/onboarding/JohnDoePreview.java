@@ -1,11 +1,10 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import font.TextWeight;
 
 import app.function.BinaryFunction;
 
+import kotlin.Unit;
 import material.TextComposables;
 import material.TypeScale;
 import material.TypographyLocals;
@@ -42,6 +41,6 @@ public final class JohnDoePreview implements BinaryFunction, X2.f {
                     TextAppearance.merge(textStyle, 0L, fontSize, fontWeight, null, TextUnits.pack(-TextUnitValues.valueOf(letterSpacing), 0xff00000000L & letterSpacing), null, 0, TextUnits.sp(32), null,
                     null, 16646009), composer, 6, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import pager.PagerController;
 
 /**
@@ -16,7 +17,7 @@ public final class NextPageScroll extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((NextPageScroll) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((NextPageScroll) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class NextPageScroll extends Q2.j_2 implements X2.f {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.SlotComposer;
@@ -66,7 +65,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 Intrinsics.checkNotNullParameter(onClickContinue, "$onClickContinue");
                 // Bit 0 is always set on the stored flags, in every branch.
                 ProfileScreens.TaskEditorScreen(username, typeWriterTextParts, onUsernameChange, onClickContinue, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SlotComposer composer2 = (SlotComposer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -81,7 +80,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 ValueProvider onClickDone = (ValueProvider) this.$selectedOrAction;
                 Intrinsics.checkNotNullParameter(onClickDone, "$onClickDone");
                 ProfileScreens.TaskEditorScaffold(modifier, name, onNameChange, onClickDone, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SlotComposer composer3 = (SlotComposer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -96,7 +95,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 UnaryFunction onSelectOption = this.$onChange;
                 Intrinsics.checkNotNullParameter(onSelectOption, "$onSelectOption");
                 SettingsComponentsKt.SelectionList(options, title, selectedOption, onSelectOption, composer3, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

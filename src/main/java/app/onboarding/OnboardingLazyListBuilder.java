@@ -1,12 +1,11 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 
@@ -58,6 +57,6 @@ public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
         ComposeSupport.item(listScope, new RestartableLambda(1632764926, fieldItemContent, true));
         NavRailContent buttonItemContent = new NavRailContent(str, 2, valueProvider);
         ComposeSupport.item(listScope, new RestartableLambda(592473087, buttonItemContent, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.onboarding;
 
 import base.FunctionBase;
-import base.UnitValue;
-
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
 import java.util.List;
 
+import kotlin.Unit;
 import pager.PagerController;
 
 import runtime.SlotComposer;
@@ -53,7 +52,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
 
     @Override
     public final Object invokeBinary(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.$hourFormatOptions;
         FunctionBase onNext = this.$onNext;
         FunctionBase onFirstClick = this.$onFirstClick;

@@ -1,9 +1,8 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import app.function.QuaternaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pager.PagerItemScope;
 
@@ -48,6 +47,6 @@ public final class OnboardingPagerContent implements QuaternaryFunction, X2.h_2 
             AppHelpers.OnboardingOrganizeScreen(0, composer);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import actions.ViewModelHolder;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
 
-import base.UnitValue;
-
 import common.IndexedLambda;
 
 import coroutines.TaskScope;
@@ -22,6 +20,7 @@ import injection.ScopeLocals;
 
 import keys.LambdaKeys;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
@@ -130,7 +129,7 @@ public final class OnboardingScreen implements ComposeContent {
                     // Reading username as state recomposes this screen whenever it changes.
                     String value = (String) ComposeUtils.collectAsState(viewModel.username, composer).getValue();
                     G0_2 current = (G0_2) composer.consume(g0_2.m);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Keyed on the Unit constant, so the effect starts once when the screen enters
                     // and recomposition does not restart it.
                     ComposeUtils.launchedEffect(composer, new UsernameEffect(viewModel, navigator2, null), unit);

@@ -1,9 +1,8 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import app.function.BinaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnContentScope;
 
@@ -38,6 +37,6 @@ public final class PageIndicatorContent implements BinaryFunction, X2.f {
         // Bit 0 is always set on the stored flags before they are passed on.
         int U = ComposeUtils.updateChangedFlags(this.$changed | 1);
         AppHelpers.PageIndicator(columnScope, this.$pageCount, this.$selectedPage, composer, U);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import app.function.TernaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 
@@ -107,6 +106,6 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
             // Closes the node and the groups opened above; openings and closings must stay paired.
             ComposeSupport.endNodeGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

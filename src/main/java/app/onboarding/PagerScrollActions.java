@@ -1,12 +1,11 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import coroutines.Launchers;
 import coroutines.TaskScope;
 
 import app.function.ValueProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pager.DefaultPagerController;
 import pager.PagerController;
@@ -46,21 +45,21 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
                 PagerController pagerState = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 Launchers.launch(coroutineScope, null, null, new NextPageScroll(pagerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TaskScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 PagerController pagerState2 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
                 Launchers.launch(coroutineScope2, null, null, new ScrollToPageTask(pagerState2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TaskScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
                 PagerController pagerState3 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState3, "$pagerState");
                 Launchers.launch(coroutineScope3, null, null, new AnimateScrollTask(pagerState3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import app.function.BinaryFunction;
 
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.SlotComposer;
 
@@ -33,13 +32,13 @@ public final class ScreenContentWrapper implements BinaryFunction, X2.f {
             case 0:
                 // Bit 0 is set on every restart, whatever flags were stored.
                 AppHelpers.OnboardingTailorScreen(ComposeUtils.updateChangedFlags(this.changed | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppHelpers.OnboardingProgressScreen(ComposeUtils.updateChangedFlags(this.changed | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppHelpers.OnboardingOrganizeScreen(ComposeUtils.updateChangedFlags(this.changed | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.onboarding;
 
-import base.UnitValue;
-
 import font.TextWeight;
 
 import app.function.TernaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 
@@ -64,7 +63,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     value = TextAppearance.merge(((TypeScale) consume).bodyStyle, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonRowScope Button = (ButtonRowScope) scope;
                 SlotComposer composer2 = (SlotComposer) composerArg;
@@ -80,7 +79,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     value = TextAppearance.merge(((TypeScale) consume2).bodyStyle, 0L, 0L, TextWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.screen.ContentScreen;
+import kotlin.Unit;
 import navigation.ScreenNavigator;
 
 /**
@@ -20,7 +21,7 @@ public final class UsernameEffect extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((UsernameEffect) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((UsernameEffect) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class UsernameEffect extends Q2.j_2 implements X2.f {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.navigator.replaceAll(new ContentScreen());
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

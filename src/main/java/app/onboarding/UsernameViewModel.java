@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The username screen's model: the typed name, the header's typewriter parts, and the save that
@@ -26,6 +27,6 @@ public final class UsernameViewModel implements O1.a_2 {
     /** Saves the typed name under username_key. */
     public final void saveUsername() {
         settings.store.writeString("username_key", (String) username.getValue());
-        saved.complete(K2.s_2.a);
+        saved.complete(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 // The app's own expand callback of a settings card: hands the card title on to openOptions.
 package app.options;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class OptionActions implements X2.d_2 {
     public final Object r(Object title) {
         Intrinsics.checkNotNullParameter(title, "it");
         openOptions.r(title);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

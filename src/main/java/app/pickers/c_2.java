@@ -1,6 +1,8 @@
 // The app's own text slot of the start-time dialog (R8 put it in a merged lambda class, kind 3): the time picker on its state.
 package app.pickers;
 
+import kotlin.Unit;
+
 public final class c_2 implements X2.f {
     public final P.r5 state;
 
@@ -17,6 +19,6 @@ public final class c_2 implements X2.f {
         } else {
             P.p5.TimePicker(this.state, null, composer);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

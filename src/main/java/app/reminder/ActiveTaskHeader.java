@@ -3,6 +3,7 @@ package app.reminder;
 import app.calendar.schedule.ActiveTaskCardKt;
 import app.calendar.schedule.AppHelpers;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
@@ -84,6 +85,6 @@ public final class ActiveTaskHeader implements X2.g_2 {
         } else {
             composer.P();
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The task list and kind (always 0 here) are not read: the item shows only while no task is open. */
@@ -25,10 +26,10 @@ public final class AddTaskContent implements X2.g_2 {
                         @Override
                         public Object o(Object rowScope, Object rowComposer, Object rowChanged) {
                             EmptyStateComposables.emptyStateLambda.q(rowComposer, 0);
-                            return K2.s_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer, 805306416, 508);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

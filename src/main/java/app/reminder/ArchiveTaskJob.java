@@ -1,6 +1,7 @@
 // The app's own background job of the task-options sheet's Mark as completed: sets the task's completed flag.
 package app.reminder;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 public final class ArchiveTaskJob extends Q2.j_2 implements X2.f {
@@ -16,7 +17,7 @@ public final class ArchiveTaskJob extends Q2.j_2 implements X2.f {
     @Override
     public final Object q(Object obj, Object obj2) {
         ArchiveTaskJob job = (ArchiveTaskJob) u((O2.d_2) obj2, obj);
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
     }
@@ -30,6 +31,6 @@ public final class ArchiveTaskJob extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
         this.screenModel.scope.setCompleted(this.task.id, true);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The app's own background job of the task-options sheet's Push to tomorrow: moves the task's date to tomorrow.
 package app.reminder;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
@@ -16,7 +17,7 @@ public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
     @Override
     public final Object q(Object obj, Object obj2) {
         CompleteTaskJob job = (CompleteTaskJob) u((O2.d_2) obj2, obj);
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
     }
@@ -30,7 +31,7 @@ public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
         this.screenModel.scope.update(movedTo(this.task, 1));
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The task on the day that many days after today, its start and due times of day kept. */

@@ -1,6 +1,7 @@
 // The app's own background job of the task-options sheet's Delete: removes the task's row.
 package app.reminder;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 public final class DeleteTaskJob extends Q2.j_2 implements X2.f {
@@ -16,7 +17,7 @@ public final class DeleteTaskJob extends Q2.j_2 implements X2.f {
     @Override
     public final Object q(Object obj, Object obj2) {
         DeleteTaskJob job = (DeleteTaskJob) u((O2.d_2) obj2, obj);
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
     }
@@ -30,6 +31,6 @@ public final class DeleteTaskJob extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
         this.screenModel.scope.delete(this.task.id);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

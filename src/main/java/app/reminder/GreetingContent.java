@@ -7,6 +7,7 @@ import P.u5;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class GreetingContent implements X2.g_2 {
                     a5.b(A.a_2.u(builder, (String) L2.l_2.e0(parts), '!'), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).c, composer, 0, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.U_2 buttonScope = (y.U_2) scope;
@@ -97,7 +98,7 @@ public final class GreetingContent implements X2.g_2 {
                     a5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import S.t0_2;
 import app.flow.ButtonComposables;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class HistorySectionLambda implements X2.g_2 {
             n3.m_2.y(composer, false, false, true, false);
             composer.t(false);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import app.calendar.schedule.AddTaskTab;
+import kotlin.Unit;
 
 public final class NavigateToRouteAction implements X2.a_2 {
 
@@ -15,17 +16,17 @@ public final class NavigateToRouteAction implements X2.a_2 {
 
     /**
      * Both $r8$classId values take the same path: a new AddTaskTab(null) goes to tabNavigator.c,
-     * then K2.s_2.a is returned.
+     * then Unit.INSTANCE is returned.
      */
     @Override
     public final Object c() {
         switch ($r8$classId) {
             case 0:
                 tabNavigator.c(new AddTaskTab(null));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 tabNavigator.c(new AddTaskTab(null));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

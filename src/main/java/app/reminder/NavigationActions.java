@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.timer.TaskProgressScreen;
@@ -29,7 +30,7 @@ public final class NavigationActions implements X2.d_2 {
                 Intrinsics.checkNotNullParameter(eventFormData, "it");
                 // Pushes onto this navigator, using only the task id.
                 currentNavigator.c(new TaskProgressScreen(eventFormData.id));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 // The argument must be a String here; a task would fail the cast.
                 String str = (String) object;
@@ -42,7 +43,7 @@ public final class NavigationActions implements X2.d_2 {
                 if (parentNavigator != null) {
                     parentNavigator.c(new AllTasksScreen(str));
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

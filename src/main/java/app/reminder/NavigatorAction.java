@@ -4,7 +4,7 @@ import app.flow.TaskListScreen;
 import app.function.ValueProvider;
 import app.onboarding.OnboardingScreen;
 import app.timer.TimerController;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 

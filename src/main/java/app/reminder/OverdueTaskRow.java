@@ -2,6 +2,7 @@ package app.reminder;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.EventFormData;
 import app.calendar.schedule.CalendarWidgets;
 
@@ -66,7 +67,7 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                     CalendarWidgets.taskItem(eventFormData, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "overdue", composer, 100663304);
                     composer.t(false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int dirty;
@@ -86,7 +87,7 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                     CalendarWidgets.taskItem(eventFormData2, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "today", composer, 100663304);
                     composer.t(false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import P.a5;
 import P.b2_2;
 import P.t5;
 import P.u5;
+import kotlin.Unit;
 
 /**
  * Two shared instances. $r8$classId 0 draws the back icon; any other value draws the empty-state
@@ -39,7 +40,7 @@ public final class PlaceholderLambda implements X2.f {
                     } else {
                         b2_2.b(M.a_2.J(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return K2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class PlaceholderLambda implements X2.f {
                                         null, 16777211),
                                 composer, 54, 0, 65532);
                     }
-                    return K2.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

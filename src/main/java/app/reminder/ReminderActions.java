@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
@@ -29,7 +30,7 @@ public final class ReminderActions implements X2.d_2 {
                 // The task is checked for non-null but otherwise unused.
                 Intrinsics.checkNotNullParameter((EventFormData) object, "it");
                 reminderScreenModel.setReminderOn(false);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReminderScreenModel reminderScreenModel2 = screenModel;
                 Intrinsics.checkNotNullParameter(reminderScreenModel2, "$screenModel");
@@ -37,28 +38,28 @@ public final class ReminderActions implements X2.d_2 {
                 Intrinsics.checkNotNullParameter(eventFormData, "it");
                 // The job is handed to i3.y_2.q and r returns at once, without waiting for it.
                 i3.y_2.q(L2.C_2.F(reminderScreenModel2), null, null, new DeleteTaskJob(reminderScreenModel2, eventFormData, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReminderScreenModel reminderScreenModel3 = screenModel;
                 Intrinsics.checkNotNullParameter(reminderScreenModel3, "$screenModel");
                 EventFormData eventFormData2 = (EventFormData) object;
                 Intrinsics.checkNotNullParameter(eventFormData2, "it");
                 i3.y_2.q(L2.C_2.F(reminderScreenModel3), null, null, new CompleteTaskJob(reminderScreenModel3, eventFormData2, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ReminderScreenModel reminderScreenModel4 = screenModel;
                 Intrinsics.checkNotNullParameter(reminderScreenModel4, "$screenModel");
                 EventFormData eventFormData3 = (EventFormData) object;
                 Intrinsics.checkNotNullParameter(eventFormData3, "it");
                 i3.y_2.q(L2.C_2.F(reminderScreenModel4), null, null, new ArchiveTaskJob(reminderScreenModel4, eventFormData3, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ReminderScreenModel reminderScreenModel5 = screenModel;
                 Intrinsics.checkNotNullParameter(reminderScreenModel5, "$screenModel");
                 EventFormData eventFormData4 = (EventFormData) object;
                 Intrinsics.checkNotNullParameter(eventFormData4, "it");
                 i3.y_2.q(L2.C_2.F(reminderScreenModel5), null, null, new RestoreTaskJob(reminderScreenModel5, eventFormData4, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ReminderScreenModel reminderScreenModel6 = screenModel;
                 Intrinsics.checkNotNullParameter(reminderScreenModel6, "$screenModel");
@@ -68,19 +69,19 @@ public final class ReminderActions implements X2.d_2 {
                 // reminderOn becomes true.
                 reminderScreenModel6.pendingEvent.k(eventFormData5);
                 reminderScreenModel6.setReminderOn(true);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Unlike case 0, screenModel itself is not checked here.
                 Intrinsics.checkNotNullParameter((EventFormData) object, "it");
                 screenModel.setReminderOn(false);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 7:
                 EventFormData eventFormData6 = (EventFormData) object;
                 Intrinsics.checkNotNullParameter(eventFormData6, "it");
                 ReminderScreenModel reminderScreenModel7 = screenModel;
                 reminderScreenModel7.pendingEvent.k(eventFormData6);
                 reminderScreenModel7.setReminderOn(true);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 8:
                 EventFormData eventFormData7 = (EventFormData) object;
                 Intrinsics.checkNotNullParameter(eventFormData7, "it");
@@ -89,21 +90,21 @@ public final class ReminderActions implements X2.d_2 {
                 // the explicit check of cases 1 to 4.
                 reminderScreenModel8.getClass();
                 i3.y_2.q(L2.C_2.F(reminderScreenModel8), null, null, new DeleteTaskJob(reminderScreenModel8, eventFormData7, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 9:
                 EventFormData eventFormData8 = (EventFormData) object;
                 Intrinsics.checkNotNullParameter(eventFormData8, "it");
                 ReminderScreenModel reminderScreenModel9 = screenModel;
                 reminderScreenModel9.getClass();
                 i3.y_2.q(L2.C_2.F(reminderScreenModel9), null, null, new CompleteTaskJob(reminderScreenModel9, eventFormData8, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 10:
                 EventFormData eventFormData9 = (EventFormData) object;
                 Intrinsics.checkNotNullParameter(eventFormData9, "it");
                 ReminderScreenModel reminderScreenModel10 = screenModel;
                 reminderScreenModel10.getClass();
                 i3.y_2.q(L2.C_2.F(reminderScreenModel10), null, null, new ArchiveTaskJob(reminderScreenModel10, eventFormData9, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             // Any index not listed, including negative ones, restores the task.
             default:
                 EventFormData eventFormData10 = (EventFormData) object;
@@ -111,7 +112,7 @@ public final class ReminderActions implements X2.d_2 {
                 ReminderScreenModel reminderScreenModel11 = screenModel;
                 reminderScreenModel11.getClass();
                 i3.y_2.q(L2.C_2.F(reminderScreenModel11), null, null, new RestoreTaskJob(reminderScreenModel11, eventFormData10, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

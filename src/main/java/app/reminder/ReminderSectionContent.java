@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.timer.TimerState;
@@ -145,6 +146,6 @@ public final class ReminderSectionContent implements X2.g_2 {
             composer.t(false);
             n3.m_2.y(composer, false, true, false, false);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

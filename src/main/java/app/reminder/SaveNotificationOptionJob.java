@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
     public final ReminderScreenModel screenModel;
     public final int option;
@@ -16,7 +18,7 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
         i3.w_2 coroutineScope = (i3.w_2) obj;
         // A fresh job is built through u for each run. u ignores the coroutineScope argument.
         SaveNotificationOptionJob job = (SaveNotificationOptionJob) u((O2.d_2) obj2, coroutineScope);
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
         // putInt takes the value first and the key second. It writes on every run, even if the
         // value is unchanged.
         this.screenModel.prefs.store.putInt(this.option, "notification_option_key");
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,13 +28,13 @@ public final class ScreenModelActions implements X2.a_2 {
                 // task.
                 reminderScreenModel.setReminderOn(false);
                 reminderScreenModel.pendingEvent.k(null);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             // Same reset as case 0, without the non-null check on screenModel.
             default:
                 ReminderScreenModel reminderScreenModel2 = screenModel;
                 reminderScreenModel2.setReminderOn(false);
                 reminderScreenModel2.pendingEvent.k(null);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

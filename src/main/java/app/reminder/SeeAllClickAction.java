@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,44 +24,44 @@ public final class SeeAllClickAction implements X2.a_2 {
                 X2.d_2 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onClickSeeAllTasks");
                 callback.r("overdue");
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 X2.d_2 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onClickSeeAllTasks");
                 callback.r("today");
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 X2.d_2 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Notifications");
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 X2.d_2 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Time");
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 X2.d_2 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Focus Sessions");
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 X2.d_2 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onExpand");
                 callback.r("Theme");
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X2.d_2 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onShowColorDialog");
                 // Only this kind passes a Boolean rather than a String.
                 callback.r(Boolean.FALSE);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

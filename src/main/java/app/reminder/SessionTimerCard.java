@@ -15,6 +15,7 @@ import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.StateIcon;
 import app.calendar.schedule.TaskActionClick;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
@@ -153,6 +154,6 @@ public final class SessionTimerCard implements X2.g_2 {
             m2_2.h(new TaskActionClick(onClick, this.session, 5), null, false, null, null, a0.g_2.b(composer, 2142606573, new StateIcon(timerState, 1)), composer, 196608, 30);
             n3.m_2.y(composer, false, true, false, false);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.reminder;
 import app.calendar.schedule.CalendarWidgets;
 import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import model.EventFormData;
 import lang.Lambda;
 import lazy.LazyItemContext;

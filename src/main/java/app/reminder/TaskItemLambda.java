@@ -15,6 +15,7 @@ import app.calendar.schedule.MenuSections;
 import app.calendar.schedule.TaskActionClick;
 import app.calendar.schedule.TaskComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
@@ -102,7 +103,7 @@ public final class TaskItemLambda implements X2.g_2 {
                                         isExpanded, onClickMoreOptions),
                                 composer, 24960, 234);
                     }
-                    return K2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,7 +128,7 @@ public final class TaskItemLambda implements X2.g_2 {
                                         onClickMoreOptions, firstAction, secondAction),
                                 composer, 384, 250);
                     }
-                    return K2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -376,7 +377,7 @@ public final class TaskItemLambda implements X2.g_2 {
                     } else {
                         composer.P();
                     }
-                    return K2.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.db.queries.ModuleDefiner;
 import app.flow.TaskItemsContent;
 import app.function.UnaryFunction;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemsScope;
 import dates.TaskCategory;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.db.queries.ModuleDefiner;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.timer.TimerState;
@@ -135,10 +136,10 @@ public final class TaskListContent implements X2.d_2 {
             // header plus the add-task item; one open task gives the task rows and no add-task
             // item.
             if (hasOpenTask && !this.tasks.isEmpty()) {
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
         n3.m_2.p(lazyColumn, new a0.b_2(598882614, new AddTaskContent(this.tasks, this.onClickAddTask, 0), true));
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminder;
 import app.timer.TimerState;
 
 import app.calendar.schedule.TaskComposables;
+import kotlin.Unit;
 
 /**
  * Re-runs TasksScreen with every argument captured at construction. The changedArg passed to q is
@@ -70,6 +71,6 @@ public final class TaskListScreenLambda implements X2.f {
         TaskComposables.TasksScreen(tasksState, timerState, timerStatus, hour, minute, second, formatMode, username,
                 onClickTask, onClickSeeAllTasks, onClickTaskOptions, accumulatedTime, startedAt, pausedAt,
                 onClickActiveTaskOptions, onClickAddTask, composer, changed, changed1);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
         i3.w_2 scope = (i3.w_2) obj;
         // Runs a fresh copy built by u, not this instance.
         TaskLoadEffect taskLoadEffect = (TaskLoadEffect) u((O2.d_2) obj2, scope);
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         taskLoadEffect.y(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
                 i3.y_2.q(L2.C_2.F(reminderScreenModel), null, null, new SaveNotificationOptionJob(reminderScreenModel, 1, null), 3);
             }
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.timer.TimerState;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 import app.calendar.schedule.ActiveTaskCardKt;
@@ -38,6 +39,6 @@ public final class TaskOptionsLambda implements X2.f {
         int changed = S.p_2.U(changedFlags | 1);
         ActiveTaskCardKt.ActiveTaskCard(task, timerState, timerStart, onClick, onClickTaskOptions, currentTime, composer,
                 changed);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

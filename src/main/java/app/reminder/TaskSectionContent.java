@@ -13,6 +13,7 @@ import S.t0_2;
 import app.calendar.schedule.CalendarWidgets;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +115,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     n3.m_2.y(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) scope;
@@ -190,7 +191,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     n3.m_2.y(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.HomeComponents;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
@@ -43,7 +44,7 @@ public final class TaskSummaryContent implements X2.g_2 {
     public final Object o(Object scope, Object composerObject, Object changedObject) {
         // Only the chart branch uses this, as its running position counter.
         int index = 0;
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 z.b_2 itemScope = (z.b_2) scope;

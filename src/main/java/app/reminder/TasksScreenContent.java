@@ -4,7 +4,7 @@ import app.calendar.schedule.AppHelpers;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeHelpers;

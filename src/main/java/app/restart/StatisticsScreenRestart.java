@@ -3,6 +3,7 @@ package app.restart;
 
 import app.calendar.schedule.AppHelpers;
 import app.stats.StatsScreenModel;
+import kotlin.Unit;
 
 /** kind 4 is the only one built (by StatisticsScreen). */
 public final class StatisticsScreenRestart implements X2.f {
@@ -19,6 +20,6 @@ public final class StatisticsScreenRestart implements X2.f {
     @Override
     public final Object q(Object composer, Object ignored) {
         AppHelpers.StatisticsScreen(this.viewModel, (S.o_2) composer, S.p_2.U(this.changed | 1), this.defaults);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

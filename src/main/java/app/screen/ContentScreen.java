@@ -5,6 +5,7 @@ import java.util.List;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.ComposeRestarter;
 import app.calendar.schedule.NavTab;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class ContentScreen implements P1.a_2 {
             } else {
                 U1.h_2.CurrentTab(composer);
             }
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
 
         /** The bottom bar: a row of the four tabs, a gap in the middle holding the Add Task button. */
@@ -83,7 +84,7 @@ public final class ContentScreen implements P1.a_2 {
             S.o_2 composer = (S.o_2) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                 composer.P();
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             composer.U(693286680);
             w0.F_2 measurePolicy = y.T_2.a(y.j_2.f, e0.b_2.t, composer);
@@ -112,7 +113,7 @@ public final class ContentScreen implements P1.a_2 {
                 AppHelpers.SelectableTab(y.U_2.INSTANCE, tab, composer, 0);
             }
             n3.m_2.y(composer, false, true, false, false);
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

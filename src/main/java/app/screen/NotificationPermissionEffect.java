@@ -1,9 +1,8 @@
 package app.screen;
 
-import base.Unit;
-
 import coroutines.ContinuationHandle;
 
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 import app.function.BinaryFunction;

@@ -2,8 +2,6 @@ package app.screen;
 
 import callbacks.RegistrationCallback;
 
-import base.Unit;
-
 import common.AppFunctions;
 
 import app.db.queries.RequestContract;
@@ -26,6 +24,7 @@ import app.ui.Texts;
 import app.ui.TypeScale;
 import app.ui.TypeScaleLocal;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;

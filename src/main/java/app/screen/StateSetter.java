@@ -1,7 +1,6 @@
 package app.screen;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.options.OptionActions;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,6 +94,6 @@ public final class ColorCardItem implements X2.g_2 {
           0);
     }
 
-    return K2.s_2.a;
+    return Unit.INSTANCE;
   }
 }

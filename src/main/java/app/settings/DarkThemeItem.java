@@ -2,6 +2,7 @@ package app.settings;
 
 import app.options.OptionActions;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +52,6 @@ public final class DarkThemeItem implements X2.g_2 {
           toggleOption, new OptionOpenedPredicate(optionsOpened, 3), remindersEnabled, onRemindersChange, $composer, 0);
     }
 
-    return K2.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import P.b2_2;
+import kotlin.Unit;
 
 /**
  * Draws an up arrow when expanded is true and a down arrow otherwise. Each vector is built at most
@@ -77,6 +78,6 @@ public final class ExpandArrowIcon implements X2.f {
       b2_2.b(icon, null, null, 0L, $composer, 48, 12);
     }
 
-    return K2.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 // The app's own content of the "Focus Sessions" card: one minutes field each for focus, short break and long break.
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Each field shows the minutes as text and hands typed text to its callback (SettingsInputHandler 1 to
  * 3), which decides what is saved.
@@ -37,6 +39,6 @@ public final class FocusSessionsLambda implements X2.f {
             SettingsComponentsKt.TextSettingItem(null, "Long Break", String.valueOf(longBreakMinutes),
                     onLongBreakMinutesChange, composer, 48, 1);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

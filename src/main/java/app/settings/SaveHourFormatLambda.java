@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes one chosen hour format; u hands each run its own fresh copy with the
  * same state and value.
@@ -21,8 +23,8 @@ public final class SaveHourFormatLambda extends Q2.j_2 implements X2.f {
     public final Object q(Object p1, Object p2) {
         i3.w_2 w = (i3.w_2)p1;
         SaveHourFormatLambda j = (SaveHourFormatLambda)u((O2.d_2)p2, w);
-        j.y(K2.s_2.a);
-        return K2.s_2.a;
+        j.y(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class SaveHourFormatLambda extends Q2.j_2 implements X2.f {
         // hourFormat read.
         a.store.writeInt(i, "hour_format_key");
 
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int hourFormat;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes one chosen long-break colour; u hands each run a fresh copy with the
  * same arguments.
@@ -19,7 +21,7 @@ public final class SaveLongBreakColorLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((SaveLongBreakColorLambda)u((O2.d_2)p2, (i3.w_2)p1)).y(K2.s_2.a);
+        return ((SaveLongBreakColorLambda)u((O2.d_2)p2, (i3.w_2)p1)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class SaveLongBreakColorLambda extends Q2.j_2 implements X2.f {
         // seen.
         a.store.writeLong("long_break_color_key", i);
 
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final long color;

@@ -1,6 +1,8 @@
 // The app's own coroutine body behind the dark-theme switch (SettingsInputHandler 7): writes app_theme_key.
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes the dark theme choice, 1 for dark and 0 for light; u hands each run its
  * own fresh copy with the same state and value.
@@ -22,8 +24,8 @@ public final class SaveRemindersEnabledLambda extends Q2.j_2 implements X2.f {
     public final Object q(Object p1, Object p2) {
         i3.w_2 w = (i3.w_2) p1;
         SaveRemindersEnabledLambda j = (SaveRemindersEnabledLambda) u((O2.d_2) p2, w);
-        j.y(K2.s_2.a);
-        return K2.s_2.a;
+        j.y(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class SaveRemindersEnabledLambda extends Q2.j_2 implements X2.f {
         app.data.SettingsRepository a = this.settingsState.preferences;
         // The key must match SettingsState's appTheme read and the theme the app starts with.
         a.store.writeInt(this.theme, "app_theme_key");
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int theme;

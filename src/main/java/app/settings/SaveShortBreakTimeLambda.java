@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes one chosen short-break time; u hands each run its own fresh copy with
  * the same arguments.
@@ -21,9 +23,9 @@ public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
     public final Object q(Object p1, Object p2) {
         i3.w_2 w = (i3.w_2)p1;
         SaveShortBreakTimeLambda j = (SaveShortBreakTimeLambda)u((O2.d_2)p2, w);
-        j.y(K2.s_2.a);
+        j.y(Unit.INSTANCE);
 
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
         // see the write.
         a.store.writeInt(i, "short_break_time_key");
 
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int time;

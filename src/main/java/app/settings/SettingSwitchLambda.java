@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class SettingSwitchLambda implements X2.f {
         int i2 = S.p_2.U(i5);
         SettingsComponentsKt.SwitchPreference(str, checked, callback, composer, i2);
 
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final X2.d_2 onCheckedChange;

@@ -9,6 +9,7 @@ import S.f0_2;
 import S.t0_2;
 import app.calendar.schedule.ClickActions;
 import app.calendar.schedule.ContentSlots;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 import y.T_2;
@@ -232,6 +233,6 @@ public final class SettingsCard implements X2.g_2 {
       n3.m_2.y($composer, false, true, false, false);
     }
 
-    return K2.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import P.a5;
 import app.calendar.schedule.TitleBarKt;
+import kotlin.Unit;
 
 /**
  * One class for five composable bodies, picked by variant 0 to 4; variants 2 to 4 draw nothing.
@@ -30,7 +31,7 @@ public final class SettingsComposable implements X2.f {
                 } else {
                     a5.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 S.o_2 composer2 = (S.o_2)p1;
@@ -41,7 +42,7 @@ public final class SettingsComposable implements X2.f {
                     // shows the "Settings" title.
                     TitleBarKt.TitleBar(null, false, null, null, null, SettingsComposables.settingsScreenLambda, composer2, 196656, 29);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 S.o_2 composer3 = (S.o_2) p1;
@@ -49,14 +50,14 @@ public final class SettingsComposable implements X2.f {
                     // Nothing to emit here; only the skip check runs.
                     composer3.P();
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 S.o_2 composer4 = (S.o_2)p1;
                 if ((((Number)p2).intValue() & 0xB) == 2 && composer4.B()) {
                     composer4.P();
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
 
             default:
                 S.o_2 composer5 = (S.o_2) p1;
@@ -64,7 +65,7 @@ public final class SettingsComposable implements X2.f {
                     composer5.P();
                 }
 
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -150,6 +151,6 @@ public final class SettingsLazyContent implements X2.d_2 {
             -1665233703,
             new DarkThemeItem(openOptions, remindersEnabled, onRemindersChange, optionsOpened),
             true));
-    return K2.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,6 +143,6 @@ public final class SettingsScreenContent implements X2.g_2 {
           234);
     }
 
-    return K2.s_2.a;
+    return Unit.INSTANCE;
   }
 }

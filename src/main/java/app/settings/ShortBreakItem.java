@@ -2,6 +2,7 @@ package app.settings;
 
 import app.options.OptionActions;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +57,6 @@ public final class ShortBreakItem implements X2.g_2 {
           toggleOption, isOptionOpened, hourFormats, selectedHourFormatIndex, onHourFormatChange, $composer, 512);
     }
 
-    return K2.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@
 package app.settings;
 
 import app.reminder.SeeAllClickAction;
+import kotlin.Unit;
 
 /**
  * A swatch click names its colour card ("Focus Session", "Short Break", "Long Break", the titles
@@ -53,7 +54,7 @@ public final class ThemeSectionContent implements X2.f {
             }
             composer.t(false);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Swatch click of one colour card: gets the card's current colour, names the card and opens the dialog. */
@@ -72,7 +73,7 @@ public final class ThemeSectionContent implements X2.f {
         public final Object r(Object color) {
             onColorCardTitleChange.r(title);
             onShowColorDialog.r(Boolean.TRUE);
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

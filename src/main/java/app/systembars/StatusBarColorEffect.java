@@ -1,5 +1,7 @@
 package app.systembars;
 
+import kotlin.Unit;
+
 /**
  * The side effect of AppHelpers.SetStatusBarColor: paints the system bars through the controller.
  */
@@ -18,6 +20,6 @@ public final class StatusBarColorEffect implements X2.a_2 {
     public final Object c() {
         this.controller.setStatusBarColor(this.statusBarColor);
         this.controller.setNavigationBarColor(this.navigationBarColor);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

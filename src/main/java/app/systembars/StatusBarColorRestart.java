@@ -1,6 +1,7 @@
 package app.systembars;
 
 import app.calendar.schedule.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppHelpers.SetStatusBarColor: replays it with the same colours.
@@ -19,6 +20,6 @@ public final class StatusBarColorRestart implements X2.f {
     @Override
     public final Object q(Object composer, Object ignored) {
         AppHelpers.SetStatusBarColor(this.statusBarColor, this.navigationBarColor, (S.o_2) composer, S.p_2.U(this.changed | 1));
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tasksheet;
 
 import app.tasks.sheet.PushTaskHandler;
 import app.tasks.sheet.TaskActionHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
@@ -41,7 +42,7 @@ public final class TaskSheetContent implements X2.g_2 {
         Intrinsics.checkNotNullParameter((y.s_2) scope, "$this$ModalBottomSheet");
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
         functions.Function0 dismiss = onDismissRequest::c;
         action("Edit", new TaskActionHandler(onClickEditTask::r, task, dismiss, 0), composer);
@@ -50,7 +51,7 @@ public final class TaskSheetContent implements X2.g_2 {
         action(Intrinsics.areEqual(type, "overdue") ? "Push to today" : "Push to tomorrow",
                 new PushTaskHandler(type, onClickPushToToday::r, task, onClickPushToTomorrow::r, dismiss), composer);
         action("Cancel", new TaskActionHandler(onClickCancel::r, task, dismiss, 3), composer);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One full-width text button of the sheet. */
@@ -61,7 +62,7 @@ public final class TaskSheetContent implements X2.g_2 {
                     public Object o(Object rowScope, Object rowComposer, Object rowChanged) {
                         P.a5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 0, 0, 131070);
-                        return K2.s_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 805306416, 508);
     }

@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class ChartItemLambda implements X2.g_2 {
             // deletion and moves are handled by whoever built this item.
             M.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), this.chartState, this.onSelect, this.onDelete, this.onMove, composer, 6, 0);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The app's own content of the timer's reset and next buttons: the named icon in the scheme's content colour.
 package app.timer;
 
+import kotlin.Unit;
+
 public final class ControlIcon implements X2.f {
     public final String name;
 
@@ -16,6 +18,6 @@ public final class ControlIcon implements X2.f {
         } else {
             P.b2_2.b(material.IconVectors.get(this.name), null, null, ((P.n0_2) composer.m(P.p0_2.a)).b, composer, 48, 4);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.timer;
 
+import kotlin.Unit;
+
 /**
  * Maps each emitted Integer onto the view model's loading flag.
  */
@@ -18,7 +20,7 @@ public final class LoadingStateCollector extends Q2.j_2 implements X2.f {
         // Each call builds a fresh collector holding its own input, so values from earlier calls
         // are never reused.
         LoadingStateCollector loadingStateCollector = (LoadingStateCollector) u((O2.d_2) continuation, num);
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         loadingStateCollector.y(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class LoadingStateCollector extends Q2.j_2 implements X2.f {
             isLoading = true;
         }
         state.k(isLoading);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

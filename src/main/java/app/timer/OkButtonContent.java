@@ -1,12 +1,12 @@
 package app.timer;
 
 import app.function.TernaryFunction;
-import app.lang.Unit;
 import app.layout.ButtonScope;
 import app.runtime.Composer;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.Typography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,6 +3,7 @@ package app.timer;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.events.FocusSessionKind;
@@ -99,6 +100,6 @@ public final class PercentLabelLambda implements X2.g_2 {
             AppHelpers.CircularProgressWithLabel(label, percent, 40, ((n0_2) composer.m(colorSchemeLocal)).a, ((n0_2) composer.m(colorSchemeLocal)).b, 0.0f, 0, 0, composer, 384, 224);
             n3.m_2.y(composer, false, true, false, false);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

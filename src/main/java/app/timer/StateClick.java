@@ -1,6 +1,7 @@
 // The app's own click of the timer's play/pause button: hands the timer state it showed to onClickAction.
 package app.timer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateClick implements X2.a_2 {
@@ -16,6 +17,6 @@ public final class StateClick implements X2.a_2 {
     public final Object c() {
         Intrinsics.checkNotNullParameter(this.onClickAction, "$onClickAction");
         this.onClickAction.r(this.state);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.timer;
 
 import app.calendar.schedule.AppHelpers;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import app.events.FocusSessionKind;
@@ -182,7 +183,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     n3.m_2.y(composer, false, true, false, false);
                     n3.m_2.y(composer, false, true, false, false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 z.b_2 itemScope = (z.b_2) receiver;
                 S.o_2 composer2 = (S.o_2) composerArg;
@@ -195,7 +196,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     // contents always match this item's task and times.
                     m2_2.c(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f), null, null, null, null, a0.g_2.b(composer2, -674582350, new TaskCardLambda(this.task, this.plannedTime, this.actualTime, this.remainingTime, 0)), composer2, 196614, 30);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import P.a5;
@@ -100,6 +101,6 @@ public final class TaskDetailsLambda implements X2.g_2 {
             }
             n3.m_2.y(composer, false, true, false, false);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

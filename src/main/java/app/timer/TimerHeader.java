@@ -4,10 +4,10 @@ import app.calendar.schedule.TitleBarKt;
 import app.function.BinaryFunction;
 import app.function.ValueProvider;
 import app.lambda.ComposableLambdaKt;
-import app.lang.Unit;
 import app.runtime.Composer;
 import app.focus.ui.CalendarNavLambda;
 import app.ui.ColorsKt;
+import kotlin.Unit;
 
 /**
  * Top bar tinted with the given colour. The content callback is handed to the navigation lambda

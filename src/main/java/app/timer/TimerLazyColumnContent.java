@@ -3,10 +3,10 @@ package app.timer;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
 import app.lazy.LazyListScope;
 import app.scope.LazyListScopeKt;
 import app.focus.ui.ScreenContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 

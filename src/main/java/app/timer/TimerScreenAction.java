@@ -3,7 +3,7 @@ package app.timer;
 import app.concurrent.CoroutineBuilders;
 import app.function.ValueProvider;
 import app.keys.ScopedKey;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

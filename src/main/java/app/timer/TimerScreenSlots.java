@@ -3,7 +3,6 @@ package app.timer;
 import app.calendar.schedule.AppHelpers;
 import app.function.BinaryFunction;
 import app.keys.AppImages;
-import app.lang.Unit;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.resources.PainterResources;
@@ -12,6 +11,7 @@ import app.ui.ButtonKt;
 import app.ui.ColorScheme;
 import app.ui.LocalColorScheme;
 import app.utils.ContextUtils;
+import kotlin.Unit;
 
 /**
  * Slot content chosen by variant: 0 draws the back icon, 1 draws nothing, and any other value

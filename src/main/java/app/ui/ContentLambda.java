@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     composer.t(false);
                     Pager.invoke(pageCount, measured, currentPage, firstCallback, secondCallback, (PagerSpacing) this.second, itemState.spacing, (PagerPadding) this.third, itemState.paddingValue, (PagerFlags) this.fourth, composer, 0);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) obj;
@@ -118,7 +119,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     composer.t(false);
                     composer.t(false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.o_2 composer = (S.o_2) obj;
@@ -204,7 +205,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     G.g0_2 secondActions = new G.g0_2(null, secondAction, 59);
                     FieldRow.field(secondModifier, secondText, onSecondChange, (FieldPairState) this.second, 1, secondOptions, secondActions, (FieldColors) this.third, composer, 24576, 0);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) obj;
@@ -280,7 +281,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     ((X2.g_2) this.fourth).o(target, composer, zero);
                     n3.m_2.y(composer, false, true, false, false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 // Library internal in the app's package (time-input keyboard action, an R8 lambda group): moves the selection on from field index.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FieldActionLambda implements X2.d_2 {
     private final FieldPairState state;
     private final int index;
@@ -13,6 +15,6 @@ public final class FieldActionLambda implements X2.d_2 {
     @Override
     public Object r(Object scope) {
         state.selection = index + 1;
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Library internal in the app's package (the picker's change callbacks, an R8 lambda group): kind 1 stores the selected value, kind 2 the displayed page.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PagerLambda implements X2.d_2 {
     private final ItemState state;
     private final int kind;
@@ -17,6 +19,6 @@ public final class PagerLambda implements X2.d_2 {
         } else {
             state.lazyValue.setValue(new MeasuredValue((Long) value));
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.calendar.actions;
 
 import app.calendar.tasks.CalendarViewModel;
+import kotlin.Unit;
 
 public final class OpenTaskAction implements X2.a_2 {
     public final CalendarViewModel viewModel;
@@ -14,6 +15,6 @@ public final class OpenTaskAction implements X2.a_2 {
     @Override
     public final Object c() {
         this.viewModel.showDialog.k(Boolean.FALSE);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +44,6 @@ public final class AddRemoveContent implements X2.f {
                 S.p_2.U(i | 1),
                 this.changed
         );
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
+
 /**
  * The blocks of the composable lambdas AnimationSpecs and TaskSpecs hold. Nothing in the tree calls
  * those lambdas and no body of them is left in it, so each block composes nothing.
@@ -11,6 +13,6 @@ public final class AnimationSpecBlocks implements X2.f {
 
     @Override
     public final Object q(Object composer, Object changed) {
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,7 @@ import app.reminder.TasksState;
 import app.reminder.TasksSuccess;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import s.K;
@@ -2594,7 +2595,7 @@ public abstract class AppHelpers {
      */
     public static void startCoroutine(X2.f block, i3.a_2 receiver, i3.a_2 completion) {
         try {
-            n3.a_2.h(M.a_2.P(M.a_2.C(completion, block, receiver)), K2.s_2.a, null);
+            n3.a_2.h(M.a_2.P(M.a_2.C(completion, block, receiver)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             completion.m(a.a_2.p(e));

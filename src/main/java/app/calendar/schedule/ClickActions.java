@@ -1,9 +1,10 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every kind does the same work: it calls onClick.c() once and returns K2.s_2.a. The kind only
+ * Every kind does the same work: it calls onClick.c() once and returns Unit.INSTANCE. The kind only
  * changes the label string handed to Intrinsics.checkNotNullParameter.
  */
 public final class ClickActions implements X2.a_2 {
@@ -17,7 +18,7 @@ public final class ClickActions implements X2.a_2 {
 
     @Override
     public final Object c() {
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.onClick, "$onClick");

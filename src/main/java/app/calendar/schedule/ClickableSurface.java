@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class ClickableSurface implements X2.f {
         // goes through unchanged as the last argument.
         final int changedFlags = S.p_2.U(this.elevation | 0x1);
         M.b_2.b(modifier, onClick, shape, containerColor, content, composer, changedFlags, this.flags);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,6 +7,7 @@ import app.onboarding.OnboardingScreen;
 import app.reminder.AllTasksScreen;
 import app.screen.ContentScreen;
 import app.timer.TaskProgressScreen;
+import kotlin.Unit;
 
 /**
  * Stored as the restart callback of an end-restart group. It calls the matching d method, or
@@ -35,53 +36,53 @@ public final class ComposeRestarter implements X2.f {
             case 0:
                 ((AddTaskTab) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             // Kinds 1 to 4 run identical code. The NavTab's own tabIndex decides which screen is
             // drawn.
             case 1:
                 ((NavTab) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((NavTab) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((NavTab) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((NavTab) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((AllTasksScreen) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Kind 6 calls a static function with receiver as the list, and the flags go last.
                 HomeComponents.TaskList((List) this.receiver, composer, S.p_2.U(this.changed | 1));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((OnboardingScreen) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((OnboardingScreen) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((TaskListScreen) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((TaskProgressScreen) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 ((ContentScreen) this.receiver)
                         .d(S.p_2.U(this.changed | 1), composer);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.f0_2;
 import S.t0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.U_2;
 
@@ -34,7 +35,7 @@ public final class ContentSlots implements X2.g_2 {
                 } else {
                     this.content.q(buttonComposer, 0);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((U_2) arg1, "$this$TopAppBar");
                 int intValue2 = ((Number) arg3).intValue();
@@ -49,7 +50,7 @@ public final class ContentSlots implements X2.g_2 {
                         topBarContent.q(composer, 0);
                     }
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 s.o_2 $this$AnimatedVisibility = (s.o_2) arg1;
                 S.o_2 columnComposer = (S.o_2) arg2;
@@ -89,7 +90,7 @@ public final class ContentSlots implements X2.g_2 {
                 A.a_2.B(this.content, columnComposer, 0, false, true);
                 columnComposer.t(false);
                 columnComposer.t(false);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import P.r5;
 
 import app.timer.TimerState;
+import kotlin.Unit;
 
 /**
  * Two dialogs share these fields. Kind 0 reads state as a TimerState and onClickNext as an X2.a_2.
@@ -43,10 +44,10 @@ public final class DialogContent implements X2.f {
                         composer,
                         S.p_2.U(changed | 1),
                         mask);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 CalendarWidgets.timePickerDialog((String) state, modifier, onClickReset, (r5) onClickNext, onClickAction, composer, S.p_2.U(changed | 1), mask);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
+
 /**
  * An information dialog with the completed picture, a title, a message and an OK button.
  */
@@ -35,7 +37,7 @@ public final class Dialogs {
         @Override
         public Object q(Object composer, Object changed) {
             P.a5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import P.s5;
 
 import app.settings.SettingsComponentsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls TitleBarKt.TitleBar again, and any other kind calls
@@ -56,10 +57,10 @@ public final class ExpandableCard implements X2.f {
             case 0:
                 // Bit 0 of changed is set on each call, and mask passes through unchanged.
                 TitleBarKt.TitleBar(this.modifier, this.expanded, this.content, (X2.f) this.title, (s5) this.onExpand, (X2.f) this.icon, composer, S.p_2.U(this.changed | 1), this.mask);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsComponentsKt.ExpandableSection((String) this.title, (o0.f) this.icon, this.modifier, this.content, (X2.a_2) this.onExpand, this.expanded, composer, S.p_2.U(this.changed | 1), this.mask);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -124,7 +125,7 @@ public final class HomeComponents {
                 @Override
                 public Object q(Object restartComposer, Object restartChanged) {
                     HomeScreen(viewModel, (S.o_2) restartComposer, S.p_2.U(changed | 1), defaults);
-                    return K2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

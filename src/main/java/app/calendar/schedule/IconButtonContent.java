@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonContent implements X2.f {
@@ -31,6 +32,6 @@ public final class IconButtonContent implements X2.f {
         // The lowest bit is forced on before forwarding, so flags 6 becomes 7 and 7 stays 7.
         // changed passes through untouched.
         L2.C_2.a(this.modifier, iconContent, clickAction, this.colors, composer, S.p_2.U(i | 1), this.changed);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

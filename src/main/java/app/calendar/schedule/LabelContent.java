@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one CircularProgressWithLabel call so the call can be repeated with the
  * same values.
@@ -61,7 +63,7 @@ public final class LabelContent implements X2.f {
                 updateChangedFlags,
                 this.defaultFlags
         );
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

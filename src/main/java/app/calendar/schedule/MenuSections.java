@@ -20,6 +20,7 @@ import input.TextChangeAction;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
@@ -107,7 +108,7 @@ public final class MenuSections implements X2.g_2 {
                                 508);
                     }
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.b_2 item = (z.b_2) arg1;
                 S.o_2 optionsComposer = (S.o_2) arg2;
@@ -141,7 +142,7 @@ public final class MenuSections implements X2.g_2 {
                             566,
                             136);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z.b_2 ban = (z.b_2) arg1;
                 S.o_2 inputComposer = (S.o_2) arg2;
@@ -171,8 +172,8 @@ public final class MenuSections implements X2.g_2 {
                         inputComposer.f0(effectBlock);
                     }
                     inputComposer.t(false);
-                    // The key is the constant K2.s_2.a, the same on every pass.
-                    S.p_2.d(inputComposer, (X2.f) effectBlock, K2.s_2.a);
+                    // The key is the constant Unit.INSTANCE, the same on every pass.
+                    S.p_2.d(inputComposer, (X2.f) effectBlock, Unit.INSTANCE);
                     e0.o_2 focusRequester = androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), requester);
                     inputComposer.U(944595674);
@@ -205,7 +206,7 @@ public final class MenuSections implements X2.g_2 {
                             inputComposer,
                             0);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s.o_2 $this$AnimatedVisibility = (s.o_2) arg1;
                 S.o_2 actionsComposer = (S.o_2) arg2;
@@ -317,7 +318,7 @@ public final class MenuSections implements X2.g_2 {
                 // column.
                 n3.m_2.y(actionsComposer, false, true, false, false);
                 n3.m_2.y(actionsComposer, false, true, false, false);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z.b_2 item2 = (z.b_2) arg1;
                 S.o_2 rowComposer = (S.o_2) arg2;
@@ -332,7 +333,7 @@ public final class MenuSections implements X2.g_2 {
                     Object trailingAction = this.callback;
                     AppHelpers.StatRow(leadingAction, (String) this.state, (X2.a_2) trailingAction, rowComposer, 0);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 z.b_2 item3 = (z.b_2) arg1;
                 S.o_2 pagerComposer = (S.o_2) arg2;
@@ -349,7 +350,7 @@ public final class MenuSections implements X2.g_2 {
                     a.a_2.d((C.D_2) this.state, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
                             null, pageContent, pagerComposer, 48, 384, 4092);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

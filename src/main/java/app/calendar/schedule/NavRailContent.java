@@ -9,6 +9,7 @@ import java.util.List;
 import app.focus.ui.AnimatedItem;
 import app.focus.ui.TaskComposableCache;
 import app.navigation.TabTitleContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class NavRailContent implements X2.g_2 {
                                 composer, 1772928, 400);
                     }
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.b_2 itemScope = (z.b_2) p1;
@@ -70,7 +71,7 @@ public final class NavRailContent implements X2.g_2 {
                             null, null, 16777213);
                     L2.C_2.b(modifier, fieldContent, false, value, (X2.a_2) extra, textStyle, null, composer, 54, 68);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) p1;
@@ -83,7 +84,7 @@ public final class NavRailContent implements X2.g_2 {
                     androidx.compose.animation.a_2.c(((String) content).length() > 0, null, null, null, null,
                             a0.g_2.b(composer, 1679201495, new AnimatedItem((X2.a_2) extra, 2)), composer, 196608, 30);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

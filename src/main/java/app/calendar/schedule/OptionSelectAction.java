@@ -9,6 +9,7 @@ import calendar.ScrollToPage;
 import history.ScrollToWeek;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 // The choice is delivered first, and only then is the menu flag set to false.
                 callback.r(this.option);
                 expanded.setValue(Boolean.FALSE);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 X2.d_2 onConfirm = (X2.d_2) this.state;
                 Intrinsics.checkNotNullParameter(onConfirm, "$onConfirmDate");
@@ -54,7 +55,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 Long selectedMillis = datePickerState.b();
                 onConfirm.r(AppHelpers.fromEpochMillis(selectedMillis));
                 dismiss.c();
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 X2.d_2 onConfirm2 = (X2.d_2) this.state;
                 Intrinsics.checkNotNullParameter(onConfirm2, "$onConfirmStartTime");
@@ -69,7 +70,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 repeatEventTime = new r3.w_2(hour, minute, 0, 0);
                 onConfirm2.r(repeatEventTime);
                 onDismiss.c();
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i3.w_2 coroutineScope = (i3.w_2) this.state;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
@@ -79,7 +80,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 // Kinds 3 and 4 share one call shape: the scroll block goes to i3.y_2.q with the
                 // scope, two nulls and 3.
                 i3.y_2.q(coroutineScope, null, null, new ScrollToPage(calendarPagerState, viewModel, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 i3.w_2 coroutineScope2 = (i3.w_2) this.state;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
@@ -88,7 +89,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 List lastFiftyTwoWeeks = (List) this.expanded;
                 Intrinsics.checkNotNullParameter(lastFiftyTwoWeeks, "$lastFiftyTwoWeeks");
                 i3.y_2.q(coroutineScope2, null, null, new ScrollToWeek(pagerState, lastFiftyTwoWeeks, null), 3);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

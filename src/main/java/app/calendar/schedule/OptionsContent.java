@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class OptionsContent implements X2.f {
                 composer,
                 S.p_2.U(i | 1),
                 this.changed);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class ProgressDrawer implements X2.d_2 {
                 new m0.i(drawScope_.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
                 0x370
         );
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several call sites. kind picks which composable q calls again, and the three
@@ -37,26 +38,26 @@ public final class ScreenLambda implements X2.f {
                 // Kind 0 expects first as e0.o_2, second as U1.d_2 and third as a List. A wrong
                 // type fails here with ClassCastException.
                 M.a_2.c((e0.o_2) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
                 // here the first int is a plain argument and the last one carries the change flags
                 AppHelpers.PagerWithIndicators(changedFlags, (C.D_2) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
                 AppHelpers.ClickableButton((e0.o_2) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
                 HomeComponents.HighlightedText((e0.o_2) first, (String) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import S.T_2;
+import kotlin.Unit;
 
 /**
  * When its body runs, it sets flag to true without ever suspending. u hands back a fresh instance
@@ -14,7 +15,7 @@ public final class ShowFlagCoroutine extends Q2.j_2 implements X2.f {
     public final Object q(final Object p0, final Object p1) {
         final i3.w_2 scope = (i3.w_2) p0;
         final ShowFlagCoroutine coroutine = (ShowFlagCoroutine) this.u((O2.d_2) p1, scope);
-        final K2.s_2 unit = K2.s_2.a;
+        final Unit unit = Unit.INSTANCE;
         coroutine.y(unit);
         return unit;
     }
@@ -36,7 +37,7 @@ public final class ShowFlagCoroutine extends Q2.j_2 implements X2.f {
         // If this call throws, flag is left unchanged.
         a.a_2.J(result);
         this.flag.setValue(Boolean.TRUE);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

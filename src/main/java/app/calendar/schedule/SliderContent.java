@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import G.h0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderContent implements X2.f {
@@ -52,6 +53,6 @@ public final class SliderContent implements X2.f {
         // There are three flag words. flags gets bit 0 set, changed goes through S.p_2.U without
         // that bit, and changed2 is passed raw. For example, flags 0 gives S.p_2.U(1).
         L2.C_2.c(this.modifier, this.start, this.end, this.track, this.thumb, textFieldState, this.steps, this.enabled, callback, this.textStyle, this.shape, this.colors, composer, S.p_2.U(i | 1), S.p_2.U(this.changed), this.changed2);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

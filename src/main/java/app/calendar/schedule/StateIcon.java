@@ -8,6 +8,7 @@ import app.timer.IdleTimerState;
 import app.timer.PausedTimerState;
 import app.timer.RunningTimerState;
 import app.timer.TimerState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class StateIcon implements X2.f {
                     // passes "Play/Pause" and the bare e0.l_2.b.
                     b2_2.b(icon, null, modifier, ((n0_2) composer.m(p0_2.a)).b, composer, 432, 0);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer2 = (S.o_2) p1;
@@ -73,7 +74,7 @@ public final class StateIcon implements X2.f {
                     }
                     b2_2.b(icon, "Play/Pause", modifier, ((n0_2) composer2.m(p0_2.a)).b, composer2, 432, 0);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import P.b2_2;
 import P.n0_2;
 import P.p0_2;
+import kotlin.Unit;
 
 /**
  * Draws a tab's icon, using HomeComponents.selectedTabIcon when selected is true. Kind 0 draws
@@ -41,7 +42,7 @@ public final class TabLabelContent implements X2.f {
                         b2_2.a(painter, item.p(composer).b, null, 0L, composer, 8, 12);
                     }
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) p1;
@@ -69,7 +70,7 @@ public final class TabLabelContent implements X2.f {
                         b2_2.a(painter, title, null, tint, composer, 8, 4);
                     }
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

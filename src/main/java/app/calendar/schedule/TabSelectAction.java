@@ -1,5 +1,7 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
+
 /**
  * Every kind takes the same branch and passes item to tabNavigator.c, so kind does not change
  * behaviour.
@@ -20,10 +22,10 @@ public final class TabSelectAction implements X2.a_2 {
         switch (kind) {
             case 0:
                 tabNavigator.c(item);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 tabNavigator.c(item);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

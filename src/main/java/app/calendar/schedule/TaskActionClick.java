@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
@@ -93,8 +94,8 @@ public final class TaskActionClick implements X2.a_2 {
                 onAction9.r(task9);
                 break;
         }
-        // Every branch returns the same shared K2.s_2.a object.
-        return K2.s_2.a;
+        // Every branch returns the same shared Unit.INSTANCE object.
+        return Unit.INSTANCE;
     }
 
 }

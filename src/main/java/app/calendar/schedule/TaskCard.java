@@ -12,6 +12,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
@@ -314,7 +315,7 @@ public final class TaskCard implements X2.g_2 {
             n3.m_2.y(composer, false, true, false, false);
             n3.m_2.y(composer, false, true, false, false);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 
@@ -77,7 +78,7 @@ public final class TaskCardArgs implements X2.f {
                 composer,
                 updateChangedFlags
         );
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

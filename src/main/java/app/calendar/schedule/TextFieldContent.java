@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class TextFieldContent implements X2.f {
         // Only currentTextState and onClick go through Intrinsics.checkNotNullParameter. Bit 0 of flags is forced on, so 8
         // becomes 9.
         L2.C_2.b(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(i | 1), this.changed);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

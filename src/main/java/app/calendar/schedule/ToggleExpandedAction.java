@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import S.T_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleExpandedAction implements X2.a_2 {
@@ -21,6 +22,6 @@ public final class ToggleExpandedAction implements X2.a_2 {
         if (this.enabled) {
             expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
 import app.compose.Modifier;
-import app.core.Unit;
 import app.datetime.TimeValue;
 import app.function.BinaryFunction;
 import app.function.QuaternaryFunction;
 import app.runtime.Composer;
 import app.runtime.Composition;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls HourGridColumn again with its captured arguments.

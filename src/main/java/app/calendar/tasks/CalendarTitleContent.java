@@ -1,9 +1,9 @@
 package app.calendar.tasks;
 
-import app.core.Unit;
 import app.function.BinaryFunction;
 import app.runtime.Composer;
 import app.ui.Texts;
+import kotlin.Unit;
 
 /**
  * Title content that shows the fixed text "Calendar".

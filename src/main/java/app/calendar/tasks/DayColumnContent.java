@@ -2,7 +2,6 @@ package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
 import app.compose.Modifier;
-import app.core.Unit;
 import app.datetime.CalendarDate;
 import app.datetime.TimeValue;
 import app.function.BinaryFunction;
@@ -12,6 +11,7 @@ import app.runtime.Composer;
 import app.runtime.Composition;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

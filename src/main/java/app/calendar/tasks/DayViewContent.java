@@ -2,7 +2,6 @@ package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
 import app.compose.Modifier;
-import app.core.Unit;
 import app.datetime.CalendarDate;
 import app.datetime.TimeValue;
 import app.function.BinaryFunction;
@@ -15,6 +14,7 @@ import app.runtime.Composition;
 import app.scroll.ScrollState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 // The app's own coroutine of the calendar's task-options sheet: marks the task completed (TaskActions kind 3).
 package app.calendar.tasks;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 public final class DeleteTaskBlock extends Q2.j_2 implements X2.f {
@@ -20,13 +21,13 @@ public final class DeleteTaskBlock extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((DeleteTaskBlock) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((DeleteTaskBlock) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
     public final Object y(Object result) {
         a.a_2.J(result);
         this.viewModel.dataSource.setCompleted(this.task.id, true);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.calendar.tasks;
 
 import app.calendar.schedule.AppHelpers;
+import kotlin.Unit;
 import model.EventFormData;
 
 public final class EditTaskBlock extends Q2.j_2 implements X2.f {
@@ -21,7 +22,7 @@ public final class EditTaskBlock extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((EditTaskBlock) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((EditTaskBlock) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class EditTaskBlock extends Q2.j_2 implements X2.f {
                 AppHelpers.nextDay(t.start), t.color, t.current, AppHelpers.nextDay(t.date), t.focusSessions,
                 t.currentCycle, t.completed, t.consumedFocusTime, t.consumedShortBreakTime, t.consumedLongBreakTime,
                 t.inProgressTask, t.active));
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

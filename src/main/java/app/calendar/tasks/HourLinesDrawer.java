@@ -1,11 +1,11 @@
 package app.calendar.tasks;
 
 import app.calendar.schedule.AppHelpers;
-import app.core.Unit;
 import app.drawing.DrawScope;
 import app.drawing.DrawScopes;
 import app.function.UnaryFunction;
 import app.geometry.Sizes;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the hour separator lines behind the grid.

@@ -1,6 +1,7 @@
 // The app's own coroutine of the calendar's task-options sheet: deletes the task (TaskActions kind 1).
 package app.calendar.tasks;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 public final class SettingsItems extends Q2.j_2 implements X2.f {
@@ -20,13 +21,13 @@ public final class SettingsItems extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((SettingsItems) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((SettingsItems) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
     public final Object y(Object result) {
         a.a_2.J(result);
         this.viewModel.dataSource.delete(this.task.id);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
-import app.core.Unit;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
 import app.calendar.model.PositionedTask;
 import app.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

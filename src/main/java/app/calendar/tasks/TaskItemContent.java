@@ -2,12 +2,12 @@ package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
 import app.compose.Modifier;
-import app.core.Unit;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.calendar.model.PositionedTask;
 import app.runtime.Composer;
 import app.runtime.Composition;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,11 +2,11 @@ package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
 import app.compose.Modifier;
-import app.core.Unit;
 import app.datetime.TimeValue;
 import app.function.BinaryFunction;
 import app.runtime.Composer;
 import app.runtime.Composition;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,10 +1,10 @@
 package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
-import app.core.Unit;
 import app.datetime.TimeValue;
 import app.function.QuaternaryFunction;
 import app.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

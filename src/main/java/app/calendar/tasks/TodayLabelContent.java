@@ -5,7 +5,6 @@ import app.compose.Alignments;
 import app.compose.Modifier;
 import app.compose.ModifierRoot;
 import app.compose.VerticalAlignment;
-import app.core.Unit;
 import app.font.FontWeight;
 import app.function.TernaryFunction;
 import app.lambda.ComposableLambda;
@@ -34,6 +33,7 @@ import app.ui.Icons;
 import app.ui.Texts;
 import app.ui.Typographies;
 import app.ui.Typography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
-import app.core.Unit;
 import app.datetime.CalendarDate;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
@@ -13,6 +12,7 @@ import app.runtime.Composition;
 import app.scroll.ScrollState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

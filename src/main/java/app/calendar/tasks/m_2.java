@@ -2,6 +2,7 @@
 package app.calendar.tasks;
 
 import app.calendar.schedule.AppHelpers;
+import kotlin.Unit;
 
 public final class m_2 extends Q2.j_2 implements X2.f {
     public final z.s_2 listState;
@@ -21,7 +22,7 @@ public final class m_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((m_2) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((m_2) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class m_2 extends Q2.j_2 implements X2.f {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The app's own effect of the timeline: scrolls the hour grid down to the earliest task.
 package app.calendar.tasks;
 
+import kotlin.Unit;
+
 public final class v_2 extends Q2.j_2 implements X2.f {
     public final i3.w_2 scope;
     public final u.B0_2 scrollState;
@@ -21,7 +23,7 @@ public final class v_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((v_2) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((v_2) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class v_2 extends Q2.j_2 implements X2.f {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

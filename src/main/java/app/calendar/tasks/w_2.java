@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.calendar.model.ItemSize;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class w_2 implements X2.g_2 {
@@ -54,7 +55,7 @@ public final class w_2 implements X2.g_2 {
         S.o_2 composer = (S.o_2) value;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
-            return K2.s_2.a;
+            return Unit.INSTANCE;
         }
         e0.l_2 companion = e0.l_2.b;
         // The hours scroll up and down inside the box; the scroll effect moves them to the earliest task.
@@ -87,6 +88,6 @@ public final class w_2 implements X2.g_2 {
                 companion, taskContent, firstDate, lastDate, firstTime, lastTime, daySize.size, hourSize.size, composer,
                 0, 0, 0);
         n3.m_2.y(composer, false, true, false, false);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class x_2 implements X2.h_2 {
@@ -16,6 +17,6 @@ public final class x_2 implements X2.h_2 {
         r3.w_2 value = (r3.w_2) time;
         Intrinsics.checkNotNullParameter(value, "time");
         CalendarWidgets.hourLabel(this.hourFormat, value, null, (S.o_2) composer, ((Number) changed).intValue() & 0xe | 0x40, 4);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.db.queries;
 
 import K1.j_2;
 
-import K2.s_2;
-
 import X2.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class CurrentBinder implements d_2 {
         // value widens from int to long with its sign kept.
         statement.e(1, (long) Integer.valueOf(this.value).intValue());
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

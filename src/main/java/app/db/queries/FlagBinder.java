@@ -2,10 +2,9 @@ package app.db.queries;
 
 import K1.j_2;
 
-import K2.s_2;
-
 import X2.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,21 +38,21 @@ public final class FlagBinder implements d_2 {
                 owner.viewModel.getClass();
                 // Widening from int keeps the sign, so a value of -1 binds as -1L.
                 statement.e(1, (long) Integer.valueOf(value).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(0, flag);
                 owner.viewModel.getClass();
                 statement.e(1, (long) Integer.valueOf(value).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(0, flag);
                 owner.viewModel.getClass();
                 statement.e(1, (long) Integer.valueOf(value).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

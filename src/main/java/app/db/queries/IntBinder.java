@@ -2,10 +2,9 @@ package app.db.queries;
 
 import K1.j_2;
 
-import K2.s_2;
-
 import X2.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class IntBinder implements d_2 {
         // Throws NullPointerException when viewModel is null, before index 0 is bound.
         controller.viewModel.getClass();
         statement.e(0, (long) Integer.valueOf(position).intValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

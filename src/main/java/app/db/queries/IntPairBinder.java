@@ -2,10 +2,9 @@ package app.db.queries;
 
 import K1.j_2;
 
-import K2.s_2;
-
 import X2.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +31,6 @@ public final class IntPairBinder implements d_2 {
         controller.viewModel.getClass();
         statement.e(0, (long) Integer.valueOf(index).intValue());
         statement.e(1, (long) Integer.valueOf(value).intValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

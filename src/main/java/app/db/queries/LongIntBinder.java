@@ -2,10 +2,9 @@ package app.db.queries;
 
 import K1.j_2;
 
-import K2.s_2;
-
 import X2.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +39,7 @@ public final class LongIntBinder implements d_2 {
                 // with its sign kept.
                 statement.e(0, Long.valueOf(timestamp).longValue());
                 statement.e(1, (long) Integer.valueOf(value).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenState controller = this.owner;
@@ -49,7 +48,7 @@ public final class LongIntBinder implements d_2 {
                 controller.viewModel.getClass();
                 statement.e(0, Long.valueOf(timestamp).longValue());
                 statement.e(1, (long) Integer.valueOf(value).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenState controller = this.owner;
@@ -58,7 +57,7 @@ public final class LongIntBinder implements d_2 {
                 controller.viewModel.getClass();
                 statement.e(0, Long.valueOf(timestamp).longValue());
                 statement.e(1, (long) Integer.valueOf(value).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.data.DatabaseHolder;
 
 import app.di.DefinitionFactory;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import model.EventFormData;
@@ -53,7 +54,7 @@ public final class ModuleDefiner implements d_2 {
     public final Object r(Object object) {
         // Every definition registered below is built with this same first argument.
         Q3.a_2 companion = R3.a_2.c;
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 11 all call r with "taskEntity" on the given d_2 and return unit.
             case 0:

@@ -2,10 +2,9 @@ package app.db.queries;
 
 import K1.j_2;
 
-import K2.s_2;
-
 import X2.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,6 +95,6 @@ public final class TaskInsertBinder implements d_2 {
         p.d(13, flag);
         p.d(14, active);
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

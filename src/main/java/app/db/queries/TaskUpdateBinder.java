@@ -2,10 +2,9 @@ package app.db.queries;
 
 import K1.j_2;
 
-import K2.s_2;
-
 import X2.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,6 +72,6 @@ public final class TaskUpdateBinder implements d_2 {
         p.d(8, limit);
         p.e(9, (long) Integer.valueOf(value).intValue());
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

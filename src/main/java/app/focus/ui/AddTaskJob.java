@@ -1,6 +1,7 @@
 // The app's own save job of the task editor (a suspend lambda): stores the task, or refuses it without a name, and tells the editor through its events.
 package app.focus.ui;
 
+import kotlin.Unit;
 import model.EventFormData;
 
 /**
@@ -28,7 +29,7 @@ public class AddTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((AddTaskJob) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((AddTaskJob) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -58,11 +59,11 @@ public class AddTaskJob extends Q2.j_2 implements X2.f {
                         == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return P2.a_2.COROUTINE_SUSPENDED;
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 a.a_2.J(result);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

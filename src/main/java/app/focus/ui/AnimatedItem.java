@@ -12,6 +12,7 @@ import app.calendar.tasks.CalendarComposables;
 import app.onboarding.OnboardingLambdas;
 import app.calendar.schedule.CalendarWidgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
@@ -41,7 +42,7 @@ public final class AnimatedItem implements X2.g_2 {
                     a0.b_2 buttonContent = TaskComposableCache.saveTextLambda;
                     M.b_2.b(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 and the default branch have no skip check and always call m2_2.n. They differ
             // only in the button content lambda.
@@ -52,7 +53,7 @@ public final class AnimatedItem implements X2.g_2 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = CalendarComposables.todayLabelLambda;
                 m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.o_2 visibilityScope = (s.o_2) p1;
@@ -96,7 +97,7 @@ public final class AnimatedItem implements X2.g_2 {
                 // M.b_2.b (the primary button) as the second argument.
                 m2_2.a(this.content, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
                 n3.m_2.y(composer, false, true, false, false);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2, negatives included, lands here.
             default: {
@@ -106,7 +107,7 @@ public final class AnimatedItem implements X2.g_2 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = ButtonComposables.thisWeekButtonContent;
                 m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

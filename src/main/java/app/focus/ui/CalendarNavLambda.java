@@ -6,6 +6,7 @@ import app.calendar.schedule.TitleBarKt;
 import app.flow.HeaderComposables;
 import app.reminder.BackIconComposables;
 import app.timer.TimerComposables;
+import kotlin.Unit;
 
 /**
  * One lambda type serves several slots chosen by index. Cases 0 to 5 are fixed, and every other
@@ -33,7 +34,7 @@ public final class CalendarNavLambda implements X2.f {
                     a0.b_2 scheduleLambda4 = TaskComposableCache.cancelTextLambda;
                     m2_2.n(content, null, false, null, null, null, null, null, null, scheduleLambda4, m, 805306368, 510);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 m2 = (S.o_2) first;
@@ -43,7 +44,7 @@ public final class CalendarNavLambda implements X2.f {
                     a0.b_2 scheduleLambda2 = TaskComposableCache.dismissTextLambda;
                     m2_2.n(content, null, false, null, null, null, null, null, null, scheduleLambda2, m2, 805306368, 510);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.o_2 m3 = (S.o_2) first;
@@ -53,7 +54,7 @@ public final class CalendarNavLambda implements X2.f {
                     a0.b_2 scheduleLambda3 = BackIconComposables.backIconLambda;
                     m2_2.h(content, null, false, null, null, scheduleLambda3, m3, 196608, 30);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.o_2 m4 = (S.o_2) first;
@@ -63,7 +64,7 @@ public final class CalendarNavLambda implements X2.f {
                     a0.b_2 scheduleLambda4 = HeaderComposables.backButtonContent;
                     m2_2.h(content, null, false, null, null, scheduleLambda4, m4, 196608, 30);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.o_2 m5 = (S.o_2) first;
@@ -74,7 +75,7 @@ public final class CalendarNavLambda implements X2.f {
                     // header bar shows.
                     TitleBarKt.TitleBar(null, true, null, a0.g_2.b(m5, 2034169126, new CalendarNavLambda(content, 3)), null, HeaderComposables.tasksHistoryTitleContent, m5, 199728, 21);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.o_2 m6 = (S.o_2) first;
@@ -84,7 +85,7 @@ public final class CalendarNavLambda implements X2.f {
                     a0.b_2 scheduleLambda8 = TimerComposables.icon;
                     m2_2.h(content, null, false, null, null, scheduleLambda8, m6, 196608, 30);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 m7 = (S.o_2) first;
@@ -97,7 +98,7 @@ public final class CalendarNavLambda implements X2.f {
                     a0.b_2 scheduleLambda10 = TimerComposables.label;
                     m2_2.a(content, modifier, false, null, null, null, null, null, null, scheduleLambda10, m7, 805306416, 508);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

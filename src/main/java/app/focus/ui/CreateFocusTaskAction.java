@@ -3,13 +3,14 @@ package app.focus.ui;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
 
 /**
  * Saves the focus task from the editor's current field values. Both branches launch a job and
- * return K2.s_2.a.
+ * return Unit.INSTANCE.
  */
 public final class CreateFocusTaskAction implements X2.a_2 {
     public final r3.u_2 taskDate;
@@ -72,6 +73,6 @@ public final class CreateFocusTaskAction implements X2.a_2 {
             TaskEditorViewModel model = this.viewModel;
             i3.y_2.q(L2.C_2.F(model), null, null, new AddTaskJob(model, formData, null), 3);
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Canvas draw lambda that strokes a dashed outline with the given color,
@@ -34,6 +35,6 @@ public final class DashedLineDrawer implements X2.d_2 {
         long endOffset = m0.d_2.a($this$Canvas.f(), offset);
         long scale = j0.a_2.a;
         $this$Canvas.A(strokeColor, offset, endOffset, scale, stroke, 1.0f, null, 3);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import P.u5;
 
 import app.calendar.schedule.CalendarWidgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.U_2;
 
@@ -48,7 +49,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 } else {
                     CalendarWidgets.spacer($composer, androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 12));
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
@@ -59,7 +60,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             6, 0, 131070);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
@@ -70,7 +71,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             6, 0, 131070);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
@@ -81,7 +82,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             6, 0, 131070);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
@@ -92,7 +93,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             6, 0, 131070);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((z.b_2) region, "$this$item");
@@ -109,7 +110,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                             F0.G_2.a(headerStyle, 0L, M.a_2.N(18), fontFamily, null, 0L, null, 3, 0L, null, null, 16744441), $composer,
                             54, 0, 65532);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

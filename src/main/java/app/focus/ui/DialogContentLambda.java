@@ -4,6 +4,7 @@ import P.C1_2;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class DialogContentLambda implements X2.f {
                 // flags | 1 sets the lowest bit before S.p_2.U, so flags 6 becomes 7 and flags 7
                 // stays 7.
                 CalendarWidgets.datePickerDialog(datePickerState, dismiss, onConfirmDate, composer, S.p_2.U(this.flags | 1));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.f icon = (o0.f) this.second;
@@ -77,7 +78,7 @@ public final class DialogContentLambda implements X2.f {
                 X2.a_2 valueProvider = (X2.a_2) this.first;
                 Intrinsics.checkNotNullParameter(valueProvider, "$onClick");
                 CalendarWidgets.iconTextRow(icon, text, valueProvider, composer, S.p_2.U(this.flags | 1));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.second;
@@ -87,7 +88,7 @@ public final class DialogContentLambda implements X2.f {
                 B3.d_2 illustration = (B3.d_2) this.third;
                 Intrinsics.checkNotNullParameter(illustration, "$illustration");
                 AppHelpers.OnboardingContent(title, description, illustration, composer, S.p_2.U(this.flags | 1));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached by kind 3 and by any kind outside 0 to 2. An unexpected kind
             // therefore casts its fields as week-selector values.
@@ -99,7 +100,7 @@ public final class DialogContentLambda implements X2.f {
                 X2.a_2 onClickNextWeek = (X2.a_2) this.third;
                 Intrinsics.checkNotNullParameter(onClickNextWeek, "$onClickNextWeek");
                 AppHelpers.StatRow(onClickPreviousWeek, selectedWeek, onClickNextWeek, composer, S.p_2.U(this.flags | 1));
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
@@ -25,7 +26,7 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
     public final Object q(Object obj, Object obj2) {
         EventFormData eventFormData = (EventFormData) obj;
         EventFormLoader eventFormLoader = (EventFormLoader) u((O2.d_2) obj2, eventFormData);
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         eventFormLoader.y(unit);
         return unit;
     }
@@ -100,6 +101,6 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
         // End time from the session count and durations, starting at the event's date and time
         r3.w_2 endTime = AppHelpers.offsetTime(intValue, intValue2, intValue3, intValue4, new r3.u_2((eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).k.getYear(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).b(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).k.getDayOfMonth(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.getNow().c()).k.getHour(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.getNow().c()).k.getMinute()));
         taskEditorViewModel.endTime.k(endTime);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class ModifiedSurfaceLambda implements X2.f {
         // untouched.
         int changed = S.p_2.U(this.changedFlags | 1);
         CalendarWidgets.dashedLine(this.cornerRadius, this.containerColor, this.strokeWidth, this.dashIntervals, modifier, composer, changed, this.changedFlagsSecond);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
@@ -71,7 +72,7 @@ public final class ScreenBodyLambda implements X2.f {
                     m2_2.m(hostState, null, a0.g_2.b(composer, 274639560, new ScreenContentLambda(1, hostState)), composer, 384, 2);
                     n3.m_2.y(composer, false, true, false, false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) object;
@@ -81,7 +82,7 @@ public final class ScreenBodyLambda implements X2.f {
                     // The default kind passes null content to m2_2.m.
                     m2_2.m(this.snackbarHostState, null, null, composer, 0, 6);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

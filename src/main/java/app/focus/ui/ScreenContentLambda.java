@@ -19,6 +19,7 @@ import actions.ClickAction;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.FocusSessionKind;
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
                     n3.m_2.y(composer, false, true, false, false);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U3 snackbarData = (U3) object;
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     m2_2.c(clickableModifier, null, m2_2.s(((n0_2) composer.m(colorScheme)).f, composer, 0), null, border,
                             a0.g_2.b(composer, 1078039958, new ScreenContentLambda(0, snackbarData)), composer, 196608, 10);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.s_2 scope = (y.s_2) object;
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // The dialog body is the C1_2 passed in as state. No other value is supplied.
                     B1.b((C1_2) this.state, null, null, null, null, false, null, composer, 0, 126);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) object;
@@ -184,7 +185,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     a5.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65020);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

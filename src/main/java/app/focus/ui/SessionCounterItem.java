@@ -3,6 +3,7 @@ package app.focus.ui;
 import S.O_2;
 
 import app.calendar.schedule.ClickActions;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class SessionCounterItem implements X2.g_2 {
 			composer.t(false);
 			M.b_2.c(modifier, decrement, increment, this.focusSessions, composer, 6, 0);
 		}
-		return K2.s_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public SessionCounterItem(X2.a_2 onClickDecrement, X2.a_2 onClickIncrement, int focusSessions) {

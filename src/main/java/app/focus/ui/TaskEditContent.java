@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 import app.calendar.schedule.MenuSections;
@@ -9,7 +10,7 @@ import app.calendar.schedule.NavRailContent;
 
 /**
  * Builds the task edit form. When called with the list scope, it hands that scope one item per
- * field, always in the same sequence, and returns K2.s_2.a.
+ * field, always in the same sequence, and returns Unit.INSTANCE.
  */
 public final class TaskEditContent implements X2.d_2 {
     public final String $taskDescription;
@@ -114,6 +115,6 @@ public final class TaskEditContent implements X2.d_2 {
         // cast p1 to an AnimatedVisibility scope instead.
         AnimatedItem addTaskItem = new AnimatedItem(onClickAddTask, 0);
         n3.m_2.p(scope, new a0.b_2(301932964, addTaskItem, true));
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

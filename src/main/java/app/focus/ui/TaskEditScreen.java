@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.M_2;
 import y.N;
@@ -76,6 +77,6 @@ public final class TaskEditScreen implements X2.g_2 {
 			// order.
 			h2.v_2.k(modifier, null, contentPadding, false, spacing, null, null, false, new TaskEditContent(taskName, onTaskNameChange, taskDescription, onTaskDescriptionChange, taskDate, onClickPickDate, selectedTaskType, taskOptions, onSelectedTaskTypeChange, startTime, timeStyle, onClickPickStartTime, endTime, onDecrement, onIncrement, focusSessions, onAddTask), composer, 24960, 234);
         }
-		return K2.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import app.calendar.schedule.AppHelpers;
 
+import kotlin.Unit;
 import l3.L;
 
 /** Button actions of the task editor: stepping the session count, which
@@ -48,7 +49,7 @@ public final class TaskEditorAction implements X2.a_2 {
                 // Its result replaces generatedPlan.
                 r3.w_2 timeValue = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, dateTimeValue2);
                 taskEditorViewModel.generatedPlan.k(timeValue);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: { // one session less, if any
                 TaskEditorViewModel taskEditorViewModel = editor;
@@ -76,7 +77,7 @@ public final class TaskEditorAction implements X2.a_2 {
                     r3.w_2 timeValue = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, dateTimeValue2);
                     taskEditorViewModel.generatedPlan.k(timeValue);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final TaskEditorViewModel p0Editor = editor;
@@ -84,25 +85,25 @@ public final class TaskEditorAction implements X2.a_2 {
                 // Opening and closing are separate indices, so each press sets a fixed value
                 // rather than toggling.
                 p0Editor.showDatePicker.k(falseValue);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final TaskEditorViewModel p0Editor = editor;
                 Boolean trueValue = Boolean.TRUE;
                 p0Editor.showDatePicker.k(trueValue);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final TaskEditorViewModel p0Editor = editor;
                 Boolean trueValue = Boolean.TRUE;
                 p0Editor.showTimePicker.k(trueValue);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final TaskEditorViewModel p0Editor = editor;
                 Boolean falseValue = Boolean.FALSE;
                 p0Editor.showTimePicker.k(falseValue);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

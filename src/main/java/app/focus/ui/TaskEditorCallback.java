@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 
@@ -29,7 +30,7 @@ public final class TaskEditorCallback implements X2.d_2 {
                 taskEditorViewModel.selectedDate.k(p0Date);
                 Boolean falseValue = Boolean.FALSE;
                 taskEditorViewModel.showTimePicker.k(falseValue);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventOption p0Option = (EventOption) p0;
@@ -38,7 +39,7 @@ public final class TaskEditorCallback implements X2.d_2 {
                 taskEditorViewModel.getClass();
                 // The option replaces the current one. generatedPlan is not recomputed here.
                 taskEditorViewModel.selectedOption.k(p0Option);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String p0Description = (String) p0;
@@ -47,7 +48,7 @@ public final class TaskEditorCallback implements X2.d_2 {
                 taskEditorViewModel.getClass();
                 // Description and name are stored as given, with no trimming or length limit.
                 taskEditorViewModel.taskDescription.setValue(p0Description);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String p0Name = (String) p0;
@@ -55,7 +56,7 @@ public final class TaskEditorCallback implements X2.d_2 {
                 final TaskEditorViewModel taskEditorViewModel = editor;
                 taskEditorViewModel.getClass();
                 taskEditorViewModel.taskName.setValue(p0Name);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

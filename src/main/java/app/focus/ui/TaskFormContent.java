@@ -5,6 +5,7 @@ import P.t5;
 import P.u5;
 
 import app.calendar.schedule.TitleBarKt;
+import kotlin.Unit;
 
 /** Composable texts and the add-task button of the task editor form, chosen by index. */
 public final class TaskFormContent implements X2.f {
@@ -46,7 +47,7 @@ public final class TaskFormContent implements X2.f {
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             6, 0, 131070);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -56,7 +57,7 @@ public final class TaskFormContent implements X2.f {
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             6, 0, 131070);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -67,7 +68,7 @@ public final class TaskFormContent implements X2.f {
                     TitleBarKt.TitleBar(null, false, null, null, null,
                             TaskComposableCache.addTaskTextLambda, $composer, 196608, 31);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -84,7 +85,7 @@ public final class TaskFormContent implements X2.f {
                             F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
                             6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -97,7 +98,7 @@ public final class TaskFormContent implements X2.f {
                             ((t5) $composer.m(u5.a)).i, $composer,
                             6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -110,7 +111,7 @@ public final class TaskFormContent implements X2.f {
                             F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
                             6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -121,7 +122,7 @@ public final class TaskFormContent implements X2.f {
                             ((t5) $composer.m(u5.a)).i, $composer,
                             6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -134,7 +135,7 @@ public final class TaskFormContent implements X2.f {
                             F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
                             6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (($changed & 0xb) == 2 && $composer.B()) {
@@ -147,7 +148,7 @@ public final class TaskFormContent implements X2.f {
                             F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
                             6, 0, 65534);
                 }
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import P.X3;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 import app.calendar.schedule.CalendarWidgets;
@@ -105,6 +106,6 @@ public final class TaskFormLambda implements X2.f {
         int changed = S.p_2.U(this.changedFlags | 1);
         int changedSecond = S.p_2.U(this.changedFlagsSecond);
         CalendarWidgets.taskEditorScaffold(hostState, this.flags, list, eventOption, onSelectedTaskTypeChange, name, description, onTaskDescriptionChange, this.focusSessions, onTaskNameChange, onIncrement, onDecrement, onAddTask, onPickStartTime, onPickDate, dateTimeValue, timeValue, endTimeValue, composer, changed, changedSecond);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

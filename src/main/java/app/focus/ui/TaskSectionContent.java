@@ -10,6 +10,7 @@ import P.r5;
 import java.util.List;
 
 import app.calendar.schedule.OptionSelectAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class TaskSectionContent implements X2.f {
 					composer.t(false);
 					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.okTextLambda, composer, 805306368, 510);
 				}
-				return K2.s_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				S.o_2 composer = (S.o_2) p1;
@@ -79,7 +80,7 @@ public final class TaskSectionContent implements X2.f {
 					composer.t(false);
 					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.confirmTextLambda, composer, 805306368, 510);
 				}
-				return K2.s_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				S.o_2 composer = (S.o_2) p1;
@@ -107,7 +108,7 @@ public final class TaskSectionContent implements X2.f {
 					composer.t(false);
 					a5.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				}
-				return K2.s_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

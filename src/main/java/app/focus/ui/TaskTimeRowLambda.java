@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import app.calendar.schedule.CalendarWidgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,6 @@ public final class TaskTimeRowLambda implements X2.f {
         // as stored.
         int changedUpdated = S.p_2.U(this.changed | 1);
         CalendarWidgets.timeField(string, icon, this.tint, this.iconSize, timeValue, this.changedFlags, valueProvider, composer, changedUpdated, this.changedSecond);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

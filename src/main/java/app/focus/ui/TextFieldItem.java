@@ -7,6 +7,7 @@ import P.u5;
 
 import app.model.FieldValue;
 import app.textfields.TextFields;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class TextFieldItem implements X2.g_2 {
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskNameLabelLambda, TaskComposableCache.taskNamePlaceholderLambda, null, null, value, 3, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
 				}
-				return K2.s_2.a;
+				return Unit.INSTANCE;
 			}
 			// The two branches differ only in the first h0_2.a argument (2 vs 3), the cached
 			// lambdas, and the 3 vs 5 passed after the value. Modifier and text style are
@@ -57,7 +58,7 @@ public final class TextFieldItem implements X2.g_2 {
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.descriptionLabelLambda, TaskComposableCache.descriptionPlaceholderLambda, null, null, value, 5, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
 				}
-				return K2.s_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

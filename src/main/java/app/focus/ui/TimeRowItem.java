@@ -12,6 +12,7 @@ import app.icons.StaticActions;
 import app.theme.Palette;
 import app.calendar.schedule.CalendarWidgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 
@@ -88,7 +89,7 @@ public final class TimeRowItem implements X2.g_2 {
 			CalendarWidgets.timeField("End Time", endValue, grayColor, 0, this.endTime, style, noAction, composer, 1606022, 8);
 			n3.m_2.y(composer, false, true, false, false);
 		}
-		return K2.s_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public TimeRowItem(

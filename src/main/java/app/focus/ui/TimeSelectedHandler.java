@@ -4,6 +4,7 @@ import app.calendar.schedule.AppHelpers;
 
 import j$.time.LocalDateTime;
 import j$.time.LocalTime;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,6 @@ public final class TimeSelectedHandler implements X2.d_2 {
         r3.w_2 endTime = AppHelpers.offsetTime(this.year, this.month, this.day, this.hour, start);
         taskEditorViewModel.generatedPlan.k(endTime);
         taskEditorViewModel.showDatePicker.k(Boolean.FALSE);
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

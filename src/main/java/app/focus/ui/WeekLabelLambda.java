@@ -10,6 +10,7 @@ import P.u5;
 import java.util.ArrayList;
 
 import k0.M_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class WeekLabelLambda implements X2.f {
     @Override
     public final Object q(Object first, Object second) {
         e0.l_2 companion = e0.l_2.b;
-        K2.s_2 unit = K2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 S.o_2 composer = (S.o_2) first;

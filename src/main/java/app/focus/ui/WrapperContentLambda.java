@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import app.calendar.schedule.CalendarWidgets;
 import app.ui.chart.ChartComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,14 +38,14 @@ public final class WrapperContentLambda implements X2.f {
                 // The Integer cast accepts null, and icon is not passed to Intrinsics.checkNotNullParameter in this
                 // branch.
                 CalendarWidgets.taskEditorScreen((Integer) this.icon, (TaskEditorViewModel) this.content, composer, changed, this.flagsSecond);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X2.f content = (X2.f) this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int changed = S.p_2.U(this.flags | 1);
                 ChartComponents.drawCard((e0.o_2) this.icon, content, composer, changed, this.flagsSecond);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

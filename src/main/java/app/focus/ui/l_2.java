@@ -4,6 +4,7 @@ package app.focus.ui;
 import app.calendar.schedule.AppHelpers;
 
 import P.X3;
+import kotlin.Unit;
 
 /**
  * The view model is one instance for every editor, so a new task starts from a cleared form with no
@@ -36,7 +37,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((l_2) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((l_2) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
                 break;
             case 2:
                 a.a_2.J(result);
-                return K2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -86,7 +87,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
         if (vm.eventFlow.collect(new EditorEvents(this.snackbarHostState, this.tabNavigator), this) == suspended) {
             return P2.a_2.COROUTINE_SUSPENDED;
         }
-        return K2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private static int orElse(l3.u_2 minutes, int fallback) {

@@ -1,10 +1,9 @@
 package app.ui.chart;
 
-import K2.s_2;
-
 import S.o_2;
 
 import e0.l_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +21,7 @@ public final class AxisLabelContent implements X2.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         float value = ((Number) obj).floatValue();
         o_2 composer = (o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -2,13 +2,12 @@ package app.ui.chart;
 
 import H2.m_2;
 
-import K2.s_2;
-
 import L2.C_2;
 
 import S.o_2;
 
 import e0.l_2;
+import kotlin.Unit;
 
 /**
  * One class serves three title slots chosen by kind, and each call returns the unit value.
@@ -26,7 +25,7 @@ public final class ChartTitleContent implements X2.f {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // EMPTY never draws anything, even when the composer doesn't skip.
             case 0:

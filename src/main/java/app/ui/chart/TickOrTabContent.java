@@ -1,7 +1,5 @@
 package app.ui.chart;
 
-import K2.s_2;
-
 import S.o_2;
 import S.p_2;
 
@@ -9,6 +7,7 @@ import app.calendar.schedule.AppHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.U_2;
 
@@ -41,14 +40,14 @@ public final class TickOrTabContent implements X2.f {
                 // Passes the caller's original flags with bit 1 set, the same pattern the other
                 // restart contents use.
                 ChartComponents.drawTaskChart(tickPositionState, entries, (o_2) composer, p_2.U(changed | 1));
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 layoutComposable = (U_2) target;
                 Intrinsics.checkNotNullParameter(layoutComposable, "$this_TabNavigationItem");
                 U1.c_2 tab = (U1.c_2) payload;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
                 AppHelpers.SelectableTab(layoutComposable, tab, (o_2) composer, p_2.U(changed | 1));
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.chart;
 
-import K2.s_2;
-
 import S.p_2;
 
 import e0.o_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,14 +35,14 @@ public final class TitledTextContent implements X2.f {
                 // internally.
                 int flags = p_2.U(changed | 1);
                 ChartComponents.drawTitle(title, modifier, (S.o_2) composer, flags, defaultFlags);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = this.text;
                 Intrinsics.checkNotNullParameter(label, "$label");
                 int flags = p_2.U(changed | 1);
                 ChartComponents.drawLabel(label, modifier, (S.o_2) composer, flags, defaultFlags);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

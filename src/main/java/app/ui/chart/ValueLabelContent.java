@@ -1,10 +1,9 @@
 package app.ui.chart;
 
-import K2.s_2;
-
 import P.a5;
 
 import S.o_2;
+import kotlin.Unit;
 
 /**
  * Content of a bar's value label: the value text (kind 0) or a card around it (other kinds).
@@ -47,6 +46,6 @@ public final class ValueLabelContent implements X2.f {
                 }
                 break;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.chart;
 
-import K2.s_2;
-
 import P.n0_2;
 import P.p0_2;
 
@@ -10,6 +8,7 @@ import S.o_2;
 import e0.l_2;
 
 import k0.M_2;
+import kotlin.Unit;
 
 public final class VerticalBarChartContent implements X2.i {
     public static final VerticalBarChartContent INSTANCE = new VerticalBarChartContent();
@@ -23,6 +22,6 @@ public final class VerticalBarChartContent implements X2.i {
         // card.
         r0.c_2.a(scope, new M_2(((n0_2) currentComposer.m(p0_2.a)).a), androidx.compose.foundation.layout.d_2.c(l_2.b, 0.8f), null, null, a0.g_2.b(currentComposer, 688195463, new ValueLabelContent(entry, 1)), currentComposer, 197000, 12);
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }
