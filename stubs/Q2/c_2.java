@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name: extends the real one; y is invokeSuspend.
 package Q2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements O2.d_2 {
-    public c_2(O2.d_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -8,12 +8,12 @@ import standin.Co;
  * The real coroutine machinery calls create(value, completion) and invokeSuspend; both reach the
  * project's u and y with the continuation and scope adapted to the project's names.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.d_2 {
-    public j_2(int arity, O2.d_2 completion) {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract O2.d_2 u(O2.d_2 completion, Object value);
+    public abstract Continuation u(Continuation completion, Object value);
 
     public abstract Object y(Object result);
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its R8 name: cancels the remembered scope when it leaves the composition.
 package S;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class x_2 implements androidx.compose.runtime.RememberObserver {
-    public final i3.w_2 k;
+    public final CoroutineScope k;
 
     public x_2(Object scope) {
-        this.k = (i3.w_2) scope;
+        this.k = (CoroutineScope) scope;
     }
 
     @Override

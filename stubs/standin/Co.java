@@ -1,4 +1,4 @@
-// Stand-in glue for kotlin coroutines (no library of its own): adapts real continuations and scopes to every project name, and the suspended marker.
+// Stand-in glue for kotlin coroutines (no library of its own): wraps real continuations and scopes, and maps the suspended marker.
 package standin;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class Co {
         return result == SUSPENDED ? P2.a_2.COROUTINE_SUSPENDED : result;
     }
 
-    /** A continuation of every project name. */
+    /** A continuation that forwards to the real one. */
     @SuppressWarnings("unchecked")
     public static ContinuationAdapter cont(Continuation<?> real) {
         if (real == null || real instanceof ContinuationAdapter) {
@@ -33,7 +33,7 @@ public final class Co {
         return new ContinuationAdapter((Continuation<Object>) real);
     }
 
-    /** A coroutine scope of every project name; a producer scope and other values pass unchanged. */
+    /** A coroutine scope on the real one's context; a producer scope and other values pass unchanged. */
     public static Object scopeOrValue(Object value) {
         if (value instanceof kotlinx.coroutines.channels.ProducerScope) {
             return value;
@@ -48,7 +48,7 @@ public final class Co {
         return new ScopeAdapter(real.getCoroutineContext());
     }
 
-    public static final class ContinuationAdapter implements O2.d_2, app.coroutines.Continuation, coroutines.ContinuationHandle {
+    public static final class ContinuationAdapter implements Continuation<Object> {
         public final Continuation<Object> real;
 
         ContinuationAdapter(Continuation<Object> real) {
@@ -66,8 +66,7 @@ public final class Co {
         }
     }
 
-    public static final class ScopeAdapter implements i3.w_2, n3.d_2, app.scope.CoroutineScope, app.scope.WorkScope,
-            coroutines.TaskScope, scope.ScopeHandle, support.ScopeContext {
+    public static final class ScopeAdapter implements CoroutineScope {
         private final CoroutineContext context;
 
         public ScopeAdapter(CoroutineContext context) {

@@ -4,12 +4,12 @@ package suspending;
 import kotlin.coroutines.Continuation;
 import standin.Co;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.ContinuationHandle {
-    public SuspendBlock(int arity, coroutines.ContinuationHandle completion) {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract coroutines.ContinuationHandle create(coroutines.ContinuationHandle completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
@@ -17,7 +17,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) (Object) create((coroutines.ContinuationHandle) Co.cont(completion), Co.scopeOrValue(value));
+        Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) (Object) create((Continuation) Co.cont(completion), Co.scopeOrValue(value));
         return c;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyListState under its R8 name: keeps the first visible item, which the lazy-list stand-in composes from (scrolling moves it at once).
 package z;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class s_2 {
     /** remeasurement and await-layout modifiers */
     public e0.o_2 o = standin.Mod.EMPTY;
@@ -12,7 +14,7 @@ public class s_2 {
     /** internalInteractionSource */
     public x.l_2 f = new x.l_2();
     /** coroutineScope */
-    public i3.w_2 y;
+    public CoroutineScope y;
     private final standin.StateBox first;
 
     public s_2(int firstVisibleItemIndex) {

@@ -4,26 +4,27 @@ package calendar;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.tasks.CalendarViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollToPage extends Q2.j_2 implements X2.f {
     public final z.s_2 listState;
     public final CalendarViewModel viewModel;
     public int label;
 
-    public ScrollToPage(z.s_2 listState, CalendarViewModel viewModel, O2.d_2 completion) {
+    public ScrollToPage(z.s_2 listState, CalendarViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new ScrollToPage(this.listState, this.viewModel, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((ScrollToPage) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((ScrollToPage) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override

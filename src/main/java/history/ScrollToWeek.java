@@ -3,26 +3,27 @@ package history;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollToWeek extends Q2.j_2 implements X2.f {
     public final C.D_2 pagerState;
     public final List weeks;
     public int label;
 
-    public ScrollToWeek(C.D_2 pagerState, List weeks, O2.d_2 completion) {
+    public ScrollToWeek(C.D_2 pagerState, List weeks, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.weeks = weeks;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new ScrollToWeek(this.pagerState, this.weeks, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((ScrollToWeek) u((O2.d_2) p2, p1)).y(Unit.INSTANCE);
+        return ((ScrollToWeek) u((Continuation) p2, p1)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -2,23 +2,24 @@
 package input;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RequestFocusEffect extends Q2.j_2 implements X2.f {
     public final i0.j_2 requester;
 
-    public RequestFocusEffect(i0.j_2 requester, O2.d_2 completion) {
+    public RequestFocusEffect(i0.j_2 requester, Continuation completion) {
         super(2, completion);
         this.requester = requester;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new RequestFocusEffect(this.requester, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((RequestFocusEffect) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((RequestFocusEffect) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -2,25 +2,26 @@
 package scrolling;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import pager.PagerController;
 
 public final class AnimateScrollTask extends Q2.j_2 implements X2.f {
     public final PagerController pagerState;
     public int label;
 
-    public AnimateScrollTask(PagerController pagerState, O2.d_2 completion) {
+    public AnimateScrollTask(PagerController pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new AnimateScrollTask(this.pagerState, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((AnimateScrollTask) u((O2.d_2) p2, p1)).y(Unit.INSTANCE);
+        return ((AnimateScrollTask) u((Continuation) p2, p1)).y(Unit.INSTANCE);
     }
 
     @Override

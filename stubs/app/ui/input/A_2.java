@@ -10,12 +10,12 @@ import standin.Fn;
 
 public class A_2 {
     /** withTimeout(timeMillis, block): block runs with this scope as its receiver. */
-    public Object e(long timeMillis, Object block, O2.d_2 completion) {
+    public Object e(long timeMillis, Object block, Continuation completion) {
         return Co.fromKotlin(TimeoutKt.withTimeout(timeMillis, withThis(block), completion));
     }
 
     /** withTimeoutOrNull(timeMillis, block) */
-    public Object o(long timeMillis, Object block, O2.d_2 completion) {
+    public Object o(long timeMillis, Object block, Continuation completion) {
         return Co.fromKotlin(TimeoutKt.withTimeoutOrNull(timeMillis, withThis(block), completion));
     }
 

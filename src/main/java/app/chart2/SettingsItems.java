@@ -11,7 +11,6 @@ import animation.SpringSpec;
 import axes.AxisRenderer;
 import box.BoxHelpers;
 import compose.ComposeInline;
-import coroutines.TaskScope;
 import decay.ExponentialDecay;
 import format.LabelSpec;
 import functions.Function1;
@@ -22,6 +21,7 @@ import gestures.DragAreas;
 import interaction.InteractionTracker;
 import jvm.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
@@ -221,7 +221,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1286688325);
                     // The bitwise | runs every changed call. Each call records its argument in the
                     // composer's slots, and short-circuiting would leave those slots out of step.
-                    boolean changed = composer.changedInstance((TaskScope) this.$legend) | composer.changedInstance((DragTarget) this.$labelA)
+                    boolean changed = composer.changedInstance((CoroutineScope) this.$legend) | composer.changedInstance((DragTarget) this.$labelA)
                             | composer.changed((DragBounds) this.$labelB) | composer.changed((Function1) this.$labelC)
                             | composer.changed((DragAnchors) this.$labelD) | composer.changed((Long) this.$spacingA)
                             | composer.changedInstance((DragProgress) this.$spacingB) | composer.changed((DragThresholds) this.$itemContent)
@@ -232,7 +232,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                     if (changed || handler == empty) {
                         Long value = (Long) this.$spacingA;
                         DragProgress progress = (DragProgress) this.$spacingB;
-                        TaskScope scope = (TaskScope) this.$legend;
+                        CoroutineScope scope = (CoroutineScope) this.$legend;
                         DragTarget target = (DragTarget) this.$labelA;
                         DragBounds bounds = (DragBounds) this.$labelB;
                         Function1 onChange = (Function1) this.$labelC;
@@ -257,7 +257,7 @@ public final class SettingsItems extends Lambda implements Function2 {
      * Kind 1. Fields are reused: $chart holds the interaction tracker, $spacingA the Long value,
      * and so on, matching the casts in the default branch.
      */
-    public SettingsItems(InteractionTracker interactions, TaskScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
+    public SettingsItems(InteractionTracker interactions, CoroutineScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
         super(2);
         this.kind = 1;
         this.$chart = interactions;

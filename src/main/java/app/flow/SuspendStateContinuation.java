@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state while SuspendMapper is suspended.
  */
@@ -10,7 +12,7 @@ public final class SuspendStateContinuation extends Q2.c_2 {
 
     public final SuspendMapper owner;
 
-    public SuspendStateContinuation(SuspendMapper stateMachine, O2.d_2 completion) {
+    public SuspendStateContinuation(SuspendMapper stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }

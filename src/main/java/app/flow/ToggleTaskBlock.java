@@ -2,6 +2,7 @@
 package app.flow;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.EventFormData;
 
 /**
@@ -11,20 +12,20 @@ public final class ToggleTaskBlock extends Q2.j_2 implements X2.f {
     public final TaskListScreenModel screenModel;
     public final EventFormData task;
 
-    public ToggleTaskBlock(TaskListScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+    public ToggleTaskBlock(TaskListScreenModel screenModel, EventFormData task, Continuation completion) {
         super(2, completion);
         this.screenModel = screenModel;
         this.task = task;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new ToggleTaskBlock(this.screenModel, this.task, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        ToggleTaskBlock block = (ToggleTaskBlock) u((O2.d_2) p2, p1);
+        ToggleTaskBlock block = (ToggleTaskBlock) u((Continuation) p2, p1);
         block.y(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import pager.PagerController;
 
 /**
@@ -10,18 +11,18 @@ public final class NextPageScroll extends Q2.j_2 implements X2.f {
     public final PagerController pagerState;
     public int label;
 
-    public NextPageScroll(PagerController pagerState, O2.d_2 completion) {
+    public NextPageScroll(PagerController pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((NextPageScroll) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((NextPageScroll) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new NextPageScroll(this.pagerState, completion);
     }
 

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.g0_2;
 
 import common.IndexedLambda;
 
-import coroutines.TaskScope;
-
 import di.InjectionScope;
 
 import app.function.ValueProvider;
@@ -22,6 +20,7 @@ import keys.LambdaKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
 
@@ -40,8 +39,6 @@ import screen.ComposeContent;
 import app.calendar.schedule.AppHelpers;
 import screens.ProfileScreens;
 import app.calendar.schedule.ComposeRestarter;
-
-import support.ScopeContext;
 
 import app.reminder.NavigatorAction;
 
@@ -74,13 +71,13 @@ public final class OnboardingScreen implements ComposeContent {
                     if (remembered == empty) {
                         // Created only on first composition; later passes reuse the stored holder,
                         // so the scope lives as long as this composition.
-                        ScopeContext scopeContext = ComposeUtils.createScopeContext(composer);
+                        CoroutineScope scopeContext = ComposeUtils.createScopeContext(composer);
                         ScopeHolder scopeHolder = new ScopeHolder(scopeContext);
                         composer.updateRememberedValue(scopeHolder);
                         remembered = scopeHolder;
                     }
                     composer.endGroup(false);
-                    TaskScope coroutineScope = ((ScopeHolder) remembered).scope;
+                    CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
                     composer.endGroup(false);
                     composer.startGroup(649427670);
                     Object remembered2 = composer.rememberedValue();

@@ -1,12 +1,11 @@
 package app.onboarding;
 
 import coroutines.Launchers;
-import coroutines.TaskScope;
-
 import app.function.ValueProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import pager.DefaultPagerController;
 import pager.PagerController;
 
@@ -20,14 +19,14 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
      * AnimateScrollTask.
      */
     public final int type;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final PagerController pagerState;
 
     /**
      * The pager is stored as a PagerController, but only a DefaultPagerController is accepted
      * here.
      */
-    public PagerScrollActions(TaskScope coroutineScope, DefaultPagerController pagerState, int i) {
+    public PagerScrollActions(CoroutineScope coroutineScope, DefaultPagerController pagerState, int i) {
         this.type = i;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
@@ -39,7 +38,7 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
         // scroll each.
         switch (this.type) {
             case 0:
-                TaskScope coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 // Captured values are checked for null on each call, not at construction.
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 PagerController pagerState = this.pagerState;
@@ -47,14 +46,14 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
                 Launchers.launch(coroutineScope, null, null, new NextPageScroll(pagerState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                TaskScope coroutineScope2 = this.coroutineScope;
+                CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 PagerController pagerState2 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
                 Launchers.launch(coroutineScope2, null, null, new ScrollToPageTask(pagerState2, null), 3);
                 return Unit.INSTANCE;
             default:
-                TaskScope coroutineScope3 = this.coroutineScope;
+                CoroutineScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
                 PagerController pagerState3 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState3, "$pagerState");

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.screen.ContentScreen;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import navigation.ScreenNavigator;
 
 /**
@@ -13,7 +14,7 @@ public final class UsernameEffect extends Q2.j_2 implements X2.f {
     public final ScreenNavigator navigator;
     public int label;
 
-    public UsernameEffect(UsernameViewModel viewModel, ScreenNavigator navigator, O2.d_2 completion) {
+    public UsernameEffect(UsernameViewModel viewModel, ScreenNavigator navigator, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -21,11 +22,11 @@ public final class UsernameEffect extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((UsernameEffect) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((UsernameEffect) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new UsernameEffect(this.viewModel, this.navigator, completion);
     }
 

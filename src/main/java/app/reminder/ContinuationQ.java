@@ -1,13 +1,14 @@
 package app.reminder;
 
 import app.pipeline.TransformingCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationQ extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector screenModel;
 
-    public ContinuationQ(TransformingCollector transformingCollector, O2.d_2 completion) {
+    public ContinuationQ(TransformingCollector transformingCollector, Continuation completion) {
         super(completion);
         this.screenModel = transformingCollector;
     }

@@ -2,13 +2,14 @@
 package app.reminder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.EventFormData;
 
 public final class RestoreTaskJob extends Q2.j_2 implements X2.f {
     public final ReminderScreenModel screenModel;
     public final EventFormData task;
 
-    public RestoreTaskJob(ReminderScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+    public RestoreTaskJob(ReminderScreenModel screenModel, EventFormData task, Continuation completion) {
         super(2, completion);
         this.screenModel = screenModel;
         this.task = task;
@@ -16,14 +17,14 @@ public final class RestoreTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        RestoreTaskJob job = (RestoreTaskJob) u((O2.d_2) obj2, obj);
+        RestoreTaskJob job = (RestoreTaskJob) u((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new RestoreTaskJob(this.screenModel, this.task, completion);
     }
 

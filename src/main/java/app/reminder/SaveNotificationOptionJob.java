@@ -1,13 +1,15 @@
 package app.reminder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
     public final ReminderScreenModel screenModel;
     public final int option;
 
 
-    public SaveNotificationOptionJob(ReminderScreenModel reminderScreenModel, int option, O2.d_2 completion) {
+    public SaveNotificationOptionJob(ReminderScreenModel reminderScreenModel, int option, Continuation completion) {
         super(2, completion);
         this.screenModel = reminderScreenModel;
         this.option = option;
@@ -15,16 +17,16 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        i3.w_2 coroutineScope = (i3.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh job is built through u for each run. u ignores the coroutineScope argument.
-        SaveNotificationOptionJob job = (SaveNotificationOptionJob) u((O2.d_2) obj2, coroutineScope);
+        SaveNotificationOptionJob job = (SaveNotificationOptionJob) u((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         // The copy carries the same screen model and option, so repeated runs write the same
         // value.
         return new SaveNotificationOptionJob(this.screenModel, this.option, completion);

@@ -2,7 +2,9 @@ package app.reminder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that asks the view model to load data when the screen state is ready but still empty.
@@ -12,7 +14,7 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
     public final ReminderState state;
     public final ReminderScreenModel viewModel;
 
-    public TaskLoadEffect(ReminderState reminderUiState, ReminderScreenModel screenModel, O2.d_2 completion) {
+    public TaskLoadEffect(ReminderState reminderUiState, ReminderScreenModel screenModel, Continuation completion) {
         super(2, completion);
         this.state = reminderUiState;
         this.viewModel = screenModel;
@@ -20,16 +22,16 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        i3.w_2 scope = (i3.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Runs a fresh copy built by u, not this instance.
-        TaskLoadEffect taskLoadEffect = (TaskLoadEffect) u((O2.d_2) obj2, scope);
+        TaskLoadEffect taskLoadEffect = (TaskLoadEffect) u((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         taskLoadEffect.y(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new TaskLoadEffect(this.state, this.viewModel, completion);
     }
 

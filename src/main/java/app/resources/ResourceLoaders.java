@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.g0_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public abstract class ResourceLoaders {
     public static final Object
         loadResource(
             @NonNull ResourceReader context,
-            @NonNull O2.d_2 caller,
+            @NonNull Continuation caller,
 
             @NonNull Function1 providerFactory,
 

@@ -1,8 +1,8 @@
 package app.screen;
 
-import coroutines.ContinuationHandle;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 import app.function.BinaryFunction;
@@ -10,8 +10,6 @@ import app.function.BinaryFunction;
 import android.os.Build;
 
 import activityresult.ResultLauncher;
-
-import scope.ScopeHandle;
 
 import intrinsics.CoroutineSingletons;
 
@@ -23,24 +21,24 @@ import shared.SharedFunctions;
 public final class NotificationPermissionEffect extends SuspendBlock implements BinaryFunction, X2.f {
     public final ResultLauncher launcher;
 
-    public NotificationPermissionEffect(ResultLauncher resultLauncher, ContinuationHandle continuation) {
+    public NotificationPermissionEffect(ResultLauncher resultLauncher, Continuation continuation) {
         super(2, continuation);
         this.launcher = resultLauncher;
     }
 
     @Override
     public final Object invokeBinary(Object obj, Object obj2) {
-        ScopeHandle scope = (ScopeHandle) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh copy bound to the given continuation, runs it straight
         // through and returns Unit.
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((ContinuationHandle) obj2, scope);
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new NotificationPermissionEffect(this.launcher, continuation);
     }
 

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one chosen focus colour; u hands each run its own fresh copy with the
@@ -8,21 +10,21 @@ import kotlin.Unit;
  */
 public final class SaveFocusColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveFocusColorLambda(SettingsState settingsState, long l, O2.d_2 completion) {
+    public SaveFocusColorLambda(SettingsState settingsState, long l, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.color = l;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveFocusColorLambda(this.settingsState, this.color, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveFocusColorLambda j = (SaveFocusColorLambda)u((O2.d_2)p2, w);
+        CoroutineScope w = (CoroutineScope)p1;
+        SaveFocusColorLambda j = (SaveFocusColorLambda)u((Continuation)p2, w);
         j.y(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one chosen focus time; u hands each run its own fresh copy with the
@@ -8,21 +10,21 @@ import kotlin.Unit;
  */
 public final class SaveFocusTimeLambda extends Q2.j_2 implements X2.f {
 
-    public SaveFocusTimeLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveFocusTimeLambda(SettingsState settingsState, int i5, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.time = i5;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveFocusTimeLambda(this.settingsState, this.time, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveFocusTimeLambda j = (SaveFocusTimeLambda)u((O2.d_2)p2, w);
+        CoroutineScope w = (CoroutineScope)p1;
+        SaveFocusTimeLambda j = (SaveFocusTimeLambda)u((Continuation)p2, w);
         j.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one chosen hour format; u hands each run its own fresh copy with the
@@ -8,21 +10,21 @@ import kotlin.Unit;
  */
 public final class SaveHourFormatLambda extends Q2.j_2 implements X2.f {
 
-    public SaveHourFormatLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveHourFormatLambda(SettingsState settingsState, int i5, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.hourFormat = i5;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveHourFormatLambda(this.settingsState, this.hourFormat, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveHourFormatLambda j = (SaveHourFormatLambda)u((O2.d_2)p2, w);
+        CoroutineScope w = (CoroutineScope)p1;
+        SaveHourFormatLambda j = (SaveHourFormatLambda)u((Continuation)p2, w);
         j.y(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one chosen long-break colour; u hands each run a fresh copy with the
@@ -8,20 +10,20 @@ import kotlin.Unit;
  */
 public final class SaveLongBreakColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveLongBreakColorLambda(SettingsState settingsState, long j, O2.d_2 completion) {
+    public SaveLongBreakColorLambda(SettingsState settingsState, long j, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.color = j;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveLongBreakColorLambda(this.settingsState, this.color, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((SaveLongBreakColorLambda)u((O2.d_2)p2, (i3.w_2)p1)).y(Unit.INSTANCE);
+        return ((SaveLongBreakColorLambda)u((Continuation)p2, (CoroutineScope)p1)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one chosen notification option; u hands each run its own fresh copy
@@ -8,21 +10,21 @@ import kotlin.Unit;
  */
 public final class SaveNotificationOptionLambda extends Q2.j_2 implements X2.f {
 
-    public SaveNotificationOptionLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveNotificationOptionLambda(SettingsState settingsState, int i5, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.option = i5;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveNotificationOptionLambda(this.settingsState, this.option, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveNotificationOptionLambda j = (SaveNotificationOptionLambda)u((O2.d_2)p2, w);
+        CoroutineScope w = (CoroutineScope)p1;
+        SaveNotificationOptionLambda j = (SaveNotificationOptionLambda)u((Continuation)p2, w);
         j.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the dark theme choice, 1 for dark and 0 for light; u hands each run its
@@ -9,21 +11,21 @@ import kotlin.Unit;
  */
 public final class SaveRemindersEnabledLambda extends Q2.j_2 implements X2.f {
 
-    public SaveRemindersEnabledLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveRemindersEnabledLambda(SettingsState settingsState, int i5, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.theme = i5;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveRemindersEnabledLambda(this.settingsState, this.theme, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2) p1;
-        SaveRemindersEnabledLambda j = (SaveRemindersEnabledLambda) u((O2.d_2) p2, w);
+        CoroutineScope w = (CoroutineScope) p1;
+        SaveRemindersEnabledLambda j = (SaveRemindersEnabledLambda) u((Continuation) p2, w);
         j.y(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

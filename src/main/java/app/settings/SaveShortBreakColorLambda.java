@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one chosen short-break colour; u hands each run its own fresh copy
@@ -8,21 +10,21 @@ import kotlin.Unit;
  */
 public final class SaveShortBreakColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveShortBreakColorLambda(SettingsState settingsState, long j, O2.d_2 completion) {
+    public SaveShortBreakColorLambda(SettingsState settingsState, long j, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.color = j;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveShortBreakColorLambda(this.settingsState, this.color, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveShortBreakColorLambda j = (SaveShortBreakColorLambda)u((O2.d_2)p2, w);
+        CoroutineScope w = (CoroutineScope)p1;
+        SaveShortBreakColorLambda j = (SaveShortBreakColorLambda)u((Continuation)p2, w);
         j.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one chosen short-break time; u hands each run its own fresh copy with
@@ -8,21 +10,21 @@ import kotlin.Unit;
  */
 public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
 
-    public SaveShortBreakTimeLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveShortBreakTimeLambda(SettingsState settingsState, int i5, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.time = i5;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         return new SaveShortBreakTimeLambda(this.settingsState, this.time, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveShortBreakTimeLambda j = (SaveShortBreakTimeLambda)u((O2.d_2)p2, w);
+        CoroutineScope w = (CoroutineScope)p1;
+        SaveShortBreakTimeLambda j = (SaveShortBreakTimeLambda)u((Continuation)p2, w);
         j.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;

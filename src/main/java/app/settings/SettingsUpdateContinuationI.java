@@ -1,13 +1,14 @@
 package app.settings;
 
 import app.pipeline.TransformingCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume record for TransformingCollector.emit; y keeps the result, flags label and calls emit
  * again with this.
  */
 public final class SettingsUpdateContinuationI extends Q2.c_2 {
-    public SettingsUpdateContinuationI(TransformingCollector transformingCollector, O2.d_2 completion) {
+    public SettingsUpdateContinuationI(TransformingCollector transformingCollector, Continuation completion) {
         super(completion);
 
         owner = transformingCollector;

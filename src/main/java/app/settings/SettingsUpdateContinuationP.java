@@ -1,12 +1,13 @@
 package app.settings;
 
 import app.pipeline.TransformingCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume record for TransformingCollector.emit; y keeps the result and re-enters emit with this.
  */
 public final class SettingsUpdateContinuationP extends Q2.c_2 {
-    public SettingsUpdateContinuationP(TransformingCollector transformingCollector, O2.d_2 completion) {
+    public SettingsUpdateContinuationP(TransformingCollector transformingCollector, Continuation completion) {
         super(completion);
 
         owner = transformingCollector;

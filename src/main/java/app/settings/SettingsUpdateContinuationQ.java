@@ -1,12 +1,13 @@
 package app.settings;
 
 import app.pipeline.TransformingCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume record for TransformingCollector.emit; y keeps the result and re-enters emit with this.
  */
 public final class SettingsUpdateContinuationQ extends Q2.c_2 {
-    public SettingsUpdateContinuationQ(TransformingCollector transformingCollector, O2.d_2 completion) {
+    public SettingsUpdateContinuationQ(TransformingCollector transformingCollector, Continuation completion) {
         super(completion);
 
         owner = transformingCollector;

@@ -1,6 +1,7 @@
 package app.timer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps each emitted Integer onto the view model's loading flag.
@@ -9,7 +10,7 @@ public final class LoadingStateCollector extends Q2.j_2 implements X2.f {
     public Object value;
     public final TimerScreenModel viewModel;
 
-    public LoadingStateCollector(TimerScreenModel timerScreenModel, O2.d_2 continuation) {
+    public LoadingStateCollector(TimerScreenModel timerScreenModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = timerScreenModel;
     }
@@ -19,14 +20,14 @@ public final class LoadingStateCollector extends Q2.j_2 implements X2.f {
         Integer num = (Integer) input;
         // Each call builds a fresh collector holding its own input, so values from earlier calls
         // are never reused.
-        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) u((O2.d_2) continuation, num);
+        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) u((Continuation) continuation, num);
         Unit unit = Unit.INSTANCE;
         loadingStateCollector.y(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 continuation, Object input) {
+    public final Continuation u(Continuation continuation, Object input) {
         LoadingStateCollector collector = new LoadingStateCollector(this.viewModel, continuation);
         collector.value = input;
         return collector;

@@ -1,8 +1,8 @@
 package app.timer;
 
-import app.coroutines.Continuation;
 import app.coroutines.jvm.ResumableBase;
 import app.flow.SuspendMapper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation object for a call into timerUseCase. It holds the resumed result and the label

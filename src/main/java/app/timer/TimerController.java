@@ -4,17 +4,17 @@ import app.channel.BufferFactory;
 import app.channel.BufferPolicy;
 import app.concurrent.CoroutineBuilders;
 import app.concurrent.DispatcherHolder;
-import app.concurrent.Job;
 import app.concurrent.LaunchedJob;
 import app.concurrent.ScopeInitializer;
 import app.function.ValueProvider;
 import app.scheduler.SchedulerDispatcher;
-import app.scope.CoroutineScope;
 import app.state.ChannelFlow;
 import app.state.FlowBuilders;
 import app.state.MutableFlow;
 import app.state.StateHolder;
 import app.utils.ContextUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Process-wide timer state kept in static fields. startTimerJob keeps only its latest job in

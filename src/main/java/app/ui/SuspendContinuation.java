@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation stores its resume value and re-enters parent.handle.
  */
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends Q2.c_2 {
     public int labelBits;
     public final SuspendingHandler parent;
 
-    public SuspendContinuation(SuspendingHandler parent, O2.d_2 completion) {
+    public SuspendContinuation(SuspendingHandler parent, Continuation completion) {
         super(completion);
         this.parent = parent;
     }

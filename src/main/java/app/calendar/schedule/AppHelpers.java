@@ -65,6 +65,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import s.K;
 
 import t.c0_2;
@@ -2503,13 +2504,13 @@ public abstract class AppHelpers {
             int longBreakMinutes = longBreakSetting != null ? longBreakSetting.intValue() : 15;
             Object scopeHolder = t.i.c(773894976, -492369756, composer);
             if (scopeHolder == empty) {
-                n3.d_2 context = S.p_2.y(composer);
+                CoroutineScope context = S.p_2.y(composer);
                 S.x_2 holder = new S.x_2(context);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
             composer.t(false);
-            i3.w_2 coroutineScope = ((S.x_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((S.x_2) scopeHolder).k;
             composer.t(false);
             C.G_2 pagerState = L.a(weekList.l.size() - 1, new app.pager.PageCountProvider(4, weekList), composer, 0);
             C.w_2 scrollPosition = pagerState.e;
@@ -2548,8 +2549,8 @@ public abstract class AppHelpers {
             StatisticsContent(selectedWeek, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, chartValues,
                     (app.ui.chart.TickPositionState) tickPositionState.getValue(), tasks,
                     new app.reminder.NavigatorAction((navigation.Navigator) navController, 3), pagerState,
-                    new app.onboarding.PagerScrollActions((coroutines.TaskScope) coroutineScope, pagerState, 1),
-                    new app.onboarding.PagerScrollActions((coroutines.TaskScope) coroutineScope, pagerState, 2),
+                    new app.onboarding.PagerScrollActions((CoroutineScope) coroutineScope, pagerState, 1),
+                    new app.onboarding.PagerScrollActions((CoroutineScope) coroutineScope, pagerState, 2),
                     new OptionSelectAction(coroutineScope, pagerState, weekList, 4),
                     new app.flow.TaskListAction(currentViewModel, 4),
                     new app.flow.TaskListAction(currentViewModel, 5),

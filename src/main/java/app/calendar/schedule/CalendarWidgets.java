@@ -53,6 +53,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import n.V0_2;
 import n.X0_2;
 
@@ -1339,13 +1340,13 @@ public abstract class CalendarWidgets {
                     ((n0_2) composer.m(localColorScheme)).n, composer, 0);
             Object cachedScope = t.i.c(773894976, -492369756, composer);
             if (cachedScope == empty) {
-                n3.d_2 context = S.p_2.y(composer);
+                CoroutineScope context = S.p_2.y(composer);
                 S.x_2 scopeWrapper = new S.x_2(context);
                 composer.f0(scopeWrapper);
                 cachedScope = scopeWrapper;
             }
             composer.t(false);
-            i3.w_2 coroutineScope = ((S.x_2) cachedScope).k;
+            CoroutineScope coroutineScope = ((S.x_2) cachedScope).k;
             composer.t(false);
             List tasks = (List) S.p_2.u(currentViewModel.weekStartFlow, composer).getValue();
             r3.q_2 selectedDay = (r3.q_2) S.p_2.u(currentViewModel.weekFlow, composer).getValue();
@@ -1650,13 +1651,13 @@ public abstract class CalendarWidgets {
             composer.U(-492369756);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                n3.d_2 context = S.p_2.y(composer);
+                CoroutineScope context = S.p_2.y(composer);
                 S.x_2 scopeWrapper = new S.x_2(context);
                 composer.f0(scopeWrapper);
                 cachedScope = scopeWrapper;
             }
             composer.t(false);
-            i3.w_2 coroutineScope = ((S.x_2) cachedScope).k;
+            CoroutineScope coroutineScope = ((S.x_2) cachedScope).k;
             composer.t(false);
             // This is written on every pass that is not skipped, so state holds the scope kept in
             // this slot.
@@ -1928,13 +1929,13 @@ public abstract class CalendarWidgets {
         Object cachedScope = composer.K();
         O_2 empty = S.k_2.a;
         if (cachedScope == empty) {
-            n3.d_2 context = S.p_2.y(composer);
+            CoroutineScope context = S.p_2.y(composer);
             S.x_2 scopeWrapper = new S.x_2(context);
             composer.f0(scopeWrapper);
             cachedScope = scopeWrapper;
         }
         composer.t(false);
-        i3.w_2 coroutineScope = ((S.x_2) cachedScope).k;
+        CoroutineScope coroutineScope = ((S.x_2) cachedScope).k;
         composer.t(false);
         // instanceof is false only for null, so a null hourSize closes the group it just opened
         // and throws NoWhenBranchMatchedException.

@@ -11,6 +11,7 @@ import history.ScrollToWeek;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What each field holds depends on kind. state is a callback or coroutine scope, option is the
@@ -72,7 +73,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 onDismiss.c();
                 return Unit.INSTANCE;
             case 3:
-                i3.w_2 coroutineScope = (i3.w_2) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 z.s_2 calendarPagerState = (z.s_2) this.option;
                 Intrinsics.checkNotNullParameter(calendarPagerState, "$calendarPagerState");
@@ -82,7 +83,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 i3.y_2.q(coroutineScope, null, null, new ScrollToPage(calendarPagerState, viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                i3.w_2 coroutineScope2 = (i3.w_2) this.state;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 C.D_2 pagerState = (C.D_2) this.option;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");

@@ -2,6 +2,8 @@ package app.calendar.schedule;
 
 import S.T_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When its body runs, it sets flag to true without ever suspending. u hands back a fresh instance
@@ -13,20 +15,20 @@ public final class ShowFlagCoroutine extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(final Object p0, final Object p1) {
-        final i3.w_2 scope = (i3.w_2) p0;
-        final ShowFlagCoroutine coroutine = (ShowFlagCoroutine) this.u((O2.d_2) p1, scope);
+        final CoroutineScope scope = (CoroutineScope) p0;
+        final ShowFlagCoroutine coroutine = (ShowFlagCoroutine) this.u((Continuation) p1, scope);
         final Unit unit = Unit.INSTANCE;
         coroutine.y(unit);
         return unit;
     }
 
-    public ShowFlagCoroutine(final T_2 flag, O2.d_2 continuation) {
+    public ShowFlagCoroutine(final T_2 flag, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
-    public final O2.d_2 u(final O2.d_2 continuation, final Object o) {
+    public final Continuation u(final Continuation continuation, final Object o) {
         return new ShowFlagCoroutine(this.flag, continuation);
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.calendar.actions.OpenTaskAction;
+import kotlinx.coroutines.CoroutineScope;
 import model.EventFormData;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.AppHelpers;
@@ -37,9 +38,9 @@ public final class CalendarContent implements X2.g_2 {
     public final r3.q_2 selectedDate;
     public final CalendarViewModel viewModel;
     public final U1.d_2 tabNavigator;
-    public final i3.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public CalendarContent(boolean showTasks, EventFormData selectedTask, M3_2 sheetState, List tasks, B0_2 padding, z.s_2 scrollState, int firstDay, int lastDay, int hourCount, int rowHeight, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, i3.w_2 coroutineScope) {
+    public CalendarContent(boolean showTasks, EventFormData selectedTask, M3_2 sheetState, List tasks, B0_2 padding, z.s_2 scrollState, int firstDay, int lastDay, int hourCount, int rowHeight, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, CoroutineScope coroutineScope) {
         this.showTasks = showTasks;
         this.selectedTask = selectedTask;
         this.sheetState = sheetState;

@@ -1,8 +1,8 @@
 package app.calendar.tasks;
 
-import app.coroutines.Continuation;
 import app.pipeline.TransformingCollector;
 import app.suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for collector.emit, holding the last result and the state-machine label.

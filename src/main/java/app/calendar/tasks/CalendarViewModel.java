@@ -16,9 +16,9 @@ import app.flow.SharingPolicy;
 import app.lifecycle.ScopedModel;
 import app.repository.TaskRepository;
 import app.pipeline.MappedFlow;
-import app.scope.WorkScope;
 import app.data.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CalendarViewModel implements ScopedModel {
     public final TaskRepository dataSource;
@@ -41,7 +41,7 @@ public final class CalendarViewModel implements ScopedModel {
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // Today is the current UTC instant converted to a local date in the system default zone.
         this.todayFlow = Flows.mutableFlowOf(CalendarWidgets.toLocalDateTime(new Moment(instant), Zones.systemDefault()).date());
-        WorkScope scope = Scopes.modelScope(this);
+        CoroutineScope scope = Scopes.modelScope(this);
         SharingPolicy policy = Sharing.started(5000L, 2);
         Moment.Companion.getClass();
         Instant instant2 = Clock.systemUTC().instant();

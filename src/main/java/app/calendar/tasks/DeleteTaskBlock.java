@@ -2,26 +2,27 @@
 package app.calendar.tasks;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.EventFormData;
 
 public final class DeleteTaskBlock extends Q2.j_2 implements X2.f {
     public final CalendarViewModel viewModel;
     public final EventFormData task;
 
-    public DeleteTaskBlock(CalendarViewModel viewModel, EventFormData task, O2.d_2 completion) {
+    public DeleteTaskBlock(CalendarViewModel viewModel, EventFormData task, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.task = task;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new DeleteTaskBlock(this.viewModel, this.task, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((DeleteTaskBlock) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((DeleteTaskBlock) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override

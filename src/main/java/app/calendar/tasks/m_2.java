@@ -3,26 +3,27 @@ package app.calendar.tasks;
 
 import app.calendar.schedule.AppHelpers;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class m_2 extends Q2.j_2 implements X2.f {
     public final z.s_2 listState;
     public final r3.q_2 selectedDay;
     public int label;
 
-    public m_2(z.s_2 listState, r3.q_2 selectedDay, O2.d_2 completion) {
+    public m_2(z.s_2 listState, r3.q_2 selectedDay, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.selectedDay = selectedDay;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new m_2(this.listState, this.selectedDay, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((m_2) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((m_2) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -2,14 +2,16 @@
 package app.calendar.tasks;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class v_2 extends Q2.j_2 implements X2.f {
-    public final i3.w_2 scope;
+    public final CoroutineScope scope;
     public final u.B0_2 scrollState;
     public final float offset;
     public int label;
 
-    public v_2(i3.w_2 scope, u.B0_2 scrollState, float offset, O2.d_2 completion) {
+    public v_2(CoroutineScope scope, u.B0_2 scrollState, float offset, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.scrollState = scrollState;
@@ -17,13 +19,13 @@ public final class v_2 extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new v_2(this.scope, this.scrollState, this.offset, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((v_2) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((v_2) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override

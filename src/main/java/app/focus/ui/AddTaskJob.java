@@ -2,6 +2,7 @@
 package app.focus.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.EventFormData;
 
 /**
@@ -16,11 +17,11 @@ public class AddTaskJob extends Q2.j_2 implements X2.f {
     /** true: the task is saved over the one with its id (UpdateTaskJob); false: added as a new one. */
     public final boolean update;
 
-    public AddTaskJob(TaskEditorViewModel viewModel, EventFormData task, O2.d_2 completion) {
+    public AddTaskJob(TaskEditorViewModel viewModel, EventFormData task, Continuation completion) {
         this(viewModel, task, false, completion);
     }
 
-    protected AddTaskJob(TaskEditorViewModel viewModel, EventFormData task, boolean update, O2.d_2 completion) {
+    protected AddTaskJob(TaskEditorViewModel viewModel, EventFormData task, boolean update, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.task = task;
@@ -29,11 +30,11 @@ public class AddTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((AddTaskJob) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((AddTaskJob) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new AddTaskJob(this.viewModel, this.task, this.update, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
@@ -17,7 +18,7 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
     public Object item;
     public final TaskEditorViewModel viewModel;
 
-    public EventFormLoader(TaskEditorViewModel viewModel, O2.d_2 completion) {
+    public EventFormLoader(TaskEditorViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -25,14 +26,14 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
     @Override
     public final Object q(Object obj, Object obj2) {
         EventFormData eventFormData = (EventFormData) obj;
-        EventFormLoader eventFormLoader = (EventFormLoader) u((O2.d_2) obj2, eventFormData);
+        EventFormLoader eventFormLoader = (EventFormLoader) u((Continuation) obj2, eventFormData);
         Unit unit = Unit.INSTANCE;
         eventFormLoader.y(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final Continuation u(Continuation completion, Object obj) {
         EventFormLoader eventFormLoader = new EventFormLoader(this.viewModel, completion);
         eventFormLoader.item = obj;
         return eventFormLoader;

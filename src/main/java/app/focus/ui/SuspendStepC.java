@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import app.pipeline.TransformingCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of the collector's suspending emit.
@@ -9,7 +10,7 @@ public final class SuspendStepC extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector collector;
-    public SuspendStepC(TransformingCollector flowCollector, O2.d_2 continuation) {
+    public SuspendStepC(TransformingCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -5,6 +5,7 @@ import app.calendar.schedule.AppHelpers;
 
 import P.X3;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The view model is one instance for every editor, so a new task starts from a cleared form with no
@@ -24,7 +25,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
     /** sessions, dateTime and startTime are the form's values before it is filled or cleared. */
     public l_2(TaskEditorViewModel viewModel, Integer taskId, int sessions, int focusDuration, int shortBreakDuration,
             int longBreakDuration, r3.u_2 dateTime, r3.w_2 startTime, X3 snackbarHostState, U1.d_2 tabNavigator,
-            O2.d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -37,11 +38,11 @@ public final class l_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((l_2) u((O2.d_2) completion, scope)).y(Unit.INSTANCE);
+        return ((l_2) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object value) {
+    public final Continuation u(Continuation completion, Object value) {
         return new l_2(this.viewModel, this.taskId, 0, this.focusDuration, this.shortBreakDuration,
                 this.longBreakDuration, null, null, this.snackbarHostState, this.tabNavigator, completion);
     }

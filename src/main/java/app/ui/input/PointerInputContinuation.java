@@ -1,13 +1,14 @@
 package app.ui.input;
 
-import i3.n0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Resume record for owner.e: y keeps the result in value, flags label, and calls e again with
  * this.
  */
 public final class PointerInputContinuation extends Q2.c_2 {
-    public PointerInputContinuation(app.ui.input.A_2 owner, O2.d_2 completion) {
+    public PointerInputContinuation(app.ui.input.A_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +23,7 @@ public final class PointerInputContinuation extends Q2.c_2 {
 
     public final app.ui.input.A_2 owner;
 
-    public n0_2 scope;
+    public Job scope;
 
     public Object value;
 

@@ -1,10 +1,12 @@
 package app.ui.input;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Same resume record as the one for owner.e, but it re-enters owner.o instead.
  */
 public final class PointerInputSuspendContinuation extends Q2.c_2 {
-    public PointerInputSuspendContinuation(app.ui.input.A_2 owner, O2.d_2 completion) {
+    public PointerInputSuspendContinuation(app.ui.input.A_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under one of its names: extends the real CoroutineScope.
-package app.scope;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
