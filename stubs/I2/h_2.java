@@ -1,6 +1,7 @@
 // Stand-in for KoalaPlot's XYGraphScope under its R8 name (no library served): the graph's axes, and the bars its content drew.
 package I2;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public class h_2 implements E2.a_2, plot.HoverableElementAreaScope {
 
     /** hoverableElement: the element shows only under a pointer, so it is carried, not composed. */
     @Override
-    public e0.o_2 a(kotlin.jvm.functions.Function2 element, e0.o_2 modifier) {
+    public Modifier a(kotlin.jvm.functions.Function2 element, Modifier modifier) {
         return standin.Mod.with(modifier, "hover", element, null);
     }
 }

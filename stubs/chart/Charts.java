@@ -1,6 +1,7 @@
 // Stand-in for KoalaPlot's XYGraph, ChartLayout, VerticalBarPlot, DefaultVerticalBar and Grid (no library served): emits nodes, records bars as text.
 package chart;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +118,7 @@ public final class Charts {
     /** DefaultVerticalBar: one box filled with brush; its hover element rides on the modifier. */
     public static void DefaultVerticalBar(H2.e_2 scope, Object brush, Object modifier, Object shape, Object border,
             Object hoverElement, Object composer, int changed, int defaults) {
-        e0.o_2 m = Mod.of(modifier);
+        Modifier m = Mod.of(modifier);
         if (hoverElement != null) m = scope.a((kotlin.jvm.functions.Function2) hoverElement, m);
         Ui.box(composer, Mod.with(m, "background", brush, shape), null);
     }

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's Modifier chain: keeps the elements a person can act on (click, toggle, description).
 package standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements androidx.compose.ui.Modifier, e0.o_2, app.compose.Modifier, app.modifier.Modifier,
-        modifier.Modifier, ui.Modifier, ui.UiModifier {
+public class Mod implements Modifier {
     public static final class E {
         public final String kind;
         public final Object a;

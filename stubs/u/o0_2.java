@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's OverscrollEffect under its R8 name.
 package u;
 
+import androidx.compose.ui.Modifier;
+
 public interface o0_2 {
     /** effectModifier */
-    e0.o_2 b();
+    Modifier b();
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's LazyListState under its R8 name: keeps the first visible item, which the lazy-list stand-in composes from (scrolling moves it at once).
 package z;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 public class s_2 {
     /** remeasurement and await-layout modifiers */
-    public e0.o_2 o = standin.Mod.EMPTY;
-    public e0.o_2 p = standin.Mod.EMPTY;
+    public Modifier o = standin.Mod.EMPTY;
+    public Modifier p = standin.Mod.EMPTY;
     /** beyondBoundsInfo */
     public B.p_2 r = new B.p_2();
     /** prefetchState */

@@ -3,6 +3,7 @@
 // composables, and the type of the app's session kinds.
 package L2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public class C_2 implements app.keys.ScopedKey {
@@ -56,10 +57,10 @@ public class C_2 implements app.keys.ScopedKey {
      * The app's icon button (own composable): the icon content in an IconButton on a background of
      * the given colour. mask bit 0: modifier defaulted.
      */
-    public static final void a(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
+    public static final void a(Modifier modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
             int mask) {
         composer.V(-1268411950);
-        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
         P.m2_2.h(onClick, androidx.compose.foundation.a_2.b(currentModifier, color, null), false, null, null, icon,
                 composer, 0, 28);
         S.j0_2 scope = composer.v();
@@ -73,13 +74,13 @@ public class C_2 implements app.keys.ScopedKey {
      * the value, the whole column clickable while enabled. mask bits: 0 modifier, 2 enabled (true),
      * 5 text style, 6 shape defaulted.
      */
-    public static final void b(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 value,
+    public static final void b(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value,
             X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
         composer.V(1705823741);
-        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
         boolean currentEnabled = (mask & 4) != 0 || enabled;
         F0.G_2 currentStyle = (mask & 0x20) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
-        e0.o_2 columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)
+        Modifier columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)
                 : currentModifier;
         composer.U(-483455358);
         w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);

@@ -2,6 +2,7 @@
 // coroutine intrinsics, the ArrowBack icon: handed on to their stand-ins), an icon cache and the app's own composables.
 package M;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
@@ -62,10 +63,10 @@ public final class a_2 {
     }
 
     /** The app's navigation rail (wide windows): one rail item per tab, the current one selected. */
-    public static final void c(e0.o_2 modifier, U1.d_2 tabNavigator, java.util.List tabs, S.o_2 composer, int changed,
+    public static final void c(Modifier modifier, U1.d_2 tabNavigator, java.util.List tabs, S.o_2 composer, int changed,
             int defaults) {
         composer.V(-1733196398);
-        e0.o_2 currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
         composer.U(-483455358);
         w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.w, composer);
         composer.U(-1323940314);
@@ -102,11 +103,11 @@ public final class a_2 {
      * a menu of the options while enabled; a pick goes to onOptionSelected and closes the menu.
      * mask bits: 0 modifier, 1 label, 3 enabled (true), 6 text style, 7 shape defaulted.
      */
-    public static final void b(e0.o_2 modifier, X2.f label, java.util.List options, boolean enabled,
+    public static final void b(Modifier modifier, X2.f label, java.util.List options, boolean enabled,
             e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer,
             int changed, int mask) {
         composer.V(-1542961452);
-        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
         X2.f currentLabel = (mask & 2) != 0 ? null : label;
         boolean currentEnabled = (mask & 8) != 0 || enabled;
         F0.G_2 currentStyle = (mask & 0x40) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;

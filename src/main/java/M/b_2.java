@@ -2,6 +2,7 @@
 // icon caches and the app's own composables.
 package M;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
@@ -36,10 +37,10 @@ public final class b_2 {
      * The timer's controls (own composable): reset, play/pause as the state shows it (the click
      * hands the state to onClickAction), next. mask bit 0: modifier defaulted.
      */
-    public static void d(e0.o_2 modifier, app.timer.TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext,
+    public static void d(Modifier modifier, app.timer.TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext,
             X2.d_2 onClickAction, S.o_2 composer, int changed, int mask) {
         composer.V(-1581453520);
-        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(y.j_2.f, e0.b_2.t, composer);
         composer.U(-1323940314);
@@ -82,13 +83,13 @@ public final class b_2 {
      * holding content. mask bits: 0 modifier, 2 shape (the theme's medium shape), 3 colour (primary)
      * defaulted.
      */
-    public static void b(e0.o_2 modifier, X2.a_2 onClick, k0.K shape, long containerColor, X2.f content,
+    public static void b(Modifier modifier, X2.a_2 onClick, k0.K shape, long containerColor, X2.f content,
             S.o_2 composer, int changed, int mask) {
         composer.V(-1085271418);
-        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
         k0.K currentShape = (mask & 4) != 0 ? ((P.G3_2) composer.m(P.H3_2.a)).c : shape;
         long currentColor = (mask & 8) != 0 ? ((P.n0_2) composer.m(P.p0_2.a)).a : containerColor;
-        e0.o_2 surfaceModifier = androidx.compose.foundation.a_2.e(p(currentModifier, currentShape), onClick);
+        Modifier surfaceModifier = androidx.compose.foundation.a_2.e(p(currentModifier, currentShape), onClick);
         P.u4.a(surfaceModifier, currentShape, currentColor, ((P.n0_2) composer.m(P.p0_2.a)).b, 0.0F, 0.0F, null,
                 content, composer, 0, 64);
         S.j0_2 scope = composer.v();
@@ -102,10 +103,10 @@ public final class b_2 {
      * The app's counter (own composable): a remove button, the count and an add button in a row.
      * mask bit 0: modifier defaulted.
      */
-    public static void c(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, S.o_2 composer,
+    public static void c(Modifier modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, S.o_2 composer,
             int changed, int mask) {
         composer.V(1364302571);
-        e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(y.j_2.g(16), e0.b_2.t, composer);
         composer.U(-1323940314);

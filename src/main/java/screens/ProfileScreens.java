@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.function.UnaryFunction;
@@ -11,8 +12,6 @@ import app.onboarding.OnboardingLazyListBuilder;
 import kotlin.Unit;
 import runtime.RestartScope;
 import runtime.SlotComposer;
-
-import ui.UiModifier;
 
 /**
  * The username screen: its body and its name field.
@@ -52,7 +51,7 @@ public final class ProfileScreens {
     }
 
     /** The name field: "John Doe" as placeholder, one line, Done on the keyboard continues. */
-    public static final void TaskEditorScaffold(UiModifier modifier, String name, UnaryFunction onNameChange,
+    public static final void TaskEditorScaffold(Modifier modifier, String name, UnaryFunction onNameChange,
             ValueProvider onClickDone, SlotComposer composer, int changed) {
         composer.startRestartGroup(-1546127812);
         G.h0_2 keyboardOptions = G.h0_2.a(0, 0, 7, 119);

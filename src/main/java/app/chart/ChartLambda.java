@@ -8,7 +8,7 @@ import P.m0_2;
 import P.m2_2;
 import P.s5;
 import S.p_2;
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import k0.K;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class ChartLambda extends Lambda implements Function2 {
    * Always selects the default branch, which passes the slots in the callee's argument order, not
    * this parameter order.
    */
-  public ChartLambda(h0_2 captured0, o_2 captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int changed1) {
+  public ChartLambda(h0_2 captured0, Modifier captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int changed1) {
     super(2);
     this.switchId = 4;
 
@@ -73,7 +73,7 @@ public final class ChartLambda extends Lambda implements Function2 {
   /**
    * Always selects case 2, which passes captured5 first to T_2.b.
    */
-  public ChartLambda(Function2 captured5, o_2 captured2, Function2 captured0, X2.g_2 captured1, Z_2 captured3, s5 captured4, int changed, int changed1) {
+  public ChartLambda(Function2 captured5, Modifier captured2, Function2 captured0, X2.g_2 captured1, Z_2 captured3, s5 captured4, int changed, int changed1) {
     super(2);
     this.switchId = 2;
 
@@ -90,7 +90,7 @@ public final class ChartLambda extends Lambda implements Function2 {
   /**
    * Always selects case 3.
    */
-  public ChartLambda(o_2 captured2, K captured3, j0_2 captured0, m0_2 captured1, q_2 captured4, X2.g_2 captured5, int changed, int changed1) {
+  public ChartLambda(Modifier captured2, K captured3, j0_2 captured0, m0_2 captured1, q_2 captured4, X2.g_2 captured5, int changed, int changed1) {
     super(2);
     this.switchId = 3;
 
@@ -117,7 +117,7 @@ public final class ChartLambda extends Lambda implements Function2 {
           int flags = p_2.U(this.changed | 1);
           // captured0 must be a HoverableAreaScope, so case 0 works only when the general
           // constructor receives that type.
-          r0.c_2.a((HoverableAreaScope) this.captured0, (k0.o_2) this.captured1, (o_2) this.captured2, (K) this.captured3, (q_2) this.captured4, (Function2) this.captured5, composer, flags, this.changed1);
+          r0.c_2.a((HoverableAreaScope) this.captured0, (k0.o_2) this.captured1, (Modifier) this.captured2, (K) this.captured3, (q_2) this.captured4, (Function2) this.captured5, composer, flags, this.changed1);
           return Unit.INSTANCE;
         }
       case 1:
@@ -134,7 +134,7 @@ public final class ChartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          T_2.b((Function2) this.captured5, (o_2) this.captured2, (Function2) this.captured0, (X2.g_2) this.captured1, (Z_2) this.captured3, (s5) this.captured4, composer, flags, this.changed1);
+          T_2.b((Function2) this.captured5, (Modifier) this.captured2, (Function2) this.captured0, (X2.g_2) this.captured1, (Z_2) this.captured3, (s5) this.captured4, composer, flags, this.changed1);
           return Unit.INSTANCE;
         }
       case 3:
@@ -142,7 +142,7 @@ public final class ChartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          m2_2.c((o_2) this.captured2, (K) this.captured3, (j0_2) this.captured0, (m0_2) this.captured1, (q_2) this.captured4, (X2.g_2) this.captured5, composer, flags, this.changed1);
+          m2_2.c((Modifier) this.captured2, (K) this.captured3, (j0_2) this.captured0, (m0_2) this.captured1, (q_2) this.captured4, (X2.g_2) this.captured5, composer, flags, this.changed1);
           return Unit.INSTANCE;
         }
       // Reached for switchId 4 and any other value not matched above.
@@ -151,7 +151,7 @@ public final class ChartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          AppHelpers.AnimatedContentImpl((h0_2) this.captured0, (o_2) this.captured2, (X2.d_2) this.captured1, (e0.g_2) this.captured3, (X2.d_2) this.captured4, (X2.h_2) this.captured5, composer, flags, this.changed1);
+          AppHelpers.AnimatedContentImpl((h0_2) this.captured0, (Modifier) this.captured2, (X2.d_2) this.captured1, (e0.g_2) this.captured3, (X2.d_2) this.captured4, (X2.h_2) this.captured5, composer, flags, this.changed1);
           return Unit.INSTANCE;
         }
     }

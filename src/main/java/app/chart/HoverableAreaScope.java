@@ -1,6 +1,6 @@
 package app.chart;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class HoverableAreaScope implements H2.e_2 {
   }
 
   @Override
-  public final o_2 a(Function2 element, o_2 modifier) {
+  public final Modifier a(Function2 element, Modifier modifier) {
     // Both arguments are checked before delegating, so a null fails here with the parameter name.
     Intrinsics.checkNotNullParameter(modifier, "<this>");
     Intrinsics.checkNotNullParameter(element, "element");

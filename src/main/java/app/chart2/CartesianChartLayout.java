@@ -1,5 +1,6 @@
 package app.chart2;
 
+import androidx.compose.ui.Modifier;
 import axis.AxisFunction;
 import axis.AxisModel;
 import content.ContentLambda;
@@ -28,7 +29,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
     public final HoverableElementAreaScope hoverScope;
     public final X2.f xAxisTitle;
     public final X2.f yAxisTitle;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.g_2 content;
     public final LineStyle xMajorLineStyle;
     public final LineStyle xMinorLineStyle;
@@ -39,7 +40,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
 
     public CartesianChartLayout(AxisModel xAxisModel, AxisStyle xAxisStyle, AxisModel yAxisModel, AxisStyle yAxisStyle,
                                 HoverableElementAreaScope hoverScope, X2.f xAxisTitle, X2.f yAxisTitle,
-                                e0.o_2 modifier, X2.g_2 content,
+                                Modifier modifier, X2.g_2 content,
                                 LineStyle xMajorLineStyle, LineStyle xMinorLineStyle, LineStyle yMajorLineStyle, LineStyle yMinorLineStyle,
                                 X2.g_2 xAxisLabelContent, X2.g_2 yAxisLabelContent) {
         super(2);

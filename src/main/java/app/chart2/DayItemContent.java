@@ -1,6 +1,7 @@
 // The app's own day chip of the calendar's day strip: weekday and day of month, the selected day marked; a click selects the day.
 package app.chart2;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Locale;
 
@@ -26,7 +27,7 @@ public final class DayItemContent implements X2.h_2 {
         boolean selected = Intrinsics.areEqual(date, this.selectedDay);
         P.n0_2 colors = (P.n0_2) composer.m(P.p0_2.a);
         // The whole date is the chip's description, so chips of the same weekday and day differ.
-        e0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(foundation.Selectable.selectable(
+        Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(foundation.Selectable.selectable(
                 androidx.compose.foundation.a_2.b(D0.m_2.a(androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 48), false,
                         new DateDescription(date.toString())), selected ? colors.a : colors.n, F.e_2.a),
                 selected, new InvokeAction((X2.d_2) this.onSelectDay, date)), 8);

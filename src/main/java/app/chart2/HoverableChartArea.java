@@ -1,5 +1,6 @@
 package app.chart2;
 
+import androidx.compose.ui.Modifier;
 import axis.AxisModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class HoverableChartArea extends Y2.i implements X2.g_2 {
     public final AxisStyle yAxisStyle;
     public final X2.f xAxisTitle;
     public final X2.f yAxisTitle;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.g_2 content;
     public final LineStyle xMajorLineStyle;
     public final LineStyle xMinorLineStyle;
@@ -26,7 +27,7 @@ public final class HoverableChartArea extends Y2.i implements X2.g_2 {
     public final X2.g_2 yAxisLabelContent;
 
     public HoverableChartArea(AxisModel xAxisModel, AxisStyle xAxisStyle, AxisModel yAxisModel, AxisStyle yAxisStyle,
-                              X2.f xAxisTitle, X2.f yAxisTitle, e0.o_2 modifier, X2.g_2 content,
+                              X2.f xAxisTitle, X2.f yAxisTitle, Modifier modifier, X2.g_2 content,
                               LineStyle xMajorLineStyle, LineStyle xMinorLineStyle, LineStyle yMajorLineStyle, LineStyle yMinorLineStyle,
                               X2.g_2 xAxisLabelContent, X2.g_2 yAxisLabelContent) {
         super(3);
@@ -63,7 +64,7 @@ public final class HoverableChartArea extends Y2.i implements X2.g_2 {
         if ((iConst & 91) != 18 || !composer.B()) {
             AxisStyle xAxisStyle = this.xAxisStyle;
             AxisStyle yAxisStyle = this.yAxisStyle;
-            e0.o_2 yAxisModifier = this.modifier;
+            Modifier yAxisModifier = this.modifier;
 
             // The hover scope is passed into the layout, which hands it to the plot area so hover
             // handling reaches the chart content.

@@ -1,5 +1,6 @@
 package app.chart2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -47,7 +48,6 @@ import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import units.Density;
 import util.Modifiers;
 import util.Utils;

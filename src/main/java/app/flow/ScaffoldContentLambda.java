@@ -2,6 +2,7 @@ package app.flow;
 
 import C.D_2;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.ui.chart.TickPositionState;
@@ -72,7 +73,7 @@ public final class ScaffoldContentLambda implements X2.g_2 {
             composer.P();
         } else {
 
-            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues);
             N spacing = androidx.compose.foundation.layout.a_2.a(2, 16);
 
             X2.d_2 onClickCancel = this.onClickCancel;

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 
 import kotlin.Unit;
@@ -22,9 +23,9 @@ public final class TaskDetailContent implements X2.f {
     public final X2.d_2 showTaskOption;
     public final X2.d_2 onShowTaskOption;
     public final EventFormData task;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
 
-    public TaskDetailContent(EventFormData task, e0.o_2 modifier, int changedFlags, int defaultFlags, int index, int index2, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changedFlags1, int defaultFlags1) {
+    public TaskDetailContent(EventFormData task, Modifier modifier, int changedFlags, int defaultFlags, int index, int index2, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changedFlags1, int defaultFlags1) {
         this.task = task;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

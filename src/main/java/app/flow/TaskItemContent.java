@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import style.TextStyle;
@@ -14,7 +15,6 @@ import app.ui.LocalTypography;
 import app.ui.Texts;
 import app.ui.Typography;
 
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import shape.Shapes;

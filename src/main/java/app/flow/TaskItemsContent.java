@@ -1,12 +1,12 @@
 package app.flow;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 
 import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 
 import kotlin.Unit;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import model.EventFormData;

@@ -14,6 +14,7 @@ import P.u5;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
@@ -85,7 +86,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                         n3.m_2.v(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
                     }
                     n3.m_2.w(0, content, new t0_2($composer), $composer, 2058660585);
-                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18);
                     // The icon gets the modifier built above from 18, and "This Week" as its text
                     // argument.
                     b2_2.a(B3.n_2.b((B3.d_2) C2.b_2.p.getValue(), $composer, 0), "This Week", modifier, 0L, $composer, 440, 8);

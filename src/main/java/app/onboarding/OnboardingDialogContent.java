@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Modifier;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
@@ -15,17 +16,15 @@ import screens.ProfileScreens;
 
 import app.settings.SettingsComponentsKt;
 
-import ui.UiModifier;
-
 // Restarts one of three composables with updated change flags; the type selects which.
 public final class OnboardingDialogContent implements BinaryFunction, X2.f {
     /**
-     * Set by the constructor used: (String, List, ...) gives 0, (UiModifier, String, ...) gives 1,
+     * Set by the constructor used: (String, List, ...) gives 0, (Modifier, String, ...) gives 1,
      * and (List, String, String, ...) gives 2.
      */
     public final int type;
     /**
-     * A List for types 0 and 2 and a UiModifier for type 1. The casts below rely on the type.
+     * A List for types 0 and 2 and a Modifier for type 1. The casts below rely on the type.
      */
     public final Object $label;
     public final String $title;
@@ -71,7 +70,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 ((Integer) changedArg).intValue();
                 // Type 1 replays TaskEditorScaffold with the modifier, name, change handler and
                 // done action.
-                UiModifier modifier = (UiModifier) this.$label;
+                Modifier modifier = (Modifier) this.$label;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 String name = this.$title;
                 Intrinsics.checkNotNullParameter(name, "$name");
@@ -99,7 +98,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
         }
     }
 
-    public OnboardingDialogContent(UiModifier modifier, String str, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+    public OnboardingDialogContent(Modifier modifier, String str, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
         this.type = 1;
         this.$label = modifier;
         this.$title = str;

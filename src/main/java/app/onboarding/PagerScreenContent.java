@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Modifier;
 import app.function.TernaryFunction;
 
 import kotlin.Unit;
@@ -34,8 +35,6 @@ import support.ComposeSupport;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
-
 // Column with the onboarding pager and its progress dots.
 public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
     public final PagerController $pagerState;
@@ -62,7 +61,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, paddingValues);
             composer.startGroup(-483455358);
             MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startGroup(-1323940314);
@@ -95,7 +94,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             // The 0.9 weight gives the pager most of the remaining column height, leaving room for
             // the dots below.
-            UiModifier pagerModifier = androidx.compose.foundation.layout.a_2.i(ComposeSupport.weight(columnScope, 0.9F), 16);
+            Modifier pagerModifier = androidx.compose.foundation.layout.a_2.i(ComposeSupport.weight(columnScope, 0.9F), 16);
             RestartableLambda pageContent = OnboardingPagerComposables.pagerContentLambda;
             PagerController pagerState = this.$pagerState;
             HorizontalPagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composer, 0, 384, 4092);

@@ -5,6 +5,7 @@ import P.t3_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public final class ReminderSectionContent implements X2.g_2 {
             composer.P();
         } else {
             e0.l_2 companion = e0.l_2.b;
-            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(companion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
             composer.U(733328855);
             w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
             composer.U(-1323940314);

@@ -11,6 +11,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.StateIcon;
 import app.calendar.schedule.TaskActionClick;
@@ -52,7 +53,7 @@ public final class SessionTimerCard implements X2.g_2 {
             composer.P();
         } else {
             e0.l_2 baseModifier = e0.l_2.b;
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 8);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 8);
             e0.f verticalAlignment = e0.b_2.t;
             y.e_2 arrangement = y.j_2.g;
             composer.U(693286680);
@@ -88,7 +89,7 @@ public final class SessionTimerCard implements X2.g_2 {
             n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
             // The column is built from baseModifier, not rowModifier, so the row's 12 and 8
             // padding is not applied a second time.
-            e0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.85f);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.85f);
             y.g_2 spacing = y.j_2.g(6);
             composer.U(-483455358);
             w0.F_2 columnPolicy = y.r_2.a(spacing, e0.b_2.v, composer);

@@ -9,6 +9,7 @@ import P.p0_2;
 import P.t5;
 import P.u5;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.MenuSections;
@@ -86,7 +87,7 @@ public final class TaskItemLambda implements X2.g_2 {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        e0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues)
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                         y.g_2 verticalArrangement = y.j_2.g(12);
@@ -115,7 +116,7 @@ public final class TaskItemLambda implements X2.g_2 {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        e0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues)
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                         // Here leadingArg and trailingArg are action callbacks, not lists. They
@@ -141,7 +142,7 @@ public final class TaskItemLambda implements X2.g_2 {
                     if ((dirty & 0x5b) != 18 || !composer.B()) {
                         e0.l_2 modifier = e0.l_2.b;
                         float padding = 12;
-                        e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         y.g_2 rowArrangement = y.j_2.g(16);
                         e0.f verticalAlignment = e0.b_2.t;
                         composer.U(693286680);
@@ -179,13 +180,13 @@ public final class TaskItemLambda implements X2.g_2 {
                         n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
 
                         // Colored box holding the category icon
-                        e0.o_2 iconBoxSize = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+                        Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.k(modifier, 48);
                         // The same shape set is read twice: field d clips the box and field c
                         // shapes its background, so changing one leaves the other as it is.
                         M0_2 localShapes = H3_2.a;
-                        e0.o_2 clippedBox = M.b_2.p(iconBoxSize, ((G3_2) composer.m(localShapes)).d);
+                        Modifier clippedBox = M.b_2.p(iconBoxSize, ((G3_2) composer.m(localShapes)).d);
                         EventFormData task = (EventFormData) data;
-                        e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(clippedBox,
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedBox,
                                 k0.F_2.c(AppHelpers.categoryColor(task.category)),
                                 ((G3_2) composer.m(localShapes)).c);
                         e0.g_2 boxAlignment = e0.b_2.n;
@@ -211,7 +212,7 @@ public final class TaskItemLambda implements X2.g_2 {
                             n3.m_2.v(boxHash, composer, boxHash, setHash);
                         }
                         n3.m_2.w(0, boxContent, new t0_2(composer), composer, 2058660585);
-                        e0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(
+                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(
                                 androidx.compose.foundation.layout.a_2.i(modifier, padding), 24);
                         String category = task.category;
                         // This is a linear search: the first option whose name matches the task's
@@ -241,7 +242,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         n3.m_2.y(composer, false, true, false, false);
 
                         // Text column with title, description and times
-                        e0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         y.g_2 columnArrangement = y.j_2.g(4);
                         composer.U(-483455358);
                         w0.F_2 columnPolicy = y.r_2.a(columnArrangement, e0.b_2.v, composer);
@@ -269,7 +270,7 @@ public final class TaskItemLambda implements X2.g_2 {
                             n3.m_2.v(columnHash, composer, columnHash, columnSetHash);
                         }
                         n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
-                        e0.o_2 titleRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         y.e_2 spaceBetween = y.j_2.g;
                         composer.U(693286680);
                         w0.F_2 titleRowPolicy = y.T_2.a(spaceBetween, verticalAlignment, composer);
@@ -295,7 +296,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         n3.m_2.w(0, titleRowContent, new t0_2(composer), composer, 2058660585);
                         // The title takes 0.8 of the row width, and spaceBetween pushes the
                         // 18-size more-options icon to the far edge.
-                        e0.o_2 titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 0.8F);
+                        Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 0.8F);
                         M0_2 localTypography = u5.a;
                         F0.G_2 baseTitleStyle = ((t5) composer.m(localTypography)).i;
                         K0.D_2 fontWeight = K0.D_2.u;
@@ -303,8 +304,8 @@ public final class TaskItemLambda implements X2.g_2 {
                                 0L, null, null, 16777209);
                         a5.b(task.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleStyle, composer, 48, 3120, 55292);
-                        e0.o_2 moreIconSize = androidx.compose.foundation.layout.d_2.k(modifier, 18);
-                        e0.o_2 moreIconModifier = androidx.compose.foundation.a_2.e(moreIconSize,
+                        Modifier moreIconSize = androidx.compose.foundation.layout.d_2.k(modifier, 18);
+                        Modifier moreIconModifier = androidx.compose.foundation.a_2.e(moreIconSize,
                                 new TaskActionClick(onClickMoreOptions, task, 6));
                         b2_2.b(r0.c_2.w(), "More Options", moreIconModifier, 0L, composer, 48, 8);
                         n3.m_2.y(composer, false, true, false, false);
@@ -318,7 +319,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         }
                         composer.t(false);
                         CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                        e0.o_2 timeRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         composer.U(693286680);
                         w0.F_2 timeRowPolicy = y.T_2.a(spaceBetween, e0.b_2.s, composer);
                         composer.U(-1323940314);

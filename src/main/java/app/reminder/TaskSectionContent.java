@@ -10,6 +10,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     composer.P();
                 } else {
                     e0.l_2 modifierCompanion = e0.l_2.b;
-                    e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     e0.f verticalAlignment = e0.b_2.t;
                     y.e_2 arrangement = y.j_2.g;
                     composer.U(693286680);
@@ -102,7 +103,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         }
                         X2.a_2 onClick = (X2.a_2) remembered;
                         composer.t(false);
-                        e0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
                         F0.G_2 linkStyle = ((t5) composer.m(localTypography)).m;
                         K0.D_2 linkWeight = K0.D_2.u;
                         // The link takes the same color w as the title above; the today link uses
@@ -128,7 +129,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     e0.l_2 modifierCompanion = e0.l_2.b;
                     // Only this kind puts a spacer of 16 before its row.
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
-                    e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     e0.f verticalAlignment = e0.b_2.t;
                     y.e_2 arrangement = y.j_2.g;
                     composer.U(693286680);
@@ -180,7 +181,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         }
                         X2.a_2 onClick = (X2.a_2) remembered;
                         composer.t(false);
-                        e0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
                         F0.G_2 linkStyle = ((t5) composer.m(localTypography)).m;
                         K0.D_2 linkWeight = K0.D_2.u;
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -10,6 +10,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.HomeComponents;
@@ -78,9 +79,9 @@ public final class TaskSummaryContent implements X2.g_2 {
                     composer.P();
                 } else {
                     e0.l_2 modifierCompanion = e0.l_2.b;
-                    e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     float spacing = 12;
-                    e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
                     e0.f verticalAlignment = e0.b_2.t;
                     y.g_2 rowArrangement = y.j_2.g(spacing);
                     composer.U(693286680);

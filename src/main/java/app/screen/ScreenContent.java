@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.Modifier;
 import callbacks.RegistrationCallback;
 
 import common.AppFunctions;
@@ -56,8 +57,6 @@ import registry.RegistryOwner;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
-
 import outlined.NodeHelpers;
 
 import layout.Materializers;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.Dialogs;
 import java.util.List;
 import kotlin.Function;
@@ -22,7 +23,7 @@ public final class DialogLambda implements X2.f {
      * Used for switchId 0 (TextSettingItem) and for any id other than 1 or 2 (ConfirmDialog). callback must be
      * an X2.d_2 for id 0 and a Function0 for the others, or the cast in q throws.
      */
-    public DialogLambda(e0.o_2 modifier, String title, String message, Function callback, int changedFlags, int extraChangedFlags, int switchId) {
+    public DialogLambda(Modifier modifier, String title, String message, Function callback, int changedFlags, int extraChangedFlags, int switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.title = title;
@@ -36,7 +37,7 @@ public final class DialogLambda implements X2.f {
      * Always switchId 1. onDismiss is kept in value and onSelectColor in callback, and case 1
      * reads them back from those fields.
      */
-    public DialogLambda(e0.o_2 modifier, X2.a_2 onDismiss, X2.d_2 onSelectColor, String title, int changedFlags, int extraChangedFlags) {
+    public DialogLambda(Modifier modifier, X2.a_2 onDismiss, X2.d_2 onSelectColor, String title, int changedFlags, int extraChangedFlags) {
         this.switchId = 1;
         this.modifier = modifier;
         this.value = onDismiss;
@@ -66,7 +67,7 @@ public final class DialogLambda implements X2.f {
             case 0:
                 S.o_2 composer = (S.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                e0.o_2 modifierValue = (e0.o_2) modifier;
+                Modifier modifierValue = (Modifier) modifier;
                 String titleText = (String) title;
                 String currentValue = (String) value;
                 X2.d_2 onValueChange = (X2.d_2) callback;
@@ -96,7 +97,7 @@ public final class DialogLambda implements X2.f {
             case 1:
                 S.o_2 composer2 = (S.o_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                e0.o_2 modifier2 = (e0.o_2) modifier;
+                Modifier modifier2 = (Modifier) modifier;
                 X2.a_2 onDismiss = (X2.a_2) value;
                 X2.d_2 onSelectedColor = (X2.d_2) callback;
                 String selectedCardTitle = (String) title;

@@ -1,16 +1,17 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // Recomposition callback that re-invokes ColorSwatch with its captured arguments.
 public final class ItemClickLambda implements X2.f {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final X2.d_2 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public ItemClickLambda(e0.o_2 modifier, long color, X2.d_2 onClick, int changedFlags, int flags) {
+    public ItemClickLambda(Modifier modifier, long color, X2.d_2 onClick, int changedFlags, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.onClick = onClick;
@@ -22,7 +23,7 @@ public final class ItemClickLambda implements X2.f {
     public Object q(Object p1, Object p2) {
         S.o_2 composer = (S.o_2) p1;
         int changed = ((Number) p2).intValue();
-        e0.o_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         long currentColor = color;
         X2.d_2 currentOnClick = onClick;
 

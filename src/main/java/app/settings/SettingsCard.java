@@ -7,6 +7,7 @@ import P.t5;
 import P.u5;
 import S.f0_2;
 import S.t0_2;
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.ClickActions;
 import app.calendar.schedule.ContentSlots;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import y.T_2;
  * content shown only while visible is true.
  */
 public final class SettingsCard implements X2.g_2 {
-  public final e0.o_2 modifier;
+  public final Modifier modifier;
   public final boolean visible;
   public final X2.a_2 onClick;
   public final o0.f icon;
@@ -27,7 +28,7 @@ public final class SettingsCard implements X2.g_2 {
   public final X2.f content;
 
   public SettingsCard(
-      final e0.o_2 modifier,
+      final Modifier modifier,
       final boolean visible,
       final X2.a_2 onClick,
       final o0.f icon,
@@ -55,7 +56,7 @@ public final class SettingsCard implements X2.g_2 {
       // The 16 padding is added on top of the caller's modifier, so it stacks with any padding
       // that modifier already carries.
       float padding = 16;
-      e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
 
       // Outer column
       $composer.U(-483455358);
@@ -95,7 +96,7 @@ public final class SettingsCard implements X2.g_2 {
       n3.m_2.w(0, columnMaterializer, new t0_2($composer), $composer, 2058660585);
       y.s_2 columnScope = y.s_2.a;
       e0.l_2 baseModifier = e0.l_2.b;
-      e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
+      Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
       e0.f rowAlignment = e0.b_2.t;
       y.e_2 rowArrangement = y.j_2.g;
 

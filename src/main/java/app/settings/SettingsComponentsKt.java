@@ -18,6 +18,7 @@ import S.f0_2;
 import S.j0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import components.ToggleLambda;
 import components.UpdateLambda;
 
@@ -76,7 +77,7 @@ public abstract class SettingsComponentsKt {
         if ((dirty2 & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
             y.e_2 arrangement = y.j_2.g;
             e0.f verticalAlignment = e0.b_2.t;
             composer.U(693286680);
@@ -145,13 +146,13 @@ public abstract class SettingsComponentsKt {
      * Defaults bit 1 is modifier, 2 is color and 4 is onClick. A set bit writes 6 into that slot
      * (0x30 is 6<<3, 0x180 is 6<<6), and the skip test treats 6 as unchanged.
      */
-    public static final void ColorSwatch(e0.o_2 modifier, long color, X2.d_2 onClick, S.o_2 composer, int changed,
+    public static final void ColorSwatch(Modifier modifier, long color, X2.d_2 onClick, S.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1837801125);
         int modifierDefault = defaults & 1;
         int dirty;
-        e0.o_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -180,7 +181,7 @@ public abstract class SettingsComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = e0.l_2.b;
             }
-            e0.o_2 swatchModifier = androidx.compose.foundation.a_2.b(
+            Modifier swatchModifier = androidx.compose.foundation.a_2.b(
                     M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifier2, 32),
                             ((G3_2) composer.m(H3_2.a)).c),
                     k0.F_2.c(color), k0.F_2.a);
@@ -214,7 +215,7 @@ public abstract class SettingsComponentsKt {
      * Defaults bits 1, 2, 4 and 8 cover modifier, onDismiss, onSelectColor and title; only
      * modifier is replaced.
      */
-    public static final void ColorPickerDialog(e0.o_2 modifier, X2.a_2 onDismiss, X2.d_2 onSelectColor, String title,
+    public static final void ColorPickerDialog(Modifier modifier, X2.a_2 onDismiss, X2.d_2 onSelectColor, String title,
             S.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
@@ -222,7 +223,7 @@ public abstract class SettingsComponentsKt {
         composer.V(-1667598507);
         int modifierDefault = defaults & 1;
         int dirty;
-        e0.o_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -255,7 +256,7 @@ public abstract class SettingsComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = e0.l_2.b;
             }
-            e0.o_2 dialogModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
+            Modifier dialogModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
             F.d_2 shape = ((G3_2) composer.m(H3_2.a)).d;
             long containerColor = ((n0_2) composer.m(p0_2.a)).n;
             // dirty >> 3 & 0xe moves onDismiss from slot 1 into slot 0, matching its place as the
@@ -549,14 +550,14 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void TextSettingItem(e0.o_2 modifier, String label, String currentValue,
+    public static final void TextSettingItem(Modifier modifier, String label, String currentValue,
             X2.d_2 onValueChange, S.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(currentValue, "currentValue");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.V(354844097);
         int modifierDefault = defaults & 1;
         int dirty;
-        e0.o_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -610,7 +611,7 @@ public abstract class SettingsComponentsKt {
      * expanded. Only modifier gets a substitute; for the others a set bit only writes 6 into the
      * slot.
      */
-    public static final void ExpandableSection(String title, o0.f icon, e0.o_2 modifier, X2.f content,
+    public static final void ExpandableSection(String title, o0.f icon, Modifier modifier, X2.f content,
             X2.a_2 onExpand, boolean expanded, S.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         composer.V(-658601125);
@@ -628,7 +629,7 @@ public abstract class SettingsComponentsKt {
             dirty |= composer.g(icon) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        e0.o_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -1075,7 +1076,7 @@ public abstract class SettingsComponentsKt {
             app.function.UnaryFunction onValueChange, S.o_2 composer, int changed) {
         composer.V(1061488178);
         e0.l_2 companion = e0.l_2.b;
-        e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         y.e_2 arrangement = y.j_2.g;
         e0.f verticalAlignment = e0.b_2.t;
         composer.U(693286680);
@@ -1107,7 +1108,7 @@ public abstract class SettingsComponentsKt {
         // the half-width modifier.
         a5.b(label, androidx.compose.foundation.layout.d_2.c(companion, 0.5F), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30, 0, 131068);
-        e0.o_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         e2.g_2 value = new e2.g_2(currentValue);
         composer.U(-2104122723);
         // This applies the same rule as TimeSection, but to onValueChange in slot 3 (bits 10-12).

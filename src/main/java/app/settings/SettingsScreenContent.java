@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,7 @@ public final class SettingsScreenContent implements X2.g_2 {
       $composer.P();
     } else {
       // paddingValues is applied to d_2.c and not to any caller modifier.
-      e0.o_2 paddedModifier =
+      Modifier paddedModifier =
           androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, paddingValues);
       float contentPadding = 16;
       // This 16 is applied inside the list in addition to paddingValues, so both paddings add up.

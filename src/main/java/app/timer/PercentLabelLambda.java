@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.NoWhenBranchMatchedException;
@@ -48,7 +49,7 @@ public final class PercentLabelLambda implements X2.g_2 {
         } else {
             e0.l_2 modifierCompanion = e0.l_2.b;
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32));
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             y.e_2 arrangement = y.j_2.e;
             composer.U(693286680);
             w0.F_2 rowPolicy = y.T_2.a(arrangement, e0.b_2.s, composer);

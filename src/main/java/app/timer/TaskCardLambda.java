@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     composer.P();
                 } else {
                     e0.l_2 modifierCompanion = e0.l_2.b;
-                    e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 12);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 12);
                     composer.U(-483455358);
                     w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
                     composer.U(-1323940314);
@@ -85,7 +86,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     }
                     n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
                     // Top row: task title and completed/total count
-                    e0.o_2 topRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+                    Modifier topRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     e0.f verticalAlignment = e0.b_2.t;
                     y.e_2 arrangement = y.j_2.g;
                     composer.U(693286680);
@@ -133,7 +134,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     // the column.
                     n3.m_2.y(composer, false, true, false, false);
                     // Bottom row: total minutes and the minutes of the task's session kind
-                    e0.o_2 bottomRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+                    Modifier bottomRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     composer.U(693286680);
                     w0.F_2 bottomRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);

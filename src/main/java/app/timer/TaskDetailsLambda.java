@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
@@ -58,7 +59,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
             e0.l_2 modifierCompanion = e0.l_2.b;
             // The scaffold padding is applied before the size modifier, so the box fills only the
             // padded area.
-            e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
             composer.U(733328855);
             w0.F_2 boxPolicy = y.n_2.c(e0.b_2.k, false, composer);
             composer.U(-1323940314);

@@ -1,9 +1,9 @@
 package app.timer;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.function.BinaryFunction;
 import app.keys.AppImages;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.resources.PainterResources;
 import app.runtime.Composer;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // Weighted slot, padded on each side that has content beside it
-                    e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(M.a_2.t(1.0F, Float.MAX_VALUE), true), this.second != null ? ContentPadding.slotPadding : 0, 0.0F, this.third != null ? ContentPadding.slotPadding : 0, 0.0F, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(M.a_2.t(1.0F, Float.MAX_VALUE), true), this.second != null ? ContentPadding.slotPadding : 0, 0.0F, this.third != null ? ContentPadding.slotPadding : 0, 0.0F, 10);
                     composer.U(733328855);
                     w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
                     composer.U(-1323940314);
@@ -143,7 +144,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     }
                     X2.d_2 firstKeyHandler = (X2.d_2) cached;
                     composer.t(false);
-                    e0.o_2 firstModifier = androidx.compose.ui.input.key.a_2.a(firstKeyHandler);
+                    Modifier firstModifier = androidx.compose.ui.input.key.a_2.a(firstKeyHandler);
                     L0.v_2 firstText = (L0.v_2) firstValue.getValue();
                     composer.U(-1645132823);
                     boolean changed2 = composer.g(fieldState) | composer.g(firstValue);
@@ -181,7 +182,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     }
                     X2.d_2 secondKeyHandler = (X2.d_2) cached4;
                     composer.t(false);
-                    e0.o_2 secondModifier = androidx.compose.ui.input.key.a_2.b(base, secondKeyHandler);
+                    Modifier secondModifier = androidx.compose.ui.input.key.a_2.b(base, secondKeyHandler);
                     L0.v_2 secondText = (L0.v_2) secondValue.getValue();
                     composer.U(-1645131419);
                     boolean changed5 = composer.g(fieldState) | composer.g(secondValue);
@@ -251,7 +252,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     }
                     X2.d_2 layerBlock = (X2.d_2) cached;
                     composer.t(false);
-                    e0.o_2 modifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+                    Modifier modifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
                     composer.U(733328855);
                     w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
                     composer.U(-1323940314);

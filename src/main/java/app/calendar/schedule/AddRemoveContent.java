@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the arguments for one M.b_2.c call and forwards them with a composer.
  */
 public final class AddRemoveContent implements X2.f {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.a_2 onClickRemove;
     public final X2.a_2 onClickAdd;
     public final int count;
     public final int flags;
     public final int changed;
 
-    public AddRemoveContent(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, int flags,
+    public AddRemoveContent(Modifier modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, int flags,
             int changed) {
         this.modifier = modifier;
         this.onClickRemove = onClickRemove;

@@ -34,6 +34,7 @@ import android.view.Window;
 import android.widget.PopupWindow;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
 
 import j$.time.Clock;
@@ -919,7 +920,7 @@ public abstract class AppHelpers {
      * transitionSpec, 8 contentAlignment, 0x10 label, 0x20 contentKey, 0x40 content. The default
      * values are filled in only when the body runs.
      */
-    public static final void AnimatedContentWrapper(Object targetState, e0.o_2 modifier, X2.d_2 transitionSpec,
+    public static final void AnimatedContentWrapper(Object targetState, Modifier modifier, X2.d_2 transitionSpec,
             e0.g_2 contentAlignment, String label, X2.d_2 contentKey, X2.h_2 content, S.o_2 composer, int changed,
             int defaults) {
         composer.V(2132720749);
@@ -986,7 +987,7 @@ public abstract class AppHelpers {
         } else if ((changed & 0x380000) == 0) {
             dirty |= composer.i(content) ? 1048576 : 524288;
         }
-        e0.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirty & 0x2db6db) == 599186 && composer.B()) {
             composer.P();
             modifierValue = modifier;
@@ -1034,7 +1035,7 @@ public abstract class AppHelpers {
      * for modifier, 2 for transitionSpec, 4 for contentAlignment, 8 for contentKey and 0x10 for
      * content.
      */
-    public static final void AnimatedContentImpl(h0_2 transition, e0.o_2 modifier, X2.d_2 transitionSpec,
+    public static final void AnimatedContentImpl(h0_2 transition, Modifier modifier, X2.d_2 transitionSpec,
             e0.g_2 contentAlignment, X2.d_2 contentKey, X2.h_2 content, S.o_2 composer, int changed, int defaults) {
         composer.V(-114689412);
         int dirty;
@@ -1046,7 +1047,7 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         int modifierDefault = defaults & 1;
-        e0.o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -1097,7 +1098,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x5b6db) == 74898 && composer.B()) {
             composer.P();
         } else {
-            e0.o_2 sizeModifier = e0.l_2.b;
+            Modifier sizeModifier = e0.l_2.b;
             if (modifierDefault != 0) {
                 modifierValue = sizeModifier;
             }
@@ -1256,10 +1257,10 @@ public abstract class AppHelpers {
                     composer.f0(cachedModifier);
                 }
                 composer.t(false);
-                sizeModifier = (e0.o_2) cachedModifier;
+                sizeModifier = (Modifier) cachedModifier;
             }
             composer.t(false);
-            e0.o_2 combined = modifierValue.f(sizeModifier);
+            Modifier combined = modifierValue.f(sizeModifier);
             composer.U(-492369756);
             Object cachedPolicy = composer.K();
             // The measure policy is remembered with no keys, so it keeps the contentScope that
@@ -1327,7 +1328,7 @@ public abstract class AppHelpers {
                 && event.end.compareTo(other.start) > 0;
     }
 
-    public static final void DrawOverlay(e0.o_2 modifier, X2.d_2 onDraw, S.o_2 composer, int changed) {
+    public static final void DrawOverlay(Modifier modifier, X2.d_2 onDraw, S.o_2 composer, int changed) {
         composer.V(-932836462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1432,7 +1433,7 @@ public abstract class AppHelpers {
         return false;
     }
 
-    public static final void TaskItem(model.EventFormData task, e0.o_2 modifier, int hourFormat, int focusMinutes,
+    public static final void TaskItem(model.EventFormData task, Modifier modifier, int hourFormat, int focusMinutes,
             int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete,
             X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, S.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(task, "task");
@@ -1442,7 +1443,7 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         composer.V(1875216822);
         e0.l_2 emptyModifier = e0.l_2.b;
-        e0.o_2 modifierValue;
+        Modifier modifierValue;
         // Default bit 2 replaces modifier with e0.l_2.b; changed >> 3 & 0xe hands modifier's slot
         // to the callee's first slot.
         if ((defaults & 2) != 0) {
@@ -1575,12 +1576,12 @@ public abstract class AppHelpers {
         return found;
     }
 
-    public static final void ContentCard(n0.b_2 painter, String contentDescription, e0.o_2 modifier,
+    public static final void ContentCard(n0.b_2 painter, String contentDescription, Modifier modifier,
             e0.g_2 alignment, w0.I_2 contentScale, float alpha, k0.l_2 colorFilter, S.o_2 composer, int changed,
             int defaults) {
         composer.V(1142754848);
-        e0.o_2 semantics = e0.l_2.b;
-        e0.o_2 modifierValue;
+        Modifier semantics = e0.l_2.b;
+        Modifier modifierValue;
         // Default bits: 4 modifier, 8 alignment, 0x10 contentScale, 0x20 alpha 1.0 and 0x40 no
         // color filter.
         if ((defaults & 4) != 0) {
@@ -1622,12 +1623,12 @@ public abstract class AppHelpers {
             composer.t(false);
             semantics = D0.m_2.a(semantics, false, semanticsBlock);
         }
-        e0.o_2 painted = androidx.compose.ui.draw.a_2.d(M.b_2.q(modifierValue.f(semantics)), painter, alignmentValue,
+        Modifier painted = androidx.compose.ui.draw.a_2.d(M.b_2.q(modifierValue.f(semantics)), painter, alignmentValue,
                 scaleValue, alpha, filterValue, 2);
         W_2 measurePolicy = W_2.a;
         composer.U(544976794);
         int compositeKeyHash = composer.P;
-        e0.o_2 materialized = e0.a_2.c(composer, painted);
+        Modifier materialized = e0.a_2.c(composer, painted);
         f0_2 localMap = composer.p();
         y0.j_2.i_2.getClass();
         y0.n_2 constructor = y0.i.b;
@@ -1758,13 +1759,13 @@ public abstract class AppHelpers {
         return monthBuilder.append(shortMonth).append(' ').append(localDate.getYear()).toString();
     }
 
-    public static final void ClickableButton(e0.o_2 modifier, String text, X2.a_2 onClick, S.o_2 composer, int changed,
+    public static final void ClickableButton(Modifier modifier, String text, X2.a_2 onClick, S.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(600059027);
         int modifierDefault = defaults & 1;
         int dirty;
-        e0.o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -2244,7 +2245,7 @@ public abstract class AppHelpers {
             ContentCard(B3.n_2.b(image, composer, dirtyAll >> 6 & 0xe), null,
                     androidx.compose.foundation.layout.d_2.k(modifier, 370), null, null, 0.0F, null, composer, 440, 120);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 32));
-            e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             M0_2 localTypography = u5.a;
             a5.b(title, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(((t5) composer.m(localTypography)).g, 0L, M.a_2.N(22), null, null, 0L, null, 3, 0L, null,
@@ -2307,7 +2308,7 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             e0.l_2 modifier = e0.l_2.b;
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(n3.m_2.D(columnScope, 0.1F), 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(n3.m_2.D(columnScope, 0.1F), 1.0F);
             y.e_2 arrangement = y.j_2.e;
             composer.U(693286680);
             w0.F_2 measurePolicy = y.T_2.a(arrangement, e0.b_2.s, composer);
@@ -2713,7 +2714,7 @@ public abstract class AppHelpers {
         } else {
             offset = 0;
         }
-        e0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, offset, 0.0F, 2);
+        Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, offset, 0.0F, 2);
         J.j_2.c(rowScope, Intrinsics.areEqual(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 1),
                 a0.g_2.b(composer, -526684680, new TabLabelContent(tab, selected, 1)), offsetModifier, false, null,
                 false, null, 0L, 0L, composer, changed & 0xe | 0xc00, 0, 1008);
@@ -2916,7 +2917,7 @@ public abstract class AppHelpers {
             skippableUpdate.o(new t0_2(composer), composer, 0);
             composer.U(2058660585);
             // The drawing area is five times size across, so the default size of 20 gives 100.
-            e0.o_2 canvasModifier = androidx.compose.foundation.layout.d_2.k(modifier, 5.0F * size);
+            Modifier canvasModifier = androidx.compose.foundation.layout.d_2.k(modifier, 5.0F * size);
             composer.U(1803508958);
             // The draw lambda is rebuilt when the color or stroke slot marks a change or the
             // animated state object differs.
@@ -2929,7 +2930,7 @@ public abstract class AppHelpers {
             X2.d_2 onDraw = (X2.d_2) cachedDraw;
             composer.t(false);
             DrawOverlay(canvasModifier, onDraw, composer, 0);
-            e0.o_2 clippedBox = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifier, 110), F.e_2.a);
+            Modifier clippedBox = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifier, 110), F.e_2.a);
             composer.U(733328855);
             w0.F_2 boxPolicy = y.n_2.c(center, false, composer);
             composer.U(-1323940314);
@@ -2952,7 +2953,7 @@ public abstract class AppHelpers {
                 n3.m_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, boxUpdate, new t0_2(composer), composer, 2058660585);
-            e0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 8);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 8);
             y.e_2 arrangement = y.j_2.e;
             e0.e_2 horizontalAlignment = e0.b_2.w;
             composer.U(-483455358);
@@ -3038,7 +3039,7 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             e0.l_2 modifier = e0.l_2.b;
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             y.e_2 arrangement = y.j_2.f;
             e0.f verticalAlignment = e0.b_2.t;
             composer.U(693286680);
@@ -3072,7 +3073,7 @@ public abstract class AppHelpers {
             a5.b(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(((t5) composer.m(u5.a)).g, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe, 0, 65534);
-            e0.o_2 nextButtonModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
+            Modifier nextButtonModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
             composer.U(-517702171);
             // The next-week click lambda is rebuilt only when the weekLabel or onNextWeekClick
             // slot marks a change.

@@ -34,6 +34,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
 
@@ -844,13 +845,13 @@ public abstract class CalendarWidgets {
      * that are not supplied are derived from the tasks or set to whole-day defaults.
      */
     public static final void d(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
-            List tasks, X2.d_2 onShowTaskOption, e0.o_2 modifier, X2.g_2 taskContent, r3.q_2 startDate,
+            List tasks, X2.d_2 onShowTaskOption, Modifier modifier, X2.g_2 taskContent, r3.q_2 startDate,
             r3.q_2 endDate, r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, float dayWidth, float hourHeight,
             S.o_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         composer.V(-447088647);
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if ((defaults & 0x40) != 0) {
             currentModifier = e0.l_2.b;
         } else {
@@ -1127,7 +1128,7 @@ public abstract class CalendarWidgets {
         }
         Iterable visibleTasks = (List) cachedTasks;
         composer.t(false);
-        e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(currentModifier, 0.0F, 16, 1);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(currentModifier, 0.0F, 16, 1);
         composer.U(1710852086);
         boolean drawChanged = composer.f(lineColor)
                 | ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.d(hourHeight) || (changed1 & 0xc00) == 2048);
@@ -1138,7 +1139,7 @@ public abstract class CalendarWidgets {
         }
         X2.d_2 drawLines = (X2.d_2) cachedDraw;
         composer.t(false);
-        e0.o_2 gridModifier = androidx.compose.ui.draw.a_2.a(paddedModifier, drawLines);
+        Modifier gridModifier = androidx.compose.ui.draw.a_2.a(paddedModifier, drawLines);
         app.calendar.tasks.j_2 measurePolicy = new app.calendar.tasks.j_2(hourHeight, minuteCount, dayWidth, dayCount,
                 lastTime, firstTime);
         composer.U(-1323940314);
@@ -1209,16 +1210,16 @@ public abstract class CalendarWidgets {
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.calendar.tasks.DayColumnContent(hourFormat, focusDuration, shortBreakDuration,
-                    longBreakDuration, tasks, onShowTaskOption, (app.compose.Modifier) currentModifier, currentTaskContent, firstDate, lastDate, firstTime,
+                    longBreakDuration, tasks, onShowTaskOption, (Modifier) currentModifier, currentTaskContent, firstDate, lastDate, firstTime,
                     lastTime, dayWidth, hourHeight, changed, changed1, defaults);
         }
     }
 
-    public static final void hourLabel(int hourFormat, r3.w_2 time, e0.o_2 modifier, S.o_2 composer, int changed,
+    public static final void hourLabel(int hourFormat, r3.w_2 time, Modifier modifier, S.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(time, "time");
         composer.V(-100481812);
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if ((defaults & 4) != 0) {
             currentModifier = e0.l_2.b;
         } else {
@@ -1232,7 +1233,7 @@ public abstract class CalendarWidgets {
                 composer, 0, 0, 65532);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.TimeContent(hourFormat, time, (app.compose.Modifier) currentModifier, changed, defaults);
+            scope.d = new app.calendar.tasks.TimeContent(hourFormat, time, (Modifier) currentModifier, changed, defaults);
         }
     }
 
@@ -1240,12 +1241,12 @@ public abstract class CalendarWidgets {
      * Draws the card for one positioned task, with corner radii and padding set by its part code.
      */
     public static final void f(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
-            PositionedTask positionedTask, e0.o_2 modifier, X2.d_2 onShowTaskOption, S.o_2 composer, int changed,
+            PositionedTask positionedTask, Modifier modifier, X2.d_2 onShowTaskOption, S.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(positionedTask, "positionedTask");
         Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         composer.V(-2095931072);
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if ((defaults & 0x20) != 0) {
             currentModifier = e0.l_2.b;
         } else {
@@ -1281,10 +1282,10 @@ public abstract class CalendarWidgets {
         } else {
             bottomRadius = 0;
         }
-        e0.o_2 filledModifier = currentModifier.f(androidx.compose.foundation.layout.d_2.c);
+        Modifier filledModifier = currentModifier.f(androidx.compose.foundation.layout.d_2.c);
         float spacing = 2;
         // The fourth padding argument is 0 for part 2 and equals spacing for every other part.
-        e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(M.b_2.q(androidx.compose.foundation.layout.a_2
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(M.b_2.q(androidx.compose.foundation.layout.a_2
                 .l(filledModifier, 0.0F, spacing, spacing, isSameSlot(part, 2) ? 0 : spacing, 1)), 4);
         F.d_2 defaultShape = F.e_2.a;
         F.d_2 shape = new F.d_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius),
@@ -1297,7 +1298,7 @@ public abstract class CalendarWidgets {
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.calendar.tasks.TaskItemContent(hourFormat, focusDuration, shortBreakDuration,
-                    longBreakDuration, positionedTask, (app.compose.Modifier) currentModifier, onShowTaskOption, changed, defaults);
+                    longBreakDuration, positionedTask, (Modifier) currentModifier, onShowTaskOption, changed, defaults);
         }
     }
 
@@ -1410,7 +1411,7 @@ public abstract class CalendarWidgets {
     }
 
     public static final void dashedLine(float strokeWidth, long color, float phase, float[] intervals,
-            e0.o_2 modifier, S.o_2 composer, int changed, int defaults) {
+            Modifier modifier, S.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(-1733618385);
         int dirty;
@@ -1491,7 +1492,7 @@ public abstract class CalendarWidgets {
         }
     }
 
-    public static final void lazyList(e0.o_2 modifier, z.s_2 state, M_2 contentPadding, boolean reverseLayout,
+    public static final void lazyList(Modifier modifier, z.s_2 state, M_2 contentPadding, boolean reverseLayout,
             boolean vertical, W_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             e0.c_2 horizontalAlignment, y.h_2 verticalArrangement, e0.f verticalAlignment,
             y.f horizontalArrangement, X2.d_2 content, S.o_2 composer, int changed, int changed1, int defaults) {
@@ -1696,7 +1697,7 @@ public abstract class CalendarWidgets {
             } else {
                 orientation = f0_2.Horizontal;
             }
-            e0.o_2 clippedModifier = u.A_2.a(r0.c_2.E(modifier.f(state.o).f(state.p), itemProviderLambda,
+            Modifier clippedModifier = u.A_2.a(r0.c_2.E(modifier.f(state.o).f(state.p), itemProviderLambda,
                     semanticState, orientation, userScrollEnabled, reverseLayout, composer), orientation);
             composer.U(-1877443446);
             Integer countKey = itemCount;
@@ -1758,7 +1759,7 @@ public abstract class CalendarWidgets {
             composer.P();
         } else {
             e0.l_2 base = e0.l_2.b;
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(base,
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(base,
                     16, 0.0F, 2), 1.0F);
             composer.U(-378569082);
             // The click action is rebuilt only when onClick's slot holds 256, its "changed" value,
@@ -1771,7 +1772,7 @@ public abstract class CalendarWidgets {
             }
             X2.a_2 clickAction = (X2.a_2) cachedClick;
             composer.t(false);
-            e0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, clickAction);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, clickAction);
             e0.f centerVertically = e0.b_2.t;
             y.g_2 arrangement = y.j_2.g(12);
             composer.U(693286680);
@@ -1820,7 +1821,7 @@ public abstract class CalendarWidgets {
      */
     public static final void scheduleWithTimeline(int hourFormat, List tasks, int focusDuration,
             int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState,
-            e0.o_2 modifier, X2.g_2 taskContent, X2.h_2 hourLabelContent, r3.q_2 startDate, r3.q_2 endDate,
+            Modifier modifier, X2.g_2 taskContent, X2.h_2 hourLabelContent, r3.q_2 startDate, r3.q_2 endDate,
             r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, ItemSize daySize, ItemSize hourSize, S.o_2 composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
@@ -1828,7 +1829,7 @@ public abstract class CalendarWidgets {
         Intrinsics.checkNotNullParameter(daySize, "daySize");
         Intrinsics.checkNotNullParameter(hourSize, "hourSize");
         composer.V(-1180460578);
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if ((defaults & 0x80) != 0) {
             currentModifier = e0.l_2.b;
         } else {
@@ -1999,7 +2000,7 @@ public abstract class CalendarWidgets {
         if (scope != null) {
             scope.d = new app.calendar.tasks.DayViewContent(hourFormat, tasks, focusDuration, shortBreakDuration,
                     longBreakDuration, onShowTaskOption, (app.scroll.ScrollState) verticalScrollState,
-                    (app.compose.Modifier) currentModifier, currentTaskContent,
+                    (Modifier) currentModifier, currentTaskContent,
                     currentHourLabel, firstDate, lastDate, firstTime, lastTime, daySize, hourSize, changed, changed1,
                     defaults);
         }
@@ -2009,7 +2010,7 @@ public abstract class CalendarWidgets {
      * Builds a column with a leading spacer followed by one fixed-height box per whole hour
      * between the two times.
      */
-    public static final void hourColumn(int hourFormat, float hourHeight, e0.o_2 modifier, r3.w_2 startTime,
+    public static final void hourColumn(int hourFormat, float hourHeight, Modifier modifier, r3.w_2 startTime,
             r3.w_2 endTime, X2.h_2 labelContent, S.o_2 composer, int changed, int defaults) {
         composer.V(-452348394);
         int dirty;
@@ -2026,7 +2027,7 @@ public abstract class CalendarWidgets {
             dirty |= composer.d(hourHeight) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -2145,7 +2146,7 @@ public abstract class CalendarWidgets {
             spacer(composer, androidx.compose.foundation.layout.d_2.d(base, leadingHeight));
             composer.U(1968631726);
             for (int hourIndex = 0; hourIndex < hourCount; hourIndex++) {
-                e0.o_2 hourModifier = androidx.compose.foundation.layout.d_2.d(base, hourHeight);
+                Modifier hourModifier = androidx.compose.foundation.layout.d_2.d(base, hourHeight);
                 composer.U(733328855);
                 w0.F_2 boxPolicy = y.n_2.c(e0.b_2.k, false, composer);
                 composer.U(-1323940314);
@@ -2185,7 +2186,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.CalendarHeaderContent(hourFormat, hourHeight, (app.compose.Modifier) currentModifier, firstTime, lastTime,
+            scope.d = new app.calendar.tasks.CalendarHeaderContent(hourFormat, hourHeight, (Modifier) currentModifier, firstTime, lastTime,
                     currentLabel, changed, defaults);
         }
     }
@@ -2193,12 +2194,12 @@ public abstract class CalendarWidgets {
     /**
      * Emits a layout node with the spacer policy and the materialized modifier, and no children.
      */
-    public static final void spacer(S.o_2 composer, e0.o_2 modifier) {
+    public static final void spacer(S.o_2 composer, Modifier modifier) {
         composer.U(-72882467);
         y.m_2 spacerPolicy = y.m_2.c;
         composer.U(544976794);
         int compositeKey = composer.P;
-        e0.o_2 materialized = e0.a_2.c(composer, modifier);
+        Modifier materialized = e0.a_2.c(composer, modifier);
         S.f0_2 localMap = composer.p();
         y0.j_2.i_2.getClass();
         y0.n_2 nodeFactory = y0.i.b;
@@ -2242,7 +2243,7 @@ public abstract class CalendarWidgets {
         }
         T_2 endState = (T_2) cachedEnd;
         composer.t(false);
-        e0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+        Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
         m2_2.b(new TaskActionClick(onClick, task, 0), cardModifier, false, null, null, null, null, null,
                 a0.g_2.b(composer, -17280396, new TaskCard(task, onShowTaskOption, sessions, focusDuration,
                         shortBreakDuration, longBreakDuration, hourFormat, type, endState)),
@@ -2319,7 +2320,7 @@ public abstract class CalendarWidgets {
         }
         X2.a_2 clickAction = (X2.a_2) cachedClick;
         composer.t(false);
-        e0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(base, clickAction);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.e(base, clickAction);
         float spacing = 8;
         y.g_2 columnArrangement = y.j_2.g(spacing);
         composer.U(-483455358);
@@ -2385,7 +2386,7 @@ public abstract class CalendarWidgets {
                 F0.G_2.a(((t5) composer.m(localTypography)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null,
                         null, 16777213),
                 composer, 0, 0, 65534);
-        e0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(base, iconSize);
+        Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, iconSize);
         n0.b_2 painter = B3.n_2.b(icon, composer, changed >> 3 & 0xe);
         int shifted = changed << 3;
         b2_2.a(painter, label, iconModifier, iconTint, composer, shifted & 0x70 | 8 | shifted & 0x1c00, 0);
@@ -2401,7 +2402,7 @@ public abstract class CalendarWidgets {
         }
     }
 
-    public static final void timePickerDialog(String title, e0.o_2 modifier, X2.a_2 onDismiss, r5 state,
+    public static final void timePickerDialog(String title, Modifier modifier, X2.a_2 onDismiss, r5 state,
             X2.d_2 onConfirm, S.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.V(64379260);
@@ -2414,7 +2415,7 @@ public abstract class CalendarWidgets {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClickableSurface implements X2.f {
 
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.a_2 onClick;
     public final k0.K shape;
     public final long containerColor;
@@ -17,7 +18,7 @@ public final class ClickableSurface implements X2.f {
     public final int flags;
 
     public ClickableSurface(
-            final e0.o_2 modifier,
+            final Modifier modifier,
             final X2.a_2 onClick,
             final k0.K shape,
             final long containerColor,
@@ -38,7 +39,7 @@ public final class ClickableSurface implements X2.f {
     public final Object q(final Object p0, final Object p1) {
         final S.o_2 composer = (S.o_2) p0;
         ((Integer) p1).intValue();
-        final e0.o_2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final X2.a_2 onClick = this.onClick;
         // onClick and content are checked here; modifier and shape are passed on unchecked.
         Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -2,6 +2,7 @@ package app.calendar.schedule;
 
 import P.r5;
 
+import androidx.compose.ui.Modifier;
 import app.timer.TimerState;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class DialogContent implements X2.f {
     public final int kind;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.a_2 onClickReset;
     public final X2.d_2 onClickAction;
     public final int changed;
@@ -19,7 +20,7 @@ public final class DialogContent implements X2.f {
     public final Object state;
     public final Object onClickNext;
 
-    public DialogContent(e0.o_2 modifier, TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext, X2.d_2 onClickAction, int changed, int mask) {
+    public DialogContent(Modifier modifier, TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext, X2.d_2 onClickAction, int changed, int mask) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -55,7 +56,7 @@ public final class DialogContent implements X2.f {
      * Field names follow kind 0. Here state holds the title, onClickReset the dismiss callback and
      * onClickNext the r5 value.
      */
-    public DialogContent(String title, e0.o_2 modifier, X2.a_2 onDismiss, r5 state, X2.d_2 onConfirmStartTime, int changed, int mask) {
+    public DialogContent(String title, Modifier modifier, X2.a_2 onDismiss, r5 state, X2.d_2 onConfirmStartTime, int changed, int mask) {
         this.kind = 1;
         this.state = title;
         this.modifier = modifier;

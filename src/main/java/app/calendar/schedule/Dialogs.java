@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class Dialogs {
         }
         S.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.settings.DialogLambda((e0.o_2) modifier, title, message, onConfirm, changed, defaults, 3);
+            scope.d = new app.settings.DialogLambda((Modifier) modifier, title, message, onConfirm, changed, defaults, 3);
         }
     }
 

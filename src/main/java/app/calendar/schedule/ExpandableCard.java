@@ -2,6 +2,7 @@ package app.calendar.schedule;
 
 import P.s5;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsComponentsKt;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ExpandableCard implements X2.f {
     public final int kind;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final Object title;
     public final boolean expanded;
     public final Object icon;
@@ -21,7 +22,7 @@ public final class ExpandableCard implements X2.f {
     public final int changed;
     public final int mask;
 
-    public ExpandableCard(e0.o_2 modifier, boolean expanded, X2.f content, X2.f title, s5 onExpand, X2.f icon, int changed, int mask) {
+    public ExpandableCard(Modifier modifier, boolean expanded, X2.f content, X2.f title, s5 onExpand, X2.f icon, int changed, int mask) {
         this.kind = 0;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -37,7 +38,7 @@ public final class ExpandableCard implements X2.f {
      * In kind 1, title is a String, icon an o0.f and onExpand an X2.a_2. Kind 0 stores X2.f, X2.f
      * and s5 in them.
      */
-    public ExpandableCard(String title, o0.f icon, e0.o_2 modifier, X2.f content, X2.a_2 onExpand, boolean expanded, int changed, int mask) {
+    public ExpandableCard(String title, o0.f icon, Modifier modifier, X2.f content, X2.a_2 onExpand, boolean expanded, int changed, int mask) {
         this.kind = 1;
         this.title = title;
         this.icon = icon;

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +17,10 @@ public final class HomeComponents {
      * A header line followed by the typewriter parts, one line each (no time passes on this
      * screen, so every part shows). defaults bit 0: modifier defaulted.
      */
-    public static final void HighlightedText(e0.o_2 modifier, String text, List parts, S.o_2 composer, int changed,
+    public static final void HighlightedText(Modifier modifier, String text, List parts, S.o_2 composer, int changed,
             int defaults) {
         composer.V(-1480624151);
-        e0.o_2 currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
         composer.U(-483455358);
         w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
         composer.U(-1323940314);
@@ -143,7 +144,7 @@ public final class HomeComponents {
     }
 
     /** The app's top bar under this name: TitleBarKt.TitleBar. */
-    public static final void AppTopBar(e0.o_2 modifier, boolean showNavigationIcon, X2.f actions, X2.f navigationIcon,
+    public static final void AppTopBar(Modifier modifier, boolean showNavigationIcon, X2.f actions, X2.f navigationIcon,
             P.s5 colors, X2.f title, S.o_2 composer, int changed, int defaults) {
         TitleBarKt.TitleBar(modifier, showNavigationIcon, actions, navigationIcon, colors, title, composer, changed,
                 defaults);

@@ -1,17 +1,18 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonContent implements X2.f {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.f icon;
     public final X2.a_2 onClick;
     public final long colors;
     public final int flags;
     public final int changed;
 
-    public IconButtonContent(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long colors, int flags, int changed) {
+    public IconButtonContent(Modifier modifier, X2.f icon, X2.a_2 onClick, long colors, int flags, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.onClick = onClick;

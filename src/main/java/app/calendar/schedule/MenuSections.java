@@ -9,6 +9,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import app.focus.ui.TaskComposableCache;
 
 import app.flow.ButtonComposables;
@@ -117,7 +118,7 @@ public final class MenuSections implements X2.g_2 {
                 if ((intValue & 81) == 16 && optionsComposer.B()) {
                     optionsComposer.P();
                 } else {
-                    e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
                     // A new text field value is built from the selected option's text on every pass
                     // that reaches this branch.
                     e2.g_2 eventOption = new e2.g_2(((EventOption) this.callback).text);
@@ -174,7 +175,7 @@ public final class MenuSections implements X2.g_2 {
                     inputComposer.t(false);
                     // The key is the constant Unit.INSTANCE, the same on every pass.
                     S.p_2.d(inputComposer, (X2.f) effectBlock, Unit.INSTANCE);
-                    e0.o_2 focusRequester = androidx.compose.ui.focus.a_2.a(
+                    Modifier focusRequester = androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), requester);
                     inputComposer.U(944595674);
                     boolean compose = inputComposer.g(this.state);
@@ -254,7 +255,7 @@ public final class MenuSections implements X2.g_2 {
                 actionsComposer.U(2058660585);
                 // The column holds this 16-unit spacer and then the full-width row.
                 CalendarWidgets.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
-                e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 y.d_2 start = y.j_2.b;
                 e0.f vertical2 = e0.b_2.t;
                 actionsComposer.U(693286680);
@@ -342,7 +343,7 @@ public final class MenuSections implements X2.g_2 {
                 if ((intValue5 & 81) == 16 && pagerComposer.B()) {
                     pagerComposer.P();
                 } else {
-                    e0.o_2 pagerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    Modifier pagerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
                     // The page content captures stats and weeks. state must be a C.D_2, as the
                     // kind-5 constructor stores it.
                     a0.b_2 pageContent = a0.g_2.b(pagerComposer, -713179097,

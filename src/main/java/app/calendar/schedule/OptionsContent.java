@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * placed before the two flag values.
  */
 public final class OptionsContent implements X2.f {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.f icon;
     public final List options;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class OptionsContent implements X2.f {
     public final int flags;
     public final int changed;
 
-    public OptionsContent(e0.o_2 modifier, X2.f localIcon, List options, boolean enabled,
+    public OptionsContent(Modifier modifier, X2.f localIcon, List options, boolean enabled,
                           e2.g_2 selectedOption, X2.d_2 callback, F0.G_2 labelStyle, F.d_2 shape,
                           int flags, int changed) {
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
@@ -35,9 +36,9 @@ public final class ScreenLambda implements X2.f {
             case 0: {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
-                // Kind 0 expects first as e0.o_2, second as U1.d_2 and third as a List. A wrong
+                // Kind 0 expects first as Modifier, second as U1.d_2 and third as a List. A wrong
                 // type fails here with ClassCastException.
-                M.a_2.c((e0.o_2) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
+                M.a_2.c((Modifier) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,13 +51,13 @@ public final class ScreenLambda implements X2.f {
             case 2: {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
-                AppHelpers.ClickableButton((e0.o_2) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
+                AppHelpers.ClickableButton((Modifier) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) p1;
                 ((Integer) p2).intValue();
-                HomeComponents.HighlightedText((e0.o_2) first, (String) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
+                HomeComponents.HighlightedText((Modifier) first, (String) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return Unit.INSTANCE;
             }
         }
@@ -66,7 +67,7 @@ public final class ScreenLambda implements X2.f {
      * Used for kinds 0, 2 and above. Kind 1 is built by the other constructor, which stores a
      * C.D_2 in first.
      */
-    public ScreenLambda(e0.o_2 first, Object second, Object third, int changedFlags, int changed, int kind) {
+    public ScreenLambda(Modifier first, Object second, Object third, int changedFlags, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,11 +1,12 @@
 package app.calendar.schedule;
 
 import G.h0_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderContent implements X2.f {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.f start;
     public final X2.f end;
     public final X2.f track;
@@ -21,7 +22,7 @@ public final class SliderContent implements X2.f {
     public final int changed;
     public final int changed2;
 
-    public SliderContent(e0.o_2 modifier, X2.f start, X2.f end, X2.f track, X2.f thumb, e2.g_2 value, int steps, boolean enabled, X2.d_2 onValueChange, F0.G_2 textStyle, F.d_2 shape, h0_2 colors, int flags, int changed, int changed2) {
+    public SliderContent(Modifier modifier, X2.f start, X2.f end, X2.f track, X2.f thumb, e2.g_2 value, int steps, boolean enabled, X2.d_2 onValueChange, F0.G_2 textStyle, F.d_2 shape, h0_2 colors, int flags, int changed, int changed2) {
         this.modifier = modifier;
         this.start = start;
         this.end = end;

@@ -4,6 +4,7 @@ import P.b2_2;
 import P.n0_2;
 import P.p0_2;
 
+import androidx.compose.ui.Modifier;
 import app.timer.IdleTimerState;
 import app.timer.PausedTimerState;
 import app.timer.RunningTimerState;
@@ -32,7 +33,7 @@ public final class StateIcon implements X2.f {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.k(e0.l_2.b, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.k(e0.l_2.b, 48);
                     IdleTimerState idle = IdleTimerState.INSTANCE;
                     TimerState current = state;
                     o0.f icon;

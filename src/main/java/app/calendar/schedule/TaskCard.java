@@ -12,6 +12,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
@@ -70,7 +71,7 @@ public final class TaskCard implements X2.g_2 {
         } else {
             // Outer column
             final e0.l_2 modifierCompanion = e0.l_2.b;
-            final e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
+            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
             final y.g_2 columnSpacing = y.j_2.g(8);
             // Every layout node below repeats this same sequence of composer calls. A new node
             // should copy the sequence whole and in order.
@@ -109,7 +110,7 @@ public final class TaskCard implements X2.g_2 {
             n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
 
             // Header row: title, description and options icon
-            final e0.o_2 headerWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            final Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             final y.e_2 rowArrangement = y.j_2.g;
             composer.U(693286680);
             final w0.F_2 headerPolicy = y.T_2.a(rowArrangement, e0.b_2.s, composer);
@@ -135,7 +136,7 @@ public final class TaskCard implements X2.g_2 {
             n3.m_2.w(0, headerContent, new t0_2(composer), composer, 2058660585);
 
             // The text column uses factor 0.85F, where both rows use 1.0F.
-            final e0.o_2 textColumnWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85F);
+            final Modifier textColumnWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85F);
             final float smallSpacing = 4;
             final y.g_2 textSpacing = y.j_2.g(smallSpacing);
             composer.U(-483455358);
@@ -181,12 +182,12 @@ public final class TaskCard implements X2.g_2 {
             composer.t(false);
             // Index 1 picks the "$onShowTaskOption" case in TaskActionClick, but the same
             // onClickAction receives the task.
-            final e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(modifierCompanion, new TaskActionClick(onClickAction, task, 1));
+            final Modifier optionsModifier = androidx.compose.foundation.a_2.e(modifierCompanion, new TaskActionClick(onClickAction, task, 1));
             b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, 0L, composer, 48, 8);
             n3.m_2.y(composer, false, true, false, false);
 
             // Bottom row: progress, duration, due time and status icon
-            final e0.o_2 bottomWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            final Modifier bottomWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             final e0.f topAlignment = e0.b_2.t;
             composer.U(693286680);
             final w0.F_2 bottomPolicy = y.T_2.a(rowArrangement, topAlignment, composer);
@@ -275,13 +276,13 @@ public final class TaskCard implements X2.g_2 {
             // keys must stay distinct.
             if (task.completed) {
                 composer.U(1844747541);
-                final e0.o_2 iconSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48);
+                final Modifier iconSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48);
                 AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", iconSize, null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.U(1845081132);
-                final e0.o_2 clipped = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), F.e_2.a);
+                final Modifier clipped = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), F.e_2.a);
                 final M0_2 localColors = p0_2.a;
-                final e0.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((n0_2) composer.m(localColors)).a, k0.F_2.a);
+                final Modifier background = androidx.compose.foundation.a_2.b(clipped, ((n0_2) composer.m(localColors)).a, k0.F_2.a);
                 final e0.g_2 centerAlignment = e0.b_2.n;
                 composer.U(733328855);
                 final w0.F_2 boxPolicy = y.n_2.c(centerAlignment, false, composer);

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * values.
  */
 public final class TextFieldContent implements X2.f {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final X2.f label;
     public final boolean enabled;
     public final e2.g_2 currentTextState;
@@ -18,7 +19,7 @@ public final class TextFieldContent implements X2.f {
     public final int flags;
     public final int changed;
 
-    public TextFieldContent(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 currentTextState, X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, int flags, int changed) {
+    public TextFieldContent(Modifier modifier, X2.f label, boolean enabled, e2.g_2 currentTextState, X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, int flags, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;

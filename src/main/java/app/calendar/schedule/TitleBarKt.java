@@ -1,14 +1,16 @@
 // The app's own top bar: Material TopAppBar with title, actions and, when asked, a navigation icon; v_2.b, ScheduleComponents.HeaderBar, TimerWidgets.TopBar and HomeComponents.AppTopBar reach it.
 package app.calendar.schedule;
 
+import androidx.compose.ui.Modifier;
+
 public final class TitleBarKt {
     private TitleBarKt() {
     }
 
-    public static final void TitleBar(e0.o_2 modifier, boolean showNavigationIcon, X2.f actions, X2.f navigationIcon,
+    public static final void TitleBar(Modifier modifier, boolean showNavigationIcon, X2.f actions, X2.f navigationIcon,
             P.s5 colors, X2.f title, S.o_2 composer, int changed, int defaults) {
         composer.V(-1387519215);
-        e0.o_2 currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
         X2.g_2 rowActions = actions == null ? null : new X2.g_2() {
             @Override
             public Object o(Object rowScope, Object rowComposer, Object rowChanged) {

@@ -1,7 +1,7 @@
 package app.calendar.tasks;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
-import app.compose.Modifier;
 import app.datetime.CalendarDate;
 import app.datetime.TimeValue;
 import app.function.BinaryFunction;

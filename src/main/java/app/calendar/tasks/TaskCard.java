@@ -12,6 +12,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import model.EventFormData;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.TaskActionClick;
@@ -51,9 +52,9 @@ public final class TaskCard implements X2.g_2 {
             composer.P();
         } else {
             e0.l_2 companion = e0.l_2.b;
-            e0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float padding = 8;
-            e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
             y.g_2 columnSpacing = y.j_2.g(4);
             // Every composer.U opened from here on is closed by the composer.t and n3.m_2.y calls
             // at the end, in reverse order. Adding or removing one means changing its partner too.
@@ -91,7 +92,7 @@ public final class TaskCard implements X2.g_2 {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, materializedModifier, new t0_2(composer), composer, 2058660585);
-            e0.o_2 innerFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            Modifier innerFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             y.e_2 columnArrangement = y.j_2.g;
             e0.f centerVertically = e0.b_2.t;
             composer.U(693286680);
@@ -118,7 +119,7 @@ public final class TaskCard implements X2.g_2 {
             n3.m_2.w(0, innerModifier, new t0_2(composer), composer, 2058660585);
             // The title takes 85% of the row width, which leaves room for the options icon placed
             // after it on the same row.
-            e0.o_2 titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
+            Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
             EventFormData task = this.task;
             String taskName = task.title;
             M0_2 typographyKey = u5.a;
@@ -129,7 +130,7 @@ public final class TaskCard implements X2.g_2 {
                     titleStyle2, composer, 196656, 3120, 55260);
             // Clicking the icon wraps onTaskClick and this task in a TaskActionClick of kind 3.
             // The icon keeps the same 8 padding as the card.
-            e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(companion, padding), new TaskActionClick(onTaskClick, task, 3));
+            Modifier optionsModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(companion, padding), new TaskActionClick(onTaskClick, task, 3));
             b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, ((n0_2) composer.m(colorsKey)).b, composer, 48, 0);
             n3.m_2.y(composer, false, true, false, false);
             // This group is opened and closed even when subtitle is null, so only the Text call
@@ -142,7 +143,7 @@ public final class TaskCard implements X2.g_2 {
                         composer, 0, 3120, 55294);
             }
             composer.t(false);
-            e0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.U(693286680);
             w0.F_2 rowMeasure2 = y.T_2.a(columnArrangement, centerVertically, composer);
             composer.U(-1323940314);
@@ -177,7 +178,7 @@ public final class TaskCard implements X2.g_2 {
             a5.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
                     composer, 0, 0, 65534);
-            e0.o_2 timeModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            Modifier timeModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             // The range text is rebuilt from task.start, the value read from timeState at this
             // point, and cardHeight.
             r3.u_2 timeValue = (r3.u_2) timeState.getValue();

@@ -10,6 +10,7 @@ import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.model.ItemSize;
 import app.db.queries.ActionHandler;
@@ -76,7 +77,7 @@ public final class TaskListContent implements X2.g_2 {
         } else {
             e0.l_2 companion = e0.l_2.b;
             // paddingValues is applied first, and the a_2.a(2, 16) padding is applied inside it.
-            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(companion, paddingValues), androidx.compose.foundation.layout.a_2.a(2, 16));
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(companion, paddingValues), androidx.compose.foundation.layout.a_2.a(2, 16));
             y.g_2 columnSpacing = y.j_2.g(12);
             // Each group and node opened from here is closed by n3.m_2.y and composer.t calls near
             // the end, in reverse order. Changes to one side need the matching change on the
@@ -113,7 +114,7 @@ public final class TaskListContent implements X2.g_2 {
                 n3.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.m_2.w(0, materializedModifier, new t0_2(composer), composer, 2058660585);
-            e0.o_2 labelModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            Modifier labelModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             r3.q_2 localDateHolder = this.date;
             Intrinsics.checkNotNullParameter(localDateHolder, "<this>");
             LocalDate localDate = localDateHolder.k;

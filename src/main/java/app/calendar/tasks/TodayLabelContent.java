@@ -1,8 +1,8 @@
 package app.calendar.tasks;
 
+import androidx.compose.ui.Modifier;
 import app.assets.CalendarIcons;
 import app.compose.Alignments;
-import app.compose.Modifier;
 import app.compose.ModifierRoot;
 import app.compose.VerticalAlignment;
 import app.font.FontWeight;

@@ -1,6 +1,7 @@
 // The app's own content of the timeline's BoxWithConstraints: a row of the hour-label column and the day column of task cards, as tall as the hours shown.
 package app.calendar.tasks;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.calendar.model.ItemSize;
@@ -28,7 +29,7 @@ public final class w_2 implements X2.g_2 {
     public final u.B0_2 verticalScrollState;
 
     /** modifier already sits on the BoxWithConstraints; widthState is not read here. */
-    public w_2(ItemSize daySize, ItemSize hourSize, e0.o_2 modifier, S.T_2 widthState, float hours,
+    public w_2(ItemSize daySize, ItemSize hourSize, Modifier modifier, S.T_2 widthState, float hours,
             u.B0_2 verticalScrollState, int hourFormat, r3.w_2 firstTime, r3.w_2 lastTime, X2.h_2 hourLabel,
             int focusDuration, int shortBreakDuration, int longBreakDuration, List tasks, X2.d_2 onShowTaskOption,
             X2.g_2 taskContent, r3.q_2 firstDate, r3.q_2 lastDate) {
@@ -59,7 +60,7 @@ public final class w_2 implements X2.g_2 {
         }
         e0.l_2 companion = e0.l_2.b;
         // The hours scroll up and down inside the box; the scroll effect moves them to the earliest task.
-        e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(foundation.Scroll.verticalScroll(
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(foundation.Scroll.verticalScroll(
                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), verticalScrollState), hourSize.size * hours);
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(y.j_2.b, e0.b_2.s, composer);

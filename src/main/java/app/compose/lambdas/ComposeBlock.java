@@ -5,7 +5,7 @@ import R1.e_2;
 import S.T_2;
 import S.p_2;
 import X2.g_2;
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.v_2;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
    * Used for switchId 4 and above. captured1 stays an untyped Object because case 4 passes it
    * through without a cast.
    */
-  public ComposeBlock(Object captured1, o_2 captured0, A_2 captured2, Object captured4, g_2 captured3, int changed1, int changed, int switchId) {
+  public ComposeBlock(Object captured1, Modifier captured0, A_2 captured2, Object captured4, g_2 captured3, int changed1, int changed, int switchId) {
     super(2);
     this.switchId = switchId;
 
@@ -69,7 +69,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
   /**
    * Always selects case 1.
    */
-  public ComposeBlock(M_2 captured1, T_2 captured2, B0_2 captured4, o_2 captured0, g_2 captured3, int changed1, int changed) {
+  public ComposeBlock(M_2 captured1, T_2 captured2, B0_2 captured4, Modifier captured0, g_2 captured3, int changed1, int changed) {
     super(2);
     this.switchId = 1;
 
@@ -85,7 +85,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
   /**
    * Always selects case 0.
    */
-  public ComposeBlock(o_2 captured0, Function2 captured1, Function2 captured2, F2.a_2 captured3, Function2 captured4, int changed1, int changed) {
+  public ComposeBlock(Modifier captured0, Function2 captured1, Function2 captured2, F2.a_2 captured3, Function2 captured4, int changed1, int changed) {
     super(2);
     this.switchId = 0;
 
@@ -110,7 +110,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
           ((Number) o1).intValue();
           // Bit 0 is forced on before p_2.U: changed1 = 6 becomes 7.
           int flags = p_2.U(this.changed1 | 1);
-          a.a_2.b((o_2) this.captured0, (Function2) this.captured1, (Function2) this.captured2, (F2.a_2) this.captured3, (Function2) this.captured4, composer, flags, this.changed);
+          a.a_2.b((Modifier) this.captured0, (Function2) this.captured1, (Function2) this.captured2, (F2.a_2) this.captured3, (Function2) this.captured4, composer, flags, this.changed);
           return Unit.INSTANCE;
         }
       case 1:
@@ -118,7 +118,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed1 | 1);
-          r2_2.a((M_2) this.captured1, (T_2) this.captured2, (B0_2) this.captured4, (o_2) this.captured0, (g_2) this.captured3, composer, flags, this.changed);
+          r2_2.a((M_2) this.captured1, (T_2) this.captured2, (B0_2) this.captured4, (Modifier) this.captured0, (g_2) this.captured3, composer, flags, this.changed);
           return Unit.INSTANCE;
         }
       case 2:
@@ -144,7 +144,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed1 | 1);
-          animation.Crossfade.crossfade(this.captured1, (o_2) this.captured0, (A_2) this.captured2, (String) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
+          animation.Crossfade.crossfade(this.captured1, (Modifier) this.captured0, (A_2) this.captured2, (String) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
           return Unit.INSTANCE;
         }
       // Any switchId other than 0 to 4 lands here, which expects captured1 to be an h0_2 and
@@ -154,7 +154,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed1 | 1);
-          animation.Crossfade.transitionCrossfade((h0_2) this.captured1, (o_2) this.captured0, (A_2) this.captured2, (Function1) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
+          animation.Crossfade.transitionCrossfade((h0_2) this.captured1, (Modifier) this.captured0, (A_2) this.captured2, (Function1) this.captured4, (g_2) this.captured3, composer, flags, this.changed);
           return Unit.INSTANCE;
         }
     }

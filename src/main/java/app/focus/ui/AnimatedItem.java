@@ -7,6 +7,7 @@ import P.m2_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import app.flow.ButtonComposables;
 import app.calendar.tasks.CalendarComposables;
 import app.onboarding.OnboardingLambdas;
@@ -38,7 +39,7 @@ public final class AnimatedItem implements X2.g_2 {
                     composer.P();
                 } else {
                     // Full width with height 56.
-                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), 56);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), 56);
                     a0.b_2 buttonContent = TaskComposableCache.saveTextLambda;
                     M.b_2.b(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
                 }
@@ -90,7 +91,7 @@ public final class AnimatedItem implements X2.g_2 {
                 // The spacer and the card share this one height, so changing it changes both.
                 float height = 56;
                 CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, height));
-                e0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), height);
+                Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), height);
                 F.d_2 shape = ((G3_2) composer.m(H3_2.a)).c;
                 a0.b_2 cardContent = OnboardingLambdas.continueButtonLambda;
                 // Here this.content is the first argument of m2_2.a. In kind 0 it goes to

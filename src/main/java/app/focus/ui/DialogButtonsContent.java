@@ -4,6 +4,7 @@ import P.a5;
 import P.t5;
 import P.u5;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
 
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 } else {
                     // The header passes a modifier built with 1.0F and the h style at size 18,
                     // unlike the form labels, which use the i style at size 16.
-                    e0.o_2 headerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
                     F0.G_2 headerStyle = ((t5) $composer.m(u5.a)).h;
                     K0.D_2 fontFamily = K0.D_2.u;
                     a5.b("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,

@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +13,11 @@ public final class ModifiedSurfaceLambda implements X2.f {
     public final long containerColor;
     public final float strokeWidth;
     public final float[] dashIntervals;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlagsSecond;
 
-    public ModifiedSurfaceLambda(float cornerRadius, long containerColor, float strokeWidth, float[] arrf, e0.o_2 modifier, int changedFlags, int changedFlagsSecond) {
+    public ModifiedSurfaceLambda(float cornerRadius, long containerColor, float strokeWidth, float[] arrf, Modifier modifier, int changedFlags, int changedFlagsSecond) {
         this.cornerRadius = cornerRadius;
         this.containerColor = containerColor;
         this.strokeWidth = strokeWidth;
@@ -32,7 +33,7 @@ public final class ModifiedSurfaceLambda implements X2.f {
     public final Object q(Object object, Object object2) {
         S.o_2 composer = (S.o_2) object;
         ((Integer) object2).intValue();
-        e0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Only the first flag word gets its lowest bit set. changedFlagsSecond is passed through
         // untouched.

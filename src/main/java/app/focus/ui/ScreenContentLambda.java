@@ -16,6 +16,7 @@ import S.f0_2;
 import S.t0_2;
 
 import actions.ClickAction;
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.NoWhenBranchMatchedException;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // Row with the snackbar message and the task options image
                     e0.l_2 companion = e0.l_2.b;
                     // The row takes full width (fraction 1.0) with padding 16.
-                    e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), 16);
                     e0.f verticalAlignment = e0.b_2.t;
                     y.e_2 arrangement = y.j_2.g;
@@ -94,11 +95,11 @@ public final class ScreenContentLambda implements X2.g_2 {
                     }
                     n3.m_2.w(0, content, new t0_2(composer), composer, 2058660585);
                     // The text takes 85% of the row width, leaving the rest for the 32-unit image.
-                    e0.o_2 textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
+                    Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
                     a5.b(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             F0.G_2.a(((t5) composer.m(u5.a)).i, ((n0_2) composer.m(p0_2.a)).b, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 48, 0, 65532);
-                    e0.o_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
+                    Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
                     AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
                     n3.m_2.y(composer, false, true, false, false);
                 }
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     composer.P();
                 } else {
                     // Clickable outlined card showing the snackbar
-                    e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 16, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 16, 0.0F, 2);
                     composer.U(-1858050528);
                     X3 hostState = (X3) this.state;
                     boolean stateChanged = composer.g(hostState);
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) remembered;
                     composer.t(false);
-                    e0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onClick);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onClick);
                     M0_2 colorScheme = p0_2.a;
                     long borderColor = ((n0_2) composer.m(colorScheme)).a;
                     // The border is width 2, in color a of the scheme.
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     e0.l_2 companion = e0.l_2.b;
                     // A 48-unit spacer comes before the label.
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 48));
-                    e0.o_2 textModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     // Any session type other than the three known kinds throws NoWhenBranchMatchedException, so a new
                     // kind needs its label added here.
                     L2.C_2 sessionType = AppHelpers.parseSessionType(((EventFormData) this.state).sessionType);

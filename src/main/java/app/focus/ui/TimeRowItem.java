@@ -7,6 +7,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import app.icons.FocusState;
 import app.icons.StaticActions;
 import app.theme.Palette;
@@ -38,7 +39,7 @@ public final class TimeRowItem implements X2.g_2 {
 		} else {
 			e0.l_2 modifierCompanion = e0.l_2.b;
 			CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
-			e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+			Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
 			e0.f verticalAlignment = e0.b_2.t;
 			y.e_2 arrangement = y.j_2.g;
 			// Row holding the start and end time entries

@@ -7,6 +7,7 @@ import P.p0_2;
 import P.t5;
 import P.u5;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import k0.M_2;
@@ -48,7 +49,7 @@ public final class WeekLabelLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     F0.G_2 style = F0.G_2.a(((t5) composer2.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     // With a modifier the call passes 48 and 65532. Without one, as in cases 0 and
                     // 2, it passes 0 and 65534.
@@ -131,7 +132,7 @@ public final class WeekLabelLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    e0.o_2 modifier2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     F0.G_2 style = F0.G_2.a(((t5) composer5.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     a5.b(this.label, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 48, 0, 65532);
                 }
@@ -142,7 +143,7 @@ public final class WeekLabelLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    e0.o_2 modifier3 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     F0.G_2 style = F0.G_2.a(((t5) composer6.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     a5.b(this.label, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 48, 0, 65532);
                 }

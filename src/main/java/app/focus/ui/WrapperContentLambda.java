@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
 import app.ui.chart.ChartComponents;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class WrapperContentLambda implements X2.f {
                 X2.f content = (X2.f) this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int changed = S.p_2.U(this.flags | 1);
-                ChartComponents.drawCard((e0.o_2) this.icon, content, composer, changed, this.flagsSecond);
+                ChartComponents.drawCard((Modifier) this.icon, content, composer, changed, this.flagsSecond);
                 return Unit.INSTANCE;
             }
         }

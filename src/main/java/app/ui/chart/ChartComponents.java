@@ -11,9 +11,8 @@ import P.u5;
 
 import S.j0_2;
 
+import androidx.compose.ui.Modifier;
 import e0.l_2;
-import e0.o_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -35,9 +34,9 @@ public abstract class ChartComponents {
      */
     public static final float LABEL_PADDING = 8;
 
-    public static final o_2 PADDING_MODIFIER = androidx.compose.foundation.layout.a_2.i(l_2.b, LABEL_PADDING);
+    public static final Modifier PADDING_MODIFIER = androidx.compose.foundation.layout.a_2.i(l_2.b, LABEL_PADDING);
 
-    public static final void drawCard(o_2 modifier, X2.f content, S.o_2 composer, int flags, int defaults) {
+    public static final void drawCard(Modifier modifier, X2.f content, S.o_2 composer, int flags, int defaults) {
         composer.V(1520205130);
         int changed = flags;
         // Modifier is the first parameter here, so its default bit is 1. In drawLabel and
@@ -78,7 +77,7 @@ public abstract class ChartComponents {
         }
     }
 
-    public static final void drawLabel(String text, o_2 modifier, S.o_2 composer, int flags, int defaults) {
+    public static final void drawLabel(String text, Modifier modifier, S.o_2 composer, int flags, int defaults) {
         composer.V(-83540742);
         int changed = flags;
         if ((defaults & 1) != 0) {
@@ -108,7 +107,7 @@ public abstract class ChartComponents {
         }
     }
 
-    public static final void drawTitle(String title, o_2 modifier, S.o_2 composer, int flags, int defaults) {
+    public static final void drawTitle(String title, Modifier modifier, S.o_2 composer, int flags, int defaults) {
         composer.V(-831358698);
 
         int changed = flags;

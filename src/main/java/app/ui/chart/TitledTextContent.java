@@ -2,7 +2,7 @@ package app.ui.chart;
 
 import S.p_2;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TitledTextContent implements X2.f {
     public final int changed;
     public final int defaultFlags;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int kind;
 
-    public TitledTextContent(String text, o_2 modifier, int changed, int defaultFlags, int kind) {
+    public TitledTextContent(String text, Modifier modifier, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
