@@ -60,7 +60,7 @@ public class C_2 implements app.keys.ScopedKey {
     public static final void a(Modifier modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
             int mask) {
         composer.V(-1268411950);
-        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         P.m2_2.h(onClick, androidx.compose.foundation.a_2.b(currentModifier, color, null), false, null, null, icon,
                 composer, 0, 28);
         S.j0_2 scope = composer.v();
@@ -77,7 +77,7 @@ public class C_2 implements app.keys.ScopedKey {
     public static final void b(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value,
             X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
         composer.V(1705823741);
-        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         boolean currentEnabled = (mask & 4) != 0 || enabled;
         F0.G_2 currentStyle = (mask & 0x20) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
         Modifier columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)

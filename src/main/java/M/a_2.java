@@ -66,7 +66,7 @@ public final class a_2 {
     public static final void c(Modifier modifier, U1.d_2 tabNavigator, java.util.List tabs, S.o_2 composer, int changed,
             int defaults) {
         composer.V(-1733196398);
-        Modifier currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(-483455358);
         w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.w, composer);
         composer.U(-1323940314);
@@ -107,7 +107,7 @@ public final class a_2 {
             e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer,
             int changed, int mask) {
         composer.V(-1542961452);
-        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         X2.f currentLabel = (mask & 2) != 0 ? null : label;
         boolean currentEnabled = (mask & 8) != 0 || enabled;
         F0.G_2 currentStyle = (mask & 0x40) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;

@@ -40,7 +40,7 @@ public final class b_2 {
     public static void d(Modifier modifier, app.timer.TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext,
             X2.d_2 onClickAction, S.o_2 composer, int changed, int mask) {
         composer.V(-1581453520);
-        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(y.j_2.f, e0.b_2.t, composer);
         composer.U(-1323940314);
@@ -86,7 +86,7 @@ public final class b_2 {
     public static void b(Modifier modifier, X2.a_2 onClick, k0.K shape, long containerColor, X2.f content,
             S.o_2 composer, int changed, int mask) {
         composer.V(-1085271418);
-        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         k0.K currentShape = (mask & 4) != 0 ? ((P.G3_2) composer.m(P.H3_2.a)).c : shape;
         long currentColor = (mask & 8) != 0 ? ((P.n0_2) composer.m(P.p0_2.a)).a : containerColor;
         Modifier surfaceModifier = androidx.compose.foundation.a_2.e(p(currentModifier, currentShape), onClick);
@@ -106,7 +106,7 @@ public final class b_2 {
     public static void c(Modifier modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, S.o_2 composer,
             int changed, int mask) {
         composer.V(1364302571);
-        Modifier currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(y.j_2.g(16), e0.b_2.t, composer);
         composer.U(-1323940314);

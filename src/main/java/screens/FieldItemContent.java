@@ -29,7 +29,7 @@ public final class FieldItemContent implements X2.g_2 {
         if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProfileScreens.TaskEditorScaffold((Modifier) androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F),
+            ProfileScreens.TaskEditorScaffold((Modifier) androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F),
                     this.username, this.onUsernameChange, this.onClickContinue, composer, 0);
         }
         return Unit.INSTANCE;

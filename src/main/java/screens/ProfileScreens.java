@@ -44,7 +44,7 @@ public final class ProfileScreens {
 
         @Override
         public Object o(Object padding, Object composer, Object changed) {
-            h2.v_2.k(androidx.compose.foundation.layout.a_2.i(e0.l_2.b, 16), null, padding, false, null, null, null,
+            h2.v_2.k(androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16), null, padding, false, null, null, null,
                     false, this.listContent, composer, 0, 250);
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.chart;
 import L2.m_2;
 import S.k_2;
 import S.o_2;
-import e0.l_2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import k0.F_2;
 import k0.M_2;
@@ -85,7 +85,7 @@ public final class HueRingContent extends Lambda<Object> implements Function6<Ob
       composer.t(false);
       // index must be below the size of the cached list, or get throws.
       r0.c_2.a(scope, new M_2(((s_2) colorList.get(index)).a),
-          androidx.compose.foundation.layout.d_2.c(l_2.b, ((G2.e_2) composer.m(G2.c_2.a)).c), null, null, null, composer,
+          androidx.compose.foundation.layout.d_2.c(Modifier.Companion, ((G2.e_2) composer.m(G2.c_2.a)).c), null, null, null, composer,
           dirty & 0xe, 28);
     }
     return Unit.INSTANCE;

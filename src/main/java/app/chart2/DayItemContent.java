@@ -28,7 +28,7 @@ public final class DayItemContent implements X2.h_2 {
         P.n0_2 colors = (P.n0_2) composer.m(P.p0_2.a);
         // The whole date is the chip's description, so chips of the same weekday and day differ.
         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(foundation.Selectable.selectable(
-                androidx.compose.foundation.a_2.b(D0.m_2.a(androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 48), false,
+                androidx.compose.foundation.a_2.b(D0.m_2.a(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 48), false,
                         new DateDescription(date.toString())), selected ? colors.a : colors.n, F.e_2.a),
                 selected, new InvokeAction((X2.d_2) this.onSelectDay, date)), 8);
         composer.U(-483455358);

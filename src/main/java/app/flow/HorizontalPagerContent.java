@@ -29,7 +29,7 @@ public final class HorizontalPagerContent implements X2.h_2 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter((C.v_2) pagerScope, "$this$HorizontalPager");
 
-        Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 300, 7);
+        Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 300, 7);
 
         ScreenContent content = new ScreenContent(tickPositionState, 2, selectedWeekTasks);
         // The content is wrapped with its own fixed int before it is handed to a.a_2.b with the

@@ -73,7 +73,7 @@ public final class ScaffoldContentLambda implements X2.g_2 {
             composer.P();
         } else {
 
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues);
             N spacing = androidx.compose.foundation.layout.a_2.a(2, 16);
 
             X2.d_2 onClickCancel = this.onClickCancel;

@@ -15,8 +15,6 @@ import app.ui.LocalTypography;
 import app.ui.Texts;
 import app.ui.Typography;
 
-import modifier.ModifierCompanion;
-
 import shape.Shapes;
 
 import runtime.Composer;
@@ -62,7 +60,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                     // so the header is opaque.
                     withImePadding = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
-                                    androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f),
+                                    androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
                                     ((AppColors) composer_1.consume(LocalColors.localColors)).background,
                                     Shapes.RECTANGLE),
                             0.0f, 0.0f, 0.0f, 4, 7);
@@ -107,7 +105,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                 } else {
                     // The item row fills the width but has no background.
                     withImePadding = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f),
+                            androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
                             0.0f, 4, 0.0f, 6, 5);
                     formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
                     bodyLarge = ((Typography) composer_2.consume(LocalTypography.localTypography)).bodyLarge;

@@ -7,8 +7,6 @@ import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 
 import kotlin.Unit;
-import modifier.ModifierCompanion;
-
 import model.EventFormData;
 
 import runtime.Composer;
@@ -75,7 +73,7 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
                     // itemIndex must be a valid position in items; get throws otherwise.
                     EventFormData item = (EventFormData) items.get(itemIndex);
                     composer_1.startReplaceableGroup(1352719396);
-                    Modifier withImePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier withImePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 16, 7);
                     // The callbacks are passed through unchanged, with the same flag argument of
                     // 56 in both kinds.
                     AppHelpers.TaskItem(item, withImePadding, columnCount, rowCount, spacing, itemCount, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_1, 56, 0);
@@ -100,7 +98,7 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
                 } else {
                     EventFormData item_1 = (EventFormData) items.get(itemIndex_1);
                     composer_2.startReplaceableGroup(479584802);
-                    Modifier withImePadding_1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 6, 7);
+                    Modifier withImePadding_1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 6, 7);
                     AppHelpers.TaskItem(item_1, withImePadding_1, columnCount, rowCount, spacing, itemCount, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_2, 56, 0);
                     composer_2.end(false);
                 }

@@ -56,7 +56,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                     e0.f startAlignment = e0.b_2.t;
                     y.g_2 horizontalArrangement = y.j_2.g(4);
                     $composer.U(693286680);
-                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     F_2 rowMeasurePolicy = T_2.a(horizontalArrangement, startAlignment, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash = $composer.P;

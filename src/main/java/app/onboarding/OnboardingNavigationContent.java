@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Modifier;
 import base.FunctionBase;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
@@ -17,8 +18,6 @@ import app.calendar.schedule.AppHelpers;
 
 import settings.SelectionCallback;
 import app.settings.SettingsComponentsKt;
-
-import ui.EmptyModifier;
 
 // Type 0: pager navigation button; type 1: hour format selection.
 public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
@@ -67,7 +66,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
                     // With 3 pages, page 2 shows "Get Started". With 0 pages this is -1 and never
                     // matches, so "Next" always shows.
                     int i3 = i - 1;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The last page shows "Get Started" instead of "Next".
                     if (currentPage == i3) {
                         composer.startGroup(-1561586744);

@@ -34,7 +34,6 @@ import app.calendar.schedule.AppHelpers;
 import support.ComposeSupport;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 // Column with the onboarding pager and its progress dots.
 public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
     public final PagerController $pagerState;
@@ -61,7 +60,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues);
             composer.startGroup(-483455358);
             MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Modifier;
 import font.TextWeight;
 
 import app.function.TernaryFunction;
@@ -19,8 +20,6 @@ import runtime.SlotComposer;
 import app.calendar.schedule.CalendarWidgets;
 
 import text.TextAppearance;
-
-import ui.EmptyModifier;
 
 import units.TextUnits;
 
@@ -55,7 +54,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                 } else {
                     // The SimpleBox is emitted before the text, so it always sits above the
                     // question.
-                    CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 56));
+                    CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 56));
                     String str = "What's your username?";
                     // Typography is read from the composition on each run, so a theme change
                     // restyles the text.

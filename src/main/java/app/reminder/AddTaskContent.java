@@ -1,6 +1,7 @@
 // The app's own last item of the Home tab list while no task is open: a button "Add Your First Task" that opens the Add Task tab.
 package app.reminder;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class AddTaskContent implements X2.g_2 {
             composer.P();
         } else {
             Intrinsics.checkNotNullParameter(onClickAddTask, "$onClickAddTask");
-            P.m2_2.a(onClickAddTask, androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), false, null, null, null,
+            P.m2_2.a(onClickAddTask, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), false, null, null, null,
                     null, null, null, new X2.g_2() {
                         @Override
                         public Object o(Object rowScope, Object rowComposer, Object rowChanged) {

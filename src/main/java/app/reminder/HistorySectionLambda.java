@@ -38,7 +38,7 @@ public final class HistorySectionLambda implements X2.g_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
             composer.U(693286680);
             w0.F_2 rowPolicy = y.T_2.a(y.j_2.g, e0.b_2.t, composer);
             composer.U(-1323940314);

@@ -73,7 +73,7 @@ public final class ReminderSectionContent implements X2.g_2 {
         if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 companion = e0.l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
             composer.U(733328855);
             w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);

@@ -52,7 +52,7 @@ public final class SessionTimerCard implements X2.g_2 {
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 baseModifier = e0.l_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 8);
             e0.f verticalAlignment = e0.b_2.t;
             y.e_2 arrangement = y.j_2.g;

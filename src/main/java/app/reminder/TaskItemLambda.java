@@ -87,7 +87,7 @@ public final class TaskItemLambda implements X2.g_2 {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues)
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                         y.g_2 verticalArrangement = y.j_2.g(12);
@@ -116,7 +116,7 @@ public final class TaskItemLambda implements X2.g_2 {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues)
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                         // Here leadingArg and trailingArg are action callbacks, not lists. They
@@ -140,7 +140,7 @@ public final class TaskItemLambda implements X2.g_2 {
                     // expand section at the end.
                     int dirty = (changed & 0xe) == 0 ? changed | (composer.g(cardScope) ? 4 : 2) : changed;
                     if ((dirty & 0x5b) != 18 || !composer.B()) {
-                        e0.l_2 modifier = e0.l_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float padding = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         y.g_2 rowArrangement = y.j_2.g(16);

@@ -43,7 +43,7 @@ public final class TaskSectionContent implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     e0.f verticalAlignment = e0.b_2.t;
                     y.e_2 arrangement = y.j_2.g;
@@ -126,7 +126,7 @@ public final class TaskSectionContent implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Only this kind puts a spacer of 16 before its row.
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);

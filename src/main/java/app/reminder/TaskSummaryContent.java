@@ -78,7 +78,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     float spacing = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.calendar.schedule.AppHelpers;
@@ -69,7 +70,7 @@ public final class ContentScreen implements P1.a_2 {
                 a0.b_2 snackbarHost = a0.g_2.b(composer, 1120553719, new ScreenContent(3, host));
                 a0.b_2 content = a0.g_2.b(composer, -1693401574, new Slots(2, navigator, null));
                 if (wide) {
-                    M.a_2.c(e0.l_2.b, navigator, TABS, composer, 0, 1);
+                    M.a_2.c(Modifier.Companion, navigator, TABS, composer, 0, 1);
                 }
                 P.C3_2.b(null, null, bottomBar, snackbarHost, wide ? null : fab, 2, 0L, 0L, null, content, composer, 0, 478);
             } else {
@@ -92,7 +93,7 @@ public final class ContentScreen implements P1.a_2 {
             int compoundKeyHash = composer.P;
             S.f0_2 localMap = composer.p();
             y0.n_2 nodeFactory = y0.i.b;
-            a0.b_2 rowContent = w0.U_2.i(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F));
+            a0.b_2 rowContent = w0.U_2.i(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F));
             if (!(composer.a instanceof S.c_2)) {
                 S.p_2.F();
                 throw null;

@@ -56,7 +56,6 @@ import com.joelkanyi.focusbloom.android.MainActivity;
 import registry.RegistryOwner;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
 import outlined.NodeHelpers;
 
 import layout.Materializers;
@@ -279,7 +278,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 if ((intValue4 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    MessageHosts.messageHost((MessageHostState) obj3, androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f),
+                    MessageHosts.messageHost((MessageHostState) obj3, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
                             null, composer4, 48, 4);
                 }
                 return Unit.INSTANCE;
@@ -315,7 +314,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 if ((intValue6 & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, ChartComponents.LABEL_PADDING);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, ChartComponents.LABEL_PADDING);
                     composer6.startReplaceableGroup(733328855);
                     MeasureBehavior measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignments.TOP_START, false, composer6);
                     composer6.startReplaceableGroup(-1323940314);
@@ -365,7 +364,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier fabModifier = androidx.compose.foundation.layout.d_2.k(
-                            androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 0.0f, 60, 1), 42);
+                            androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 60, 1), 42);
                     long containerColor = ((ColorPalette) composer7.consume(ColorPaletteLocal.LOCAL_COLOR_PALETTE)).primary;
                     FabElevation elevation = FabDefaults.elevation(0, composer7, 14);
                     CornerShape shape = Shapes.ROUND;

@@ -95,7 +95,7 @@ public final class SettingsCard implements X2.g_2 {
 
       n3.m_2.w(0, columnMaterializer, new t0_2($composer), $composer, 2058660585);
       y.s_2 columnScope = y.s_2.a;
-      e0.l_2 baseModifier = e0.l_2.b;
+      Modifier.Companion baseModifier = Modifier.Companion;
       Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
       e0.f rowAlignment = e0.b_2.t;
       y.e_2 rowArrangement = y.j_2.g;

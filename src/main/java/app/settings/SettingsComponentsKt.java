@@ -77,7 +77,7 @@ public abstract class SettingsComponentsKt {
         if ((dirty2 & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
             y.e_2 arrangement = y.j_2.g;
             e0.f verticalAlignment = e0.b_2.t;
             composer.U(693286680);
@@ -179,7 +179,7 @@ public abstract class SettingsComponentsKt {
             // Only modifier has a substitute. color and onClick keep the passed values even when
             // their default bit is set.
             if (modifierDefault != 0) {
-                modifier2 = e0.l_2.b;
+                modifier2 = Modifier.Companion;
             }
             Modifier swatchModifier = androidx.compose.foundation.a_2.b(
                     M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifier2, 32),
@@ -204,7 +204,7 @@ public abstract class SettingsComponentsKt {
                     new D0.n_2(0, String.format("#%06X", color & 0xFFFFFFL))), composer, 0);
         }
         // modifier2 is stored together with the original defaults. On a re-run with bit 0 set it
-        // is replaced by e0.l_2.b again, so a null stored here is not used.
+        // is replaced by Modifier.Companion again, so a null stored here is not used.
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ItemClickLambda(modifier2, color, onClick, changed, defaults);
@@ -254,7 +254,7 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = e0.l_2.b;
+                modifier2 = Modifier.Companion;
             }
             Modifier dialogModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
             F.d_2 shape = ((G3_2) composer.m(H3_2.a)).d;
@@ -306,7 +306,7 @@ public abstract class SettingsComponentsKt {
             y.g_2 spacedArrangement = y.j_2.g(12);
             e0.f verticalAlignment = e0.b_2.t;
             composer.U(693286680);
-            e0.l_2 companion = e0.l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             w0.F_2 measurePolicy = T_2.a(spacedArrangement, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
@@ -587,7 +587,7 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = e0.l_2.b;
+                modifier2 = Modifier.Companion;
             }
             F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 5, 0L, null, null,
                     16744447);
@@ -659,7 +659,7 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = e0.l_2.b;
+                modifier2 = Modifier.Companion;
             }
             composer.U(-7016493);
             // Rebuilds only when onExpand's slot (slot 4, bits 13-15) reads 16384.
@@ -1075,7 +1075,7 @@ public abstract class SettingsComponentsKt {
     public static final void SelectionList(List options, String label, String currentValue,
             app.function.UnaryFunction onValueChange, S.o_2 composer, int changed) {
         composer.V(1061488178);
-        e0.l_2 companion = e0.l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         y.e_2 arrangement = y.j_2.g;
         e0.f verticalAlignment = e0.b_2.t;

@@ -1,6 +1,7 @@
 // The app's own body of the task-options sheet: Edit, Mark as completed, Delete, Push to tomorrow (Push to today when overdue), Cancel.
 package app.tasksheet;
 
+import androidx.compose.ui.Modifier;
 import app.tasks.sheet.PushTaskHandler;
 import app.tasks.sheet.TaskActionHandler;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class TaskSheetContent implements X2.g_2 {
 
     /** One full-width text button of the sheet. */
     private static void action(String label, X2.a_2 onClick, S.o_2 composer) {
-        P.m2_2.n(onClick, androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), false, null, null, null, null,
+        P.m2_2.n(onClick, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), false, null, null, null, null,
                 null, null, new X2.g_2() {
                     @Override
                     public Object o(Object rowScope, Object rowComposer, Object rowChanged) {

@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class ChartItemLambda implements X2.g_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 modifierCompanion = e0.l_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 56));
             // The state and all three callbacks are passed through as received, so selection,
             // deletion and moves are handled by whoever built this item.

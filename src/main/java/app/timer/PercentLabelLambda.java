@@ -47,7 +47,7 @@ public final class PercentLabelLambda implements X2.g_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 modifierCompanion = e0.l_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32));
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             y.e_2 arrangement = y.j_2.e;

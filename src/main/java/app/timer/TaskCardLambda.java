@@ -53,7 +53,7 @@ public final class TaskCardLambda implements X2.g_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    e0.l_2 modifierCompanion = e0.l_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 12);
                     composer.U(-483455358);
                     w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
@@ -195,7 +195,7 @@ public final class TaskCardLambda implements X2.g_2 {
                 } else {
                     // Wraps a mode-0 instance carrying the same four fields, so the card's
                     // contents always match this item's task and times.
-                    m2_2.c(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f), null, null, null, null, a0.g_2.b(composer2, -674582350, new TaskCardLambda(this.task, this.plannedTime, this.actualTime, this.remainingTime, 0)), composer2, 196614, 30);
+                    m2_2.c(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), null, null, null, null, a0.g_2.b(composer2, -674582350, new TaskCardLambda(this.task, this.plannedTime, this.actualTime, this.remainingTime, 0)), composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -56,7 +56,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
         if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 modifierCompanion = e0.l_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The scaffold padding is applied before the size modifier, so the box fills only the
             // padded area.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);

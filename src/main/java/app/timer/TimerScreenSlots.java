@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.function.BinaryFunction;
 import app.keys.AppImages;
-import app.modifier.ModifierCompanion;
 import app.resources.PainterResources;
 import app.runtime.Composer;
 import app.ui.ButtonKt;
@@ -61,7 +60,7 @@ public final class TimerScreenSlots implements BinaryFunction, X2.f {
           break;
       }
 
-        Modifier modifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 48);
+        Modifier modifier = androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 48);
         AppHelpers.ContentCard(PainterResources.painterResource(AppImages.completedImage(), $composer2, 0), "Task Completed", modifier, null, null, 0.0f, null, $composer2, 440, 120);
         break;
     }

@@ -127,7 +127,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    e0.l_2 base = e0.l_2.b;
+                    Modifier.Companion base = Modifier.Companion;
                     composer.U(-1645133303);
                     S.T_2 firstValue = (S.T_2) this.first;
                     boolean firstChanged = composer.g(firstValue);
@@ -240,7 +240,7 @@ public final class ContentLambda extends Y2.i implements X2.f {
                     t.e0_2 animation = t.d_2.n(transition, fromValue, toValue, (t.A_2) this.second, spec, composer);
                     composer.t(false);
                     composer.t(false);
-                    e0.l_2 base = e0.l_2.b;
+                    Modifier.Companion base = Modifier.Companion;
                     composer.U(-928915735);
                     // The layer block is rebuilt only when animation changes or the slot holds the
                     // empty marker.

@@ -15,7 +15,7 @@ public final class ActiveTaskCardKt {
     public static final void ActiveTaskCard(EventFormData task, TimerState timerState, long remainingMillis,
             X2.d_2 onClick, X2.d_2 onClickTaskOptions, long color, S.o_2 composer, int changed) {
         composer.V(-1409474117);
-        Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+        Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
         P.m2_2.b(new TaskActionClick(onClick, task, 4), cardModifier, false, null, P.m2_2.s(color, composer, 0), null,
                 null, null, a0.g_2.b(composer, 1547617329, new SessionTimerCard(task, remainingMillis, onClickTaskOptions,
                         timerState)),

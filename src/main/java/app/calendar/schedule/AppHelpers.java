@@ -842,7 +842,7 @@ public abstract class AppHelpers {
                 & 0xb6db6db) == 38347922 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 modifier = e0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(733328855);
             w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
@@ -993,7 +993,7 @@ public abstract class AppHelpers {
             modifierValue = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = e0.l_2.b;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -1098,7 +1098,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x5b6db) == 74898 && composer.B()) {
             composer.P();
         } else {
-            Modifier sizeModifier = e0.l_2.b;
+            Modifier sizeModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = sizeModifier;
             }
@@ -1442,9 +1442,9 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullParameter(showTaskOption, "showTaskOption");
         Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         composer.V(1875216822);
-        e0.l_2 emptyModifier = e0.l_2.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier modifierValue;
-        // Default bit 2 replaces modifier with e0.l_2.b; changed >> 3 & 0xe hands modifier's slot
+        // Default bit 2 replaces modifier with Modifier.Companion; changed >> 3 & 0xe hands modifier's slot
         // to the callee's first slot.
         if ((defaults & 2) != 0) {
             modifierValue = emptyModifier;
@@ -1580,7 +1580,7 @@ public abstract class AppHelpers {
             e0.g_2 alignment, w0.I_2 contentScale, float alpha, k0.l_2 colorFilter, S.o_2 composer, int changed,
             int defaults) {
         composer.V(1142754848);
-        Modifier semantics = e0.l_2.b;
+        Modifier semantics = Modifier.Companion;
         Modifier modifierValue;
         // Default bits: 4 modifier, 8 alignment, 0x10 contentScale, 0x20 alpha 1.0 and 0x40 no
         // color filter.
@@ -1790,7 +1790,7 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = e0.l_2.b;
+                modifierValue = Modifier.Companion;
             }
             // The button fills the width and is 56 tall; only onClick's slot (dirty >> 6 & 0xe) is
             // passed on.
@@ -2212,7 +2212,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 modifier = e0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e0.e_2 horizontalAlignment = e0.b_2.w;
             composer.U(-483455358);
@@ -2307,7 +2307,7 @@ public abstract class AppHelpers {
                 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 modifier = e0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(n3.m_2.D(columnScope, 0.1F), 1.0F);
             y.e_2 arrangement = y.j_2.e;
             composer.U(693286680);
@@ -2694,7 +2694,7 @@ public abstract class AppHelpers {
         composer.V(963665849);
         U1.d_2 tabNavigator = (U1.d_2) composer.m(U1.h_2.a);
         boolean selected = Intrinsics.areEqual(tabNavigator.a(), tab);
-        e0.l_2 modifier = e0.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         short tabIndex = tab.p(composer).a;
         float offset;
         // Tab index 1 shifts by -24 and index 2 by +24 on the first axis; every other index stays
@@ -2887,7 +2887,7 @@ public abstract class AppHelpers {
             S.p_2.d(composer, effect, effectKey);
             e0.g_2 center = e0.b_2.n;
             composer.U(733328855);
-            e0.l_2 modifier = e0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             w0.F_2 measurePolicy = y.n_2.c(center, false, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
@@ -3038,7 +3038,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 modifier = e0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             y.e_2 arrangement = y.j_2.f;
             e0.f verticalAlignment = e0.b_2.t;

@@ -853,7 +853,7 @@ public abstract class CalendarWidgets {
         composer.V(-447088647);
         Modifier currentModifier;
         if ((defaults & 0x40) != 0) {
-            currentModifier = e0.l_2.b;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -1221,7 +1221,7 @@ public abstract class CalendarWidgets {
         composer.V(-100481812);
         Modifier currentModifier;
         if ((defaults & 4) != 0) {
-            currentModifier = e0.l_2.b;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -1248,7 +1248,7 @@ public abstract class CalendarWidgets {
         composer.V(-2095931072);
         Modifier currentModifier;
         if ((defaults & 0x20) != 0) {
-            currentModifier = e0.l_2.b;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -1758,7 +1758,7 @@ public abstract class CalendarWidgets {
         if ((dirtyAll & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 base = e0.l_2.b;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(base,
                     16, 0.0F, 2), 1.0F);
             composer.U(-378569082);
@@ -1831,7 +1831,7 @@ public abstract class CalendarWidgets {
         composer.V(-1180460578);
         Modifier currentModifier;
         if ((defaults & 0x80) != 0) {
-            currentModifier = e0.l_2.b;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -2066,7 +2066,7 @@ public abstract class CalendarWidgets {
             lastTime = endTime;
         } else {
             composer.R();
-            e0.l_2 base = e0.l_2.b;
+            Modifier.Companion base = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if (startDefault != 0) {
@@ -2243,7 +2243,7 @@ public abstract class CalendarWidgets {
         }
         T_2 endState = (T_2) cachedEnd;
         composer.t(false);
-        Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+        Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
         m2_2.b(new TaskActionClick(onClick, task, 0), cardModifier, false, null, null, null, null, null,
                 a0.g_2.b(composer, -17280396, new TaskCard(task, onShowTaskOption, sessions, focusDuration,
                         shortBreakDuration, longBreakDuration, hourFormat, type, endState)),
@@ -2309,7 +2309,7 @@ public abstract class CalendarWidgets {
         if ((defaults & 8) != 0) {
             iconSize = 32;
         }
-        e0.l_2 base = e0.l_2.b;
+        Modifier.Companion base = Modifier.Companion;
         composer.U(-2081361267);
         int clickChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.g(onClick)
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
@@ -2445,9 +2445,9 @@ public abstract class CalendarWidgets {
         if ((0xb6db & dirty) == 9362 && composer.B()) {
             composer.P();
         } else {
-            // A defaulted modifier becomes e0.l_2.b before the dialog is built.
+            // A defaulted modifier becomes Modifier.Companion before the dialog is built.
             if (modifierDefault != 0) {
-                currentModifier = e0.l_2.b;
+                currentModifier = Modifier.Companion;
             }
             U0.o_2 dialogProperties = new U0.o_2(true);
             P.F_2.a(onDismiss,

@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.U_2;
@@ -58,7 +59,7 @@ public final class ContentSlots implements X2.g_2 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Column: spacer followed by the content
                 columnComposer.U(-483455358);
-                e0.l_2 modifier = e0.l_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 w0.F_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, columnComposer);
                 columnComposer.U(-1323940314);
                 int compositeKeyHash = columnComposer.P;

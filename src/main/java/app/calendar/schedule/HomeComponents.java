@@ -20,7 +20,7 @@ public final class HomeComponents {
     public static final void HighlightedText(Modifier modifier, String text, List parts, S.o_2 composer, int changed,
             int defaults) {
         composer.V(-1480624151);
-        Modifier currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(-483455358);
         w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
         composer.U(-1323940314);
@@ -135,7 +135,7 @@ public final class HomeComponents {
     /** The Home tab's progress card (TaskSummaryContent kind 1). */
     public static final void TaskList(List tasks, S.o_2 composer, int changed) {
         composer.V(-1290871535);
-        P.m2_2.c(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), null, null, null, null,
+        P.m2_2.c(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, null,
                 a0.g_2.b(composer, 1826530097, new app.reminder.TaskSummaryContent(tasks, 1)), composer, 196614, 30);
         S.j0_2 scope = composer.v();
         if (scope != null) {

@@ -118,7 +118,7 @@ public final class MenuSections implements X2.g_2 {
                 if ((intValue & 81) == 16 && optionsComposer.B()) {
                     optionsComposer.P();
                 } else {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
                     // A new text field value is built from the selected option's text on every pass
                     // that reaches this branch.
                     e2.g_2 eventOption = new e2.g_2(((EventOption) this.callback).text);
@@ -176,7 +176,7 @@ public final class MenuSections implements X2.g_2 {
                     // The key is the constant Unit.INSTANCE, the same on every pass.
                     S.p_2.d(inputComposer, (X2.f) effectBlock, Unit.INSTANCE);
                     Modifier focusRequester = androidx.compose.ui.focus.a_2.a(
-                            androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), requester);
+                            androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), requester);
                     inputComposer.U(944595674);
                     boolean compose = inputComposer.g(this.state);
                     Object valueChangeHandler = inputComposer.K();
@@ -215,7 +215,7 @@ public final class MenuSections implements X2.g_2 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Column holding a spacer and a row with two icon buttons
                 actionsComposer.U(-483455358);
-                e0.l_2 modifier = e0.l_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 y.d_2 vertical = y.j_2.c;
                 e0.e_2 horizontal = e0.b_2.v;
                 w0.F_2 columnMeasurePolicy = y.r_2.a(vertical, horizontal, actionsComposer);
@@ -343,7 +343,7 @@ public final class MenuSections implements X2.g_2 {
                 if ((intValue5 & 81) == 16 && pagerComposer.B()) {
                     pagerComposer.P();
                 } else {
-                    Modifier pagerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    Modifier pagerModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
                     // The page content captures stats and weeks. state must be a C.D_2, as the
                     // kind-5 constructor stores it.
                     a0.b_2 pageContent = a0.g_2.b(pagerComposer, -713179097,

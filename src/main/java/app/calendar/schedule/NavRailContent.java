@@ -47,7 +47,7 @@ public final class NavRailContent implements X2.g_2 {
                         // Selection compares tabNavigator.a() with this tab. The same comparison
                         // is computed again for d3_2.b's first argument.
                         boolean selected = Intrinsics.areEqual(tabNavigator.a(), tab);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 0.0F, 12, 1);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 12, 1);
                         d3_2.b(Intrinsics.areEqual(tabNavigator.a(), tab), new TabSelectAction(tabNavigator, tab, 0),
                                 a0.g_2.b(composer, -1136219485, new TabLabelContent(tab, selected, 0)),
                                 modifier, false, a0.g_2.b(composer, -1827762752, new TabTitleContent(2, tab)), true, null, null,
@@ -63,7 +63,7 @@ public final class NavRailContent implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
                     a0.b_2 fieldContent = TaskComposableCache.dateLabelLambda;
                     // value is rebuilt from content's a().toString() on every pass, so the field
                     // follows content's current text.

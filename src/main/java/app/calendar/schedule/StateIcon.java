@@ -33,7 +33,7 @@ public final class StateIcon implements X2.f {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.k(e0.l_2.b, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 48);
                     IdleTimerState idle = IdleTimerState.INSTANCE;
                     TimerState current = state;
                     o0.f icon;
@@ -51,7 +51,7 @@ public final class StateIcon implements X2.f {
                         icon = L2.m_2.F();
                     }
                     // Kind 0 passes null as the second argument and 48 to d_2.k. The other kind
-                    // passes "Play/Pause" and the bare e0.l_2.b.
+                    // passes "Play/Pause" and the bare Modifier.Companion.
                     b2_2.b(icon, null, modifier, ((n0_2) composer.m(p0_2.a)).b, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class StateIcon implements X2.f {
                 if ((((Number) p2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    e0.l_2 modifier = e0.l_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     RunningTimerState running = RunningTimerState.INSTANCE;
                     TimerState current = state;
                     o0.f icon;

@@ -70,7 +70,7 @@ public final class TaskCard implements X2.g_2 {
             composer.P();
         } else {
             // Outer column
-            final e0.l_2 modifierCompanion = e0.l_2.b;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
             final y.g_2 columnSpacing = y.j_2.g(8);
             // Every layout node below repeats this same sequence of composer calls. A new node

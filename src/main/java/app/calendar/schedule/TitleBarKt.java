@@ -10,7 +10,7 @@ public final class TitleBarKt {
     public static final void TitleBar(Modifier modifier, boolean showNavigationIcon, X2.f actions, X2.f navigationIcon,
             P.s5 colors, X2.f title, S.o_2 composer, int changed, int defaults) {
         composer.V(-1387519215);
-        Modifier currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         X2.g_2 rowActions = actions == null ? null : new X2.g_2() {
             @Override
             public Object o(Object rowScope, Object rowComposer, Object rowChanged) {

@@ -51,7 +51,7 @@ public final class TaskCard implements X2.g_2 {
         if ((flags & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 companion = e0.l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float padding = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);

@@ -75,7 +75,7 @@ public final class TaskListContent implements X2.g_2 {
         if ((((flags & 0xe) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            e0.l_2 companion = e0.l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             // paddingValues is applied first, and the a_2.a(2, 16) padding is applied inside it.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(companion, paddingValues), androidx.compose.foundation.layout.a_2.a(2, 16));
             y.g_2 columnSpacing = y.j_2.g(12);

@@ -3,7 +3,6 @@ package app.calendar.tasks;
 import androidx.compose.ui.Modifier;
 import app.assets.CalendarIcons;
 import app.compose.Alignments;
-import app.compose.ModifierRoot;
 import app.compose.VerticalAlignment;
 import app.font.FontWeight;
 import app.function.TernaryFunction;
@@ -58,7 +57,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             HorizontalArrangement arrangement = Arrangements.spacedBy(4);
             // These groups are closed by endRow below, so starts and ends must stay paired.
             composer.startReplaceableGroup(693286680);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;

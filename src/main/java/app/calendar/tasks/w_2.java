@@ -58,7 +58,7 @@ public final class w_2 implements X2.g_2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        e0.l_2 companion = e0.l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // The hours scroll up and down inside the box; the scroll effect moves them to the earliest task.
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(foundation.Scroll.verticalScroll(
                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), verticalScrollState), hourSize.size * hours);

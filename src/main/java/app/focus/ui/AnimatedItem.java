@@ -39,7 +39,7 @@ public final class AnimatedItem implements X2.g_2 {
                     composer.P();
                 } else {
                     // Full width with height 56.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), 56);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 56);
                     a0.b_2 buttonContent = TaskComposableCache.saveTextLambda;
                     M.b_2.b(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
                 }
@@ -63,7 +63,7 @@ public final class AnimatedItem implements X2.g_2 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Column with a spacer above the card
                 composer.U(-483455358);
-                e0.l_2 modifierCompanion = e0.l_2.b;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
                 composer.U(-1323940314);
                 int compoundKeyHash = composer.P;

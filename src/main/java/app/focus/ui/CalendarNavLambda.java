@@ -95,7 +95,7 @@ public final class CalendarNavLambda implements X2.f {
                 } else {
                     // Passing a modifier here goes with 805306416 and 508 instead of 805306368 and
                     // 510. The differences, 48 and 2, move together with this argument.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f);
                     a0.b_2 scheduleLambda10 = TimerComposables.label;
                     m2_2.a(content, modifier, false, null, null, null, null, null, null, scheduleLambda10, m7, 805306416, 508);
                 }

@@ -48,7 +48,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 if (($changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    CalendarWidgets.spacer($composer, androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 12));
+                    CalendarWidgets.spacer($composer, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 } else {
                     // The header passes a modifier built with 1.0F and the h style at size 18,
                     // unlike the form labels, which use the i style at size 16.
-                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
                     F0.G_2 headerStyle = ((t5) $composer.m(u5.a)).h;
                     K0.D_2 fontFamily = K0.D_2.u;
                     a5.b("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,

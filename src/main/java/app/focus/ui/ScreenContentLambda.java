@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     composer.P();
                 } else {
                     // Row with the snackbar message and the task options image
-                    e0.l_2 companion = e0.l_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The row takes full width (fraction 1.0) with padding 16.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), 16);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     composer.P();
                 } else {
                     // Clickable outlined card showing the snackbar
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 16, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0F, 2);
                     composer.U(-1858050528);
                     X3 hostState = (X3) this.state;
                     boolean stateChanged = composer.g(hostState);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    e0.l_2 companion = e0.l_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     // A 48-unit spacer comes before the label.
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 48));
                     Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);

@@ -25,7 +25,7 @@ public final class SessionCounterItem implements X2.g_2 {
 		if (((changed & 0x51) == 16) && (composer.B())) {
 			composer.P();
 		} else {
-			Modifier modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+			Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
 			composer.U(-1857787205);
 			X2.a_2 onDecrement = this.onClickDecrement;
 			// The wrapper is rebuilt only when g reports the callback changed or the slot holds

@@ -67,7 +67,7 @@ public final class TaskEditScreen implements X2.g_2 {
 			composer.P();
 		} else {
 			// The incoming padding values are applied only to this outer modifier.
-			Modifier modifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues);
+			Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues);
 			N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
 			y.g_2 spacing = y.j_2.g(8);
 			X2.a_2 onDecrement = this.onDecrementFocusSessions;

@@ -34,7 +34,7 @@ public final class TextFieldItem implements X2.g_2 {
 				if (((changed & 0x51) == 16) && (composer.B())) {
 					composer.P();
 				} else {
-					Modifier modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+					Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
 					FieldValue value = new FieldValue(this.label);
 					h0_2 keyboardOptions = h0_2.a(2, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
@@ -53,7 +53,7 @@ public final class TextFieldItem implements X2.g_2 {
 				if (((changed & 0x51) == 16) && (composer.B())) {
 					composer.P();
 				} else {
-					Modifier modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
+					Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
 					FieldValue value = new FieldValue(this.label);
 					h0_2 keyboardOptions = h0_2.a(3, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);

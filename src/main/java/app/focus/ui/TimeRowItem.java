@@ -37,7 +37,7 @@ public final class TimeRowItem implements X2.g_2 {
 		if (((changed & 0x51) == 16) && (composer.B())) {
 			composer.P();
 		} else {
-			e0.l_2 modifierCompanion = e0.l_2.b;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
 			Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
 			e0.f verticalAlignment = e0.b_2.t;

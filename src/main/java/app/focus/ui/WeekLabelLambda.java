@@ -29,7 +29,7 @@ public final class WeekLabelLambda implements X2.f {
 
     @Override
     public final Object q(Object first, Object second) {
-        e0.l_2 companion = e0.l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui.chart;
 
 import S.o_2;
 
-import e0.l_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class AxisLabelContent implements X2.g_2 {
                 } else {
                     // Only the exact values 1 to 7 map to Mon through Sun. Anything else, such as
                     // 0.5 or 8, gets an empty label.
-                    ChartComponents.drawLabel(value == 1.0f ? "Mon" : value == 2.0f ? "Tue" : value == 3.0f ? "Wed" : value == 4.0f ? "Thu" : value == 5.0f ? "Fri" : value == 6.0f ? "Sat" : value == 7.0f ? "Sun" : "", androidx.compose.foundation.layout.a_2.l(l_2.b, 0.0f, 2, 0.0f, 0.0f, 13), composer, 48, 0);
+                    ChartComponents.drawLabel(value == 1.0f ? "Mon" : value == 2.0f ? "Tue" : value == 3.0f ? "Wed" : value == 4.0f ? "Thu" : value == 5.0f ? "Fri" : value == 6.0f ? "Sat" : value == 7.0f ? "Sun" : "", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), composer, 48, 0);
                 }
                 return unit;
             default:

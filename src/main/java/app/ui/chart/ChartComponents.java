@@ -12,7 +12,6 @@ import P.u5;
 import S.j0_2;
 
 import androidx.compose.ui.Modifier;
-import e0.l_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -34,7 +33,7 @@ public abstract class ChartComponents {
      */
     public static final float LABEL_PADDING = 8;
 
-    public static final Modifier PADDING_MODIFIER = androidx.compose.foundation.layout.a_2.i(l_2.b, LABEL_PADDING);
+    public static final Modifier PADDING_MODIFIER = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, LABEL_PADDING);
 
     public static final void drawCard(Modifier modifier, X2.f content, S.o_2 composer, int flags, int defaults) {
         composer.V(1520205130);
@@ -57,9 +56,9 @@ public abstract class ChartComponents {
             composer.P();
         } else {
             // The default is substituted after the flag checks, so the stored restart captures
-            // l_2.b rather than null.
+            // Modifier.Companion rather than null.
             if ((defaults & 1) != 0) {
-                modifier = l_2.b;
+                modifier = Modifier.Companion;
             }
 
             u4.a(androidx.compose.foundation.layout.a_2.i(modifier, LABEL_PADDING),
@@ -96,7 +95,7 @@ public abstract class ChartComponents {
         } else {
             // The default is applied only when the body actually runs, so a skipped call keeps the
             // modifier it was given.
-            if ((defaults & 2) != 0) modifier = l_2.b;
+            if ((defaults & 2) != 0) modifier = Modifier.Companion;
 
             // Forwards only the text and modifier parts of the computed flags.
             a5.b(text, modifier, ((n0_2) composer.m(p0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((t5) composer.m(u5.a)).l, composer, changed & 14 | changed & 112, 3120, 55288);
@@ -122,7 +121,7 @@ public abstract class ChartComponents {
         if ((changed & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            if ((defaults & 2) != 0) modifier = l_2.b;
+            if ((defaults & 2) != 0) modifier = Modifier.Companion;
 
             a5.b(title, modifier, ((n0_2) composer.m(p0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).h, composer, changed & 14 | changed & 112, 0, 65528);
         }

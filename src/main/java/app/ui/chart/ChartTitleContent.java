@@ -6,7 +6,7 @@ import L2.C_2;
 
 import S.o_2;
 
-import e0.l_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class ChartTitleContent implements X2.f {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    ChartComponents.drawTitle("Day of the Week", androidx.compose.foundation.layout.a_2.l(l_2.b, 0.0F, 8, 0.0F, 0.0F, 13), composer2, 54, 0);
+                    ChartComponents.drawTitle("Day of the Week", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composer2, 54, 0);
                 }
                 return unit;
             // Kind 2, and any unknown kind, draws the tasks title.
