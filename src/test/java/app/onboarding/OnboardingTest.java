@@ -15,7 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class OnboardingTest {
     private final Device device = new Device();
 
-    /** Job 1: the start asks for the notification permission and shows the first onboarding page. */
+    /** The start asks for the notification permission and shows the first onboarding page. */
     @Test
     public void startShowsFirstPageAndAsksForNotifications() {
         device.start();
@@ -26,7 +26,7 @@ public class OnboardingTest {
                 shadowOf(device.controller.get()).getLastRequestedPermission().requestedPermissions[0]);
     }
 
-    /** Jobs 2 and 3: Next moves a page, Get Started asks for the name, Continue saves it and opens home. */
+    /** Next moves a page, Get Started asks for the name, Continue saves it and opens home. */
     @Test
     public void pagesThenUsernameThenHome() throws Exception {
         device.start();

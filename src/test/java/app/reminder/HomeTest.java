@@ -37,7 +37,7 @@ public class HomeTest {
                 .get("notification_option_key");
     }
 
-    /** Job 5: greeting by first name, progress card, overdue and today's sections; reminders on; a new start keeps them. */
+    /** Greeting by first name, progress card, overdue and today's sections; reminders on; a new start keeps them. */
     @Test
     public void homeTabShowsGreetingProgressAndSections() throws Exception {
         seed("Write report", 0, 9);

@@ -51,7 +51,7 @@ public class SheetTest {
         }
     }
 
-    /** Job 6: See All lists today's tasks under a back arrow; a card opens that task's timer. */
+    /** See All lists today's tasks under a back arrow; a card opens that task's timer. */
     @Test
     public void seeAllListsTodaysTasksAndOpensTimer() throws Exception {
         for (int i = 1; i <= 4; i++) seed("Task " + i, 0, 8 + i);
@@ -69,7 +69,7 @@ public class SheetTest {
         assertTrue(device.screen(), device.screen().contains("Hello, Jane!"));
     }
 
-    /** Job 7: each sheet action on Home runs (an overdue task's tap opens the sheet), closes the sheet and changes the lists; Cancel changes nothing; Edit opens the filled editor. */
+    /** Each sheet action on Home runs (an overdue task's tap opens the sheet), closes the sheet and changes the lists; Cancel changes nothing; Edit opens the filled editor. */
     @Test
     public void sheetActionsOnHome() throws Exception {
         seed("Write report", 0, 9);

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 14: the Settings tab, its stored values, and the screens that follow them. */
+/** The Settings tab, its stored values, and the screens that follow them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Device device = new Device();

@@ -31,7 +31,7 @@ public class StatisticsTest {
     private final Device device = new Device();
     private final LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
 
-    /** Job 12: bars of completed tasks per weekday, previous week, This Week, the history under the chart. */
+    /** Bars of completed tasks per weekday, previous week, This Week, the history under the chart. */
     @Test
     public void chartPagesWeeksAndListsHistory() throws Exception {
         seed("Mon A", monday, 9, true);
@@ -61,7 +61,7 @@ public class StatisticsTest {
         assertEquals(bars(week), bars(device.screen()));
     }
 
-    /** Job 13: See All lists the completed tasks by date, newest first; Cancel and Delete; the chart follows. */
+    /** See All lists the completed tasks by date, newest first; Cancel and Delete; the chart follows. */
     @Test
     public void historyListsNewestFirstAndDeletes() throws Exception {
         seed("Old", monday.minusDays(7), 10, true);

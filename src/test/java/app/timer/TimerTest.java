@@ -37,7 +37,7 @@ public class TimerTest {
         TimerController.publishElapsed(0L);
     }
 
-    /** Job 11: play counts down and saves the time left of the session per tick; pause holds; resume goes on; Home's card follows. */
+    /** Play counts down and saves the time left of the session per tick; pause holds; resume goes on; Home's card follows. */
     @Test
     public void playPauseResumeCountDownAndSaveTheTimeLeft() throws Exception {
         start(1);
@@ -69,7 +69,7 @@ public class TimerTest {
         assertTrue(device.screen(), device.screen().contains("[Read Focus Session - 00:5"));
     }
 
-    /** Job 11: Reset begins the session again; Next ends it, a focus session counting towards the task. */
+    /** Reset begins the session again; Next ends it, a focus session counting towards the task. */
     @Test
     public void resetRestartsAndNextMovesOn() throws Exception {
         start(1);
@@ -89,7 +89,7 @@ public class TimerTest {
         assertTrue(device.screen().contains("  1/2\n"));
     }
 
-    /** Job 11: the last focus session ends on its screen: notified, dialog, OK returns; completed on Home. */
+    /** The last focus session ends on its screen: notified, dialog, OK returns; completed on Home. */
     @Test
     public void lastSessionEndsWithNotificationAndDialog() throws Exception {
         start(1);

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 8 and 9: the task editor, reached from the home container's Add Task tab and the task-options sheet. */
+/** The task editor, reached from the home container's Add Task tab and the task-options sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     private final Device device = new Device();
@@ -52,7 +52,7 @@ public class EditorTest {
         return at < 0 ? "" : screen.substring(at);
     }
 
-    /** Job 8: two tasks of different types, dates and times show on Home with their times, and stay after a restart. */
+    /** Two tasks of different types, dates and times show on Home with their times, and stay after a restart. */
     @Test
     public void addedTasksShowOnHome() throws Exception {
         device.startAs("Jane Doe");
@@ -70,7 +70,7 @@ public class EditorTest {
         }
     }
 
-    /** Job 9: Edit fills the form from the task (its type too); Save changes that task and adds none. */
+    /** Edit fills the form from the task (its type too); Save changes that task and adds none. */
     @Test
     public void editChangesTheTask() throws Exception {
         device.startAs("Jane Doe");
