@@ -32,7 +32,7 @@ public class X3 {
                 outer.resumeWith(result);
             }
         });
-        if (r == Co.SUSPENDED) return Co.fromKotlin(r);
+        if (r == Co.SUSPENDED) return r;
         data.dismiss();
         return kotlin.Unit.INSTANCE;
     }

@@ -12,6 +12,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return standin.Co.toKotlin(y(result));
+        return y(result);
     }
 }

@@ -26,7 +26,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return Co.toKotlin(y(result));
+        return y(result);
     }
 
     /** Function2.invoke(receiver, continuation) as compiled Kotlin does it: a fresh copy, run to its first suspension. */

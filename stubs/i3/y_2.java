@@ -21,7 +21,7 @@ public final class y_2 {
         if (block instanceof kotlin.coroutines.jvm.internal.SuspendLambda && block instanceof Function2) {
             return (Function2) block;
         }
-        return (scope, continuation) -> Co.toKotlin(Fn.invoke(block, Co.scopeOrValue(scope), Co.cont((Continuation<?>) continuation)));
+        return (scope, continuation) -> Fn.invoke(block, Co.scopeOrValue(scope), Co.cont((Continuation<?>) continuation));
     }
 
     /** launch$default(scope, context, start, block, mask) */
@@ -51,6 +51,6 @@ public final class y_2 {
     /** coroutineScope(block), called from a suspend function with its continuation. */
     @SuppressWarnings("unchecked")
     public static Object d(Object block, Object continuation) {
-        return Co.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), (Continuation<Object>) continuation));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), (Continuation<Object>) continuation);
     }
 }

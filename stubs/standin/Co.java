@@ -1,4 +1,4 @@
-// Stand-in glue for kotlin coroutines (no library of its own): wraps real continuations and scopes, and maps the suspended marker.
+// Stand-in glue for kotlin coroutines (no library of its own): wraps real continuations and scopes.
 package standin;
 
 import kotlin.coroutines.Continuation;
@@ -10,19 +10,6 @@ public final class Co {
     }
 
     public static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    /** A project marker of suspension becomes the real one. */
-    public static Object toKotlin(Object result) {
-        if (result == P2.a_2.COROUTINE_SUSPENDED || result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return SUSPENDED;
-        }
-        return result;
-    }
-
-    /** The real marker of suspension becomes the project's (P2.a_2). */
-    public static Object fromKotlin(Object result) {
-        return result == SUSPENDED ? P2.a_2.COROUTINE_SUSPENDED : result;
-    }
 
     /** A continuation that forwards to the real one. */
     @SuppressWarnings("unchecked")

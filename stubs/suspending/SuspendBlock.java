@@ -24,6 +24,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     /** Function2.invoke(receiver, continuation) as compiled Kotlin does it. */
     public Object invoke(Object receiver, Object continuation) {
         SuspendBlock copy = (SuspendBlock) (Object) create(receiver, (Continuation<?>) continuation);
-        return Co.toKotlin(copy.invokeSuspend(kotlin.Unit.INSTANCE));
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

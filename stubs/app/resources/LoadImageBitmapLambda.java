@@ -13,8 +13,8 @@ public final class LoadImageBitmapLambda implements X2.f {
     @Override
     public Object q(Object environment, Object continuation) {
         String path = ResourceLocals.getResourceItem(resource, (ResourceConfig) environment).path;
-        Object loaded = standin.Co.toKotlin(ResourceLoaders.loadResource(reader,
-                standin.Co.cont((kotlin.coroutines.Continuation<?>) continuation), ImageDecoder.bitmapDecoder, path));
+        Object loaded = ResourceLoaders.loadResource(reader,
+                standin.Co.cont((kotlin.coroutines.Continuation<?>) continuation), ImageDecoder.bitmapDecoder, path);
         return ((LoadedImage) loaded).bitmap;
     }
 }

@@ -5,6 +5,7 @@ import app.calendar.schedule.AppHelpers;
 import app.calendar.tasks.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollToPage extends Q2.j_2 implements X2.f {
     public final z.s_2 listState;
@@ -29,7 +30,7 @@ public final class ScrollToPage extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object result) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 a.a_2.J(result);

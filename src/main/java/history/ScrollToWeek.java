@@ -4,6 +4,7 @@ package history;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollToWeek extends Q2.j_2 implements X2.f {
     public final C.D_2 pagerState;
@@ -28,13 +29,13 @@ public final class ScrollToWeek extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 a.a_2.J(obj);
                 this.label = 1;
                 // The week list runs from the oldest week to "This Week".
-                if (standin.Co.fromKotlin(this.pagerState.animateScrollToPage(this.weeks.size() - 1, this)) == suspended) {
+                if (this.pagerState.animateScrollToPage(this.weeks.size() - 1, this) == suspended) {
                     return suspended;
                 }
                 break;

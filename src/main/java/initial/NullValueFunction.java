@@ -1,10 +1,9 @@
 package initial;
 
-import jvm.Lambda;
-
 import app.function.ValueProvider;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullValueFunction extends Lambda implements ValueProvider, X2.a_2 {
+public final class NullValueFunction extends Lambda<Object> implements ValueProvider, X2.a_2 {
     /**
      * A single shared instance; provide always returns null.
      */

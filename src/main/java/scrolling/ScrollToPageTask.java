@@ -3,6 +3,7 @@ package scrolling;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerController;
 
 public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
@@ -26,13 +27,13 @@ public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 a.a_2.J(obj);
                 this.label = 1;
                 PagerController pagerState = this.pagerState;
-                if (standin.Co.fromKotlin(pagerState.scrollToPage(pagerState.getCurrentPage() + 1, this)) == suspended) {
+                if (pagerState.scrollToPage(pagerState.getCurrentPage() + 1, this) == suspended) {
                     return suspended;
                 }
                 break;

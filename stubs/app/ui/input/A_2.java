@@ -11,15 +11,15 @@ import standin.Fn;
 public class A_2 {
     /** withTimeout(timeMillis, block): block runs with this scope as its receiver. */
     public Object e(long timeMillis, Object block, Continuation completion) {
-        return Co.fromKotlin(TimeoutKt.withTimeout(timeMillis, withThis(block), completion));
+        return TimeoutKt.withTimeout(timeMillis, withThis(block), completion);
     }
 
     /** withTimeoutOrNull(timeMillis, block) */
     public Object o(long timeMillis, Object block, Continuation completion) {
-        return Co.fromKotlin(TimeoutKt.withTimeoutOrNull(timeMillis, withThis(block), completion));
+        return TimeoutKt.withTimeoutOrNull(timeMillis, withThis(block), completion);
     }
 
     private Function2<CoroutineScope, Continuation<Object>, Object> withThis(Object block) {
-        return (scope, c) -> Co.toKotlin(Fn.invoke(block, this, Co.cont(c)));
+        return (scope, c) -> Fn.invoke(block, this, Co.cont(c));
     }
 }

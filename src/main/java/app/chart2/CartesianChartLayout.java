@@ -8,6 +8,7 @@ import geometry.Geometry;
 import graph.GraphLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import plot.HoverableElementAreaScope;
 import plot.Vector;
 import style.LineStyle;
@@ -21,7 +22,7 @@ import w0.O_2;
 import w0.Y_2;
 
 /* 제목, 축, 라벨, 차트 영역을 서브컴포즈하여 측정하고 배치합니다. */
-public final class CartesianChartLayout extends Y2.i implements X2.f {
+public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
     public final AxisModel xAxisModel;
     public final AxisStyle xAxisStyle;
     public final AxisModel yAxisModel;

@@ -6,10 +6,10 @@ import java.util.List;
 
 import alignment.LabelAlignment;
 import functions.Function1;
-import jvm.Lambda;
 import jvm.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -24,7 +24,7 @@ import util.Utils;
  * the footer. Every position is relative to the plot rectangle, which is read from constraintsRef
  * at each use.
  */
-public final class ChartLayoutMeasure extends Lambda implements Function1 {
+public final class ChartLayoutMeasure extends Lambda<Object> implements Function1 {
     public final List $items;
     public final LayoutMeasurables $layoutState;
     public final ObjectRef $constraintsRef;

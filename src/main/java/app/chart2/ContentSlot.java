@@ -2,15 +2,15 @@ package app.chart2;
 
 import axes.AxisRenderer;
 import functions.Function2;
-import jvm.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 /**
  * Both kinds render the stored axis in the same way; kind only selects between two identical
  * branches.
  */
-public final class ContentSlot extends Lambda implements Function2 {
+public final class ContentSlot extends Lambda<Object> implements Function2 {
     public final int kind;
     public final AxisModel $chart;
 

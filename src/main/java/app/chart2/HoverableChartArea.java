@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 import axis.AxisModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import plot.HoverableElementAreaScope;
 import style.LineStyle;
 
 import w0.U_2;
 
 /* 호버 영역 안에서 차트 레이아웃을 구성합니다. */
-public final class HoverableChartArea extends Y2.i implements X2.g_2 {
+public final class HoverableChartArea extends Lambda<Object> implements X2.g_2 {
     public final AxisModel xAxisModel;
     public final AxisStyle xAxisStyle;
     public final AxisModel yAxisModel;

@@ -20,8 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import gestures.DragAreas;
 import interaction.InteractionTracker;
-import jvm.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import layout.LayoutHelpers;
@@ -57,7 +57,7 @@ import util.Utils;
  * then one box per series item of each axis. Kind 1 builds a draggable area. The fields are shared
  * and hold different types per kind, so each cast is valid only inside its own branch.
  */
-public final class SettingsItems extends Lambda implements Function2 {
+public final class SettingsItems extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object $chart;
     public final Object $legend;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import maps.MapValues;
 import model.DataPoint;
 
@@ -12,7 +12,7 @@ import model.DataPoint;
  * Computes the integer spread (max minus min) of one coordinate across all points of a series.
  * Kind 0 reads coordinate index 1; every other kind reads index 0.
  */
-public final class ValueRange extends Lambda implements Function0 {
+public final class ValueRange extends Lambda<Object> implements Function0 {
 	public final int kind;
 	public final PlotItem series;
 

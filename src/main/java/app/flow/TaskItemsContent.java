@@ -7,11 +7,10 @@ import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.EventFormData;
 
 import runtime.Composer;
-
-import jvm.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * Row lambda for a lazy list. Kind 0 and all other kinds differ only in the group key and one
  * modifier argument, 16 versus 6.
  */
-public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h_2 {
+public class TaskItemsContent extends Lambda<Object> implements QuaternaryFunction, X2.h_2 {
     public final List items;
     public final int columnCount;
     public final int rowCount;

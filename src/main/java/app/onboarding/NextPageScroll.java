@@ -2,6 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerController;
 
 /**
@@ -28,7 +29,7 @@ public final class NextPageScroll extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object result) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 a.a_2.J(result);

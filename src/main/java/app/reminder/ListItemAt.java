@@ -2,14 +2,13 @@ package app.reminder;
 
 import app.function.UnaryFunction;
 import java.util.List;
-import lang.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Turns an item index into a key by applying keyFactory to items.get(index). Every kind does the
  * same thing. An index outside the list throws IndexOutOfBoundsException, and a non-Number
  * argument fails the cast.
  */
-public final class ListItemAt extends Lambda implements UnaryFunction, X2.d_2 {
+public final class ListItemAt extends Lambda<Object> implements UnaryFunction, X2.d_2 {
     public final int kind;
     public final UnaryFunction keyFactory;
     public final List items;

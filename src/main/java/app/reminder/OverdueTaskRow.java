@@ -3,13 +3,14 @@ package app.reminder;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.EventFormData;
 import app.calendar.schedule.CalendarWidgets;
 
 /**
  * Renders one task chip from tasks. Kind 0 tags it "overdue" and any other kind tags it "today".
  */
-public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
+public final class OverdueTaskRow extends Lambda<Object> implements X2.h_2 {
     public final int kind;
     public final List tasks;
     public final int lineCount;

@@ -2,6 +2,7 @@ package app.reminder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
@@ -34,7 +35,7 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
         // putInt takes the value first and the key second. It writes on every run, even if the
         // value is unchanged.

@@ -4,13 +4,13 @@ import app.calendar.schedule.CalendarWidgets;
 import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.EventFormData;
-import lang.Lambda;
 import lazy.LazyItemContext;
 import runtime.Composer;
 import java.util.List;
 
-public final class TaskItemContent extends Lambda implements QuaternaryFunction, X2.h_2 {
+public final class TaskItemContent extends Lambda<Object> implements QuaternaryFunction, X2.h_2 {
     public final List tasks;
     public final int columnCount;
     public final int rowCount;

@@ -3,6 +3,7 @@ package app.reminder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object obj) {
-        P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
         ReminderLoading idle = ReminderLoading.INSTANCE;
         // Idle does nothing. Any state other than Idle or Ready throws NoWhenBranchMatchedException.

@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
@@ -10,8 +11,6 @@ import app.function.BinaryFunction;
 import android.os.Build;
 
 import activityresult.ResultLauncher;
-
-import intrinsics.CoroutineSingletons;
 
 import shared.SharedFunctions;
 

@@ -2,6 +2,7 @@ package app.timer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each emitted Integer onto the view model's loading flag.
@@ -35,7 +36,7 @@ public final class LoadingStateCollector extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object result) {
-        P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J(result);
         Integer num = (Integer) this.value;
         l3.L state = this.viewModel.timerStateSource;

@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas; {@link #switchId} selects which body runs.
  */
-public final class ContentLambda extends Y2.i implements X2.f {
+public final class ContentLambda extends Lambda<Object> implements X2.f {
     public final int switchId;
     public final Object first;
     public final Object second;

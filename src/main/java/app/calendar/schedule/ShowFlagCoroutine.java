@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.T_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,8 +35,8 @@ public final class ShowFlagCoroutine extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(final Object result) {
-        P2.a_2 coroutineSingletons;
-        coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons;
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If this call throws, flag is left unchanged.
         a.a_2.J(result);
         this.flag.setValue(Boolean.TRUE);

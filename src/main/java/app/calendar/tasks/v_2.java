@@ -3,6 +3,7 @@ package app.calendar.tasks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class v_2 extends Q2.j_2 implements X2.f {
@@ -30,7 +31,7 @@ public final class v_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object result) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 a.a_2.J(result);

@@ -3,6 +3,7 @@ package app.focus.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.EventFormData;
 
 /**
@@ -58,7 +59,7 @@ public class AddTaskJob extends Q2.j_2 implements X2.f {
                 this.label = 1;
                 if (this.viewModel.events.real.send(event, this)
                         == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return P2.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@
 package app.focus.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EditorEvents implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final P.X3 snackbarHostState;
@@ -16,7 +17,7 @@ public final class EditorEvents implements kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object event, Continuation<? super kotlin.Unit> continuation) {
         if (event instanceof String) {
             Object shown = this.snackbarHostState.showSnackbar((String) event, continuation);
-            return shown == P2.a_2.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
+            return shown == CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                     : kotlin.Unit.INSTANCE;
         }
         this.tabNavigator.c(app.calendar.schedule.NavTab.HOME);

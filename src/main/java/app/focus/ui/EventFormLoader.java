@@ -2,6 +2,7 @@ package app.focus.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
 import model.EventOption;
@@ -41,7 +42,7 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object y(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
         EventFormData eventFormData = (EventFormData) this.item;
         TaskEditorViewModel taskEditorViewModel = this.viewModel;

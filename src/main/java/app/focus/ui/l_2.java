@@ -6,6 +6,7 @@ import app.calendar.schedule.AppHelpers;
 import P.X3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The view model is one instance for every editor, so a new task starts from a cleared form with no
@@ -70,7 +71,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
                 this.label = 1;
                 result = kotlinx.coroutines.flow.FlowKt.first(vm.preferences.getTaskById(this.taskId), this);
                 if (result == suspended) {
-                    return P2.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 new EventFormLoader(vm, null).q(result, this);
                 break;
@@ -86,7 +87,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
         }
         this.label = 2;
         if (vm.eventFlow.collect(new EditorEvents(this.snackbarHostState, this.tabNavigator), this) == suspended) {
-            return P2.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }

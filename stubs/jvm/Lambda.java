@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a descriptive name: extends the real Lambda.
-package jvm;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
