@@ -2,11 +2,12 @@
 package L2;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class y_2 implements Iterable<Object> {
-    private final f3.f sequence;
+    private final Sequence sequence;
 
-    public y_2(int kind, f3.f sequence) {
+    public y_2(int kind, Sequence sequence) {
         this.sequence = sequence;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.sequences.SequencesKt under its R8 name: hands on to the real SequencesKt.
 package f3;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import standin.Fn;
 
@@ -9,13 +10,13 @@ public final class h_2 {
     }
 
     /** generateSequence(seed, next) */
-    public static f p0(Object seed, Object next) {
+    public static Sequence p0(Object seed, Object next) {
         kotlin.sequences.Sequence<Object> real = SequencesKt.generateSequence(seed, x -> Fn.invoke(next, x));
         return real::iterator;
     }
 
     /** mapNotNull */
-    public static f q0(kotlin.sequences.Sequence<Object> sequence, Object transform) {
+    public static Sequence q0(kotlin.sequences.Sequence<Object> sequence, Object transform) {
         kotlin.sequences.Sequence<Object> real = SequencesKt.mapNotNull(sequence, x -> Fn.invoke(transform, x));
         return real::iterator;
     }

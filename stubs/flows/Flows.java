@@ -3,6 +3,7 @@ package flows;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class Flows {
     private Flows() {

@@ -3,6 +3,7 @@ package g3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
@@ -20,7 +21,7 @@ public final class j_2 {
     }
 
     /** rangesDelimitedBy (the ranges split() cuts at; kotlin keeps it private): IntRanges between delimiter matches. */
-    public static f3.f X(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+    public static Sequence X(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         List<Object> ranges = new ArrayList<>();
         int start = 0;
         int search = 0;

@@ -4,10 +4,11 @@ package l3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class c_2<T> implements flows.Flow<T> {
+public class c_2<T> implements Flow<T> {
     public final kotlinx.coroutines.flow.Flow<T> real;
 
     public c_2(kotlinx.coroutines.flow.Flow<T> real) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u_2<T> implements flows.StateFlow<T> {
+public class u_2<T> implements StateFlow<T> {
     public final StateFlow<T> k;
 
     public u_2(StateFlow<T> flow) {

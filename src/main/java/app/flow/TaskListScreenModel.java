@@ -9,15 +9,14 @@ import app.repository.TaskRepository;
 
 import app.data.SettingsRepository;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import snapshot.MutableStateSet;
 
 import model.EventFormData;
 
-import flows.Flow;
 import flows.Flows;
 import flows.SharingStarted;
-import flows.StateFlow;
-
 import screenmodel.ScreenModel;
 
 import java.util.List;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * kind 0 builds "Hello, <first word of text>!" from text. Every other kind passes text unchanged,
@@ -43,7 +44,7 @@ public final class GreetingContent implements X2.g_2 {
                     String delimiter = delimiters[0];
                     List parts;
                     if (delimiter.length() == 0) {
-                        f3.f ranges = g3.j_2.X(name, delimiters, false, 0);
+                        Sequence ranges = g3.j_2.X(name, delimiters, false, 0);
                         L2.y_2 rangeIterable = new L2.y_2(2, ranges);
                         ArrayList partList = new ArrayList<>(L2.n_2.X(rangeIterable, 10));
                         parts = partList;

@@ -5,6 +5,7 @@ import app.pipeline.MappedFlow;
 import app.repository.TaskRepository;
 import app.data.SettingsRepository;
 import app.storage.PreferenceReadBlock;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes settings and task state as flows, plus two mutable holders: reminderOnState and
@@ -89,7 +90,7 @@ public final class ReminderScreenModel implements O1.a_2 {
         // The username is read straight from the data store under "username_key", not through a
         // PreferenceStore helper.
         PreferenceReadBlock usernameBlock = new PreferenceReadBlock(dataStore, "username_key", null, null);
-        l3.c_2 usernameFlow = new l3.c_2(usernameBlock, O2.j_2.k, -2, k3.a_2.SUSPEND);
+        l3.c_2 usernameFlow = new l3.c_2(usernameBlock, EmptyCoroutineContext.INSTANCE, -2, k3.a_2.SUSPEND);
         this.username = l3.y_2.g(
                 new MappedFlow(usernameFlow, 18),
                 L2.C_2.F(this),

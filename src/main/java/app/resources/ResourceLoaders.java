@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.g0_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -219,7 +220,7 @@ public abstract class ResourceLoaders {
                         InitialLoadLambda initialLoad = new InitialLoadLambda(loaderAction, config1, null);
 
                         // the first value is loaded synchronously
-                        remembered1 = S.p_2.K(i3.y_2.u(O2.j_2.k, initialLoad), O_2.o);
+                        remembered1 = S.p_2.K(i3.y_2.u(EmptyCoroutineContext.INSTANCE, initialLoad), O_2.o);
 
                         composer.f0(remembered1);
                     }

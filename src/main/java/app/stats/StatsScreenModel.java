@@ -4,8 +4,7 @@ package app.stats;
 import app.data.SettingsRepository;
 import app.flow.TaskListScreenModel;
 import app.repository.TaskRepository;
-
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The same settings, completed tasks (newest first), option selection and task actions as the

@@ -1,14 +1,14 @@
 package app.timer;
 
-import app.coroutines.jvm.ResumableBase;
 import app.flow.SuspendMapper;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for a call into timerUseCase. It holds the resumed result and the label
  * between resumes.
  */
-public final class StopTimerAction extends ResumableBase {
+public final class StopTimerAction extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendMapper timerUseCase;

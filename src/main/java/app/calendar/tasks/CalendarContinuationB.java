@@ -1,8 +1,8 @@
 package app.calendar.tasks;
 
 import app.pipeline.TransformingCollector;
-import app.suspend.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for collector.emit, holding the last result and the state-machine label.

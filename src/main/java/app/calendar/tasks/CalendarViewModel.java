@@ -12,13 +12,13 @@ import app.flow.Flows;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.flow.Sharing;
-import app.flow.SharingPolicy;
 import app.lifecycle.ScopedModel;
 import app.repository.TaskRepository;
 import app.pipeline.MappedFlow;
 import app.data.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class CalendarViewModel implements ScopedModel {
     public final TaskRepository dataSource;
@@ -42,7 +42,7 @@ public final class CalendarViewModel implements ScopedModel {
         // Today is the current UTC instant converted to a local date in the system default zone.
         this.todayFlow = Flows.mutableFlowOf(CalendarWidgets.toLocalDateTime(new Moment(instant), Zones.systemDefault()).date());
         CoroutineScope scope = Scopes.modelScope(this);
-        SharingPolicy policy = Sharing.started(5000L, 2);
+        SharingStarted policy = Sharing.started(5000L, 2);
         Moment.Companion.getClass();
         Instant instant2 = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant2, "instant(...)");

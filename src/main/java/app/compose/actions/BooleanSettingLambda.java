@@ -7,6 +7,7 @@ import D0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Both switchId branches are identical: each writes captured to the receiver through key s_2.B.
@@ -31,19 +32,19 @@ public final class BooleanSettingLambda extends Lambda implements Function1 {
     switch (switchId) {
       case 0:
         {
-          e3.d_2[] properties = u_2.a;
+          KProperty[] properties = u_2.a;
           v_2 key = s_2.B;
           // property is read but never used. The read still throws if u_2.a has fewer than 18
           // entries.
-          e3.d_2 property = u_2.a[17];
+          KProperty property = u_2.a[17];
           key.a(receiver, captured);
           return unit;
         }
       default:
         {
-          e3.d_2[] properties = u_2.a;
+          KProperty[] properties = u_2.a;
           v_2 key = s_2.B;
-          e3.d_2 property = u_2.a[17];
+          KProperty property = u_2.a[17];
           key.a(receiver, captured);
           return unit;
         }

@@ -7,6 +7,7 @@ import D0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
@@ -22,7 +23,7 @@ public final class StateResetLambda extends Lambda implements Function1 {
   public final Object invoke(Object o) {
     k_2 receiver = (k_2) o;
     // properties is never read; the only effect is writing Unit under key s_2.f.
-    e3.d_2[] properties = u_2.a;
+    KProperty[] properties = u_2.a;
     v_2 key = s_2.f;
     Unit unit = Unit.INSTANCE;
     receiver.b(key, unit);
