@@ -16,7 +16,7 @@ import runtime.SlotMarkers;
 
 import app.calendar.schedule.AppHelpers;
 
-import settings.SelectionCallback;
+import settings.HourFormatSelection;
 import app.settings.SettingsComponentsKt;
 
 import ui.EmptyModifier;
@@ -97,7 +97,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
                     // The callback is rebuilt only when either function changes, so SelectionList
                     // keeps the same instance across passes.
                     if (changed2 || rememberedValue == SlotMarkers.EMPTY) {
-                        rememberedValue = new SelectionCallback(unaryFunction, unaryFunction2, 4);
+                        rememberedValue = new HourFormatSelection(unaryFunction, unaryFunction2, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     UnaryFunction onSelect = (UnaryFunction) rememberedValue;

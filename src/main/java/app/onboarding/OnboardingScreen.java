@@ -1,14 +1,14 @@
 package app.onboarding;
 
 import actions.ContinueAction;
-import actions.ViewModelHolder;
+import actions.UsernameChangeAction;
 
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
 
 import base.UnitValue;
 
-import common.IndexedLambda;
+import common.OnboardingPageCount;
 
 import coroutines.TaskScope;
 
@@ -89,7 +89,7 @@ public final class OnboardingScreen implements ComposeContent {
                     if (remembered2 == empty) {
                         // Built once and kept, so the pager state sees the same provider on every
                         // pass.
-                        remembered2 = new IndexedLambda(3);
+                        remembered2 = new OnboardingPageCount(3);
                         composer.updateRememberedValue(remembered2);
                     }
                     ValueProvider valueProvider = (ValueProvider) remembered2;
@@ -135,7 +135,7 @@ public final class OnboardingScreen implements ComposeContent {
                     // Keyed on the Unit constant, so the effect starts once when the screen enters
                     // and recomposition does not restart it.
                     ComposeUtils.launchedEffect(composer, new UsernameEffect(viewModel, navigator2, null), unit);
-                    ViewModelHolder viewModelHolder = new ViewModelHolder(4, viewModel);
+                    UsernameChangeAction viewModelHolder = new UsernameChangeAction(4, viewModel);
                     ContinueAction continueAction = new ContinueAction(current, 2, viewModel);
                     ProfileScreens.TaskEditorScreen(value, viewModel.typeWriterTextParts, viewModelHolder, continueAction, composer, 64);
                 }

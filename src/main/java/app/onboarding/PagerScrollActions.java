@@ -12,14 +12,14 @@ import internal.ParamChecks;
 import pager.DefaultPagerController;
 import pager.PagerController;
 
-import scrolling.AnimateScrollTask;
-import scrolling.ScrollToPageTask;
+import scrolling.ScrollToPreviousPage;
+import scrolling.ScrollToNextPage;
 
 // Launches a pager scroll coroutine; the type selects which one.
 public final class PagerScrollActions implements ValueProvider, X2.a_2 {
     /**
-     * 0 launches NextPageScroll, 1 launches ScrollToPageTask, and any other value launches
-     * AnimateScrollTask.
+     * 0 launches NextPageScroll, 1 launches ScrollToNextPage, and any other value launches
+     * ScrollToPreviousPage.
      */
     public final int type;
     public final TaskScope coroutineScope;
@@ -53,14 +53,14 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
                 ParamChecks.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 PagerController pagerState2 = this.pagerState;
                 ParamChecks.checkNotNullParameter(pagerState2, "$pagerState");
-                Launchers.launch(coroutineScope2, null, null, new ScrollToPageTask(pagerState2, null), 3);
+                Launchers.launch(coroutineScope2, null, null, new ScrollToNextPage(pagerState2, null), 3);
                 return UnitValue.INSTANCE;
             default:
                 TaskScope coroutineScope3 = this.coroutineScope;
                 ParamChecks.checkNotNullParameter(coroutineScope3, "$coroutineScope");
                 PagerController pagerState3 = this.pagerState;
                 ParamChecks.checkNotNullParameter(pagerState3, "$pagerState");
-                Launchers.launch(coroutineScope3, null, null, new AnimateScrollTask(pagerState3, null), 3);
+                Launchers.launch(coroutineScope3, null, null, new ScrollToPreviousPage(pagerState3, null), 3);
                 return UnitValue.INSTANCE;
         }
     }

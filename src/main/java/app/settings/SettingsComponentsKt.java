@@ -18,10 +18,10 @@ import S.f0_2;
 import S.j0_2;
 import S.t0_2;
 
-import components.ToggleLambda;
-import components.UpdateLambda;
+import components.RemindersSwitchContent;
+import components.SettingsScreenRestart;
 
-import labels.ValueChangeLambda;
+import labels.TextSlot;
 
 import app.onboarding.OnboardingDialogContent;
 import app.onboarding.OnboardingNavigationContent;
@@ -260,7 +260,7 @@ public abstract class SettingsComponentsKt {
             // first argument of P.F_2.a.
             P.F_2.a(onDismiss, SettingsComposables.contentLambdaC, dialogModifier, SettingsComposables.contentLambdaD,
                     SettingsComposables.contentLambdaE,
-                    a0.g_2.b(composer, -95892063, new ValueChangeLambda(1, title)),
+                    a0.g_2.b(composer, -95892063, new TextSlot(1, title)),
                     a0.g_2.b(composer, 852597666, new ScreenContent(4, onSelectColor)), shape, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b6c30, 0, 15872);
         }
@@ -527,7 +527,7 @@ public abstract class SettingsComponentsKt {
                 icon = M.b_2.c_3 = builder.b();
             }
             a0.b_2 content = a0.g_2.b(composer, -1904146571,
-                    new ToggleLambda(2, onRemindersChange, remindersEnabled));
+                    new RemindersSwitchContent(2, onRemindersChange, remindersEnabled));
             composer.U(1495401960);
             // Rebuilds only when onExpand's slot 0 reads 4.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -593,7 +593,7 @@ public abstract class SettingsComponentsKt {
             // dirty & 0xe keeps the modifier in slot 0, and 0x30 writes 6 into slot 1 for the
             // label lambda. dirty << 15 & 0xe000000 moves onValueChange from slot 3 (bits 10-12)
             // to slot 8 (bits 25-27), its position in the argument list of L2.C_2.c.
-            L2.C_2.c(modifier2, a0.g_2.b(composer, -821791865, new ValueChangeLambda(2, label)), null, null, null,
+            L2.C_2.c(modifier2, a0.g_2.b(composer, -821791865, new TextSlot(2, label)), null, null, null,
                     value, 0, false, onValueChange, textStyle, null, keyboardOptions, composer,
                     dirty & 0xe | 0x30 | dirty << 15 & 0xe000000, 0, 1244);
         }
@@ -783,7 +783,7 @@ public abstract class SettingsComponentsKt {
         if (recomposeScope != null) {
             // The stored lambda gets the original changed and defaults, so a re-run with bit 0 set
             // resolves the view model again.
-            recomposeScope.d = new UpdateLambda(viewModel, changed, defaults, 3);
+            recomposeScope.d = new SettingsScreenRestart(viewModel, changed, defaults, 3);
         }
     }
 

@@ -4,7 +4,7 @@ import S.T_2;
 
 import app.calendar.tasks.CalendarViewModel;
 
-import calendar.ScrollToPage;
+import calendar.ScrollToToday;
 
 import history.ScrollToWeek;
 
@@ -77,7 +77,7 @@ public final class OptionSelectAction implements X2.a_2 {
                 CalendarViewModel viewModel = (CalendarViewModel) this.expanded;
                 // Kinds 3 and 4 share one call shape: the scroll block goes to i3.y_2.q with the
                 // scope, two nulls and 3.
-                i3.y_2.q(coroutineScope, null, null, new ScrollToPage(calendarPagerState, viewModel, null), 3);
+                i3.y_2.q(coroutineScope, null, null, new ScrollToToday(calendarPagerState, viewModel, null), 3);
                 return K2.s_2.a;
             default:
                 i3.w_2 coroutineScope2 = (i3.w_2) this.state;

@@ -15,7 +15,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
-import actions.ClickAction;
+import actions.DismissSnackbarAction;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import model.EventFormData;
@@ -119,10 +119,10 @@ public final class ScreenContentLambda implements X2.g_2 {
                     X3 hostState = (X3) this.state;
                     boolean stateChanged = composer.g(hostState);
                     Object remembered = composer.K();
-                    // The ClickAction is rebuilt only when composer.g(hostState) is true or the
+                    // The DismissSnackbarAction is rebuilt only when composer.g(hostState) is true or the
                     // stored value is S.k_2.a. Otherwise the stored one is reused across calls.
                     if (stateChanged || remembered == S.k_2.a) {
-                        remembered = new ClickAction(2, hostState);
+                        remembered = new DismissSnackbarAction(2, hostState);
                         composer.f0(remembered);
                     }
                     X2.a_2 onClick = (X2.a_2) remembered;

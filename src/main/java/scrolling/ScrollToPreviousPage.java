@@ -3,23 +3,23 @@ package scrolling;
 
 import pager.PagerController;
 
-public final class AnimateScrollTask extends Q2.j_2 implements X2.f {
+public final class ScrollToPreviousPage extends Q2.j_2 implements X2.f {
     public final PagerController pagerState;
     public int label;
 
-    public AnimateScrollTask(PagerController pagerState, O2.d_2 completion) {
+    public ScrollToPreviousPage(PagerController pagerState, O2.d_2 completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new AnimateScrollTask(this.pagerState, completion);
+        return new ScrollToPreviousPage(this.pagerState, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((AnimateScrollTask) u((O2.d_2) p2, p1)).y(K2.s_2.a);
+        return ((ScrollToPreviousPage) u((O2.d_2) p2, p1)).y(K2.s_2.a);
     }
 
     @Override

@@ -3,23 +3,23 @@ package scrolling;
 
 import pager.PagerController;
 
-public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
+public final class ScrollToNextPage extends Q2.j_2 implements X2.f {
     public final PagerController pagerState;
     public int label;
 
-    public ScrollToPageTask(PagerController pagerState, O2.d_2 completion) {
+    public ScrollToNextPage(PagerController pagerState, O2.d_2 completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new ScrollToPageTask(this.pagerState, completion);
+        return new ScrollToNextPage(this.pagerState, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        return ((ScrollToPageTask) u((O2.d_2) p2, p1)).y(K2.s_2.a);
+        return ((ScrollToNextPage) u((O2.d_2) p2, p1)).y(K2.s_2.a);
     }
 
     @Override

@@ -3,12 +3,12 @@ package settings;
 
 import app.function.UnaryFunction;
 
-public final class SelectionCallback implements X2.d_2 {
+public final class HourFormatSelection implements X2.d_2 {
     public final UnaryFunction onHourFormatChange;
     public final UnaryFunction onExpand;
     public final int kind;
 
-    public SelectionCallback(UnaryFunction onHourFormatChange, UnaryFunction onExpand, int kind) {
+    public HourFormatSelection(UnaryFunction onHourFormatChange, UnaryFunction onExpand, int kind) {
         this.onHourFormatChange = onHourFormatChange;
         this.onExpand = onExpand;
         this.kind = kind;

@@ -1,11 +1,11 @@
 // The app's own text slot: kind 1 is the colour dialog's title, kind 2 a settings text field's label.
 package labels;
 
-public final class ValueChangeLambda implements X2.f {
+public final class TextSlot implements X2.f {
     public final int kind;
     public final String text;
 
-    public ValueChangeLambda(int kind, String text) {
+    public TextSlot(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

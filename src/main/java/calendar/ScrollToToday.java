@@ -4,12 +4,12 @@ package calendar;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.tasks.CalendarViewModel;
 
-public final class ScrollToPage extends Q2.j_2 implements X2.f {
+public final class ScrollToToday extends Q2.j_2 implements X2.f {
     public final z.s_2 listState;
     public final CalendarViewModel viewModel;
     public int label;
 
-    public ScrollToPage(z.s_2 listState, CalendarViewModel viewModel, O2.d_2 completion) {
+    public ScrollToToday(z.s_2 listState, CalendarViewModel viewModel, O2.d_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.viewModel = viewModel;
@@ -17,12 +17,12 @@ public final class ScrollToPage extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object value) {
-        return new ScrollToPage(this.listState, this.viewModel, completion);
+        return new ScrollToToday(this.listState, this.viewModel, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((ScrollToPage) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((ScrollToToday) u((O2.d_2) completion, scope)).y(K2.s_2.a);
     }
 
     @Override

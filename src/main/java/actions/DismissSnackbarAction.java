@@ -1,11 +1,11 @@
 // The app's own click actions (R8 put them in a merged lambda class); kind 2, the editor's snackbar card, dismisses the snackbar shown.
 package actions;
 
-public final class ClickAction implements X2.a_2 {
+public final class DismissSnackbarAction implements X2.a_2 {
     public final P.X3 hostState;
 
     /** kind is the lambda's number in R8's merged class; only 2 is made. */
-    public ClickAction(int kind, P.X3 hostState) {
+    public DismissSnackbarAction(int kind, P.X3 hostState) {
         this.hostState = hostState;
     }
 

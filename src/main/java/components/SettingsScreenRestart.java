@@ -4,13 +4,13 @@ package components;
 import app.settings.SettingsComponentsKt;
 import app.settings.SettingsState;
 
-public final class UpdateLambda implements X2.f {
+public final class SettingsScreenRestart implements X2.f {
     public final Object viewModel;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public UpdateLambda(Object viewModel, int changed, int defaults, int kind) {
+    public SettingsScreenRestart(Object viewModel, int changed, int defaults, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.defaults = defaults;

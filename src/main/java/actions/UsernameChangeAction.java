@@ -5,11 +5,11 @@ import app.onboarding.UsernameViewModel;
 /**
  * A callback that hands its argument to the captured view model; kind 4 sets the typed username.
  */
-public final class ViewModelHolder implements X2.d_2 {
+public final class UsernameChangeAction implements X2.d_2 {
     public final int kind;
     public final Object viewModel;
 
-    public ViewModelHolder(int kind, Object viewModel) {
+    public UsernameChangeAction(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

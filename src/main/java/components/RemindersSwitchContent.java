@@ -3,12 +3,12 @@ package components;
 
 import app.settings.SettingsComponentsKt;
 
-public final class ToggleLambda implements X2.f {
+public final class RemindersSwitchContent implements X2.f {
     public final int kind;
     public final X2.d_2 onChange;
     public final boolean checked;
 
-    public ToggleLambda(int kind, X2.d_2 onChange, boolean checked) {
+    public RemindersSwitchContent(int kind, X2.d_2 onChange, boolean checked) {
         this.kind = kind;
         this.onChange = onChange;
         this.checked = checked;
