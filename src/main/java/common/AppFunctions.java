@@ -45,7 +45,7 @@ public final class AppFunctions {
                 model = (StartScreenModel) viewModel;
             }
             Integer appTheme = (Integer) S.p_2.u(model.appTheme, composer).getValue();
-            state.TextState hasUsername = (state.TextState) S.p_2.u(model.hasUsername, composer).getValue();
+            state.HasUsername hasUsername = (state.HasUsername) S.p_2.u(model.hasUsername, composer).getValue();
             boolean darkTheme = appTheme != null && appTheme.intValue() == 1;
             material.Themes.theme(composer, darkTheme, a0.g_2.b(composer, 1124352197, new RootNavigator(hasUsername)));
         }
@@ -57,9 +57,9 @@ public final class AppFunctions {
 
     /** The navigator, made once the stored username has been read; its first screen stays. */
     static final class RootNavigator implements X2.f {
-        final state.TextState hasUsername;
+        final state.HasUsername hasUsername;
 
-        RootNavigator(state.TextState hasUsername) {
+        RootNavigator(state.HasUsername hasUsername) {
             this.hasUsername = hasUsername;
         }
 

@@ -27,7 +27,7 @@ public final class FieldItemContent implements X2.g_2 {
         if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProfileScreens.TaskEditorScaffold((ui.UiModifier) androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F),
+            UsernameScreens.UsernameField((ui.UiModifier) androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F),
                     this.username, this.onUsernameChange, this.onClickContinue, composer, 0);
         }
         return K2.s_2.a;

@@ -2,7 +2,7 @@ package app.flow
 
 import model.EventFormData
 import l3.h_2
-import state.TextState
+import state.HasUsername
 
 class SuspendMapper(val delegate: h_2, val kind: Int) : h_2 {
 
@@ -43,7 +43,7 @@ class SuspendMapper(val delegate: h_2, val kind: Int) : h_2 {
                 delegate.j(if (totalMinutes != null) (totalMinutes * 60_000).toLong() else 900_000L)
             }
             11 -> delegate.j(v as Int?)
-            else -> delegate.j(TextState(!(v as String?).isNullOrEmpty()))
+            else -> delegate.j(HasUsername(!(v as String?).isNullOrEmpty()))
         }
     }
 }

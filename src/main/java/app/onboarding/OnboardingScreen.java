@@ -40,7 +40,7 @@ import runtime.SlotMarkers;
 import screen.ComposeContent;
 
 import app.calendar.schedule.AppHelpers;
-import screens.ProfileScreens;
+import screens.UsernameScreens;
 import app.calendar.schedule.ComposeRestarter;
 
 import support.ScopeContext;
@@ -137,7 +137,7 @@ public final class OnboardingScreen implements ComposeContent {
                     ComposeUtils.launchedEffect(composer, new UsernameEffect(viewModel, navigator2, null), unit);
                     UsernameChangeAction viewModelHolder = new UsernameChangeAction(4, viewModel);
                     ContinueAction continueAction = new ContinueAction(current, 2, viewModel);
-                    ProfileScreens.TaskEditorScreen(value, viewModel.typeWriterTextParts, viewModelHolder, continueAction, composer, 64);
+                    UsernameScreens.UsernameScreen(value, viewModel.typeWriterTextParts, viewModelHolder, continueAction, composer, 64);
                 }
                 RestartScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.options.OptionActions;
+import app.options.OpenOptionsAction;
 import java.util.List;
 
 /**
@@ -65,7 +65,7 @@ public final class ColorCardItem implements X2.g_2 {
       if (invalid || remembered == S.k_2.a) {
         // Tag 8, remembered against openOptions like the other items. A changed openOptions yields
         // a new toggle instance.
-        remembered = new OptionActions(8, openOptions);
+        remembered = new OpenOptionsAction(8, openOptions);
         $composer.f0(remembered);
       }
 

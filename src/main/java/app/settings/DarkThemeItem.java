@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.options.OptionActions;
+import app.options.OpenOptionsAction;
 import java.util.List;
 
 /**
@@ -40,7 +40,7 @@ public final class DarkThemeItem implements X2.g_2 {
       if (invalid || remembered == S.k_2.a) {
         // Tag 9 and predicate variant 3 complete the sequence used across the four items: tags 6
         // to 9, variants 0 to 3.
-        remembered = new OptionActions(9, openOptions);
+        remembered = new OpenOptionsAction(9, openOptions);
         $composer.f0(remembered);
       }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.options.OptionActions;
+import app.options.OpenOptionsAction;
 import java.util.List;
 
 /**
@@ -51,11 +51,11 @@ public final class FocusMinutesItem implements X2.g_2 {
       X2.d_2 openOptions = this.openOptions;
       boolean invalid = $composer.g(openOptions);
       Object remembered = $composer.K();
-      // OptionActions(6, ...) is rebuilt only when g(openOptions) reports a change or K() returns
+      // OpenOptionsAction(6, ...) is rebuilt only when g(openOptions) reports a change or K() returns
       // S.k_2.a. The toggle therefore stays the same instance across runs that share an
       // openOptions.
       if (invalid || remembered == S.k_2.a) {
-        remembered = new OptionActions(6, openOptions);
+        remembered = new OpenOptionsAction(6, openOptions);
         $composer.f0(remembered);
       }
 

@@ -23,7 +23,7 @@ import components.SettingsScreenRestart;
 
 import labels.TextSlot;
 
-import app.onboarding.OnboardingDialogContent;
+import app.onboarding.UsernameAndSelectionRestart;
 import app.onboarding.OnboardingNavigationContent;
 import onboarding.SelectionChangeLambda;
 
@@ -1126,7 +1126,7 @@ public abstract class SettingsComponentsKt {
         composer.t(false);
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new OnboardingDialogContent(options, label, currentValue, onValueChange, changed);
+            recomposeScope.d = new UsernameAndSelectionRestart(options, label, currentValue, onValueChange, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.options.OptionActions;
+import app.options.OpenOptionsAction;
 import java.util.List;
 
 /**
@@ -44,7 +44,7 @@ public final class ShortBreakItem implements X2.g_2 {
       if (invalid || remembered == S.k_2.a) {
         // Tag 7 differs from the 6, 8 and 9 used by the other items. The toggle is remade only
         // when openOptions changes or K() returns S.k_2.a.
-        remembered = new OptionActions(7, openOptions);
+        remembered = new OpenOptionsAction(7, openOptions);
         $composer.f0(remembered);
       }
 

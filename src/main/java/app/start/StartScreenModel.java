@@ -7,7 +7,7 @@ import app.flow.KeyMapper;
 public final class StartScreenModel implements O1.a_2 {
     /** app_theme_key (Integer, null until read or when never set; 1 = dark). */
     public final l3.u_2 appTheme;
-    /** username_key as a state.TextState (null until read). */
+    /** username_key as a state.HasUsername (null until read). */
     public final l3.u_2 hasUsername;
 
     public StartScreenModel(app.data.SettingsRepository settings) {

@@ -1838,7 +1838,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.ScreenContentWrapper(changed, 2);
+            scope.d = new app.onboarding.OnboardingPageRestart(changed, 2);
         }
     }
 
@@ -1959,7 +1959,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.ScreenContentWrapper(changed, 0);
+            scope.d = new app.onboarding.OnboardingPageRestart(changed, 0);
         }
     }
 
@@ -2171,7 +2171,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.ScreenContentWrapper(changed, 1);
+            scope.d = new app.onboarding.OnboardingPageRestart(changed, 1);
         }
     }
 
@@ -2258,7 +2258,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.components.ComposableRestart(title, description, image, changed, 2);
+            scope.d = new app.components.OnboardingContentRestart(title, description, image, changed, 2);
         }
     }
 
@@ -3074,7 +3074,7 @@ public abstract class AppHelpers {
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object cachedClick = composer.K();
             if (invalid != 0 || cachedClick == S.k_2.a) {
-                cachedClick = new app.actions.LabelledClickAction(weekLabel, 3, onNextWeekClick);
+                cachedClick = new app.actions.NextWeekClick(weekLabel, 3, onNextWeekClick);
                 composer.f0(cachedClick);
             }
             X2.a_2 onNextClick = (X2.a_2) cachedClick;

@@ -1373,7 +1373,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.common.c_2(resultViewModel, changed, defaults, 1);
+            scope.d = new app.common.CalendarScreenRestart(resultViewModel, changed, defaults, 1);
         }
     }
 
@@ -2449,7 +2449,7 @@ public abstract class CalendarWidgets {
                     a0.g_2.b(composer, -1576962620, new app.focus.ui.TaskSectionContent(onConfirm, state, onDismiss, 1)),
                     currentModifier, a0.g_2.b(composer, -1078405818, new app.focus.ui.CalendarNavLambda(onDismiss, 1)),
                     null, a0.g_2.b(composer, -579849016, new app.focus.ui.WeekLabelLambda(0, title)),
-                    a0.g_2.b(composer, -330570615, new app.pickers.c_2(3, state)), null, 0L, 0L, 0L, 0L, 0.0F,
+                    a0.g_2.b(composer, -330570615, new app.pickers.TimePickerSlot(3, state)), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 3 & 0x380, 3072, 8080);
         }
         j0_2 scope = composer.v();

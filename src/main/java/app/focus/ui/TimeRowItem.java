@@ -7,8 +7,8 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
-import app.icons.FocusState;
-import app.icons.StaticActions;
+import app.icons.TimeEntryIcons;
+import app.icons.NoAction;
 import app.theme.Palette;
 import app.calendar.schedule.CalendarWidgets;
 
@@ -69,9 +69,9 @@ public final class TimeRowItem implements X2.g_2 {
 				n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
 			}
 			n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
-			// The subtitle values come from FocusState.startTime and FocusState.endTime, not from
+			// The subtitle values come from TimeEntryIcons.startTime and TimeEntryIcons.endTime, not from
 			// this item's own time fields, which go in as a separate argument.
-			B3.d_2 value = (B3.d_2) FocusState.startTime.getValue();
+			B3.d_2 value = (B3.d_2) TimeEntryIcons.startTime.getValue();
 			M0_2 colorSchemeLocal = p0_2.a;
 			long primaryColor = ((n0_2) composer.m(colorSchemeLocal)).a;
 			X2.a_2 onClickPickStartTime = this.onClickStartTime;
@@ -79,11 +79,11 @@ public final class TimeRowItem implements X2.g_2 {
 			int style = timeStyle;
 			CalendarWidgets.timeField("Start Time", value, primaryColor, 24, timeValue, style, onClickPickStartTime, composer, 35846, 0);
 			CalendarWidgets.dashedLine(3, ((n0_2) composer.m(colorSchemeLocal)).a, 5.0F, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 180), composer, 24966, 8);
-			B3.d_2 endValue = (B3.d_2) FocusState.endTime.getValue();
+			B3.d_2 endValue = (B3.d_2) TimeEntryIcons.endTime.getValue();
 			long grayColor = Palette.gray;
 			// Only the start entry gets the caller's callback. The end entry gets a fixed
-			// StaticActions(2) and the gray color, so this item exposes no end-time callback.
-			StaticActions noAction = new StaticActions(2);
+			// NoAction(2) and the gray color, so this item exposes no end-time callback.
+			NoAction noAction = new NoAction(2);
 			CalendarWidgets.timeField("End Time", endValue, grayColor, 0, this.endTime, style, noAction, composer, 1606022, 8);
 			n3.m_2.y(composer, false, true, false, false);
 		}

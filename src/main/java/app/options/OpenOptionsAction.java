@@ -4,11 +4,11 @@ package app.options;
 /**
  * The tag (6 to 9) only tells the four settings items apart; every tag passes the title on unchanged.
  */
-public final class OptionActions implements X2.d_2 {
+public final class OpenOptionsAction implements X2.d_2 {
     public final int tag;
     public final X2.d_2 openOptions;
 
-    public OptionActions(int tag, X2.d_2 openOptions) {
+    public OpenOptionsAction(int tag, X2.d_2 openOptions) {
         this.tag = tag;
         this.openOptions = openOptions;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
-import app.onboarding.OnboardingDialogContent;
+import app.onboarding.UsernameAndSelectionRestart;
 import app.onboarding.OnboardingLambdas;
 import app.onboarding.OnboardingLazyListBuilder;
 
@@ -16,12 +16,12 @@ import ui.UiModifier;
 /**
  * The username screen: its body and its name field.
  */
-public final class ProfileScreens {
-    private ProfileScreens() {
+public final class UsernameScreens {
+    private UsernameScreens() {
     }
 
     /** A scaffold whose content is the username list (header, question, field, Continue). */
-    public static final void TaskEditorScreen(String username, List typeWriterTextParts, UnaryFunction onUsernameChange,
+    public static final void UsernameScreen(String username, List typeWriterTextParts, UnaryFunction onUsernameChange,
             ValueProvider onClickContinue, SlotComposer composer, int changed) {
         composer.startRestartGroup(-1009393406);
         OnboardingLazyListBuilder listContent = new OnboardingLazyListBuilder(typeWriterTextParts, username,
@@ -30,7 +30,7 @@ public final class ProfileScreens {
                 a0.g_2.b(composer, 1315720463, new Body(listContent)), composer, 0, 510);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnboardingDialogContent(username, typeWriterTextParts, onUsernameChange, onClickContinue, changed);
+            scope.updateBlock = new UsernameAndSelectionRestart(username, typeWriterTextParts, onUsernameChange, onClickContinue, changed);
         }
     }
 
@@ -51,7 +51,7 @@ public final class ProfileScreens {
     }
 
     /** The name field: "John Doe" as placeholder, one line, Done on the keyboard continues. */
-    public static final void TaskEditorScaffold(UiModifier modifier, String name, UnaryFunction onNameChange,
+    public static final void UsernameField(UiModifier modifier, String name, UnaryFunction onNameChange,
             ValueProvider onClickDone, SlotComposer composer, int changed) {
         composer.startRestartGroup(-1546127812);
         G.h0_2 keyboardOptions = G.h0_2.a(0, 0, 7, 119);
@@ -59,7 +59,7 @@ public final class ProfileScreens {
                 true, onNameChange, null, null, keyboardOptions, composer, 0, 0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnboardingDialogContent(modifier, name, onNameChange, onClickDone, changed);
+            scope.updateBlock = new UsernameAndSelectionRestart(modifier, name, onNameChange, onClickDone, changed);
         }
     }
 }

@@ -13,14 +13,14 @@ import java.util.List;
 import runtime.ComposeUtils;
 import runtime.SlotComposer;
 
-import screens.ProfileScreens;
+import screens.UsernameScreens;
 
 import app.settings.SettingsComponentsKt;
 
 import ui.UiModifier;
 
 // Restarts one of three composables with updated change flags; the type selects which.
-public final class OnboardingDialogContent implements BinaryFunction, X2.f {
+public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
     /**
      * Set by the constructor used: (String, List, ...) gives 0, (UiModifier, String, ...) gives 1,
      * and (List, String, String, ...) gives 2.
@@ -38,7 +38,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
     public final Object $selectedOrAction;
     public final int $changed;
 
-    public OnboardingDialogContent(String str, List list, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+    public UsernameAndSelectionRestart(String str, List list, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
         this.type = 0;
         this.$title = str;
         this.$label = list;
@@ -51,7 +51,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
     public final Object invokeBinary(Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0:
-                // Type 0 replays TaskEditorScreen with the username, text parts, change handler
+                // Type 0 replays UsernameScreen with the username, text parts, change handler
                 // and continue action.
                 SlotComposer composer = (SlotComposer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -66,12 +66,12 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 ValueProvider onClickContinue = (ValueProvider) this.$selectedOrAction;
                 ParamChecks.checkNotNullParameter(onClickContinue, "$onClickContinue");
                 // Bit 0 is always set on the stored flags, in every branch.
-                ProfileScreens.TaskEditorScreen(username, typeWriterTextParts, onUsernameChange, onClickContinue, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                UsernameScreens.UsernameScreen(username, typeWriterTextParts, onUsernameChange, onClickContinue, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 SlotComposer composer2 = (SlotComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Type 1 replays TaskEditorScaffold with the modifier, name, change handler and
+                // Type 1 replays UsernameField with the modifier, name, change handler and
                 // done action.
                 UiModifier modifier = (UiModifier) this.$label;
                 ParamChecks.checkNotNullParameter(modifier, "$modifier");
@@ -81,7 +81,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
                 ParamChecks.checkNotNullParameter(onNameChange, "$onNameChange");
                 ValueProvider onClickDone = (ValueProvider) this.$selectedOrAction;
                 ParamChecks.checkNotNullParameter(onClickDone, "$onClickDone");
-                ProfileScreens.TaskEditorScaffold(modifier, name, onNameChange, onClickDone, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                UsernameScreens.UsernameField(modifier, name, onNameChange, onClickDone, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 SlotComposer composer3 = (SlotComposer) composerArg;
@@ -101,7 +101,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
         }
     }
 
-    public OnboardingDialogContent(UiModifier modifier, String str, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+    public UsernameAndSelectionRestart(UiModifier modifier, String str, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
         this.type = 1;
         this.$label = modifier;
         this.$title = str;
@@ -110,7 +110,7 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
         this.$changed = i;
     }
 
-    public OnboardingDialogContent(List list, String str, String str2, UnaryFunction unaryFunction, int i) {
+    public UsernameAndSelectionRestart(List list, String str, String str2, UnaryFunction unaryFunction, int i) {
         this.type = 2;
         this.$label = list;
         this.$title = str;

@@ -1,11 +1,11 @@
 // The app's own text slot of the start-time dialog (R8 put it in a merged lambda class, kind 3): the time picker on its state.
 package app.pickers;
 
-public final class c_2 implements X2.f {
+public final class TimePickerSlot implements X2.f {
     public final P.r5 state;
 
     /** kind is the lambda's number in R8's merged class; 3, the time picker, is the only one made. */
-    public c_2(int kind, P.r5 state) {
+    public TimePickerSlot(int kind, P.r5 state) {
         this.state = state;
     }
 

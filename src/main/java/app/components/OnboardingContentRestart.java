@@ -6,14 +6,14 @@ import app.calendar.schedule.AppHelpers;
  * Restart lambda of AppHelpers.OnboardingContent (kind 2): replays the page with its title, text
  * and picture.
  */
-public final class ComposableRestart implements X2.f {
+public final class OnboardingContentRestart implements X2.f {
     public final String title;
     public final String description;
     public final B3.d_2 image;
     public final int changed;
     public final int kind;
 
-    public ComposableRestart(String title, String description, B3.d_2 image, int changed, int kind) {
+    public OnboardingContentRestart(String title, String description, B3.d_2 image, int changed, int kind) {
         this.title = title;
         this.description = description;
         this.image = image;

@@ -1,13 +1,13 @@
 // The app's own restart lambda of the Calendar screen (CalendarWidgets.g) under its R8 name.
 package app.common;
 
-public final class c_2 implements X2.f {
+public final class CalendarScreenRestart implements X2.f {
     public final app.calendar.tasks.CalendarViewModel viewModel;
     public final int changed;
     public final int defaults;
 
     /** kind is 1, the only kind the callers use. */
-    public c_2(app.calendar.tasks.CalendarViewModel viewModel, int changed, int defaults, int kind) {
+    public CalendarScreenRestart(app.calendar.tasks.CalendarViewModel viewModel, int changed, int defaults, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.defaults = defaults;

@@ -2,11 +2,11 @@
 package app.actions;
 
 /** kind 3 is the only one built (by StatRow). */
-public final class LabelledClickAction implements X2.a_2 {
+public final class NextWeekClick implements X2.a_2 {
     public final String weekLabel;
     public final X2.a_2 onNextWeekClick;
 
-    public LabelledClickAction(String weekLabel, int kind, X2.a_2 onNextWeekClick) {
+    public NextWeekClick(String weekLabel, int kind, X2.a_2 onNextWeekClick) {
         this.weekLabel = weekLabel;
         this.onNextWeekClick = onNextWeekClick;
     }

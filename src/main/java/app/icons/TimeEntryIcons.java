@@ -1,8 +1,8 @@
 // The app's own pictures of the editor's start- and end-time entries (generated Res.drawable accessors), loaded once each.
 package app.icons;
 
-public final class FocusState {
-    private FocusState() {
+public final class TimeEntryIcons {
+    private TimeEntryIcons() {
     }
 
     public static final K2.i startTime = app.resources.Drawables.of("start_time");

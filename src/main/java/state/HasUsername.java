@@ -1,16 +1,16 @@
 // The app's own "a name is stored" value that SuspendMapper builds from username_key.
 package state;
 
-public final class TextState {
+public final class HasUsername {
     public final boolean value;
 
-    public TextState(boolean value) {
+    public HasUsername(boolean value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextState && ((TextState) o).value == value;
+        return o instanceof HasUsername && ((HasUsername) o).value == value;
     }
 
     @Override

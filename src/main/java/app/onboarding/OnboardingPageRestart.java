@@ -10,14 +10,14 @@ import runtime.SlotComposer;
 import app.calendar.schedule.AppHelpers;
 
 // Restarts one of the onboarding page screens with updated change flags.
-public final class ScreenContentWrapper implements BinaryFunction, X2.f {
+public final class OnboardingPageRestart implements BinaryFunction, X2.f {
     public final int type;
     public final int changed;
 
     /**
      * The first argument is the change flags and the second is the type.
      */
-    public ScreenContentWrapper(int i, int i2) {
+    public OnboardingPageRestart(int i, int i2) {
         this.type = i2;
         this.changed = i;
     }

@@ -1,9 +1,9 @@
 // The app's own fixed click actions (R8 put them in a merged lambda class); kind 2, the end-time entry's, does nothing.
 package app.icons;
 
-public final class StaticActions implements X2.a_2 {
+public final class NoAction implements X2.a_2 {
     /** kind is the lambda's number in R8's merged class; only 2 is made. */
-    public StaticActions(int kind) {
+    public NoAction(int kind) {
     }
 
     @Override
