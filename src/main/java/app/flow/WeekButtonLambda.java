@@ -86,7 +86,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18);
                     // The icon gets the modifier built above from 18, and "This Week" as its text
                     // argument.
-                    b2_2.a(B3.n_2.b((B3.d_2) C2.b_2.p.getValue(), $composer, 0), "This Week", modifier, 0L, $composer, 440, 8);
+                    b2_2.a(B3.n_2.b((B3.d_2) app.assets.WeekIcons.today.getValue(), $composer, 0), "This Week", modifier, 0L, $composer, 440, 8);
                     G_2 textStyle = G_2.a(((t5) $composer.m(u5.a)).m, ((n0_2) $composer.m(p0_2.a)).a, 0L, D_2.u, null, 0L, Q0.j_2.c, 0, 0L, null, null, 16773114);
                     S.o_2 $composer2 = $composer;
                     a5.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65534);

@@ -1,9 +1,9 @@
 package app.timer
 
 import P.X3
-import androidx.compose.ui.platform.X0_2
+import app.timer.SessionEndCollector
 
 suspend fun ShowNotificationCoroutine(notificationSource: X3) {
     // Returns only when tickEvents completes; until then every event is handled.
-    TimerController.tickEvents.collect(X0_2(2, notificationSource))
+    TimerController.tickEvents.collect(SessionEndCollector(2, notificationSource))
 }

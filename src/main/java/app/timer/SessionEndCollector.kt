@@ -1,5 +1,5 @@
 // The app's own collector of the timer screen's events (R8 put it in a merged lambda class, kind 2), and the notification of a session's end.
-package androidx.compose.ui.platform
+package app.timer
 
 import android.app.Notification
 import android.app.NotificationChannel
@@ -9,7 +9,7 @@ import android.os.Build
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Each value is a pair of a title and a text, notified; the snackbar host is not used. */
-class X0_2(kind: Int, host: P.X3) : FlowCollector<Any?> {
+class SessionEndCollector(kind: Int, host: P.X3) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val (title, text) = value as Pair<*, *>
         notifySessionEnd(title as String?, text as String?)
