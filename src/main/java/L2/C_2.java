@@ -54,7 +54,7 @@ public class C_2 implements app.keys.ScopedKey {
      * The app's icon button (own composable): the icon content in an IconButton on a background of
      * the given colour. mask bit 0: modifier defaulted.
      */
-    public static final void a(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
+    public static final void ColoredIconButton(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
             int mask) {
         composer.V(-1268411950);
         e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
@@ -71,7 +71,7 @@ public class C_2 implements app.keys.ScopedKey {
      * the value, the whole column clickable while enabled. mask bits: 0 modifier, 2 enabled (true),
      * 5 text style, 6 shape defaulted.
      */
-    public static final void b(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 value,
+    public static final void ClickableField(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 value,
             X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
         composer.V(1705823741);
         e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;

@@ -60,7 +60,7 @@ public final class a_2 {
     }
 
     /** The app's navigation rail (wide windows): one rail item per tab, the current one selected. */
-    public static final void c(e0.o_2 modifier, U1.d_2 tabNavigator, java.util.List tabs, S.o_2 composer, int changed,
+    public static final void NavigationRail(e0.o_2 modifier, U1.d_2 tabNavigator, java.util.List tabs, S.o_2 composer, int changed,
             int defaults) {
         composer.V(-1733196398);
         e0.o_2 currentModifier = (defaults & 1) != 0 ? e0.l_2.b : modifier;
@@ -100,7 +100,7 @@ public final class a_2 {
      * a menu of the options while enabled; a pick goes to onOptionSelected and closes the menu.
      * mask bits: 0 modifier, 1 label, 3 enabled (true), 6 text style, 7 shape defaulted.
      */
-    public static final void b(e0.o_2 modifier, X2.f label, java.util.List options, boolean enabled,
+    public static final void DropdownField(e0.o_2 modifier, X2.f label, java.util.List options, boolean enabled,
             e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer,
             int changed, int mask) {
         composer.V(-1542961452);
@@ -119,7 +119,7 @@ public final class a_2 {
         composer.t(false);
         app.calendar.schedule.ToggleExpandedAction toggle = new app.calendar.schedule.ToggleExpandedAction(
                 currentEnabled, expanded);
-        L2.C_2.b(currentModifier, currentLabel, currentEnabled, value, toggle, currentStyle, currentShape, composer, 0,
+        L2.C_2.ClickableField(currentModifier, currentLabel, currentEnabled, value, toggle, currentStyle, currentShape, composer, 0,
                 0);
         P.r2_2.dropdownMenu((Boolean) expanded.getValue(), toggle, null,
                 a0.g_2.b(composer, 1793898080,

@@ -34,7 +34,7 @@ public final class b_2 {
      * The timer's controls (own composable): reset, play/pause as the state shows it (the click
      * hands the state to onClickAction), next. mask bit 0: modifier defaulted.
      */
-    public static void d(e0.o_2 modifier, app.timer.TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext,
+    public static void TimerControls(e0.o_2 modifier, app.timer.TimerState state, X2.a_2 onClickReset, X2.a_2 onClickNext,
             X2.d_2 onClickAction, S.o_2 composer, int changed, int mask) {
         composer.V(-1581453520);
         e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
@@ -80,7 +80,7 @@ public final class b_2 {
      * holding content. mask bits: 0 modifier, 2 shape (the theme's medium shape), 3 colour (primary)
      * defaulted.
      */
-    public static void b(e0.o_2 modifier, X2.a_2 onClick, k0.K shape, long containerColor, X2.f content,
+    public static void PrimaryButton(e0.o_2 modifier, X2.a_2 onClick, k0.K shape, long containerColor, X2.f content,
             S.o_2 composer, int changed, int mask) {
         composer.V(-1085271418);
         e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
@@ -100,7 +100,7 @@ public final class b_2 {
      * The app's counter (own composable): a remove button, the count and an add button in a row.
      * mask bit 0: modifier defaulted.
      */
-    public static void c(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, S.o_2 composer,
+    public static void Counter(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, S.o_2 composer,
             int changed, int mask) {
         composer.V(1364302571);
         e0.o_2 currentModifier = (mask & 1) != 0 ? e0.l_2.b : modifier;
@@ -128,11 +128,11 @@ public final class b_2 {
         }
         n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);
         long buttonColor = ((P.n0_2) composer.m(P.p0_2.a)).a;
-        L2.C_2.a(null, a0.g_2.b(composer, -1426108412, new app.timer.ControlIcon("Filled.Remove")), onClickRemove,
+        L2.C_2.ColoredIconButton(null, a0.g_2.b(composer, -1426108412, new app.timer.ControlIcon("Filled.Remove")), onClickRemove,
                 buttonColor, composer, 0, 1);
         P.a5.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((P.t5) composer.m(P.u5.a)).h, composer, 0, 0, 65534);
-        L2.C_2.a(null, a0.g_2.b(composer, 2063977123, new app.timer.ControlIcon("Filled.Add")), onClickAdd,
+        L2.C_2.ColoredIconButton(null, a0.g_2.b(composer, 2063977123, new app.timer.ControlIcon("Filled.Add")), onClickAdd,
                 buttonColor, composer, 0, 1);
         n3.m_2.y(composer, false, true, false, false);
         S.j0_2 scope = composer.v();

@@ -67,7 +67,7 @@ public final class ContentScreen implements P1.a_2 {
                 a0.b_2 snackbarHost = a0.g_2.b(composer, 1120553719, new ScreenContent(3, host));
                 a0.b_2 content = a0.g_2.b(composer, -1693401574, new Slots(2, navigator, null));
                 if (wide) {
-                    M.a_2.c(e0.l_2.b, navigator, TABS, composer, 0, 1);
+                    M.a_2.NavigationRail(e0.l_2.b, navigator, TABS, composer, 0, 1);
                 }
                 P.C3_2.b(null, null, bottomBar, snackbarHost, wide ? null : fab, 2, 0L, 0L, null, content, composer, 0, 478);
             } else {

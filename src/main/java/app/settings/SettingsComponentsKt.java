@@ -1119,7 +1119,7 @@ public abstract class SettingsComponentsKt {
         }
         X2.d_2 selectionChange = (X2.d_2) remembered;
         composer.t(false);
-        M.a_2.b(fieldModifier, null, options, false, value, selectionChange, null, null, composer, 518, 202);
+        M.a_2.DropdownField(fieldModifier, null, options, false, value, selectionChange, null, null, composer, 518, 202);
         composer.t(false);
         composer.t(true);
         composer.t(false);

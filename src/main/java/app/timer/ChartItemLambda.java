@@ -34,7 +34,7 @@ public final class ChartItemLambda implements X2.g_2 {
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 56));
             // The state and all three callbacks are passed through as received, so selection,
             // deletion and moves are handled by whoever built this item.
-            M.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), this.chartState, this.onSelect, this.onDelete, this.onMove, composer, 6, 0);
+            M.b_2.TimerControls(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), this.chartState, this.onSelect, this.onDelete, this.onMove, composer, 6, 0);
         }
         return K2.s_2.a;
     }

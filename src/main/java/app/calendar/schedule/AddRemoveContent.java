@@ -1,7 +1,7 @@
 package app.calendar.schedule;
 
 /**
- * Holds the arguments for one M.b_2.c call and forwards them with a composer.
+ * Holds the arguments for one M.b_2.Counter call and forwards them with a composer.
  */
 public final class AddRemoveContent implements X2.f {
     public final e0.o_2 modifier;
@@ -32,7 +32,7 @@ public final class AddRemoveContent implements X2.f {
         int i = this.flags;
         // flags gets bit 0 set before forwarding, so 2 becomes 3. count and changed pass through
         // as stored, with no range check on count here.
-        M.b_2.c(
+        M.b_2.Counter(
                 this.modifier,
                 removeAction,
                 addAction,

@@ -1,7 +1,7 @@
 package app.calendar.schedule;
 
 /**
- * Holds the arguments of one M.b_2.b call so the call can be repeated with the same values.
+ * Holds the arguments of one M.b_2.PrimaryButton call so the call can be repeated with the same values.
  */
 public final class ClickableSurface implements X2.f {
 
@@ -46,7 +46,7 @@ public final class ClickableSurface implements X2.f {
         // Bit 0 is set on elevation, not on flags. For example, elevation 2 becomes 3, and flags
         // goes through unchanged as the last argument.
         final int changedFlags = S.p_2.U(this.elevation | 0x1);
-        M.b_2.b(modifier, onClick, shape, containerColor, content, composer, changedFlags, this.flags);
+        M.b_2.PrimaryButton(modifier, onClick, shape, containerColor, content, composer, changedFlags, this.flags);
         return K2.s_2.a;
     }
 

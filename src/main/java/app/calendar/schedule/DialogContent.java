@@ -35,7 +35,7 @@ public final class DialogContent implements X2.f {
         ((Integer) p2).intValue();
         switch (kind) {
             case 0:
-                M.b_2.d(modifier,
+                M.b_2.TimerControls(modifier,
                         (TimerState) state,
                         onClickReset,
                         (X2.a_2) onClickNext,

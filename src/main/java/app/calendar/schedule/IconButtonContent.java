@@ -28,7 +28,7 @@ public final class IconButtonContent implements X2.f {
         int i = this.flags;
         // The lowest bit is forced on before forwarding, so flags 6 becomes 7 and 7 stays 7.
         // changed passes through untouched.
-        L2.C_2.a(this.modifier, iconContent, clickAction, this.colors, composer, S.p_2.U(i | 1), this.changed);
+        L2.C_2.ColoredIconButton(this.modifier, iconContent, clickAction, this.colors, composer, S.p_2.U(i | 1), this.changed);
         return K2.s_2.a;
     }
 }

@@ -127,7 +127,7 @@ public final class MenuSections implements X2.g_2 {
                     textStyle = F0.G_2.a(textStyle, 0L, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);
 
                     // enabled is passed as false here, and no shape is given.
-                    M.a_2.b(
+                    M.a_2.DropdownField(
                             fillMaxWidth,
                             TaskComposableCache.taskTypeLabelLambda,
                             (List) this.items,

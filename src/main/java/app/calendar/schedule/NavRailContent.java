@@ -67,7 +67,7 @@ public final class NavRailContent implements X2.g_2 {
                     e2.g_2 value = new e2.g_2(((r3.u_2) content).a().toString());
                     F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L,
                             null, null, 16777213);
-                    L2.C_2.b(modifier, fieldContent, false, value, (X2.a_2) extra, textStyle, null, composer, 54, 68);
+                    L2.C_2.ClickableField(modifier, fieldContent, false, value, (X2.a_2) extra, textStyle, null, composer, 54, 68);
                 }
                 return K2.s_2.a;
             }

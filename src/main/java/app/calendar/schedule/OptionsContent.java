@@ -3,7 +3,7 @@ package app.calendar.schedule;
 import java.util.List;
 
 /**
- * Holds the arguments for one M.a_2.b call. q passes them on in the same order, with the composer
+ * Holds the arguments for one M.a_2.DropdownField call. q passes them on in the same order, with the composer
  * placed before the two flag values.
  */
 public final class OptionsContent implements X2.f {
@@ -46,7 +46,7 @@ public final class OptionsContent implements X2.f {
         // Bit 0 of flags is set before passing, so 4 becomes 5, and changed is passed as stored.
         // modifier, icon, textStyle and shape skip the Y2.h_2.e check applied to the other three.
         int i = this.flags;
-        M.a_2.b(
+        M.a_2.DropdownField(
                 this.modifier,
                 this.icon,
                 list,

@@ -36,7 +36,7 @@ public final class ScreenLambda implements X2.f {
                 ((Integer) p2).intValue();
                 // Kind 0 expects first as e0.o_2, second as U1.d_2 and third as a List. A wrong
                 // type fails here with ClassCastException.
-                M.a_2.c((e0.o_2) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
+                M.a_2.NavigationRail((e0.o_2) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return K2.s_2.a;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.calendar.schedule;
 
 /**
- * Holds the arguments for L2.C_2.b. q forwards them with the composer placed before the flag
+ * Holds the arguments for L2.C_2.ClickableField. q forwards them with the composer placed before the flag
  * values.
  */
 public final class TextFieldContent implements X2.f {
@@ -38,7 +38,7 @@ public final class TextFieldContent implements X2.f {
         int i = this.flags;
         // Only currentTextState and onClick go through Y2.h_2.e. Bit 0 of flags is forced on, so 8
         // becomes 9.
-        L2.C_2.b(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(i | 1), this.changed);
+        L2.C_2.ClickableField(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(i | 1), this.changed);
         return K2.s_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class AnimatedItem implements X2.g_2 {
                     // Full width with height 56.
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), 56);
                     a0.b_2 buttonContent = TaskComposableCache.saveTextLambda;
-                    M.b_2.b(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
+                    M.b_2.PrimaryButton(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
                 }
                 return K2.s_2.a;
             }
@@ -92,7 +92,7 @@ public final class AnimatedItem implements X2.g_2 {
                 F.d_2 shape = ((G3_2) composer.m(H3_2.a)).c;
                 a0.b_2 cardContent = OnboardingLambdas.continueButtonLambda;
                 // Here this.content is the first argument of m2_2.a. In kind 0 it goes to
-                // M.b_2.b (the primary button) as the second argument.
+                // M.b_2.PrimaryButton (the primary button) as the second argument.
                 m2_2.a(this.content, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
                 n3.m_2.y(composer, false, true, false, false);
                 return K2.s_2.a;

@@ -50,7 +50,7 @@ public final class SessionCounterItem implements X2.g_2 {
 			}
 			X2.a_2 increment = (X2.a_2) incrementAction;
 			composer.t(false);
-			M.b_2.c(modifier, decrement, increment, this.focusSessions, composer, 6, 0);
+			M.b_2.Counter(modifier, decrement, increment, this.focusSessions, composer, 6, 0);
 		}
 		return K2.s_2.a;
 	}
