@@ -30,34 +30,34 @@ public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
     public final UnaryFunction $onUsernameChange;
     public final ValueProvider $onClickContinue;
 
-    public OnboardingLazyListBuilder(List list, String str, UnaryFunction unaryFunction, ValueProvider valueProvider) {
-        this.$typeWriterTextParts = list;
-        this.$username = str;
-        this.$onUsernameChange = unaryFunction;
-        this.$onClickContinue = valueProvider;
+    public OnboardingLazyListBuilder(List typeWriterTextParts, String username, UnaryFunction onUsernameChange, ValueProvider onClickContinue) {
+        this.$typeWriterTextParts = typeWriterTextParts;
+        this.$username = username;
+        this.$onUsernameChange = onUsernameChange;
+        this.$onClickContinue = onClickContinue;
     }
 
     @Override
     public final Object invokeUnary(Object scope) {
         // All captured values are checked for null each time the list is built.
         ListScope listScope = (ListScope) scope;
-        List list = this.$typeWriterTextParts;
-        ParamChecks.checkNotNullParameter(list, "$typeWriterTextParts");
-        String str = this.$username;
-        ParamChecks.checkNotNullParameter(str, "$username");
-        UnaryFunction unaryFunction = this.$onUsernameChange;
-        ParamChecks.checkNotNullParameter(unaryFunction, "$onUsernameChange");
-        ValueProvider valueProvider = this.$onClickContinue;
-        ParamChecks.checkNotNullParameter(valueProvider, "$onClickContinue");
+        List typeWriterTextParts = this.$typeWriterTextParts;
+        ParamChecks.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
+        String username = this.$username;
+        ParamChecks.checkNotNullParameter(username, "$username");
+        UnaryFunction onUsernameChange = this.$onUsernameChange;
+        ParamChecks.checkNotNullParameter(onUsernameChange, "$onUsernameChange");
+        ValueProvider onClickContinue = this.$onClickContinue;
+        ParamChecks.checkNotNullParameter(onClickContinue, "$onClickContinue");
         ParamChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
-        TaskSummaryContent taskSummaryContent = new TaskSummaryContent(list, 2);
+        TaskSummaryContent taskSummaryContent = new TaskSummaryContent(typeWriterTextParts, 2);
         // A new lambda is made on each build to carry the current values. The question item uses
         // the shared lambda because it captures nothing.
         ComposeSupport.item(listScope, new RestartableLambda(-1408063290, taskSummaryContent, true));
         ComposeSupport.item(listScope, OnboardingLambdas.usernameItemLambda);
-        FieldItemContent fieldItemContent = new FieldItemContent(str, unaryFunction, valueProvider, 2);
+        FieldItemContent fieldItemContent = new FieldItemContent(username, onUsernameChange, onClickContinue, 2);
         ComposeSupport.item(listScope, new RestartableLambda(1632764926, fieldItemContent, true));
-        NavRailContent buttonItemContent = new NavRailContent(str, 2, valueProvider);
+        NavRailContent buttonItemContent = new NavRailContent(username, 2, onClickContinue);
         ComposeSupport.item(listScope, new RestartableLambda(592473087, buttonItemContent, true));
         return UnitValue.INSTANCE;
     }

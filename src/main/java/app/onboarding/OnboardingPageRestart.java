@@ -17,9 +17,9 @@ public final class OnboardingPageRestart implements BinaryFunction, X2.f {
     /**
      * The first argument is the change flags and the second is the type.
      */
-    public OnboardingPageRestart(int i, int i2) {
-        this.type = i2;
-        this.changed = i;
+    public OnboardingPageRestart(int changed, int type) {
+        this.type = type;
+        this.changed = changed;
     }
 
     @Override

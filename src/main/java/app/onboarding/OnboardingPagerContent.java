@@ -22,16 +22,16 @@ public final class OnboardingPagerContent implements QuaternaryFunction, X2.h_2 
      */
     @Override
     public final Object invokeQuaternary(Object scope, Object page, Object composerArg, Object changed) {
-        PagerItemScope HorizontalPager = (PagerItemScope) scope;
-        int intValue = ((Number) page).intValue();
+        PagerItemScope pagerScope = (PagerItemScope) scope;
+        int pageIndex = ((Number) page).intValue();
         SlotComposer composer = (SlotComposer) composerArg;
         ((Number) changed).intValue();
-        ParamChecks.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+        ParamChecks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Each page has its own group key, so moving between pages never reuses another screen's
         // slots.
-        if (intValue != 0) {
-            if (intValue != 1) {
-                if (intValue != 2) {
+        if (pageIndex != 0) {
+            if (pageIndex != 1) {
+                if (pageIndex != 2) {
                     composer.startGroup(1639856338);
                     composer.endGroup(false);
                 } else {

@@ -53,18 +53,18 @@ import app.reminder.NavigatorAction;
 public final class OnboardingScreen implements ComposeContent {
     public final int type;
 
-    public OnboardingScreen(int i) {
-        this.type = i;
+    public OnboardingScreen(int type) {
+        this.type = type;
     }
 
     @Override
-    public final void invoke(int i, SlotComposer composer) {
+    public final void invoke(int changed, SlotComposer composer) {
         switch (this.type) {
             case 0:
                 composer.startRestartGroup(687682700);
                 // When bit 0 is clear and the composer is skipping, nothing changed, so the body
                 // is skipped.
-                if ((i & 1) == 0 && composer.getSkipping()) {
+                if ((changed & 1) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenNavigator navigator = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
@@ -92,23 +92,23 @@ public final class OnboardingScreen implements ComposeContent {
                         remembered2 = new OnboardingPageCount(3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ValueProvider valueProvider = (ValueProvider) remembered2;
+                    ValueProvider pageCount = (ValueProvider) remembered2;
                     composer.endGroup(false);
-                    DefaultPagerController pagerState = PagerControllers.remember(0, valueProvider, composer, 3);
+                    DefaultPagerController pagerState = PagerControllers.remember(0, pageCount, composer, 3);
                     // Three pages, matching indices 0 to 2 in OnboardingPagerContent. Scroll
                     // action type 0 moves to the next page.
                     AppHelpers.PagerWithIndicators(3, pagerState, new PagerScrollActions(coroutineScope, pagerState, 0), new NavigatorAction(navigator, 1), composer, 6);
                 }
                 // If a restart scope exists, it replays this screen with the same flags through
                 // ScreenRestarter.
-                RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ComposeRestarter(this, i, 7);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ComposeRestarter(this, changed, 7);
                 }
                 return;
             default:
                 composer.startRestartGroup(1877470038);
-                if ((i & 1) == 0 && composer.getSkipping()) {
+                if ((changed & 1) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-505490445);
@@ -127,21 +127,21 @@ public final class OnboardingScreen implements ComposeContent {
                     composer.endGroup(false);
                     composer.endGroup(false);
                     UsernameViewModel viewModel = (UsernameViewModel) rememberedValue;
-                    ScreenNavigator navigator2 = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
+                    ScreenNavigator usernameNavigator = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
                     // Reading username as state recomposes this screen whenever it changes.
-                    String value = (String) ComposeUtils.collectAsState(viewModel.username, composer).getValue();
-                    G0_2 current = (G0_2) composer.consume(g0_2.m);
+                    String username = (String) ComposeUtils.collectAsState(viewModel.username, composer).getValue();
+                    G0_2 keyboardController = (G0_2) composer.consume(g0_2.m);
                     UnitValue unit = UnitValue.INSTANCE;
                     // Keyed on the Unit constant, so the effect starts once when the screen enters
                     // and recomposition does not restart it.
-                    ComposeUtils.launchedEffect(composer, new UsernameEffect(viewModel, navigator2, null), unit);
-                    UsernameChangeAction viewModelHolder = new UsernameChangeAction(4, viewModel);
-                    ContinueAction continueAction = new ContinueAction(current, 2, viewModel);
-                    UsernameScreens.UsernameScreen(value, viewModel.typeWriterTextParts, viewModelHolder, continueAction, composer, 64);
+                    ComposeUtils.launchedEffect(composer, new UsernameEffect(viewModel, usernameNavigator, null), unit);
+                    UsernameChangeAction onUsernameChange = new UsernameChangeAction(4, viewModel);
+                    ContinueAction continueAction = new ContinueAction(keyboardController, 2, viewModel);
+                    UsernameScreens.UsernameScreen(username, viewModel.typeWriterTextParts, onUsernameChange, continueAction, composer, 64);
                 }
-                RestartScope endRestartGroup2 = composer.endRestartGroup();
-                if (endRestartGroup2 != null) {
-                    endRestartGroup2.updateBlock = new ComposeRestarter(this, i, 8);
+                RestartScope usernameScope = composer.endRestartGroup();
+                if (usernameScope != null) {
+                    usernameScope.updateBlock = new ComposeRestarter(this, changed, 8);
                 }
                 return;
         }

@@ -23,11 +23,11 @@ public final class PageIndicatorContent implements BinaryFunction, X2.f {
     public final int $selectedPage;
     public final int $changed;
 
-    public PageIndicatorContent(ColumnContentScope columnScope, int i, int i2, int i3) {
+    public PageIndicatorContent(ColumnContentScope columnScope, int pageCount, int selectedPage, int changed) {
         this.$this_PageIndicators = columnScope;
-        this.$pageCount = i;
-        this.$selectedPage = i2;
-        this.$changed = i3;
+        this.$pageCount = pageCount;
+        this.$selectedPage = selectedPage;
+        this.$changed = changed;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class PageIndicatorContent implements BinaryFunction, X2.f {
         ColumnContentScope columnScope = this.$this_PageIndicators;
         ParamChecks.checkNotNullParameter(columnScope, "$this_PageIndicators");
         // Bit 0 is always set on the stored flags before they are passed on.
-        int U = ComposeUtils.updateChangedFlags(this.$changed | 1);
-        AppHelpers.PageIndicator(columnScope, this.$pageCount, this.$selectedPage, composer, U);
+        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        AppHelpers.PageIndicator(columnScope, this.$pageCount, this.$selectedPage, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

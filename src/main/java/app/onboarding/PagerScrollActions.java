@@ -29,8 +29,8 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
      * The pager is stored as a PagerController, but only a DefaultPagerController is accepted
      * here.
      */
-    public PagerScrollActions(TaskScope coroutineScope, DefaultPagerController pagerState, int i) {
-        this.type = i;
+    public PagerScrollActions(TaskScope coroutineScope, DefaultPagerController pagerState, int type) {
+        this.type = type;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
     }

@@ -37,8 +37,8 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
      */
     public final int type;
 
-    public UsernameAndContinueContent(int i) {
-        this.type = i;
+    public UsernameAndContinueContent(int type) {
+        this.type = type;
     }
 
     @Override
@@ -48,38 +48,38 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
             case 0:
                 ListItemScope item = (ListItemScope) scope;
                 SlotComposer composer = (SlotComposer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 ParamChecks.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the change bits match and the composer reports
                 // skipping. Otherwise it is drawn again.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The SimpleBox is emitted before the text, so it always sits above the
                     // question.
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 56));
-                    String str = "What's your username?";
+                    String text = "What's your username?";
                     // Typography is read from the composition on each run, so a theme change
                     // restyles the text.
-                    Object consume = composer.consume(TypographyLocals.LocalTypography);
-                    value = TextAppearance.merge(((TypeScale) consume).bodyStyle, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
+                    Object typography = composer.consume(TypographyLocals.LocalTypography);
+                    value = TextAppearance.merge(((TypeScale) typography).bodyStyle, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
             default:
-                ButtonRowScope Button = (ButtonRowScope) scope;
+                ButtonRowScope buttonScope = (ButtonRowScope) scope;
                 SlotComposer composer2 = (SlotComposer) composerArg;
-                int intValue2 = ((Number) changed).intValue();
-                ParamChecks.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                int changedFlags2 = ((Number) changed).intValue();
+                ParamChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedFlags2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String text = "Continue";
-                    Object consume2 = composer2.consume(TypographyLocals.LocalTypography);
+                    String label = "Continue";
+                    Object typography2 = composer2.consume(TypographyLocals.LocalTypography);
                     // Same body style as the username question, but SemiBold and without the 18sp
                     // size.
-                    value = TextAppearance.merge(((TypeScale) consume2).bodyStyle, 0L, 0L, TextWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
+                    value = TextAppearance.merge(((TypeScale) typography2).bodyStyle, 0L, 0L, TextWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
         }

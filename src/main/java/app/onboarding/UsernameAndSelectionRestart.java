@@ -29,8 +29,8 @@ public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
     /**
      * A List for types 0 and 2 and a UiModifier for type 1. The casts below rely on the type.
      */
-    public final Object $label;
-    public final String $title;
+    public final Object $listOrModifier;
+    public final String $text;
     public final UnaryFunction $onChange;
     /**
      * A ValueProvider for types 0 and 1, and the selected option String for type 2.
@@ -38,13 +38,13 @@ public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
     public final Object $selectedOrAction;
     public final int $changed;
 
-    public UsernameAndSelectionRestart(String str, List list, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+    public UsernameAndSelectionRestart(String username, List typeWriterTextParts, UnaryFunction onUsernameChange, ValueProvider onClickContinue, int changed) {
         this.type = 0;
-        this.$title = str;
-        this.$label = list;
-        this.$onChange = unaryFunction;
-        this.$selectedOrAction = valueProvider;
-        this.$changed = i;
+        this.$text = username;
+        this.$listOrModifier = typeWriterTextParts;
+        this.$onChange = onUsernameChange;
+        this.$selectedOrAction = onClickContinue;
+        this.$changed = changed;
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
                 ((Integer) changedArg).intValue();
                 // Each captured value is checked for null before the call, so a null capture fails
                 // here rather than inside the composable.
-                String username = this.$title;
+                String username = this.$text;
                 ParamChecks.checkNotNullParameter(username, "$username");
-                List typeWriterTextParts = (List) this.$label;
+                List typeWriterTextParts = (List) this.$listOrModifier;
                 ParamChecks.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
                 UnaryFunction onUsernameChange = this.$onChange;
                 ParamChecks.checkNotNullParameter(onUsernameChange, "$onUsernameChange");
@@ -73,9 +73,9 @@ public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
                 ((Integer) changedArg).intValue();
                 // Type 1 replays UsernameField with the modifier, name, change handler and
                 // done action.
-                UiModifier modifier = (UiModifier) this.$label;
+                UiModifier modifier = (UiModifier) this.$listOrModifier;
                 ParamChecks.checkNotNullParameter(modifier, "$modifier");
-                String name = this.$title;
+                String name = this.$text;
                 ParamChecks.checkNotNullParameter(name, "$name");
                 UnaryFunction onNameChange = this.$onChange;
                 ParamChecks.checkNotNullParameter(onNameChange, "$onNameChange");
@@ -88,9 +88,9 @@ public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
                 ((Integer) changedArg).intValue();
                 // Any other type replays SelectionList with the options, title, selected option
                 // and selection handler.
-                List options = (List) this.$label;
+                List options = (List) this.$listOrModifier;
                 ParamChecks.checkNotNullParameter(options, "$options");
-                String title = this.$title;
+                String title = this.$text;
                 ParamChecks.checkNotNullParameter(title, "$title");
                 String selectedOption = (String) this.$selectedOrAction;
                 ParamChecks.checkNotNullParameter(selectedOption, "$selectedOption");
@@ -101,21 +101,21 @@ public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
         }
     }
 
-    public UsernameAndSelectionRestart(UiModifier modifier, String str, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+    public UsernameAndSelectionRestart(UiModifier modifier, String name, UnaryFunction onNameChange, ValueProvider onClickDone, int changed) {
         this.type = 1;
-        this.$label = modifier;
-        this.$title = str;
-        this.$onChange = unaryFunction;
-        this.$selectedOrAction = valueProvider;
-        this.$changed = i;
+        this.$listOrModifier = modifier;
+        this.$text = name;
+        this.$onChange = onNameChange;
+        this.$selectedOrAction = onClickDone;
+        this.$changed = changed;
     }
 
-    public UsernameAndSelectionRestart(List list, String str, String str2, UnaryFunction unaryFunction, int i) {
+    public UsernameAndSelectionRestart(List options, String title, String selectedOption, UnaryFunction onSelectOption, int changed) {
         this.type = 2;
-        this.$label = list;
-        this.$title = str;
-        this.$selectedOrAction = str2;
-        this.$onChange = unaryFunction;
-        this.$changed = i;
+        this.$listOrModifier = options;
+        this.$text = title;
+        this.$selectedOrAction = selectedOption;
+        this.$onChange = onSelectOption;
+        this.$changed = changed;
     }
 }
