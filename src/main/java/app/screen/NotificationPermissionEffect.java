@@ -24,32 +24,32 @@ import shared.SharedFunctions;
 public final class NotificationPermissionEffect extends SuspendBlock implements BinaryFunction, X2.f {
     public final ResultLauncher launcher;
 
-    public NotificationPermissionEffect(ResultLauncher resultLauncher, ContinuationHandle continuation) {
+    public NotificationPermissionEffect(ResultLauncher launcher, ContinuationHandle continuation) {
         super(2, continuation);
-        this.launcher = resultLauncher;
+        this.launcher = launcher;
     }
 
     @Override
-    public final Object invokeBinary(Object obj, Object obj2) {
-        ScopeHandle scope = (ScopeHandle) obj;
+    public final Object invokeBinary(Object scopeArg, Object completion) {
+        ScopeHandle scope = (ScopeHandle) scopeArg;
         // Each invocation builds a fresh copy bound to the given continuation, runs it straight
         // through and returns Unit.
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((ContinuationHandle) obj2, scope);
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((ContinuationHandle) completion, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
         return new NotificationPermissionEffect(this.launcher, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any launch happens.
-        SharedFunctions.throwOnFailure(obj);
+        SharedFunctions.throwOnFailure(result);
         // The runtime permission request only exists from API 33 on.
         if (Build.VERSION.SDK_INT >= 33) {
             // Below API 33 the body finishes without launching anything.

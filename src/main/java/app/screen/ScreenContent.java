@@ -106,15 +106,13 @@ public final class ScreenContent implements BinaryFunction, X2.f {
     }
 
     @Override
-    public final Object invokeBinary(Object obj, Object obj2) {
-        int i = this.caseIndex;
-        Object obj3 = this.captured;
-        switch (i) {
+    public final Object invokeBinary(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Group keys are fixed constants. Each remembered value sits in its own group
@@ -128,11 +126,11 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                         int sdkInt = Build.VERSION.SDK_INT;
                         SingletonValue policy = SingletonValue.STRUCTURAL_EQUALITY;
                         stateSlot = ComposeRuntime.mutableStateOf(sdkInt >= 33
-                                ? Boolean.valueOf(AppFunctions.permissionStatus((MainActivity) obj3) == 0)
+                                ? Boolean.valueOf(AppFunctions.permissionStatus((MainActivity) captured) == 0)
                                 : Boolean.TRUE, policy);
                         composer.updateRememberedValue(stateSlot);
                     }
-                    MutableState hasCamPermission = (MutableState) stateSlot;
+                    MutableState hasNotificationPermission = (MutableState) stateSlot;
                     composer.end(false);
                     // A new contract is built on every composition. It feeds rememberUpdatedState
                     // and the change checks below.
@@ -140,9 +138,9 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                     composer.startReplaceableGroup(-1317722614);
                     Object setterSlot = composer.rememberedValue();
                     if (setterSlot == ComposerConstants.EMPTY) {
-                        // The setter is remembered once and writes into hasCamPermission, so the
+                        // The setter is remembered once and writes into hasNotificationPermission, so the
                         // launcher's result ends up in that state.
-                        setterSlot = new StateSetter(hasCamPermission, 0);
+                        setterSlot = new StateSetter(hasNotificationPermission, 0);
                         composer.updateRememberedValue(setterSlot);
                     }
                     UnaryFunction stateSetter1 = (UnaryFunction) setterSlot;
@@ -250,55 +248,53 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // String.valueOf turns a null captured value into the text "null" rather than
                     // failing.
-                    Texts.text(String.valueOf(obj3), null, 0L, 0L, null, null, null, 0L,
+                    Texts.text(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL_TYPE_SCALE)).textStyle, composer2,
                             0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 11) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
+                if ((changedFlags3 & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Mask 131070 is 0x1FFFE: bits 1–16 are set, so the style is defaulted as well
                     // and the null here is ignored.
-                    Texts.text(((Destination) obj3).label(composer3).text, null, 0L, 0L, null, null, null, 0L,
+                    Texts.text(((Destination) captured).label(composer3).text, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer3,
                             0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 11) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
+                if ((changedFlags4 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    MessageHosts.messageHost((MessageHostState) obj3, androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f),
+                    MessageHosts.messageHost((MessageHostState) captured, androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f),
                             null, composer4, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 11) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                int changedFlags5 = ((Number) changedArg).intValue();
+                if ((changedFlags5 & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Four fixed columns with 8 spacing between items.
                     FixedColumns columns = new FixedColumns(4);
                     Spacing spacing = Arrangements.spacedBy(8);
                     composer5.startReplaceableGroup(-725966778);
-                    Object obj4 = captured;
-
-                    UnaryFunction submit = (UnaryFunction) obj4;
+                    UnaryFunction submit = (UnaryFunction) captured;
                     boolean submitChanged = composer5.changed(submit);
                     Object itemsSlot = composer5.rememberedValue();
                     // The grid content is rebuilt only when the submit function changes, so the
@@ -313,9 +309,9 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if ((intValue6 & 11) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                int changedFlags6 = ((Number) changedArg).intValue();
+                if ((changedFlags6 & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, ChartComponents.LABEL_PADDING);
@@ -352,9 +348,8 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                         NodeHelpers.updateKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     NodeHelpers.applyMaterialized(0, materialized, new NodeUpdater(composer6), composer6, 2058660585);
-                    Integer integer = 0;
                     // The captured BinaryFunction is composed as the box's content.
-                    ContentCalls.invokeContent((BinaryFunction) obj3, composer6, integer, false, true);
+                    ContentCalls.invokeContent((BinaryFunction) captured, composer6, 0, false, true);
                     // These ends close the measure-policy group and the layout group opened above,
                     // in reverse order.
                     composer6.end(false);
@@ -362,9 +357,9 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                if ((intValue7 & 11) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                int changedFlags7 = ((Number) changedArg).intValue();
+                if ((changedFlags7 & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier fabModifier = androidx.compose.foundation.layout.d_2.k(
@@ -373,7 +368,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                     FabElevation elevation = FabDefaults.elevation(0, composer7, 14);
                     CornerShape shape = Shapes.ROUND;
                     // The button's action gets the captured Navigator with case 1.
-                    Fabs.floatingActionButton(new NavigateToRouteAction((Navigator) obj3, 1), fabModifier, shape, containerColor, 0L, elevation, null, ScreenLambdas.FAB_CONTENT, composer7, 12582960, 80);
+                    Fabs.floatingActionButton(new NavigateToRouteAction((Navigator) captured, 1), fabModifier, shape, containerColor, 0L, elevation, null, ScreenLambdas.FAB_CONTENT, composer7, 12582960, 80);
                 }
                 return Unit.INSTANCE;
         }

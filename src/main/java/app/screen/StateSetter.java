@@ -18,39 +18,38 @@ public final class StateSetter implements UnaryFunction, X2.d_2 {
     public final int caseIndex;
     public final MutableState delegate;
 
-    public StateSetter(MutableState mutableState, int type) {
-        this.caseIndex = type;
-        this.delegate = mutableState;
+    public StateSetter(MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.delegate = state;
     }
 
     @Override
-    public final Object invokeUnary(Object obj) {
-        int i = this.caseIndex;
-        MutableState mutableState = this.delegate;
+    public final Object invokeUnary(Object value) {
+        MutableState state = this.delegate;
         // Cases 0, 2 and every other index cast the argument to Boolean. Only case 1 takes a
         // LayoutSize. A mismatched argument fails at the cast, before the state changes.
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                ((Boolean) obj).booleanValue();
-                Intrinsics.checkNotNullParameter(mutableState, "$hasCamPermission$delegate");
-                mutableState.setValue((Boolean) obj);
+                ((Boolean) value).booleanValue();
+                Intrinsics.checkNotNullParameter(state, "$hasCamPermission$delegate");
+                state.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 1:
-                LayoutSize layoutSize = (LayoutSize) obj;
-                Intrinsics.checkNotNullParameter(mutableState, "$sidebarWidth$delegate");
+                LayoutSize layoutSize = (LayoutSize) value;
+                Intrinsics.checkNotNullParameter(state, "$sidebarWidth$delegate");
                 Intrinsics.checkNotNullParameter(layoutSize, "it");
                 // The upper 32 bits of the packed size hold the width.
-                mutableState.setValue(Integer.valueOf((int) (layoutSize.getPackedSize() >> 32)));
+                state.setValue(Integer.valueOf((int) (layoutSize.getPackedSize() >> 32)));
                 return Unit.INSTANCE;
             case 2:
-                ((Boolean) obj).booleanValue();
-                Intrinsics.checkNotNullParameter(mutableState, "$autoStartBreaks$delegate");
-                mutableState.setValue((Boolean) obj);
+                ((Boolean) value).booleanValue();
+                Intrinsics.checkNotNullParameter(state, "$autoStartBreaks$delegate");
+                state.setValue((Boolean) value);
                 return Unit.INSTANCE;
             default:
-                ((Boolean) obj).booleanValue();
-                Intrinsics.checkNotNullParameter(mutableState, "$autoStartFocusSession$delegate");
-                mutableState.setValue((Boolean) obj);
+                ((Boolean) value).booleanValue();
+                Intrinsics.checkNotNullParameter(state, "$autoStartFocusSession$delegate");
+                state.setValue((Boolean) value);
                 return Unit.INSTANCE;
         }
     }
