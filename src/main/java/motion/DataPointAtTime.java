@@ -29,10 +29,10 @@ public final class DataPointAtTime {
     }
 
     public int hashCode() {
-        long j = this.time;
+        long time = this.time;
         // Folds the 64-bit time into an int the same way Long.hashCode does, then weights it by 31
         // before adding the value's hash.
-        return Float.hashCode(this.dataPoint) + (((int) (j ^ (j >>> 32))) * 31);
+        return Float.hashCode(this.dataPoint) + (((int) (time ^ (time >>> 32))) * 31);
     }
 
     public String toString() {

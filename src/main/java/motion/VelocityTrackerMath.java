@@ -53,9 +53,9 @@ public abstract class VelocityTrackerMath {
                 iterator = historical.iterator();
                 while (iterator.hasNext()) {
                     historicalChange = iterator.next();
-                    HistoricalChange historicalChange2 = (HistoricalChange) historicalChange;
-                    position = historicalChange2.position;
-                    time = historicalChange2.time;
+                    HistoricalChange point = (HistoricalChange) historicalChange;
+                    position = point.position;
+                    time = point.time;
                     // Historical points go in before the current point so samples arrive in time
                     // order.
                     tracker.addPosition(time, position);
@@ -87,14 +87,14 @@ public abstract class VelocityTrackerMath {
             long currentTime;
             while (iterator.hasNext()) {
                 historicalChange = iterator.next();
-                HistoricalChange historicalChange3 = (HistoricalChange) historicalChange;
-                position = Ticks.difference(historicalChange3.originalEventTime, previousTime);
+                HistoricalChange point = (HistoricalChange) historicalChange;
+                position = Ticks.difference(point.originalEventTime, previousTime);
                 tracker.accumulatedTime = Ticks.add(tracker.accumulatedTime, position);
-                currentTime = historicalChange3.time;
+                currentTime = point.time;
                 // In this branch the value recorded is the running accumulatedTime, not the
                 // pointer position.
                 tracker.addPosition(currentTime, tracker.accumulatedTime);
-                previousTime = historicalChange3.originalEventTime;
+                previousTime = point.originalEventTime;
             }
             position = Ticks.difference(change.originalEventTime, previousTime);
             tracker.accumulatedTime = Ticks.add(tracker.accumulatedTime, position);
@@ -125,8 +125,8 @@ public abstract class VelocityTrackerMath {
         }
         int degree = Math.min(2, count - 1);
         float[][] A = new float[degree + 1][];
-        for (int i2 = 0; i2 < A.length; i2++) {
-            A[i2] = new float[count];
+        for (int i = 0; i < A.length; i++) {
+            A[i] = new float[count];
         }
         for (int j = 0; j < count; j++) {
             A[0][j] = 1.0f;
@@ -136,12 +136,12 @@ public abstract class VelocityTrackerMath {
             }
         }
         float[][] a = new float[degree + 1][];
-        for (int i3 = 0; i3 < a.length; i3++) {
-            a[i3] = new float[count];
+        for (int i = 0; i < a.length; i++) {
+            a[i] = new float[count];
         }
         float[][] b = new float[degree + 1][];
-        for (int i4 = 0; i4 < b.length; i4++) {
-            b[i4] = new float[degree + 1];
+        for (int i = 0; i < b.length; i++) {
+            b[i] = new float[degree + 1];
         }
         for (int j = 0; j <= degree; j++) {
             float[] u = a[j];

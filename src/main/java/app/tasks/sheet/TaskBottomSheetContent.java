@@ -50,15 +50,15 @@ public final class TaskBottomSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changed) {
         // The composer must be a Composer and the second argument a non-null Integer, or the cast
         // or unboxing throws before the sheet is redrawn.
-        invoke((Composer) composer, ((Integer) num).intValue());
+        invoke((Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
     // Re-runs TaskBottomSheet with the captured arguments when its scope recomposes.
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Bit 0 is set on a copy of the captured flags, so every rerun passes the same value.
         AppHelpers.TaskBottomSheet(this.$bottomSheetState, this.$onClickCancel, this.$onClickDelete, this.$onClickPushToTomorrow, this.$task, this.$onDismissRequest, this.$onClickMarkAsCompleted, this.$onClickEditTask, this.$type, this.$onClickPushToToday, composer, p_2.U(this.$$changed | 1));
     }
