@@ -5,9 +5,9 @@ package L2;
 
 public class C_2 implements app.keys.ScopedKey {
     /** ImageVector caches of icon getters. */
-    public static o0.f b;
-    public static o0.f c;
-    public static o0.f d;
+    public static o0.f outlinedHourglassEmpty;
+    public static o0.f outlinedTimer;
+    public static o0.f roundedKeyboardArrowUp;
 
     protected C_2() {
     }

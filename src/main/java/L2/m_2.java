@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     /** ImageVector cache of an icon getter. */
-    public static o0.f c;
+    public static o0.f filledKeyboardDoubleArrowRight;
 
     /** listOf(vararg elements) */
     public static java.util.List M(Object[] elements) {

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** ImageVector cache of an icon getter. */
-    public static o0.f c;
+    public static o0.f outlinedLightMode;
 
     /** TextUnit sp */
     public static long N(int value) {

@@ -7,8 +7,8 @@ public final class b_2 {
     }
 
     /** ImageVector caches of icon getters. */
-    public static o0.f d;
-    public static o0.f c_3;
+    public static o0.f roundedKeyboardArrowDown;
+    public static o0.f outlinedNotifications;
 
     /** Modifier.clip(shape) */
     public static standin.Mod p(Object modifier, Object shape) {

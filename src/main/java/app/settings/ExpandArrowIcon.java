@@ -23,7 +23,7 @@ public final class ExpandArrowIcon implements X2.f {
     } else {
       o0.f icon;
       if (expanded) {
-        icon = L2.C_2.d;
+        icon = L2.C_2.roundedKeyboardArrowUp;
         // Build and cache the arrow-up vector on first use
         if (icon == null) {
           // Both arrows use a 24 by 24 viewport and mirror each other about y = 12. The up path
@@ -45,10 +45,10 @@ public final class ExpandArrowIcon implements X2.f {
           path.b();
           o0.e_2.a(builder, path.k, fill);
           icon = builder.b();
-          L2.C_2.d = icon;
+          L2.C_2.roundedKeyboardArrowUp = icon;
         }
       } else {
-        icon = M.b_2.d;
+        icon = M.b_2.roundedKeyboardArrowDown;
         // Build and cache the arrow-down vector on first use
         if (icon == null) {
           o0.e_2 builder = new o0.e_2("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -68,7 +68,7 @@ public final class ExpandArrowIcon implements X2.f {
           path.b();
           o0.e_2.a(builder, path.k, fill);
           icon = builder.b();
-          M.b_2.d = icon;
+          M.b_2.roundedKeyboardArrowDown = icon;
         }
       }
 

@@ -393,8 +393,8 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             boolean expanded = (Boolean) isExpanded.r("Focus Sessions");
-            o0.f icon = L2.C_2.b;
-            // The icon is built once and kept in L2.C_2.b, so later compositions reuse it. The
+            o0.f icon = L2.C_2.outlinedHourglassEmpty;
+            // The icon is built once and kept in L2.C_2.outlinedHourglassEmpty, so later compositions reuse it. The
             // path calls trace the outline in sequence, so their order matters.
             if (icon == null) {
                 // Build and cache the hourglass icon
@@ -437,7 +437,7 @@ public abstract class SettingsComponentsKt {
                 path.h(-4.0F, 4.0F);
                 path.b();
                 o0.e_2.a(builder, path.k, fill);
-                icon = L2.C_2.b = builder.b();
+                icon = L2.C_2.outlinedHourglassEmpty = builder.b();
             }
             a0.b_2 content = a0.g_2.b(composer, -1233616945,
                     new FocusSessionsLambda(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes,
@@ -489,7 +489,7 @@ public abstract class SettingsComponentsKt {
         } else {
             // The result is unboxed, so a null result throws a NullPointerException.
             boolean expanded = (Boolean) isExpanded.r("Notifications");
-            o0.f icon = M.b_2.c_3;
+            o0.f icon = M.b_2.outlinedNotifications;
             if (icon == null) {
                 // Build and cache the notifications icon
                 o0.e_2 builder = new o0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -524,7 +524,7 @@ public abstract class SettingsComponentsKt {
                 path.m(6.0F);
                 path.b();
                 o0.e_2.a(builder, path.k, fill);
-                icon = M.b_2.c_3 = builder.b();
+                icon = M.b_2.outlinedNotifications = builder.b();
             }
             a0.b_2 content = a0.g_2.b(composer, -1904146571,
                     new RemindersSwitchContent(2, onRemindersChange, remindersEnabled));
@@ -844,8 +844,8 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             boolean expanded = (Boolean) isExpanded.r("Theme");
-            o0.f icon = M.a_2.c;
-            // The icon is built once and kept in M.a_2.c for later compositions.
+            o0.f icon = M.a_2.outlinedLightMode;
+            // The icon is built once and kept in M.a_2.outlinedLightMode for later compositions.
             if (icon == null) {
                 // Build and cache the light mode icon
                 o0.e_2 builder = new o0.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -930,7 +930,7 @@ public abstract class SettingsComponentsKt {
                 path.b();
                 o0.e_2.a(builder, path.k, fill);
                 icon = builder.b();
-                M.a_2.c = icon;
+                M.a_2.outlinedLightMode = icon;
             }
             a0.b_2 content = a0.g_2.b(composer, -1180866596,
                     new ThemeSectionContent(showColorDialog, selectedColorCardTitle, onShowColorDialog,
@@ -966,8 +966,8 @@ public abstract class SettingsComponentsKt {
         Y2.h_2.e(onHourFormatChange, "onHourFormatChange");
         composer.V(-237407375);
         boolean expanded = (Boolean) isExpanded.r("Time");
-        o0.f icon = L2.C_2.c;
-        // The icon is built once and kept in L2.C_2.c.
+        o0.f icon = L2.C_2.outlinedTimer;
+        // The icon is built once and kept in L2.C_2.outlinedTimer.
         if (icon == null) {
             // Build and cache the timer icon
             o0.e_2 builder = new o0.e_2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -1004,7 +1004,7 @@ public abstract class SettingsComponentsKt {
             path.b();
             o0.e_2.a(builder, path.k, fill);
             icon = builder.b();
-            L2.C_2.c = icon;
+            L2.C_2.outlinedTimer = icon;
         }
         a0.b_2 content = a0.g_2.b(composer, -494460161,
                 new OnboardingNavigationContent(hourFormat, hourFormats, onHourFormatChange, onExpand));

@@ -69,8 +69,8 @@ public final class WeekLabelLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    o0.f icon = L2.m_2.c;
-                    // The vector is built once and stored in L2.m_2.c, and later calls reuse that
+                    o0.f icon = L2.m_2.filledKeyboardDoubleArrowRight;
+                    // The vector is built once and stored in L2.m_2.filledKeyboardDoubleArrowRight, and later calls reuse that
                     // stored instance. Edits to the path therefore take effect only if made before
                     // the first build.
                     if (icon == null) {
@@ -103,7 +103,7 @@ public final class WeekLabelLambda implements X2.f {
                         arrayList2.add(close);
                         o0.e_2.a(builder, arrayList2, fill2);
                         icon = builder.b();
-                        L2.m_2.c = icon;
+                        L2.m_2.filledKeyboardDoubleArrowRight = icon;
                     }
                     // The arrow is dimmed while "This Week" is shown
                     long j;
