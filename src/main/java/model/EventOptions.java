@@ -11,7 +11,6 @@ public final class EventOptions {
     public static final List<EventOption> options = List.of(
             type("Work", 0xFF5C6BC0L), type("Study", 0xFF26A69AL), type("Exercise", 0xFFEF5350L),
             type("Reading", 0xFFFFA726L), type("Other", 0xFF78909CL));
-    public static final List<EventOption> a = options;
     public static final List<EventOption> all = options;
 
     private static EventOption type(String name, long color) {

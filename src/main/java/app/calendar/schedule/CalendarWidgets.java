@@ -771,7 +771,7 @@ public abstract class CalendarWidgets {
                         new app.focus.ui.TaskEditorCallback(currentViewModel, 0), composer, 0);
             }
             composer.t(false);
-            taskEditorScaffold(hostState, hourFormat, EventOptions.a, selectedOption,
+            taskEditorScaffold(hostState, hourFormat, EventOptions.options, selectedOption,
                     new app.focus.ui.TaskEditorCallback(currentViewModel, 1), title, description,
                     new app.focus.ui.TaskEditorCallback(currentViewModel, 2), sessions,
                     new app.focus.ui.TaskEditorCallback(currentViewModel, 3),
