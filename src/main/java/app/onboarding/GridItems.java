@@ -19,10 +19,10 @@ public final class GridItems implements X2.d_2 {
 
     @Override
     public final Object r(Object scopeArg) {
-        lazy.LazyItemsScope $this$LazyVerticalGrid = (lazy.LazyItemsScope) scopeArg;
-        Y2.h_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        lazy.LazyItemsScope gridScope = (lazy.LazyItemsScope) scopeArg;
+        Y2.h_2.e(gridScope, "$this$LazyVerticalGrid");
         List palette = SettingsComponentsKt.colorPalette;
-        $this$LazyVerticalGrid.items(palette.size(), null, null, new SwatchItem(palette, submit));
+        gridScope.items(palette.size(), null, null, new SwatchItem(palette, submit));
         return K2.s_2.a;
     }
 

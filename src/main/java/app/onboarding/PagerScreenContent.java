@@ -43,25 +43,25 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
     public final PagerController $pagerState;
     public final int $pageCount;
 
-    public PagerScreenContent(PagerController pagerState, int i) {
+    public PagerScreenContent(PagerController pagerState, int pageCount) {
         this.$pagerState = pagerState;
-        this.$pageCount = i;
+        this.$pageCount = pageCount;
     }
 
     @Override
     public final Object invokeTernary(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding paddingValues = (ContentPadding) paddingArg;
         SlotComposer composer = (SlotComposer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         ParamChecks.checkNotNullParameter(paddingValues, "paddingValues");
-        int i = intValue;
+        int dirty = changed;
         // If the caller gave no change state for the padding, it is worked out here: 4 when
         // changed, 2 when not.
-        if ((intValue & 14) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skips only when the padding did not change and the composer is skipping.
-        if ((i & 91) == 18 && composer.getSkipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, paddingValues);
