@@ -13,21 +13,21 @@ public final class ScrollToPreviousPage extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
         return new ScrollToPreviousPage(this.pagerState, completion);
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
-        return ((ScrollToPreviousPage) u((O2.d_2) p2, p1)).y(K2.s_2.a);
+    public final Object q(Object scope, Object completion) {
+        return ((ScrollToPreviousPage) u((O2.d_2) completion, scope)).y(K2.s_2.a);
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object y(Object result) {
         P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                a.a_2.J(obj);
+                a.a_2.J(result);
                 this.label = 1;
                 PagerController pagerState = this.pagerState;
                 if (standin.Co.fromKotlin(pagerState.animateScrollToPage(pagerState.getCurrentPage() - 1, this)) == suspended) {
@@ -35,7 +35,7 @@ public final class ScrollToPreviousPage extends Q2.j_2 implements X2.f {
                 }
                 break;
             case 1:
-                a.a_2.J(obj);
+                a.a_2.J(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

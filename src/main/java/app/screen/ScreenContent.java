@@ -221,7 +221,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                         composer.updateRememberedValue(registrationCallback);
                         callbackSlot = registrationCallback;
                     }
-                    UnaryFunction unaryFunction = (UnaryFunction) callbackSlot;
+                    UnaryFunction registration = (UnaryFunction) callbackSlot;
                     composer.end(false);
                     composer.startReplaceableGroup(-1239538271);
                     composer.startReplaceableGroup(1618982084);
@@ -231,7 +231,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                     boolean effectKeysChanged = keysChanged | composer.changed(contract);
                     Object effectSlot = composer.rememberedValue();
                     if (effectKeysChanged || effectSlot == ComposerConstants.EMPTY) {
-                        composer.updateRememberedValue(new DisposableEffectEntry(unaryFunction));
+                        composer.updateRememberedValue(new DisposableEffectEntry(registration));
                     }
                     // These three ends close the inner key group, the effect group and the outer
                     // launcher group. Removing one leaves the groups unbalanced.
