@@ -10,7 +10,7 @@ public final class ResourceLocals {
     public static final ResourceConfigProvider defaultConfigProvider = new ResourceConfigProvider();
 
     /** LocalComposeEnvironment; its default is defaultConfigProvider (DefaultResourceProvider kind 5). */
-    public static final S.M0_2 localConfigProvider = new S.M0_2(DefaultResourceProvider.rawImage);
+    public static final S.M0_2 localConfigProvider = new S.M0_2(DefaultResourceProvider.getDefaultConfigProvider);
 
     /**
      * getResourceItemByEnvironment: the resource's one file. Items carry no qualifiers here, so a

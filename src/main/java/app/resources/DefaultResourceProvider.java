@@ -13,19 +13,19 @@ public final class DefaultResourceProvider extends Lambda implements Function0 {
 
     // Singleton providers using final instances.
     public static final DefaultResourceProvider
-        fontFamily      = new DefaultResourceProvider(
+        emptyImageBitmap          = new DefaultResourceProvider(
             0, 0),
-        emptyImageVector= new DefaultResourceProvider(
+        emptyImageVector          = new DefaultResourceProvider(
             0, 1),
-        imageBitmap     = new DefaultResourceProvider(
+        emptySvgPainter           = new DefaultResourceProvider(
             0, 2),
-        svgVector       = new DefaultResourceProvider(
+        getEmptySvgPainter        = new DefaultResourceProvider(
             0, 3),
-        xmlVector       = new DefaultResourceProvider(
+        getEmptyImageVector       = new DefaultResourceProvider(
             0, 4),
-        rawImage        = new DefaultResourceProvider(
+        getDefaultConfigProvider  = new DefaultResourceProvider(
             0, 5),
-        placeholder     = new DefaultResourceProvider(
+        getDefaultResourceReader  = new DefaultResourceProvider(
             0, 6);
 
     public final int kind;
@@ -59,27 +59,27 @@ public final class DefaultResourceProvider extends Lambda implements Function0 {
                 ).b();
             }
 
-            // Reads svgLoader, which is built from kind 0, so kind 0 must never read a loader or
+            // Reads emptyImageBitmap, which is built from kind 0, so kind 0 must never read a loader or
             // the two would depend on each other.
             case 2 -> {
                 k0.e_2 loadedImage =
-                    (k0.e_2) ResourceLoaders.svgLoader.getValue();
+                    (k0.e_2) ResourceLoaders.emptyImageBitmap.getValue();
 
                 return new n0.a_2(
                     loadedImage
                 );
             }
 
-            // Reads imageLoader, built from kind 2, which in turn reads svgLoader.
+            // Reads emptySvgPainter, built from kind 2, which in turn reads emptyImageBitmap.
             case 3 -> {
                 n0.b_2 sVector =
-                    (n0.b_2) ResourceLoaders.imageLoader.getValue();
+                    (n0.b_2) ResourceLoaders.emptySvgPainter.getValue();
 
                 return sVector;
             }
 
             case 4 -> {
-                return (o0.f) ResourceLoaders.xmlLoader.getValue();
+                return (o0.f) ResourceLoaders.emptyImageVector.getValue();
             }
 
             case 5 -> {
@@ -89,7 +89,7 @@ public final class DefaultResourceProvider extends Lambda implements Function0 {
             default
             ->
             {
-                return ResourceDefaults.defaultLoader;
+                return ResourceDefaults.defaultResourceReader;
             }
         }
     }

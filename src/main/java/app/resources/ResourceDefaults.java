@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 public abstract class ResourceDefaults {
     @NonNull
     public static final
-       ResourceReader defaultLoader
+       ResourceReader defaultResourceReader
             = new ResourceReader();
 
     /**
-     * Its default comes from DefaultResourceProvider kind 6, which returns defaultLoader.
+     * Its default comes from DefaultResourceProvider kind 6, which returns defaultResourceReader.
      */
     @NonNull
-    public static final M0_2 placeholderProvider =
+    public static final M0_2 localResourceReader =
         new M0_2(
-        DefaultResourceProvider.placeholder);
+        DefaultResourceProvider.getDefaultResourceReader);
 }

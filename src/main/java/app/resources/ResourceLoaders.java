@@ -25,14 +25,14 @@ public abstract class ResourceLoaders {
      * Built from DefaultResourceProvider kinds 0, 1 and 2. Kinds 2 to 4 of that provider read
      * these values back through getValue.
      */
-    public static final K2.i svgLoader =
-        new K2.i(DefaultResourceProvider.fontFamily);
+    public static final K2.i emptyImageBitmap =
+        new K2.i(DefaultResourceProvider.emptyImageBitmap);
 
-    public static final K2.i xmlLoader =
+    public static final K2.i emptyImageVector =
         new K2.i(DefaultResourceProvider.emptyImageVector);
 
-    public static final K2.i imageLoader =
-        new K2.i(DefaultResourceProvider.imageBitmap);
+    public static final K2.i emptySvgPainter =
+        new K2.i(DefaultResourceProvider.emptySvgPainter);
 
     /**
      * Shared by every loadResource call, whatever the operation.
@@ -118,7 +118,7 @@ public abstract class ResourceLoaders {
             composer.U(-118556854);
             composer.U(-1394399862);
 
-            ResourceReader context = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+            ResourceReader context = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
             R0.b_2 density = (R0.b_2) composer.m(g0_2.e);
 
@@ -127,7 +127,7 @@ public abstract class ResourceLoaders {
                 context,
                 density,
 
-                DefaultResourceProvider.xmlVector,
+                DefaultResourceProvider.getEmptyImageVector,
                 new LoadXmlVectorLambda(
                     resourceId,
                     context,
@@ -156,20 +156,20 @@ public abstract class ResourceLoaders {
                         composer.U(-118445595);
                         composer.U(1371694195);
 
-                        ResourceReader CONTEXT = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+                        ResourceReader svgContext = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
-                        R0.b_2 DENSITY = (R0.b_2) composer.m(g0_2.e);
+                        R0.b_2 svgDensity = (R0.b_2) composer.m(g0_2.e);
 
                         n0.b_2 svgPainter = (n0.b_2) L2.m_2.Q(
                                 resourceId,
-                                CONTEXT,
-                                DENSITY,
+                                svgContext,
+                                svgDensity,
 
-                                DefaultResourceProvider.svgVector,
+                                DefaultResourceProvider.getEmptySvgPainter,
                                 new LoadSvgPainterLambda(
                                     resourceId,
-                                    CONTEXT,
-                                    DENSITY,
+                                    svgContext,
+                                    svgDensity,
                                     null
                                 ),
                                 composer
@@ -187,18 +187,18 @@ public abstract class ResourceLoaders {
                     composer.U(-118396429);
                     composer.U(1838739546);
 
-                    ResourceReader context1 = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+                    ResourceReader bitmapContext = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
                     LoadImageBitmapLambda loaderAction =
 
                         new LoadImageBitmapLambda(
                             resourceId,
-                            context1,
+                            bitmapContext,
                             null
                     );
 
-                    // context1 is checked under the name key2 before it becomes a key.
-                    Intrinsics.checkNotNullParameter(context1, "key2");
+                    // bitmapContext is checked under the name key2 before it becomes a key.
+                    Intrinsics.checkNotNullParameter(bitmapContext, "key2");
 
                     composer.U(1165507973);
 
@@ -210,7 +210,7 @@ public abstract class ResourceLoaders {
 
                     // The bitwise | runs all three comparisons on every pass, so each key's stored
                     // value stays current.
-                    boolean keysChanged1 = composer.g(resourceId) | composer.g(context1) | composer.g(config1);
+                    boolean keysChanged1 = composer.g(resourceId) | composer.g(bitmapContext) | composer.g(config1);
 
                     Object remembered1 = composer.K();
 
@@ -236,11 +236,11 @@ public abstract class ResourceLoaders {
 
                     // A new painter wraps the remembered bitmap on every call. Only the bitmap
                     // state is remembered.
-                    n0.a_2 codePath = new n0.a_2(imageBitmap);
+                    n0.a_2 bitmapPainter = new n0.a_2(imageBitmap);
 
                     composer.t(false);
                     composer.t(false);
 
-                    return codePath;
+                    return bitmapPainter;
     }
 }
