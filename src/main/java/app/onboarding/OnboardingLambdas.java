@@ -11,11 +11,8 @@ public abstract class OnboardingLambdas {
     public static final RestartableLambda johnDoeLambda;
 
     static {
-        UsernameAndContinueContent usernameAndContinueContent = UsernameAndContinueContent.usernameItem;
-        usernameItemLambda = new RestartableLambda(-1621910531, usernameAndContinueContent, false);
-        UsernameAndContinueContent usernameAndContinueContent2 = UsernameAndContinueContent.continueButton;
-        continueButtonLambda = new RestartableLambda(1894457405, usernameAndContinueContent2, false);
-        JohnDoePreview johnDoePreview = JohnDoePreview.INSTANCE;
-        johnDoeLambda = new RestartableLambda(-666234694, johnDoePreview, false);
+        usernameItemLambda = new RestartableLambda(-1621910531, UsernameAndContinueContent.usernameItem, false);
+        continueButtonLambda = new RestartableLambda(1894457405, UsernameAndContinueContent.continueButton, false);
+        johnDoeLambda = new RestartableLambda(-666234694, JohnDoePreview.INSTANCE, false);
     }
 }

@@ -55,10 +55,10 @@ public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
         // the shared lambda because it captures nothing.
         ComposeSupport.item(listScope, new RestartableLambda(-1408063290, taskSummaryContent, true));
         ComposeSupport.item(listScope, OnboardingLambdas.usernameItemLambda);
-        FieldItemContent fieldItemContent = new FieldItemContent(username, onUsernameChange, onClickContinue, 2);
-        ComposeSupport.item(listScope, new RestartableLambda(1632764926, fieldItemContent, true));
-        NavRailContent buttonItemContent = new NavRailContent(username, 2, onClickContinue);
-        ComposeSupport.item(listScope, new RestartableLambda(592473087, buttonItemContent, true));
+        ComposeSupport.item(listScope, new RestartableLambda(1632764926,
+                new FieldItemContent(username, onUsernameChange, onClickContinue, 2), true));
+        ComposeSupport.item(listScope, new RestartableLambda(592473087,
+                new NavRailContent(username, 2, onClickContinue), true));
         return UnitValue.INSTANCE;
     }
 }

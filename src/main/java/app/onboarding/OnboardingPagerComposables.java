@@ -6,8 +6,7 @@ public abstract class OnboardingPagerComposables {
     public static final RestartableLambda pagerContentLambda;
 
     static {
-        OnboardingPagerContent onboardingPagerContent = OnboardingPagerContent.INSTANCE;
         // Built once when the class loads and shared by every pager that uses it.
-        pagerContentLambda = new RestartableLambda(-1973397941, onboardingPagerContent, false);
+        pagerContentLambda = new RestartableLambda(-1973397941, OnboardingPagerContent.INSTANCE, false);
     }
 }
