@@ -85,14 +85,14 @@ public final class OnboardingScreen implements ComposeContent {
                     TaskScope coroutineScope = ((ScopeHolder) remembered).scope;
                     composer.endGroup(false);
                     composer.startGroup(649427670);
-                    Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == empty) {
+                    Object pageCountSlot = composer.rememberedValue();
+                    if (pageCountSlot == empty) {
                         // Built once and kept, so the pager state sees the same provider on every
                         // pass.
-                        remembered2 = new OnboardingPageCount(3);
-                        composer.updateRememberedValue(remembered2);
+                        pageCountSlot = new OnboardingPageCount(3);
+                        composer.updateRememberedValue(pageCountSlot);
                     }
-                    ValueProvider pageCount = (ValueProvider) remembered2;
+                    ValueProvider pageCount = (ValueProvider) pageCountSlot;
                     composer.endGroup(false);
                     DefaultPagerController pagerState = PagerControllers.remember(0, pageCount, composer, 3);
                     // Three pages, matching indices 0 to 2 in OnboardingPagerContent. Scroll

@@ -11,7 +11,7 @@ import app.db.queries.RequestContract;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 
-import app.onboarding.GridItems;
+import app.onboarding.ColorSwatchGrid;
 
 import app.reminder.NavigateToRouteAction;
 
@@ -300,7 +300,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                     // The grid content is rebuilt only when the submit function changes, so the
                     // grid keeps the same content lambda across recompositions.
                     if (submitChanged || itemsSlot == ComposerConstants.EMPTY) {
-                        itemsSlot = new GridItems(2, submit);
+                        itemsSlot = new ColorSwatchGrid(2, submit);
                         composer5.updateRememberedValue(itemsSlot);
                     }
                     UnaryFunction gridContent = (UnaryFunction) itemsSlot;

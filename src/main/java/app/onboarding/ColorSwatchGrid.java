@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * A swatch click hands its colour (a Long) to submit.
  */
-public final class GridItems implements X2.d_2 {
+public final class ColorSwatchGrid implements X2.d_2 {
     public final int kind;
     public final UnaryFunction submit;
 
-    public GridItems(int kind, UnaryFunction submit) {
+    public ColorSwatchGrid(int kind, UnaryFunction submit) {
         this.kind = kind;
         this.submit = submit;
     }
