@@ -82,8 +82,7 @@ public final class ImageDecoder extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(data, "it");
 
-                String MSG = "Android platform doesn't support SVG format." .toString();
-                throw new IllegalStateException(MSG);
+                throw new IllegalStateException("Android platform doesn't support SVG format.".toString());
             }
         }
     }

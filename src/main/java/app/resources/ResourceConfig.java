@@ -78,7 +78,7 @@ public final class ResourceConfig {
             return false; }
 
 
-        ResourceConfig MESSAGE_FORMAT =
+        ResourceConfig that =
 
             (ResourceConfig) other;
 
@@ -88,23 +88,23 @@ public final class ResourceConfig {
         if (
             !Intrinsics.areEqual
                 (this.    language,
-                  MESSAGE_FORMAT.
+                  that.
                     language)
 
          || !Intrinsics.areEqual
                 (this     .region,
-                  MESSAGE_FORMAT.
+                  that.
                     region)
 
 
          || this    .theme
                     !=
-            MESSAGE_FORMAT.
+            that.
                     theme
 
          || this    .density
                     !=
-            MESSAGE_FORMAT.
+            that.
                     density
 
         ) {

@@ -19,7 +19,7 @@ public final class ResourceConfigProvider {
     ) {
         composer.U(1808039825);
 
-        M0.b_2 LOCALE =
+        M0.b_2 locale =
             M0.e_2
                 .a
                 .a()
@@ -37,7 +37,7 @@ public final class ResourceConfigProvider {
 
             ) == Configuration.UI_MODE_NIGHT_YES;
 
-        R0.b_2 DENSITY_CONTEXT =
+        R0.b_2 screenDensity =
             (R0.b_2) composer.m(
                     g0_2.e);
 
@@ -45,9 +45,9 @@ public final class ResourceConfigProvider {
 
         // The bitwise | runs all three comparisons every time instead of stopping at the first
         // change.
-        boolean keysChanged = composer.g(LOCALE)
+        boolean keysChanged = composer.g(locale)
             | composer.h(isDarkTheme)
-            | composer.g(DENSITY_CONTEXT);
+            | composer.g(screenDensity);
 
         Object rememberedResource = composer.K();
 
@@ -59,13 +59,13 @@ public final class ResourceConfigProvider {
         ) {
             LanguageQualifier language =
                 new LanguageQualifier(
-                    LOCALE
+                    locale
                         .a.
                             a.getLanguage());
 
             RegionQualifier region =
                 new RegionQualifier(
-                    LOCALE
+                    locale
                         .a.
                             a.getCountry());
 
@@ -74,7 +74,7 @@ public final class ResourceConfigProvider {
                     ? ThemeQualifier.DARK
                     : ThemeQualifier.LIGHT;
 
-            double density = DENSITY_CONTEXT.getDensity();
+            double density = screenDensity.getDensity();
 
             // Upper bounds are inclusive. For example, 1.0 gives MDPI, 2.625 gives XXHDPI and 3.5
             // gives XXXHDPI. Zero or negative densities give LDPI.
@@ -97,12 +97,12 @@ public final class ResourceConfigProvider {
             composer.f0(rememberedResource);
         }
 
-        ResourceConfig CDS_ITEM = (ResourceConfig) rememberedResource;
+        ResourceConfig config = (ResourceConfig) rememberedResource;
 
         // These two t(false) calls match the U calls made above in this method.
         composer.t(false);
         composer.t(false);
 
-        return CDS_ITEM;
+        return config;
     }
 }
