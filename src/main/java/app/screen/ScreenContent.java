@@ -143,13 +143,13 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                         setterSlot = new StateSetter(hasNotificationPermission, 0);
                         composer.updateRememberedValue(setterSlot);
                     }
-                    UnaryFunction stateSetter1 = (UnaryFunction) setterSlot;
+                    UnaryFunction onPermissionResult = (UnaryFunction) setterSlot;
                     composer.end(false);
                     composer.startReplaceableGroup(-1408504823);
                     ComposeRuntime.rememberUpdatedState(contract, composer);
                     // The updated-state holder lets a long-lived registration call the newest
                     // callback without registering again.
-                    MutableState latestOnResult = ComposeRuntime.rememberUpdatedState(stateSetter1, composer);
+                    MutableState latestOnResult = ComposeRuntime.rememberUpdatedState(onPermissionResult, composer);
                     // No inputs are given, so the key is generated once and restored after
                     // recreation. Pending results can then be matched to this launcher.
                     String key = (String) SaveableFunctions.rememberSaveable(new Object[0], null, null, KeyFactory.KEY_INITIALIZER, composer, 6);
