@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 import app.resources.ResourceConfig;
 import app.resources.ResourceConfigProvider;
-import app.resources.ScriptQualifier;
+import app.resources.DrawableResource;
 import standin.Fn;
 
 public final class n_2 {
@@ -19,8 +19,8 @@ public final class n_2 {
     /** painterResource(resource): the painter of the resource's file for the current configuration. */
     public static n0.b_2 b(d_2 resource, Object composer, int changed) {
         S.o_2 c = runtime.ComposerImpl.wrap(composer);
-        n0.b_2 painter = app.resources.ResourceLoaders.rememberResource(new ScriptQualifier(resource.name, resource.qualifiers), c, changed);
-        DESCRIPTIONS.put(painter, resource.name);
+        n0.b_2 painter = app.resources.ResourceLoaders.rememberResource(new DrawableResource(resource.id, resource.items), c, changed);
+        DESCRIPTIONS.put(painter, resource.id);
         return painter;
     }
 

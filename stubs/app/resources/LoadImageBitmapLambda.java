@@ -2,10 +2,10 @@
 package app.resources;
 
 public final class LoadImageBitmapLambda implements X2.f {
-    private final ScriptQualifier resource;
+    private final DrawableResource resource;
     private final ResourceReader reader;
 
-    public LoadImageBitmapLambda(ScriptQualifier resource, ResourceReader reader, Object continuation) {
+    public LoadImageBitmapLambda(DrawableResource resource, ResourceReader reader, Object continuation) {
         this.resource = resource;
         this.reader = reader;
     }

@@ -2,11 +2,11 @@
 package app.resources;
 
 public final class LoadSvgPainterLambda implements X2.f {
-    private final ScriptQualifier resource;
+    private final DrawableResource resource;
     private final ResourceReader reader;
     private final R0.b_2 density;
 
-    public LoadSvgPainterLambda(ScriptQualifier resource, ResourceReader reader, R0.b_2 density, Object continuation) {
+    public LoadSvgPainterLambda(DrawableResource resource, ResourceReader reader, R0.b_2 density, Object continuation) {
         this.resource = resource;
         this.reader = reader;
         this.density = density;

@@ -2,9 +2,9 @@
 package app.resources;
 
 public final class LoadXmlVectorLambda implements X2.f {
-    private final ScriptQualifier resource;
+    private final DrawableResource resource;
 
-    public LoadXmlVectorLambda(ScriptQualifier resource, ResourceReader reader, R0.b_2 density, Object continuation) {
+    public LoadXmlVectorLambda(DrawableResource resource, ResourceReader reader, R0.b_2 density, Object continuation) {
         this.resource = resource;
     }
 

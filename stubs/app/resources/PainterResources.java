@@ -9,6 +9,6 @@ public final class PainterResources {
         if (resource instanceof B3.d_2) {
             return B3.n_2.b((B3.d_2) resource, composer, changed);
         }
-        return ResourceLoaders.rememberResource((ScriptQualifier) resource, runtime.ComposerImpl.wrap(composer), changed);
+        return ResourceLoaders.rememberResource((DrawableResource) resource, runtime.ComposerImpl.wrap(composer), changed);
     }
 }

@@ -16,14 +16,14 @@ public final class ResourceLocals {
      * getResourceItemByEnvironment: the resource's one file. Items carry no qualifiers here, so a
      * resource must have exactly one.
      */
-    public static ResourceItem getResourceItem(ResourceQualifier resource, ResourceConfig config) {
-        Set<?> items = resource.qualifiers;
+    public static ResourceItem getResourceItem(Resource resource, ResourceConfig config) {
+        Set<?> items = resource.items;
         if (items.size() == 1) {
             return (ResourceItem) items.iterator().next();
         }
         if (items.isEmpty()) {
-            throw new IllegalStateException("Resource with ID='" + resource.name + "' not found");
+            throw new IllegalStateException("Resource with ID='" + resource.id + "' not found");
         }
-        throw new IllegalStateException("Resource with ID='" + resource.name + "' has more than one file: " + items);
+        throw new IllegalStateException("Resource with ID='" + resource.id + "' has more than one file: " + items);
     }
 }

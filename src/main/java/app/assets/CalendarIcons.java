@@ -3,7 +3,7 @@ package app.assets;
 import java.util.Set;
 
 import app.resources.ResourceItem;
-import app.resources.ScriptQualifier;
+import app.resources.DrawableResource;
 
 /**
  * The calendar's TODAY icon (a generated Res.drawable accessor).
@@ -13,5 +13,5 @@ public final class CalendarIcons {
     }
 
     public static final K2.i todayIcon = new K2.i(standin.Fn.f0(() ->
-            new ScriptQualifier("drawable:today", Set.of(new ResourceItem("drawable/today.png")))));
+            new DrawableResource("drawable:today", Set.of(new ResourceItem("drawable/today.png")))));
 }

@@ -5,16 +5,16 @@ import androidx.annotation.NonNull;
 import java.util.Set;
 
 /**
- * Equality and hash come from the script string only, never from resourceTypes.
+ * A drawable resource. Equality and hash come from the id only, never from items.
  */
-public final class ScriptQualifier extends ResourceQualifier {
-    public ScriptQualifier(
-        @NonNull String script,
-        @NonNull Set resourceTypes
+public final class DrawableResource extends Resource {
+    public DrawableResource(
+        @NonNull String id,
+        @NonNull Set items
     ) {
         super(
-            script,
-            resourceTypes
+            id,
+            items
         );
     }
 }

@@ -7,36 +7,36 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base of resources identified by name; equality uses the name only.
+ * Base of resources identified by id; equality uses the id only.
  */
-public abstract class ResourceQualifier {
+public abstract class Resource {
     @NonNull
-    public final String name;
+    public final String id;
 
     @NonNull
-    public final Set qualifiers;
+    public final Set items;
 
-    public ResourceQualifier(
+    public Resource(
 
-        @NonNull String name,
-        @NonNull Set resourceTypes
+        @NonNull String id,
+        @NonNull Set items
 
     ) {
-        this.name = name;
+        this.id = id;
 
         // The caller's set is stored by reference, so later changes to it show through this field.
-        this.qualifiers = resourceTypes;
+        this.items = items;
     }
 
     @Override
     public final int hashCode() {
-        return name.hashCode();
+        return id.hashCode();
     }
 
     @Override
     public final boolean equals(Object other) {
 
-        // The exact class must match. A ScriptQualifier never equals a ScriptVariantQualifier with
+        // The exact class must match. A DrawableResource never equals a ScriptVariantQualifier with
         // the same name.
         if (
               this == other
@@ -55,12 +55,12 @@ public abstract class ResourceQualifier {
         }
         else {
 
-            ResourceQualifier resBundle =
-                (ResourceQualifier) other;
+            Resource resBundle =
+                (Resource) other;
 
             return
                 Intrinsics.areEqual(
-                    this .name, resBundle.name
+                    this .id, resBundle.id
 
             );
         }

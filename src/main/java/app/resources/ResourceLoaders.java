@@ -68,7 +68,7 @@ public abstract class ResourceLoaders {
     public static final n0.b_2
         rememberResource(
 
-            @NonNull ScriptQualifier resourceId,
+            @NonNull DrawableResource resourceId,
             @NonNull S.o_2 composer,
                      int changed
     ) {

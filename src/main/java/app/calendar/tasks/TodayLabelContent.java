@@ -20,7 +20,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.UiNodes;
 import app.resources.ResourceLoaders;
-import app.resources.ScriptQualifier;
+import app.resources.DrawableResource;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
@@ -87,7 +87,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             ComposeSupport.applyMaterializer(0, materializer, new ComposerUpdater(composer), composer, 2058660585);
             Modifier modifierK = androidx.compose.foundation.layout.d_2.k(modifierRoot, 18);
             // Loads the today icon resource and labels it "Today" for content description.
-            Icons.Icon(ResourceLoaders.rememberResource((ScriptQualifier) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", modifierK, 0L, composer, 440, 8);
+            Icons.Icon(ResourceLoaders.rememberResource((DrawableResource) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", modifierK, 0L, composer, 440, 8);
             TextStyle labelStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelStyle;
             long j = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
             FontWeight fontWeight = FontWeight.EMPHASIZED;
