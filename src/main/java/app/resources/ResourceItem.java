@@ -66,29 +66,29 @@ public final class ResourceItem {
             return false; }
 
 
-        ResourceItem kClass =
+        ResourceItem that =
             (ResourceItem)
                   other;
 
-        kClass
+        that
             .getClass();
 
         L2.w_2
-                    session =
+                    qualifiers =
             L2.w_2.k;
 
                     if
             (!Intrinsics.areEqual
-                        (session,
+                        (qualifiers,
 
-                  session   ))
+                  qualifiers   ))
         {
             return false; }
 
 
         if
             (!Intrinsics.areEqual
-        (path, kClass.path))
+        (path, that.path))
         {
             return false; }
 

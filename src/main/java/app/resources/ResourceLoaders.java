@@ -68,11 +68,11 @@ public abstract class ResourceLoaders {
     public static final n0.b_2
         rememberResource(
 
-            @NonNull DrawableResource resourceId,
+            @NonNull DrawableResource resource,
             @NonNull S.o_2 composer,
                      int changed
     ) {
-        Intrinsics.checkNotNullParameter(resourceId, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
 
         // Every U call on this path is matched by a t(false) before returning. For example, the
         // bitmap branch opens five and closes five. A new branch must keep that count.
@@ -89,7 +89,7 @@ public abstract class ResourceLoaders {
         // The low bits of changed decide whether the resource key is compared. With bits 1 to 3 at
         // 0 it is compared, at 4 it counts as changed, and at 6 it is skipped. The bitwise |
         // always runs the config comparison.
-        boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composer.g(resourceId) || (changed & 6) == 4)
+        boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composer.g(resource) || (changed & 6) == 4)
             | composer.g(config);
 
         Object remembered = composer.K();
@@ -99,7 +99,7 @@ public abstract class ResourceLoaders {
         // The path is looked up again only when a key changed or the slot still holds the empty
         // marker.
         if (keysChanged || remembered == empty) {
-            remembered = ResourceLocals.getResourceItem(resourceId, config).path;
+            remembered = ResourceLocals.getResourceItem(resource, config).path;
 
             composer.f0(remembered);
         }
@@ -123,13 +123,13 @@ public abstract class ResourceLoaders {
             R0.b_2 density = (R0.b_2) composer.m(g0_2.e);
 
             o0.f imageVector = (o0.f) L2.m_2.Q(
-                resourceId,
+                resource,
                 context,
                 density,
 
                 DefaultResourceProvider.getEmptyImageVector,
                 new LoadXmlVectorLambda(
-                    resourceId,
+                    resource,
                     context,
                     density,
                     null
@@ -161,13 +161,13 @@ public abstract class ResourceLoaders {
                         R0.b_2 svgDensity = (R0.b_2) composer.m(g0_2.e);
 
                         n0.b_2 svgPainter = (n0.b_2) L2.m_2.Q(
-                                resourceId,
+                                resource,
                                 svgContext,
                                 svgDensity,
 
                                 DefaultResourceProvider.getEmptySvgPainter,
                                 new LoadSvgPainterLambda(
-                                    resourceId,
+                                    resource,
                                     svgContext,
                                     svgDensity,
                                     null
@@ -192,7 +192,7 @@ public abstract class ResourceLoaders {
                     LoadImageBitmapLambda loaderAction =
 
                         new LoadImageBitmapLambda(
-                            resourceId,
+                            resource,
                             bitmapContext,
                             null
                     );
@@ -210,7 +210,7 @@ public abstract class ResourceLoaders {
 
                     // The bitwise | runs all three comparisons on every pass, so each key's stored
                     // value stays current.
-                    boolean keysChanged1 = composer.g(resourceId) | composer.g(bitmapContext) | composer.g(config1);
+                    boolean keysChanged1 = composer.g(resource) | composer.g(bitmapContext) | composer.g(config1);
 
                     Object remembered1 = composer.K();
 
