@@ -55,12 +55,12 @@ public abstract class Resource {
         }
         else {
 
-            Resource resBundle =
+            Resource that =
                 (Resource) other;
 
             return
                 Intrinsics.areEqual(
-                    this .id, resBundle.id
+                    this .id, that.id
 
             );
         }

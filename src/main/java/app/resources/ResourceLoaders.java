@@ -204,33 +204,33 @@ public abstract class ResourceLoaders {
 
                     ((ResourceConfigProvider) composer.m(localConfigProvider)).getClass();
 
-                    ResourceConfig config1 = ResourceConfigProvider.resolveConfig(composer);
+                    ResourceConfig bitmapConfig = ResourceConfigProvider.resolveConfig(composer);
 
                     composer.U(406048553);
 
                     // The bitwise | runs all three comparisons on every pass, so each key's stored
                     // value stays current.
-                    boolean keysChanged1 = composer.g(resource) | composer.g(bitmapContext) | composer.g(config1);
+                    boolean bitmapKeysChanged = composer.g(resource) | composer.g(bitmapContext) | composer.g(bitmapConfig);
 
-                    Object remembered1 = composer.K();
+                    Object bitmapSlot = composer.K();
 
-                    if (keysChanged1 || remembered1 == empty) {
-                        InitialLoadLambda initialLoad = new InitialLoadLambda(loaderAction, config1, null);
+                    if (bitmapKeysChanged || bitmapSlot == empty) {
+                        InitialLoadLambda initialLoad = new InitialLoadLambda(loaderAction, bitmapConfig, null);
 
                         // the first value is loaded synchronously
-                        remembered1 = S.p_2.K(i3.y_2.u(O2.j_2.k, initialLoad), O_2.o);
+                        bitmapSlot = S.p_2.K(i3.y_2.u(O2.j_2.k, initialLoad), O_2.o);
 
-                        composer.f0(remembered1);
+                        composer.f0(bitmapSlot);
                     }
 
-                    L0_2 value1 = (T_2) remembered1;
+                    L0_2 bitmapState = (T_2) bitmapSlot;
 
                     composer.t(false);
                     composer.t(false);
 
                     k0.e_2 imageBitmap =
 
-                        (k0.e_2) value1.getValue();
+                        (k0.e_2) bitmapState.getValue();
 
                     composer.t(false);
 
