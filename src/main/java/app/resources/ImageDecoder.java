@@ -20,7 +20,7 @@ public final class ImageDecoder extends Lambda implements Function1 {
      */
     public static final ImageDecoder
         bitmapDecoder   = new ImageDecoder(1, 0),
-        identityDecoder = new ImageDecoder(1, 1);
+        itemPath        = new ImageDecoder(1, 1);
 
     public final int kind;
 
