@@ -100,7 +100,7 @@ public final class OnboardingScreen implements ComposeContent {
                     AppHelpers.PagerWithIndicators(3, pagerState, new PagerScrollActions(coroutineScope, pagerState, 0), new NavigatorAction(navigator, 1), composer, 6);
                 }
                 // If a restart scope exists, it replays this screen with the same flags through
-                // ScreenRestarter.
+                // ComposeRestarter.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ComposeRestarter(this, changed, 7);

@@ -14,7 +14,7 @@ import runtime.SlotComposer;
 import app.calendar.schedule.AppHelpers;
 
 /**
- * Restarts ProgressDots with the column scope, page count, selected page and flags captured at
+ * Restarts PageIndicator with the column scope, page count, selected page and flags captured at
  * creation.
  */
 public final class PageIndicatorContent implements BinaryFunction, X2.f {
