@@ -54,7 +54,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
     @Override
     public final Object invokeBinary(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
-        Object target = this.$pagerOrOptions;
+        Object pagerOrOptions = this.$pagerOrOptions;
         FunctionBase onNextOrExpand = this.$onNextOrExpand;
         FunctionBase onGetStartedOrChange = this.$onGetStartedOrChange;
         int pageCountOrHourFormat = this.$pageCountOrHourFormat;
@@ -64,7 +64,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int currentPage = ((PagerController) target).scrollPosition.getCurrentPage();
+                    int currentPage = ((PagerController) pagerOrOptions).scrollPosition.getCurrentPage();
                     // With 3 pages, page 2 shows "Get Started". With 0 pages this is -1 and never
                     // matches, so "Next" always shows.
                     int lastPage = pageCountOrHourFormat - 1;
@@ -102,7 +102,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
                     }
                     UnaryFunction onSelect = (UnaryFunction) rememberedValue;
                     composer2.endGroup(false);
-                    SettingsComponentsKt.SelectionList((List) target, "Hour Format", hourFormatLabel, onSelect, composer2, 56);
+                    SettingsComponentsKt.SelectionList((List) pagerOrOptions, "Hour Format", hourFormatLabel, onSelect, composer2, 56);
                 }
                 return unit;
         }
