@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class C_2 implements app.keys.ScopedKey {
     /** ImageVector caches of icon getters. */
-    public static o0.f b;
-    public static o0.f c;
-    public static o0.f d;
+    public static o0.f outlinedHourglassEmpty;
+    public static o0.f outlinedTimer;
+    public static o0.f roundedKeyboardArrowUp;
 
     protected C_2() {
     }
@@ -57,7 +57,7 @@ public class C_2 implements app.keys.ScopedKey {
      * The app's icon button (own composable): the icon content in an IconButton on a background of
      * the given colour. mask bit 0: modifier defaulted.
      */
-    public static final void a(Modifier modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
+    public static final void ColoredIconButton(Modifier modifier, X2.f icon, X2.a_2 onClick, long color, S.o_2 composer, int changed,
             int mask) {
         composer.V(-1268411950);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
@@ -74,7 +74,7 @@ public class C_2 implements app.keys.ScopedKey {
      * the value, the whole column clickable while enabled. mask bits: 0 modifier, 2 enabled (true),
      * 5 text style, 6 shape defaulted.
      */
-    public static final void b(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value,
+    public static final void ClickableField(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value,
             X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
         composer.V(1705823741);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;

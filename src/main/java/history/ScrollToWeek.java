@@ -18,21 +18,21 @@ public final class ScrollToWeek extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object obj) {
+    public final Continuation u(Continuation completion, Object value) {
         return new ScrollToWeek(this.pagerState, this.weeks, completion);
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
-        return ((ScrollToWeek) u((Continuation) p2, p1)).y(Unit.INSTANCE);
+    public final Object q(Object scope, Object completion) {
+        return ((ScrollToWeek) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object y(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                a.a_2.J(obj);
+                a.a_2.J(result);
                 this.label = 1;
                 // The week list runs from the oldest week to "This Week".
                 if (this.pagerState.animateScrollToPage(this.weeks.size() - 1, this) == suspended) {
@@ -40,7 +40,7 @@ public final class ScrollToWeek extends Q2.j_2 implements X2.f {
                 }
                 break;
             case 1:
-                a.a_2.J(obj);
+                a.a_2.J(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -28,35 +28,35 @@ public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
     public final UnaryFunction $onUsernameChange;
     public final ValueProvider $onClickContinue;
 
-    public OnboardingLazyListBuilder(List list, String str, UnaryFunction unaryFunction, ValueProvider valueProvider) {
-        this.$typeWriterTextParts = list;
-        this.$username = str;
-        this.$onUsernameChange = unaryFunction;
-        this.$onClickContinue = valueProvider;
+    public OnboardingLazyListBuilder(List typeWriterTextParts, String username, UnaryFunction onUsernameChange, ValueProvider onClickContinue) {
+        this.$typeWriterTextParts = typeWriterTextParts;
+        this.$username = username;
+        this.$onUsernameChange = onUsernameChange;
+        this.$onClickContinue = onClickContinue;
     }
 
     @Override
     public final Object invokeUnary(Object scope) {
         // All captured values are checked for null each time the list is built.
         ListScope listScope = (ListScope) scope;
-        List list = this.$typeWriterTextParts;
-        Intrinsics.checkNotNullParameter(list, "$typeWriterTextParts");
-        String str = this.$username;
-        Intrinsics.checkNotNullParameter(str, "$username");
-        UnaryFunction unaryFunction = this.$onUsernameChange;
-        Intrinsics.checkNotNullParameter(unaryFunction, "$onUsernameChange");
-        ValueProvider valueProvider = this.$onClickContinue;
-        Intrinsics.checkNotNullParameter(valueProvider, "$onClickContinue");
+        List typeWriterTextParts = this.$typeWriterTextParts;
+        Intrinsics.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
+        String username = this.$username;
+        Intrinsics.checkNotNullParameter(username, "$username");
+        UnaryFunction onUsernameChange = this.$onUsernameChange;
+        Intrinsics.checkNotNullParameter(onUsernameChange, "$onUsernameChange");
+        ValueProvider onClickContinue = this.$onClickContinue;
+        Intrinsics.checkNotNullParameter(onClickContinue, "$onClickContinue");
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        TaskSummaryContent taskSummaryContent = new TaskSummaryContent(list, 2);
+        TaskSummaryContent taskSummaryContent = new TaskSummaryContent(typeWriterTextParts, 2);
         // A new lambda is made on each build to carry the current values. The question item uses
         // the shared lambda because it captures nothing.
         ComposeSupport.item(listScope, new RestartableLambda(-1408063290, taskSummaryContent, true));
         ComposeSupport.item(listScope, OnboardingLambdas.usernameItemLambda);
-        FieldItemContent fieldItemContent = new FieldItemContent(str, unaryFunction, valueProvider, 2);
-        ComposeSupport.item(listScope, new RestartableLambda(1632764926, fieldItemContent, true));
-        NavRailContent buttonItemContent = new NavRailContent(str, 2, valueProvider);
-        ComposeSupport.item(listScope, new RestartableLambda(592473087, buttonItemContent, true));
+        ComposeSupport.item(listScope, new RestartableLambda(1632764926,
+                new FieldItemContent(username, onUsernameChange, onClickContinue, 2), true));
+        ComposeSupport.item(listScope, new RestartableLambda(592473087,
+                new NavRailContent(username, 2, onClickContinue), true));
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import pager.DefaultPagerController;
 import pager.PagerController;
 
-import scrolling.AnimateScrollTask;
-import scrolling.ScrollToPageTask;
+import scrolling.ScrollToPreviousPage;
+import scrolling.ScrollToNextPage;
 
 // Launches a pager scroll coroutine; the type selects which one.
 public final class PagerScrollActions implements ValueProvider, X2.a_2 {
     /**
-     * 0 launches NextPageScroll, 1 launches ScrollToPageTask, and any other value launches
-     * AnimateScrollTask.
+     * 0 launches NextPageScroll, 1 launches ScrollToNextPage, and any other value launches
+     * ScrollToPreviousPage.
      */
     public final int type;
     public final CoroutineScope coroutineScope;
@@ -26,8 +26,8 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
      * The pager is stored as a PagerController, but only a DefaultPagerController is accepted
      * here.
      */
-    public PagerScrollActions(CoroutineScope coroutineScope, DefaultPagerController pagerState, int i) {
-        this.type = i;
+    public PagerScrollActions(CoroutineScope coroutineScope, DefaultPagerController pagerState, int type) {
+        this.type = type;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
     }
@@ -50,14 +50,14 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 PagerController pagerState2 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
-                Launchers.launch(coroutineScope2, null, null, new ScrollToPageTask(pagerState2, null), 3);
+                Launchers.launch(coroutineScope2, null, null, new ScrollToNextPage(pagerState2, null), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
                 PagerController pagerState3 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState3, "$pagerState");
-                Launchers.launch(coroutineScope3, null, null, new AnimateScrollTask(pagerState3, null), 3);
+                Launchers.launch(coroutineScope3, null, null, new ScrollToPreviousPage(pagerState3, null), 3);
                 return Unit.INSTANCE;
         }
     }

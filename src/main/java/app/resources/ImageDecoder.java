@@ -20,7 +20,7 @@ public final class ImageDecoder extends Lambda implements Function1 {
      */
     public static final ImageDecoder
         bitmapDecoder   = new ImageDecoder(1, 0),
-        identityDecoder = new ImageDecoder(1, 1);
+        itemPath        = new ImageDecoder(1, 1);
 
     public final int kind;
 
@@ -82,8 +82,7 @@ public final class ImageDecoder extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(data, "it");
 
-                String MSG = "Android platform doesn't support SVG format." .toString();
-                throw new IllegalStateException(MSG);
+                throw new IllegalStateException("Android platform doesn't support SVG format.".toString());
             }
         }
     }

@@ -27,14 +27,14 @@ public abstract class ResourceLoaders {
      * Built from DefaultResourceProvider kinds 0, 1 and 2. Kinds 2 to 4 of that provider read
      * these values back through getValue.
      */
-    public static final K2.i svgLoader =
-        new K2.i(DefaultResourceProvider.fontFamily);
+    public static final K2.i emptyImageBitmap =
+        new K2.i(DefaultResourceProvider.emptyImageBitmap);
 
-    public static final K2.i xmlLoader =
+    public static final K2.i emptyImageVector =
         new K2.i(DefaultResourceProvider.emptyImageVector);
 
-    public static final K2.i imageLoader =
-        new K2.i(DefaultResourceProvider.imageBitmap);
+    public static final K2.i emptySvgPainter =
+        new K2.i(DefaultResourceProvider.emptySvgPainter);
 
     /**
      * Shared by every loadResource call, whatever the operation.
@@ -70,11 +70,11 @@ public abstract class ResourceLoaders {
     public static final n0.b_2
         rememberResource(
 
-            @NonNull ScriptQualifier resourceId,
+            @NonNull DrawableResource resource,
             @NonNull S.o_2 composer,
                      int changed
     ) {
-        Intrinsics.checkNotNullParameter(resourceId, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
 
         // Every U call on this path is matched by a t(false) before returning. For example, the
         // bitmap branch opens five and closes five. A new branch must keep that count.
@@ -91,7 +91,7 @@ public abstract class ResourceLoaders {
         // The low bits of changed decide whether the resource key is compared. With bits 1 to 3 at
         // 0 it is compared, at 4 it counts as changed, and at 6 it is skipped. The bitwise |
         // always runs the config comparison.
-        boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composer.g(resourceId) || (changed & 6) == 4)
+        boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composer.g(resource) || (changed & 6) == 4)
             | composer.g(config);
 
         Object remembered = composer.K();
@@ -101,7 +101,7 @@ public abstract class ResourceLoaders {
         // The path is looked up again only when a key changed or the slot still holds the empty
         // marker.
         if (keysChanged || remembered == empty) {
-            remembered = ResourceLocals.getResourceItem(resourceId, config).path;
+            remembered = ResourceLocals.getResourceItem(resource, config).path;
 
             composer.f0(remembered);
         }
@@ -120,18 +120,18 @@ public abstract class ResourceLoaders {
             composer.U(-118556854);
             composer.U(-1394399862);
 
-            ResourceReader context = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+            ResourceReader context = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
             R0.b_2 density = (R0.b_2) composer.m(g0_2.e);
 
             o0.f imageVector = (o0.f) L2.m_2.Q(
-                resourceId,
+                resource,
                 context,
                 density,
 
-                DefaultResourceProvider.xmlVector,
+                DefaultResourceProvider.getEmptyImageVector,
                 new LoadXmlVectorLambda(
-                    resourceId,
+                    resource,
                     context,
                     density,
                     null
@@ -158,20 +158,20 @@ public abstract class ResourceLoaders {
                         composer.U(-118445595);
                         composer.U(1371694195);
 
-                        ResourceReader CONTEXT = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+                        ResourceReader svgContext = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
-                        R0.b_2 DENSITY = (R0.b_2) composer.m(g0_2.e);
+                        R0.b_2 svgDensity = (R0.b_2) composer.m(g0_2.e);
 
                         n0.b_2 svgPainter = (n0.b_2) L2.m_2.Q(
-                                resourceId,
-                                CONTEXT,
-                                DENSITY,
+                                resource,
+                                svgContext,
+                                svgDensity,
 
-                                DefaultResourceProvider.svgVector,
+                                DefaultResourceProvider.getEmptySvgPainter,
                                 new LoadSvgPainterLambda(
-                                    resourceId,
-                                    CONTEXT,
-                                    DENSITY,
+                                    resource,
+                                    svgContext,
+                                    svgDensity,
                                     null
                                 ),
                                 composer
@@ -189,60 +189,60 @@ public abstract class ResourceLoaders {
                     composer.U(-118396429);
                     composer.U(1838739546);
 
-                    ResourceReader context1 = (ResourceReader) composer.m(ResourceDefaults.placeholderProvider);
+                    ResourceReader bitmapContext = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
                     LoadImageBitmapLambda loaderAction =
 
                         new LoadImageBitmapLambda(
-                            resourceId,
-                            context1,
+                            resource,
+                            bitmapContext,
                             null
                     );
 
-                    // context1 is checked under the name key2 before it becomes a key.
-                    Intrinsics.checkNotNullParameter(context1, "key2");
+                    // bitmapContext is checked under the name key2 before it becomes a key.
+                    Intrinsics.checkNotNullParameter(bitmapContext, "key2");
 
                     composer.U(1165507973);
 
                     ((ResourceConfigProvider) composer.m(localConfigProvider)).getClass();
 
-                    ResourceConfig config1 = ResourceConfigProvider.resolveConfig(composer);
+                    ResourceConfig bitmapConfig = ResourceConfigProvider.resolveConfig(composer);
 
                     composer.U(406048553);
 
                     // The bitwise | runs all three comparisons on every pass, so each key's stored
                     // value stays current.
-                    boolean keysChanged1 = composer.g(resourceId) | composer.g(context1) | composer.g(config1);
+                    boolean bitmapKeysChanged = composer.g(resource) | composer.g(bitmapContext) | composer.g(bitmapConfig);
 
-                    Object remembered1 = composer.K();
+                    Object bitmapSlot = composer.K();
 
-                    if (keysChanged1 || remembered1 == empty) {
-                        InitialLoadLambda initialLoad = new InitialLoadLambda(loaderAction, config1, null);
+                    if (bitmapKeysChanged || bitmapSlot == empty) {
+                        InitialLoadLambda initialLoad = new InitialLoadLambda(loaderAction, bitmapConfig, null);
 
                         // the first value is loaded synchronously
-                        remembered1 = S.p_2.K(i3.y_2.u(EmptyCoroutineContext.INSTANCE, initialLoad), O_2.o);
+                        bitmapSlot = S.p_2.K(i3.y_2.u(EmptyCoroutineContext.INSTANCE, initialLoad), O_2.o);
 
-                        composer.f0(remembered1);
+                        composer.f0(bitmapSlot);
                     }
 
-                    L0_2 value1 = (T_2) remembered1;
+                    L0_2 bitmapState = (T_2) bitmapSlot;
 
                     composer.t(false);
                     composer.t(false);
 
                     k0.e_2 imageBitmap =
 
-                        (k0.e_2) value1.getValue();
+                        (k0.e_2) bitmapState.getValue();
 
                     composer.t(false);
 
                     // A new painter wraps the remembered bitmap on every call. Only the bitmap
                     // state is remembered.
-                    n0.a_2 codePath = new n0.a_2(imageBitmap);
+                    n0.a_2 bitmapPainter = new n0.a_2(imageBitmap);
 
                     composer.t(false);
                     composer.t(false);
 
-                    return codePath;
+                    return bitmapPainter;
     }
 }

@@ -19,14 +19,14 @@ import S.j0_2;
 import S.t0_2;
 
 import androidx.compose.ui.Modifier;
-import components.ToggleLambda;
-import components.UpdateLambda;
+import components.RemindersSwitchContent;
+import components.SettingsScreenRestart;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import labels.ValueChangeLambda;
+import labels.TextSlot;
 
-import app.onboarding.OnboardingDialogContent;
+import app.onboarding.UsernameAndSelectionRestart;
 import app.onboarding.OnboardingNavigationContent;
 import onboarding.SelectionChangeLambda;
 
@@ -263,7 +263,7 @@ public abstract class SettingsComponentsKt {
             // first argument of P.F_2.a.
             P.F_2.a(onDismiss, SettingsComposables.contentLambdaC, dialogModifier, SettingsComposables.contentLambdaD,
                     SettingsComposables.contentLambdaE,
-                    a0.g_2.b(composer, -95892063, new ValueChangeLambda(1, title)),
+                    a0.g_2.b(composer, -95892063, new TextSlot(1, title)),
                     a0.g_2.b(composer, 852597666, new ScreenContent(4, onSelectColor)), shape, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b6c30, 0, 15872);
         }
@@ -396,8 +396,8 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             boolean expanded = (Boolean) isExpanded.r("Focus Sessions");
-            o0.f icon = L2.C_2.b;
-            // The icon is built once and kept in L2.C_2.b, so later compositions reuse it. The
+            o0.f icon = L2.C_2.outlinedHourglassEmpty;
+            // The icon is built once and kept in L2.C_2.outlinedHourglassEmpty, so later compositions reuse it. The
             // path calls trace the outline in sequence, so their order matters.
             if (icon == null) {
                 // Build and cache the hourglass icon
@@ -440,7 +440,7 @@ public abstract class SettingsComponentsKt {
                 path.h(-4.0F, 4.0F);
                 path.b();
                 o0.e_2.a(builder, path.k, fill);
-                icon = L2.C_2.b = builder.b();
+                icon = L2.C_2.outlinedHourglassEmpty = builder.b();
             }
             a0.b_2 content = a0.g_2.b(composer, -1233616945,
                     new FocusSessionsLambda(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes,
@@ -492,7 +492,7 @@ public abstract class SettingsComponentsKt {
         } else {
             // The result is unboxed, so a null result throws a NullPointerException.
             boolean expanded = (Boolean) isExpanded.r("Notifications");
-            o0.f icon = M.b_2.c_3;
+            o0.f icon = M.b_2.outlinedNotifications;
             if (icon == null) {
                 // Build and cache the notifications icon
                 o0.e_2 builder = new o0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -527,10 +527,10 @@ public abstract class SettingsComponentsKt {
                 path.m(6.0F);
                 path.b();
                 o0.e_2.a(builder, path.k, fill);
-                icon = M.b_2.c_3 = builder.b();
+                icon = M.b_2.outlinedNotifications = builder.b();
             }
             a0.b_2 content = a0.g_2.b(composer, -1904146571,
-                    new ToggleLambda(2, onRemindersChange, remindersEnabled));
+                    new RemindersSwitchContent(2, onRemindersChange, remindersEnabled));
             composer.U(1495401960);
             // Rebuilds only when onExpand's slot 0 reads 4.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -596,7 +596,7 @@ public abstract class SettingsComponentsKt {
             // dirty & 0xe keeps the modifier in slot 0, and 0x30 writes 6 into slot 1 for the
             // label lambda. dirty << 15 & 0xe000000 moves onValueChange from slot 3 (bits 10-12)
             // to slot 8 (bits 25-27), its position in the argument list of L2.C_2.c.
-            L2.C_2.c(modifier2, a0.g_2.b(composer, -821791865, new ValueChangeLambda(2, label)), null, null, null,
+            L2.C_2.c(modifier2, a0.g_2.b(composer, -821791865, new TextSlot(2, label)), null, null, null,
                     value, 0, false, onValueChange, textStyle, null, keyboardOptions, composer,
                     dirty & 0xe | 0x30 | dirty << 15 & 0xe000000, 0, 1244);
         }
@@ -786,7 +786,7 @@ public abstract class SettingsComponentsKt {
         if (recomposeScope != null) {
             // The stored lambda gets the original changed and defaults, so a re-run with bit 0 set
             // resolves the view model again.
-            recomposeScope.d = new UpdateLambda(viewModel, changed, defaults, 3);
+            recomposeScope.d = new SettingsScreenRestart(viewModel, changed, defaults, 3);
         }
     }
 
@@ -847,8 +847,8 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             boolean expanded = (Boolean) isExpanded.r("Theme");
-            o0.f icon = M.a_2.c;
-            // The icon is built once and kept in M.a_2.c for later compositions.
+            o0.f icon = M.a_2.outlinedLightMode;
+            // The icon is built once and kept in M.a_2.outlinedLightMode for later compositions.
             if (icon == null) {
                 // Build and cache the light mode icon
                 o0.e_2 builder = new o0.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -933,7 +933,7 @@ public abstract class SettingsComponentsKt {
                 path.b();
                 o0.e_2.a(builder, path.k, fill);
                 icon = builder.b();
-                M.a_2.c = icon;
+                M.a_2.outlinedLightMode = icon;
             }
             a0.b_2 content = a0.g_2.b(composer, -1180866596,
                     new ThemeSectionContent(showColorDialog, selectedColorCardTitle, onShowColorDialog,
@@ -969,8 +969,8 @@ public abstract class SettingsComponentsKt {
         Intrinsics.checkNotNullParameter(onHourFormatChange, "onHourFormatChange");
         composer.V(-237407375);
         boolean expanded = (Boolean) isExpanded.r("Time");
-        o0.f icon = L2.C_2.c;
-        // The icon is built once and kept in L2.C_2.c.
+        o0.f icon = L2.C_2.outlinedTimer;
+        // The icon is built once and kept in L2.C_2.outlinedTimer.
         if (icon == null) {
             // Build and cache the timer icon
             o0.e_2 builder = new o0.e_2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -1007,7 +1007,7 @@ public abstract class SettingsComponentsKt {
             path.b();
             o0.e_2.a(builder, path.k, fill);
             icon = builder.b();
-            L2.C_2.c = icon;
+            L2.C_2.outlinedTimer = icon;
         }
         a0.b_2 content = a0.g_2.b(composer, -494460161,
                 new OnboardingNavigationContent(hourFormat, hourFormats, onHourFormatChange, onExpand));
@@ -1122,14 +1122,14 @@ public abstract class SettingsComponentsKt {
         }
         X2.d_2 selectionChange = (X2.d_2) remembered;
         composer.t(false);
-        M.a_2.b(fieldModifier, null, options, false, value, selectionChange, null, null, composer, 518, 202);
+        M.a_2.DropdownField(fieldModifier, null, options, false, value, selectionChange, null, null, composer, 518, 202);
         composer.t(false);
         composer.t(true);
         composer.t(false);
         composer.t(false);
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new OnboardingDialogContent(options, label, currentValue, onValueChange, changed);
+            recomposeScope.d = new UsernameAndSelectionRestart(options, label, currentValue, onValueChange, changed);
         }
     }
 }

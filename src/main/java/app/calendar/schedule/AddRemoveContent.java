@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the arguments for one M.b_2.c call and forwards them with a composer.
+ * Holds the arguments for one M.b_2.Counter call and forwards them with a composer.
  */
 public final class AddRemoveContent implements X2.f {
     public final Modifier modifier;
@@ -36,7 +36,7 @@ public final class AddRemoveContent implements X2.f {
         int i = this.flags;
         // flags gets bit 0 set before forwarding, so 2 becomes 3. count and changed pass through
         // as stored, with no range check on count here.
-        M.b_2.c(
+        M.b_2.Counter(
                 this.modifier,
                 removeAction,
                 addAction,

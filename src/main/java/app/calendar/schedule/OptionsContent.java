@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the arguments for one M.a_2.b call. q passes them on in the same order, with the composer
+ * Holds the arguments for one M.a_2.DropdownField call. q passes them on in the same order, with the composer
  * placed before the two flag values.
  */
 public final class OptionsContent implements X2.f {
@@ -49,7 +49,7 @@ public final class OptionsContent implements X2.f {
         // Bit 0 of flags is set before passing, so 4 becomes 5, and changed is passed as stored.
         // modifier, icon, textStyle and shape skip the Intrinsics.checkNotNullParameter check applied to the other three.
         int i = this.flags;
-        M.a_2.b(
+        M.a_2.DropdownField(
                 this.modifier,
                 this.icon,
                 list,

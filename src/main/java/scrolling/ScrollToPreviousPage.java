@@ -1,31 +1,28 @@
-// The app's own coroutine of the calendar's TODAY button: selects today and scrolls the day strip to it.
-package calendar;
+// The app's own coroutine body of a pager arrow: scrolls the pager one page to the older week (the statistics week row's previous arrow, PagerScrollActions kind 2).
+package scrolling;
 
-import app.calendar.schedule.AppHelpers;
-import app.calendar.tasks.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import pager.PagerController;
 
-public final class ScrollToPage extends Q2.j_2 implements X2.f {
-    public final z.s_2 listState;
-    public final CalendarViewModel viewModel;
+public final class ScrollToPreviousPage extends Q2.j_2 implements X2.f {
+    public final PagerController pagerState;
     public int label;
 
-    public ScrollToPage(z.s_2 listState, CalendarViewModel viewModel, Continuation completion) {
+    public ScrollToPreviousPage(PagerController pagerState, Continuation completion) {
         super(2, completion);
-        this.listState = listState;
-        this.viewModel = viewModel;
+        this.pagerState = pagerState;
     }
 
     @Override
     public final Continuation u(Continuation completion, Object value) {
-        return new ScrollToPage(this.listState, this.viewModel, completion);
+        return new ScrollToPreviousPage(this.pagerState, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((ScrollToPage) u((Continuation) completion, scope)).y(Unit.INSTANCE);
+        return ((ScrollToPreviousPage) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +31,9 @@ public final class ScrollToPage extends Q2.j_2 implements X2.f {
         switch (this.label) {
             case 0:
                 a.a_2.J(result);
-                r3.q_2 today = AppHelpers.getNow().a();
-                this.viewModel.todayFlow.k(today);
                 this.label = 1;
-                if (this.listState.animateScrollToItem(AppHelpers.getDatesAroundYear().indexOf(today), 0, this) == suspended) {
+                PagerController pagerState = this.pagerState;
+                if (pagerState.animateScrollToPage(pagerState.getCurrentPage() - 1, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A swatch click hands its colour (a Long) to submit.
  */
-public final class GridItems implements X2.d_2 {
+public final class ColorSwatchGrid implements X2.d_2 {
     public final int kind;
     public final UnaryFunction submit;
 
-    public GridItems(int kind, UnaryFunction submit) {
+    public ColorSwatchGrid(int kind, UnaryFunction submit) {
         this.kind = kind;
         this.submit = submit;
     }
 
     @Override
     public final Object r(Object scopeArg) {
-        lazy.LazyItemsScope $this$LazyVerticalGrid = (lazy.LazyItemsScope) scopeArg;
-        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        lazy.LazyItemsScope gridScope = (lazy.LazyItemsScope) scopeArg;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List palette = SettingsComponentsKt.colorPalette;
-        $this$LazyVerticalGrid.items(palette.size(), null, null, new SwatchItem(palette, submit));
+        gridScope.items(palette.size(), null, null, new SwatchItem(palette, submit));
         return Unit.INSTANCE;
     }
 

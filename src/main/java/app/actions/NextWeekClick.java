@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** kind 3 is the only one built (by StatRow). */
-public final class LabelledClickAction implements X2.a_2 {
+public final class NextWeekClick implements X2.a_2 {
     public final String weekLabel;
     public final X2.a_2 onNextWeekClick;
 
-    public LabelledClickAction(String weekLabel, int kind, X2.a_2 onNextWeekClick) {
+    public NextWeekClick(String weekLabel, int kind, X2.a_2 onNextWeekClick) {
         this.weekLabel = weekLabel;
         this.onNextWeekClick = onNextWeekClick;
     }

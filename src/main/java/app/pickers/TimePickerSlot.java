@@ -3,11 +3,11 @@ package app.pickers;
 
 import kotlin.Unit;
 
-public final class c_2 implements X2.f {
+public final class TimePickerSlot implements X2.f {
     public final P.r5 state;
 
     /** kind is the lambda's number in R8's merged class; 3, the time picker, is the only one made. */
-    public c_2(int kind, P.r5 state) {
+    public TimePickerSlot(int kind, P.r5 state) {
         this.state = state;
     }
 

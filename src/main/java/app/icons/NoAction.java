@@ -3,9 +3,9 @@ package app.icons;
 
 import kotlin.Unit;
 
-public final class StaticActions implements X2.a_2 {
+public final class NoAction implements X2.a_2 {
     /** kind is the lambda's number in R8's merged class; only 2 is made. */
-    public StaticActions(int kind) {
+    public NoAction(int kind) {
     }
 
     @Override

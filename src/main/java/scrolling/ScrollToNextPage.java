@@ -6,31 +6,31 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerController;
 
-public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
+public final class ScrollToNextPage extends Q2.j_2 implements X2.f {
     public final PagerController pagerState;
     public int label;
 
-    public ScrollToPageTask(PagerController pagerState, Continuation completion) {
+    public ScrollToNextPage(PagerController pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object obj) {
-        return new ScrollToPageTask(this.pagerState, completion);
+    public final Continuation u(Continuation completion, Object value) {
+        return new ScrollToNextPage(this.pagerState, completion);
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
-        return ((ScrollToPageTask) u((Continuation) p2, p1)).y(Unit.INSTANCE);
+    public final Object q(Object scope, Object completion) {
+        return ((ScrollToNextPage) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object y(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                a.a_2.J(obj);
+                a.a_2.J(result);
                 this.label = 1;
                 PagerController pagerState = this.pagerState;
                 if (pagerState.scrollToPage(pagerState.getCurrentPage() + 1, this) == suspended) {
@@ -38,7 +38,7 @@ public final class ScrollToPageTask extends Q2.j_2 implements X2.f {
                 }
                 break;
             case 1:
-                a.a_2.J(obj);
+                a.a_2.J(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,11 +3,11 @@ package actions;
 
 import kotlin.Unit;
 
-public final class ClickAction implements X2.a_2 {
+public final class DismissSnackbarAction implements X2.a_2 {
     public final P.X3 hostState;
 
     /** kind is the lambda's number in R8's merged class; only 2 is made. */
-    public ClickAction(int kind, P.X3 hostState) {
+    public DismissSnackbarAction(int kind, P.X3 hostState) {
         this.hostState = hostState;
     }
 

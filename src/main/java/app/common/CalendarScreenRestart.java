@@ -3,13 +3,13 @@ package app.common;
 
 import kotlin.Unit;
 
-public final class c_2 implements X2.f {
+public final class CalendarScreenRestart implements X2.f {
     public final app.calendar.tasks.CalendarViewModel viewModel;
     public final int changed;
     public final int defaults;
 
     /** kind is 1, the only kind the callers use. */
-    public c_2(app.calendar.tasks.CalendarViewModel viewModel, int changed, int defaults, int kind) {
+    public CalendarScreenRestart(app.calendar.tasks.CalendarViewModel viewModel, int changed, int defaults, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.defaults = defaults;

@@ -3,11 +3,11 @@ package labels;
 
 import kotlin.Unit;
 
-public final class ValueChangeLambda implements X2.f {
+public final class TextSlot implements X2.f {
     public final int kind;
     public final String text;
 
-    public ValueChangeLambda(int kind, String text) {
+    public TextSlot(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

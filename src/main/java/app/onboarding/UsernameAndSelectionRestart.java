@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.SlotComposer;
 
-import screens.ProfileScreens;
+import screens.UsernameScreens;
 
 import app.settings.SettingsComponentsKt;
 
 // Restarts one of three composables with updated change flags; the type selects which.
-public final class OnboardingDialogContent implements BinaryFunction, X2.f {
+public final class UsernameAndSelectionRestart implements BinaryFunction, X2.f {
     /**
      * Set by the constructor used: (String, List, ...) gives 0, (Modifier, String, ...) gives 1,
      * and (List, String, String, ...) gives 2.
@@ -26,8 +26,8 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
     /**
      * A List for types 0 and 2 and a Modifier for type 1. The casts below rely on the type.
      */
-    public final Object $label;
-    public final String $title;
+    public final Object $listOrModifier;
+    public final String $text;
     public final UnaryFunction $onChange;
     /**
      * A ValueProvider for types 0 and 1, and the selected option String for type 2.
@@ -35,59 +35,59 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
     public final Object $selectedOrAction;
     public final int $changed;
 
-    public OnboardingDialogContent(String str, List list, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+    public UsernameAndSelectionRestart(String username, List typeWriterTextParts, UnaryFunction onUsernameChange, ValueProvider onClickContinue, int changed) {
         this.type = 0;
-        this.$title = str;
-        this.$label = list;
-        this.$onChange = unaryFunction;
-        this.$selectedOrAction = valueProvider;
-        this.$changed = i;
+        this.$text = username;
+        this.$listOrModifier = typeWriterTextParts;
+        this.$onChange = onUsernameChange;
+        this.$selectedOrAction = onClickContinue;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invokeBinary(Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0:
-                // Type 0 replays TaskEditorScreen with the username, text parts, change handler
+                // Type 0 replays UsernameScreen with the username, text parts, change handler
                 // and continue action.
                 SlotComposer composer = (SlotComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Each captured value is checked for null before the call, so a null capture fails
                 // here rather than inside the composable.
-                String username = this.$title;
+                String username = this.$text;
                 Intrinsics.checkNotNullParameter(username, "$username");
-                List typeWriterTextParts = (List) this.$label;
+                List typeWriterTextParts = (List) this.$listOrModifier;
                 Intrinsics.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
                 UnaryFunction onUsernameChange = this.$onChange;
                 Intrinsics.checkNotNullParameter(onUsernameChange, "$onUsernameChange");
                 ValueProvider onClickContinue = (ValueProvider) this.$selectedOrAction;
                 Intrinsics.checkNotNullParameter(onClickContinue, "$onClickContinue");
                 // Bit 0 is always set on the stored flags, in every branch.
-                ProfileScreens.TaskEditorScreen(username, typeWriterTextParts, onUsernameChange, onClickContinue, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                UsernameScreens.UsernameScreen(username, typeWriterTextParts, onUsernameChange, onClickContinue, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 SlotComposer composer2 = (SlotComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Type 1 replays TaskEditorScaffold with the modifier, name, change handler and
+                // Type 1 replays UsernameField with the modifier, name, change handler and
                 // done action.
-                Modifier modifier = (Modifier) this.$label;
+                Modifier modifier = (Modifier) this.$listOrModifier;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                String name = this.$title;
+                String name = this.$text;
                 Intrinsics.checkNotNullParameter(name, "$name");
                 UnaryFunction onNameChange = this.$onChange;
                 Intrinsics.checkNotNullParameter(onNameChange, "$onNameChange");
                 ValueProvider onClickDone = (ValueProvider) this.$selectedOrAction;
                 Intrinsics.checkNotNullParameter(onClickDone, "$onClickDone");
-                ProfileScreens.TaskEditorScaffold(modifier, name, onNameChange, onClickDone, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                UsernameScreens.UsernameField(modifier, name, onNameChange, onClickDone, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 SlotComposer composer3 = (SlotComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Any other type replays SelectionList with the options, title, selected option
                 // and selection handler.
-                List options = (List) this.$label;
+                List options = (List) this.$listOrModifier;
                 Intrinsics.checkNotNullParameter(options, "$options");
-                String title = this.$title;
+                String title = this.$text;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 String selectedOption = (String) this.$selectedOrAction;
                 Intrinsics.checkNotNullParameter(selectedOption, "$selectedOption");
@@ -98,21 +98,21 @@ public final class OnboardingDialogContent implements BinaryFunction, X2.f {
         }
     }
 
-    public OnboardingDialogContent(Modifier modifier, String str, UnaryFunction unaryFunction, ValueProvider valueProvider, int i) {
+    public UsernameAndSelectionRestart(Modifier modifier, String name, UnaryFunction onNameChange, ValueProvider onClickDone, int changed) {
         this.type = 1;
-        this.$label = modifier;
-        this.$title = str;
-        this.$onChange = unaryFunction;
-        this.$selectedOrAction = valueProvider;
-        this.$changed = i;
+        this.$listOrModifier = modifier;
+        this.$text = name;
+        this.$onChange = onNameChange;
+        this.$selectedOrAction = onClickDone;
+        this.$changed = changed;
     }
 
-    public OnboardingDialogContent(List list, String str, String str2, UnaryFunction unaryFunction, int i) {
+    public UsernameAndSelectionRestart(List options, String title, String selectedOption, UnaryFunction onSelectOption, int changed) {
         this.type = 2;
-        this.$label = list;
-        this.$title = str;
-        this.$selectedOrAction = str2;
-        this.$onChange = unaryFunction;
-        this.$changed = i;
+        this.$listOrModifier = options;
+        this.$text = title;
+        this.$selectedOrAction = selectedOption;
+        this.$onChange = onSelectOption;
+        this.$changed = changed;
     }
 }
