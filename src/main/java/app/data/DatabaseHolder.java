@@ -4,7 +4,7 @@ package app.data;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import app.db.queries.QueryAdapter;
-import app.db.queries.ScreenState;
+import app.db.queries.TaskEntityQueries;
 import java.io.File;
 
 public final class DatabaseHolder implements java.io.Closeable {
@@ -16,13 +16,13 @@ public final class DatabaseHolder implements java.io.Closeable {
             + "consumedLongBreakTime INTEGER NOT NULL, inProgressTask INTEGER NOT NULL, active INTEGER NOT NULL)";
 
     public final K1.i driver;
-    public final ScreenState queries;
+    public final TaskEntityQueries queries;
 
     /** The database file tasks.db in the app's files dir, so the tasks outlive the activity. */
     public DatabaseHolder(Context context) {
         driver = new K1.i(SQLiteDatabase.openOrCreateDatabase(new File(context.getFilesDir(), "tasks.db"), null));
         driver.execute(null, SCHEMA, 0, null);
-        queries = new ScreenState(driver, new QueryAdapter());
+        queries = new TaskEntityQueries(driver, new QueryAdapter());
     }
 
     /** Closes the database (the container closes it when it stops). */

@@ -1,7 +1,7 @@
 // The app's own task repository: the tasks of table taskEntity as flows of task entities, and their writes.
 package app.repository;
 
-import app.db.queries.ScreenState;
+import app.db.queries.TaskEntityQueries;
 import app.pipeline.MappedFlow;
 import mapper.EventFormMapper;
 import model.EventFormData;
@@ -12,9 +12,9 @@ import model.EventFormData;
  * the table.
  */
 public final class TaskRepository {
-    public final ScreenState state;
+    public final TaskEntityQueries state;
 
-    public TaskRepository(ScreenState state) {
+    public TaskRepository(TaskEntityQueries state) {
         this.state = state;
     }
 

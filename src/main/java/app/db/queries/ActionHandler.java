@@ -76,7 +76,7 @@ public final class ActionHandler implements X2.d_2 {
             case 0 -> {
                 K1.j_2 QUERY = (K1.j_2) value;
 
-                ScreenState SCREEN = (ScreenState) captured1;
+                TaskEntityQueries SCREEN = (TaskEntityQueries) captured1;
 
                 Intrinsics.checkNotNullParameter(SCREEN, "this$0");
 

@@ -12,11 +12,11 @@ import Y2.h_2;
  * Binds current at index 0 and value at index 1.
  */
 public final class CurrentBinder implements d_2 {
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
     public final String current;
     public final int value;
 
-    public CurrentBinder(ScreenState thisControl, String current, int value) {
+    public CurrentBinder(TaskEntityQueries thisControl, String current, int value) {
         this.current = current;
         this.owner = thisControl;
         this.value = value;
@@ -25,7 +25,7 @@ public final class CurrentBinder implements d_2 {
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        ScreenState controller = this.owner;
+        TaskEntityQueries controller = this.owner;
         h_2.e(controller, "this$0");
         String end = this.current;
         h_2.e(end, "$current");

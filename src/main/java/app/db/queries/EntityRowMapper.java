@@ -15,9 +15,9 @@ import Y2.h_2;
 public final class EntityRowMapper implements d_2 {
     public final int kind;
     public final c_2 mapper;
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
 
-    public EntityRowMapper(c_2 handler, ScreenState controller, int id) {
+    public EntityRowMapper(c_2 handler, TaskEntityQueries controller, int id) {
         this.kind = id;
         this.mapper = handler;
         this.owner = controller;
@@ -33,7 +33,7 @@ public final class EntityRowMapper implements d_2 {
                 a_2 cursor = (a_2) object;
                 c_2 handler = this.mapper;
                 h_2.e(handler, "$mapper");
-                ScreenState owner = this.owner;
+                TaskEntityQueries owner = this.owner;
                 h_2.e(owner, "this$0");
                 h_2.e(cursor, "cursor");
                 // The result is discarded. The call throws NullPointerException when
@@ -91,7 +91,7 @@ public final class EntityRowMapper implements d_2 {
                 a_2 cursor = (a_2) object;
                 c_2 handler = this.mapper;
                 h_2.e(handler, "$mapper");
-                ScreenState owner = this.owner;
+                TaskEntityQueries owner = this.owner;
                 h_2.e(owner, "this$0");
                 h_2.e(cursor, "cursor");
                 owner.viewModel.getClass();

@@ -15,10 +15,10 @@ import Y2.h_2;
 public final class FlagBinder implements d_2 {
     public final boolean flag;
     public final int kind;
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
     public final int value;
 
-    public FlagBinder(boolean flag, ScreenState thisControl, int value, int kind) {
+    public FlagBinder(boolean flag, TaskEntityQueries thisControl, int value, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.owner = thisControl;

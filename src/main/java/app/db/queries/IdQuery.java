@@ -3,10 +3,10 @@ package app.db.queries;
 
 public final class IdQuery extends H1.Query {
     public final int id;
-    private final ScreenState owner;
+    private final TaskEntityQueries owner;
 
-    public IdQuery(ScreenState owner, int id, Object mapper) {
-        super(owner.driver, null, "SELECT * FROM taskEntity WHERE id = ?", ScreenState.TABLES, mapper);
+    public IdQuery(TaskEntityQueries owner, int id, Object mapper) {
+        super(owner.driver, null, "SELECT * FROM taskEntity WHERE id = ?", TaskEntityQueries.TABLES, mapper);
         this.owner = owner;
         this.id = id;
     }

@@ -13,10 +13,10 @@ import Y2.h_2;
  * widened to long.
  */
 public final class IntBinder implements d_2 {
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
     public final int position;
 
-    public IntBinder(ScreenState thisControl, int binaryPosition) {
+    public IntBinder(TaskEntityQueries thisControl, int binaryPosition) {
         this.owner = thisControl;
         this.position = binaryPosition;
     }
@@ -24,7 +24,7 @@ public final class IntBinder implements d_2 {
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        ScreenState controller = this.owner;
+        TaskEntityQueries controller = this.owner;
         h_2.e(controller, "this$0");
         h_2.e(statement, "$this$execute");
         // Throws NullPointerException when viewModel is null, before index 0 is bound.

@@ -12,11 +12,11 @@ import Y2.h_2;
  * Binds index at position 0 and value, taken from the constructor's keyInFile, at position 1.
  */
 public final class IntPairBinder implements d_2 {
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
     public final int index;
     public final int value;
 
-    public IntPairBinder(ScreenState thisControl, int index, int keyInFile) {
+    public IntPairBinder(TaskEntityQueries thisControl, int index, int keyInFile) {
         this.owner = thisControl;
         this.index = index;
         this.value = keyInFile;
@@ -25,7 +25,7 @@ public final class IntPairBinder implements d_2 {
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        ScreenState controller = this.owner;
+        TaskEntityQueries controller = this.owner;
         h_2.e(controller, "this$0");
         h_2.e(statement, "$this$execute");
         // Throws NullPointerException when viewModel is null, before either position is bound.

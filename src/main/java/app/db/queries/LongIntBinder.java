@@ -13,11 +13,11 @@ import Y2.h_2;
  */
 public final class LongIntBinder implements d_2 {
     public final int kind;
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
     public final long timestamp;
     public final int value;
 
-    public LongIntBinder(ScreenState dataSource, long timestamp, int value, int kind) {
+    public LongIntBinder(TaskEntityQueries dataSource, long timestamp, int value, int kind) {
         this.kind = kind;
         this.owner = dataSource;
         this.timestamp = timestamp;
@@ -30,7 +30,7 @@ public final class LongIntBinder implements d_2 {
         j_2 statement = (j_2) object;
         switch (kind) {
             case 0: {
-                ScreenState controller = this.owner;
+                TaskEntityQueries controller = this.owner;
                 h_2.e(controller, "this$0");
                 h_2.e(statement, "$this$execute");
                 // The result is discarded. The call throws NullPointerException when viewModel is
@@ -43,7 +43,7 @@ public final class LongIntBinder implements d_2 {
                 return s_2.a;
             }
             case 1: {
-                ScreenState controller = this.owner;
+                TaskEntityQueries controller = this.owner;
                 h_2.e(controller, "this$0");
                 h_2.e(statement, "$this$execute");
                 controller.viewModel.getClass();
@@ -52,7 +52,7 @@ public final class LongIntBinder implements d_2 {
                 return s_2.a;
             }
             default: {
-                ScreenState controller = this.owner;
+                TaskEntityQueries controller = this.owner;
                 h_2.e(controller, "this$0");
                 h_2.e(statement, "$this$execute");
                 controller.viewModel.getClass();

@@ -22,7 +22,7 @@ public final class TaskInsertBinder implements d_2 {
     public final int level;
     public final String type;
     public final boolean value;
-    public final ScreenState button;
+    public final TaskEntityQueries button;
     public final String current;
     public final String date;
     public final String start;
@@ -31,10 +31,10 @@ public final class TaskInsertBinder implements d_2 {
     public final boolean active;
 
     /**
-     * Apart from the ScreenState, the parameters arrive in the same order they are bound: name at
+     * Apart from the TaskEntityQueries, the parameters arrive in the same order they are bound: name at
      * index 0 through active at index 14.
      */
-    public TaskInsertBinder(String name, String path, String type, String start, ScreenState agrivariableParser, long distance, String current, String date, int id, int level, boolean value, long elapsed, long limit, long total, boolean flag, boolean active) {
+    public TaskInsertBinder(String name, String path, String type, String start, TaskEntityQueries agrivariableParser, long distance, String current, String date, int id, int level, boolean value, long elapsed, long limit, long total, boolean flag, boolean active) {
         this.name = name;
         this.path = path;
         this.type = type;
@@ -65,7 +65,7 @@ public final class TaskInsertBinder implements d_2 {
         h_2.e(type, "$type");
         String start = this.start;
         h_2.e(start, "$start");
-        ScreenState gotCall = this.button;
+        TaskEntityQueries gotCall = this.button;
         h_2.e(gotCall, "this$0");
         String current = this.current;
         h_2.e(current, "$current");

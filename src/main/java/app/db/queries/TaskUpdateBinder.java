@@ -19,12 +19,12 @@ public final class TaskUpdateBinder implements d_2 {
     public final String start;
     public final String name;
     public final int value;
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
     public final String current;
     public final String id;
     public final String date;
 
-    public TaskUpdateBinder(String name, String id, String start, ScreenState thisControl, long daysInSpan, String current, String date, int count, boolean flag, boolean limit, int value) {
+    public TaskUpdateBinder(String name, String id, String start, TaskEntityQueries thisControl, long daysInSpan, String current, String date, int count, boolean flag, boolean limit, int value) {
         this.name = name;
         this.id = id;
         this.start = start;
@@ -47,7 +47,7 @@ public final class TaskUpdateBinder implements d_2 {
         h_2.e(name, "$name");
         String start = this.start;
         h_2.e(start, "$start");
-        ScreenState gotCall = this.owner;
+        TaskEntityQueries gotCall = this.owner;
         h_2.e(gotCall, "this$0");
         String current = this.current;
         h_2.e(current, "$current");

@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 /**
  * Keeps the QueryAdapter next to the database handed to the superclass.
  */
-public final class ScreenState extends H1.d_2 {
+public final class TaskEntityQueries extends H1.d_2 {
     @NonNull
     public final QueryAdapter viewModel;
 
-    public ScreenState(
+    public TaskEntityQueries(
         @NonNull K1.i database,
         @NonNull QueryAdapter viewModel
     ) {
