@@ -9,33 +9,33 @@ import X2.d_2;
 import Y2.h_2;
 
 /**
- * Binds current at index 0 and value at index 1.
+ * Binds current at index 0 and id at index 1.
  */
 public final class CurrentBinder implements d_2 {
     public final TaskEntityQueries owner;
     public final String current;
-    public final int value;
+    public final int id;
 
-    public CurrentBinder(TaskEntityQueries thisControl, String current, int value) {
+    public CurrentBinder(TaskEntityQueries owner, String current, int id) {
         this.current = current;
-        this.owner = thisControl;
-        this.value = value;
+        this.owner = owner;
+        this.id = id;
     }
 
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        TaskEntityQueries controller = this.owner;
-        h_2.e(controller, "this$0");
-        String end = this.current;
-        h_2.e(end, "$current");
+        TaskEntityQueries queries = this.owner;
+        h_2.e(queries, "this$0");
+        String current = this.current;
+        h_2.e(current, "$current");
 
         h_2.e(statement, "$this$execute");
-        // Throws NullPointerException when viewModel is null, before anything is bound.
-        controller.viewModel.getClass();
-        statement.b(0, end);
-        // value widens from int to long with its sign kept.
-        statement.e(1, (long) Integer.valueOf(this.value).intValue());
+        // Throws NullPointerException when taskEntityAdapter is null, before anything is bound.
+        queries.taskEntityAdapter.getClass();
+        statement.b(0, current);
+        // id widens from int to long with its sign kept.
+        statement.e(1, (long) Integer.valueOf(this.id).intValue());
 
         return s_2.a;
     }

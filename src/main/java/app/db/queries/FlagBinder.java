@@ -9,20 +9,20 @@ import X2.d_2;
 import Y2.h_2;
 
 /**
- * Binds flag at index 0 and value at index 1. kind selects a branch, but all three branches bind
+ * Binds flag at index 0 and id at index 1. kind selects a branch, but all three branches bind
  * identically.
  */
 public final class FlagBinder implements d_2 {
     public final boolean flag;
     public final int kind;
     public final TaskEntityQueries owner;
-    public final int value;
+    public final int id;
 
-    public FlagBinder(boolean flag, TaskEntityQueries thisControl, int value, int kind) {
+    public FlagBinder(boolean flag, TaskEntityQueries owner, int id, int kind) {
         this.kind = kind;
         this.flag = flag;
-        this.owner = thisControl;
-        this.value = value;
+        this.owner = owner;
+        this.id = id;
     }
 
     @Override
@@ -34,25 +34,25 @@ public final class FlagBinder implements d_2 {
                 h_2.e(owner, "this$0");
                 h_2.e(statement, "$this$execute");
                 statement.d(0, flag);
-                // The result is discarded. The call throws NullPointerException when viewModel is
+                // The result is discarded. The call throws NullPointerException when taskEntityAdapter is
                 // null, after index 0 is bound but before index 1.
-                owner.viewModel.getClass();
-                // Widening from int keeps the sign, so a value of -1 binds as -1L.
-                statement.e(1, (long) Integer.valueOf(value).intValue());
+                owner.taskEntityAdapter.getClass();
+                // Widening from int keeps the sign, so an id of -1 binds as -1L.
+                statement.e(1, (long) Integer.valueOf(id).intValue());
                 return s_2.a;
             case 1:
                 h_2.e(owner, "this$0");
                 h_2.e(statement, "$this$execute");
                 statement.d(0, flag);
-                owner.viewModel.getClass();
-                statement.e(1, (long) Integer.valueOf(value).intValue());
+                owner.taskEntityAdapter.getClass();
+                statement.e(1, (long) Integer.valueOf(id).intValue());
                 return s_2.a;
             default:
                 h_2.e(owner, "this$0");
                 h_2.e(statement, "$this$execute");
                 statement.d(0, flag);
-                owner.viewModel.getClass();
-                statement.e(1, (long) Integer.valueOf(value).intValue());
+                owner.taskEntityAdapter.getClass();
+                statement.e(1, (long) Integer.valueOf(id).intValue());
                 return s_2.a;
         }
     }

@@ -9,27 +9,26 @@ import X2.d_2;
 import Y2.h_2;
 
 /**
- * Binds position, taken from the constructor's binaryPosition, as the only parameter at index 0,
- * widened to long.
+ * Binds id as the only parameter at index 0, widened to long.
  */
 public final class IntBinder implements d_2 {
     public final TaskEntityQueries owner;
-    public final int position;
+    public final int id;
 
-    public IntBinder(TaskEntityQueries thisControl, int binaryPosition) {
-        this.owner = thisControl;
-        this.position = binaryPosition;
+    public IntBinder(TaskEntityQueries owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        TaskEntityQueries controller = this.owner;
-        h_2.e(controller, "this$0");
+        TaskEntityQueries queries = this.owner;
+        h_2.e(queries, "this$0");
         h_2.e(statement, "$this$execute");
-        // Throws NullPointerException when viewModel is null, before index 0 is bound.
-        controller.viewModel.getClass();
-        statement.e(0, (long) Integer.valueOf(position).intValue());
+        // Throws NullPointerException when taskEntityAdapter is null, before index 0 is bound.
+        queries.taskEntityAdapter.getClass();
+        statement.e(0, (long) Integer.valueOf(id).intValue());
         return s_2.a;
     }
 }

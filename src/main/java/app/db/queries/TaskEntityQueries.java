@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
  */
 public final class TaskEntityQueries extends H1.d_2 {
     @NonNull
-    public final QueryAdapter viewModel;
+    public final QueryAdapter taskEntityAdapter;
 
     public TaskEntityQueries(
         @NonNull K1.i database,
-        @NonNull QueryAdapter viewModel
+        @NonNull QueryAdapter taskEntityAdapter
     ) {
         super(database);
 
-        this.viewModel = viewModel;
+        this.taskEntityAdapter = taskEntityAdapter;
     }
 
     /** The tables the select queries read, which every statement below notifies. */

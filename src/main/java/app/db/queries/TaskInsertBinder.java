@@ -13,88 +13,88 @@ import Y2.h_2;
  * the statement it is executed against.
  */
 public final class TaskInsertBinder implements d_2 {
-    public final long elapsed;
+    public final long consumedFocusTime;
     public final String name;
-    public final int id;
-    public final long limit;
-    public final long distance;
-    public final String path;
-    public final int level;
+    public final int focusSessions;
+    public final long consumedShortBreakTime;
+    public final long color;
+    public final String description;
+    public final int currentCycle;
     public final String type;
-    public final boolean value;
-    public final TaskEntityQueries button;
+    public final boolean completed;
+    public final TaskEntityQueries owner;
     public final String current;
     public final String date;
     public final String start;
-    public final boolean flag;
-    public final long total;
+    public final boolean inProgressTask;
+    public final long consumedLongBreakTime;
     public final boolean active;
 
     /**
      * Apart from the TaskEntityQueries, the parameters arrive in the same order they are bound: name at
      * index 0 through active at index 14.
      */
-    public TaskInsertBinder(String name, String path, String type, String start, TaskEntityQueries agrivariableParser, long distance, String current, String date, int id, int level, boolean value, long elapsed, long limit, long total, boolean flag, boolean active) {
+    public TaskInsertBinder(String name, String description, String type, String start, TaskEntityQueries owner, long color, String current, String date, int focusSessions, int currentCycle, boolean completed, long consumedFocusTime, long consumedShortBreakTime, long consumedLongBreakTime, boolean inProgressTask, boolean active) {
         this.name = name;
-        this.path = path;
+        this.description = description;
         this.type = type;
         this.start = start;
-        this.button = agrivariableParser;
-        this.distance = distance;
+        this.owner = owner;
+        this.color = color;
         this.current = current;
         this.date = date;
-        this.id = id;
-        this.level = level;
-        this.value = value;
-        this.elapsed = elapsed;
-        this.limit = limit;
-        this.total = total;
-        this.flag = flag;
+        this.focusSessions = focusSessions;
+        this.currentCycle = currentCycle;
+        this.completed = completed;
+        this.consumedFocusTime = consumedFocusTime;
+        this.consumedShortBreakTime = consumedShortBreakTime;
+        this.consumedLongBreakTime = consumedLongBreakTime;
+        this.inProgressTask = inProgressTask;
         this.active = active;
     }
 
     @Override
     public final Object r(Object object) {
-        j_2 p = (j_2) object;
+        j_2 statement = (j_2) object;
 
-        // path is the only String field not passed to h_2.e, so it is bound at index 1 exactly as
-        // stored.
+        // description is the only String field not passed to h_2.e, so it is bound at index 1
+        // exactly as stored.
         String name = this.name;
         h_2.e(name, "$name");
         String type = this.type;
         h_2.e(type, "$type");
         String start = this.start;
         h_2.e(start, "$start");
-        TaskEntityQueries gotCall = this.button;
-        h_2.e(gotCall, "this$0");
+        TaskEntityQueries queries = this.owner;
+        h_2.e(queries, "this$0");
         String current = this.current;
         h_2.e(current, "$current");
         String date = this.date;
         h_2.e(date, "$date");
-        h_2.e(p, "$this$execute");
+        h_2.e(statement, "$this$execute");
 
-        p.b(0, name);
-        p.b(1, path);
-        p.b(2, type);
-        p.b(3, start);
+        statement.b(0, name);
+        statement.b(1, description);
+        statement.b(2, type);
+        statement.b(3, start);
 
-        // The result is discarded. The call throws NullPointerException when viewModel is null,
+        // The result is discarded. The call throws NullPointerException when taskEntityAdapter is null,
         // after indexes 0 to 3 are already bound.
-        gotCall.viewModel.getClass();
-        p.e(4, Long.valueOf(distance).longValue());
+        queries.taskEntityAdapter.getClass();
+        statement.e(4, Long.valueOf(color).longValue());
 
-        p.b(5, current);
-        p.b(6, date);
-        // id and level widen to long with their sign kept, so -5 binds as -5L.
-        p.e(7, (long) Integer.valueOf(id).intValue());
-        p.e(8, (long) Integer.valueOf(level).intValue());
-        p.d(9, value);
-        // elapsed, limit and total are already long and are bound without narrowing.
-        p.e(10, Long.valueOf(elapsed).longValue());
-        p.e(11, Long.valueOf(limit).longValue());
-        p.e(12, Long.valueOf(total).longValue());
-        p.d(13, flag);
-        p.d(14, active);
+        statement.b(5, current);
+        statement.b(6, date);
+        // focusSessions and currentCycle widen to long with their sign kept, so -5 binds as -5L.
+        statement.e(7, (long) Integer.valueOf(focusSessions).intValue());
+        statement.e(8, (long) Integer.valueOf(currentCycle).intValue());
+        statement.d(9, completed);
+        // The three consumed times are already long and are bound without narrowing.
+        statement.e(10, Long.valueOf(consumedFocusTime).longValue());
+        statement.e(11, Long.valueOf(consumedShortBreakTime).longValue());
+        statement.e(12, Long.valueOf(consumedLongBreakTime).longValue());
+        statement.d(13, inProgressTask);
+        statement.d(14, active);
 
         return s_2.a;
     }
