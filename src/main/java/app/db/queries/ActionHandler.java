@@ -72,36 +72,34 @@ public final class ActionHandler implements X2.d_2 {
 
         Unit out = Unit.INSTANCE;
 
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0 -> {
-                K1.j_2 QUERY = (K1.j_2) value;
+                K1.j_2 statement = (K1.j_2) value;
 
-                TaskEntityQueries SCREEN = (TaskEntityQueries) captured1;
+                TaskEntityQueries queries = (TaskEntityQueries) captured1;
 
-                Intrinsics.checkNotNullParameter(SCREEN, "this$0");
+                Intrinsics.checkNotNullParameter(queries, "this$0");
 
-                IdQuery SCREEN_EVENT = (IdQuery) captured2;
+                IdQuery query = (IdQuery) captured2;
 
-                Intrinsics.checkNotNullParameter(SCREEN_EVENT, "this$1");
+                Intrinsics.checkNotNullParameter(query, "this$1");
 
-                K1.j_2 executeQuery = QUERY;
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 
-                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
-
-                // getClass only forces a NullPointerException when viewModel is null; its result
-                // is discarded.
-                SCREEN.viewModel.getClass();
+                // getClass only forces a NullPointerException when taskEntityAdapter is null; its
+                // result is discarded.
+                queries.taskEntityAdapter.getClass();
 
                 // The event id is widened from int to long and passed with index 0.
-                executeQuery.e(
-                    0, (long) Integer.valueOf(SCREEN_EVENT.id).intValue()
+                statement.e(
+                    0, (long) Integer.valueOf(query.id).intValue()
                 );
 
                 return out;
             }
 
             case 1 -> {
-                z.e_2 LazyRow = (z.e_2) value;
+                z.e_2 lazyRow = (z.e_2) value;
 
                 q_2 selectedDay = (q_2) captured1;
 
@@ -118,7 +116,7 @@ public final class ActionHandler implements X2.d_2 {
                 );
 
                 Intrinsics.checkNotNullParameter(
-                    LazyRow,
+                    lazyRow,
                     "$this$LazyRow"
                 );
 
@@ -126,7 +124,7 @@ public final class ActionHandler implements X2.d_2 {
                 // always matches the list the items read from.
                 ArrayList days = AppHelpers.getDatesAroundYear();
 
-                LazyRow.K(
+                lazyRow.K(
                     days.size(),
                     null,
                     new G.h_2(days, 6),
@@ -148,7 +146,7 @@ public final class ActionHandler implements X2.d_2 {
             case 2 -> {
                 EventFormData event = (EventFormData) value;
 
-                ReminderScreenModel SCREEN = (ReminderScreenModel) captured1;
+                ReminderScreenModel screenModel = (ReminderScreenModel) captured1;
 
                 navigator = (R1.d_2) captured2;
 
@@ -163,18 +161,18 @@ public final class ActionHandler implements X2.d_2 {
                 // An equal or later time takes the navigation branch.
                 if (event.startTime.a().compareTo(AppHelpers.getNow().a()) < 0) {
 
-                    SCREEN.pendingEvent.setValue(event);
+                    screenModel.pendingEvent.setValue(event);
 
-                    SCREEN.setReminderOn(true);
+                    screenModel.setReminderOn(true);
 
                 } else {
 
                     // Navigation goes through the navigator's parent. With no parent, the event is
                     // dropped and nothing else happens.
-                    R1.d_2 PARENT = navigator.d;
+                    R1.d_2 parent = navigator.d;
 
-                    if (PARENT != null) {
-                        PARENT.c(
+                    if (parent != null) {
+                        parent.c(
                             new TaskProgressScreen(event.id)
                         );
                     }
@@ -193,7 +191,7 @@ public final class ActionHandler implements X2.d_2 {
                     "$selectedColorCardTitle"
                 );
 
-                SettingsState SETTINGS_STATE = (SettingsState) captured2;
+                SettingsState settingsState = (SettingsState) captured2;
 
                 // Titles must match exactly, including case. Any other title saves nothing and
                 // still returns Unit. Each branch launches its own save with the same colour
@@ -201,26 +199,26 @@ public final class ActionHandler implements X2.d_2 {
                 switch (selectedColorCardTitle) {
 
                     case "Focus Session" -> i3.y_2.q(
-                        L2.C_2.F(SETTINGS_STATE),
+                        L2.C_2.F(settingsState),
                         null,
                         null,
-                        new SaveFocusColorLambda(SETTINGS_STATE, selColorRgb, null),
+                        new SaveFocusColorLambda(settingsState, selColorRgb, null),
                         3
                     );
 
                     case "Short Break" -> i3.y_2.q(
-                        L2.C_2.F(SETTINGS_STATE),
+                        L2.C_2.F(settingsState),
                         null,
                         null,
-                        new SaveShortBreakColorLambda(SETTINGS_STATE, selColorRgb, null),
+                        new SaveShortBreakColorLambda(settingsState, selColorRgb, null),
                         3
                     );
 
                     case "Long Break" -> i3.y_2.q(
-                        L2.C_2.F(SETTINGS_STATE),
+                        L2.C_2.F(settingsState),
                         null,
                         null,
-                        new SaveLongBreakColorLambda(SETTINGS_STATE, selColorRgb, null),
+                        new SaveLongBreakColorLambda(settingsState, selColorRgb, null),
                         3
                     );
                 }
@@ -254,8 +252,6 @@ public final class ActionHandler implements X2.d_2 {
                         state,
                         FocusCycleState.INSTANCE
                 )) {
-                    l3.d_2 lock = TimerController.lock;
-
                     i3.y_2.q(
                         TimerController.scope,
                         null,
@@ -268,8 +264,6 @@ public final class ActionHandler implements X2.d_2 {
                     state,
                     SettingsOpenState.INSTANCE
                 )) {
-                    l3.d_2 lock = TimerController.lock;
-
                     i3.y_2.q(
                         TimerController.scope,
                         null,
