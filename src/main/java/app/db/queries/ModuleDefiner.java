@@ -54,69 +54,69 @@ public final class ModuleDefiner implements d_2 {
     @Override
     public final Object r(Object object) {
         // Every definition registered below is built with this same first argument.
-        Q3.a_2 companion = R3.a_2.c;
+        Q3.a_2 rootScopeQualifier = R3.a_2.c;
         K2.s_2 unit = K2.s_2.a;
         switch (this.kind) {
             // Kinds 0 to 11 all call r with "taskEntity" on the given d_2 and return unit.
             case 0:
-                d_2 deferredDefinition = (d_2) object;
-                h_2.e(deferredDefinition, "emit");
-                deferredDefinition.r("taskEntity");
+                d_2 emit = (d_2) object;
+                h_2.e(emit, "emit");
+                emit.r("taskEntity");
                 return unit;
             case 1:
-                d_2 deferredDefinition2 = (d_2) object;
-                h_2.e(deferredDefinition2, "emit");
-                deferredDefinition2.r("taskEntity");
+                d_2 emit2 = (d_2) object;
+                h_2.e(emit2, "emit");
+                emit2.r("taskEntity");
                 return unit;
             case 2:
-                d_2 deferredDefinition3 = (d_2) object;
-                h_2.e(deferredDefinition3, "emit");
-                deferredDefinition3.r("taskEntity");
+                d_2 emit3 = (d_2) object;
+                h_2.e(emit3, "emit");
+                emit3.r("taskEntity");
                 return unit;
             case 3:
-                d_2 deferredDefinition4 = (d_2) object;
-                h_2.e(deferredDefinition4, "emit");
-                deferredDefinition4.r("taskEntity");
+                d_2 emit4 = (d_2) object;
+                h_2.e(emit4, "emit");
+                emit4.r("taskEntity");
                 return unit;
             case 4:
-                d_2 deferredDefinition5 = (d_2) object;
-                h_2.e(deferredDefinition5, "emit");
-                deferredDefinition5.r("taskEntity");
+                d_2 emit5 = (d_2) object;
+                h_2.e(emit5, "emit");
+                emit5.r("taskEntity");
                 return unit;
             case 5:
-                d_2 deferredDefinition6 = (d_2) object;
-                h_2.e(deferredDefinition6, "emit");
-                deferredDefinition6.r("taskEntity");
+                d_2 emit6 = (d_2) object;
+                h_2.e(emit6, "emit");
+                emit6.r("taskEntity");
                 return unit;
             case 6:
-                d_2 deferredDefinition7 = (d_2) object;
-                h_2.e(deferredDefinition7, "emit");
-                deferredDefinition7.r("taskEntity");
+                d_2 emit7 = (d_2) object;
+                h_2.e(emit7, "emit");
+                emit7.r("taskEntity");
                 return unit;
             case 7:
-                d_2 deferredDefinition8 = (d_2) object;
-                h_2.e(deferredDefinition8, "emit");
-                deferredDefinition8.r("taskEntity");
+                d_2 emit8 = (d_2) object;
+                h_2.e(emit8, "emit");
+                emit8.r("taskEntity");
                 return unit;
             case 8:
-                d_2 deferredDefinition9 = (d_2) object;
-                h_2.e(deferredDefinition9, "emit");
-                deferredDefinition9.r("taskEntity");
+                d_2 emit9 = (d_2) object;
+                h_2.e(emit9, "emit");
+                emit9.r("taskEntity");
                 return unit;
             case 9:
-                d_2 deferredDefinition10 = (d_2) object;
-                h_2.e(deferredDefinition10, "emit");
-                deferredDefinition10.r("taskEntity");
+                d_2 emit10 = (d_2) object;
+                h_2.e(emit10, "emit");
+                emit10.r("taskEntity");
                 return unit;
             case 10:
-                d_2 deferredDefinition11 = (d_2) object;
-                h_2.e(deferredDefinition11, "emit");
-                deferredDefinition11.r("taskEntity");
+                d_2 emit11 = (d_2) object;
+                h_2.e(emit11, "emit");
+                emit11.r("taskEntity");
                 return unit;
             case 11:
-                d_2 deferredDefinition12 = (d_2) object;
-                h_2.e(deferredDefinition12, "emit");
-                deferredDefinition12.r("taskEntity");
+                d_2 emit12 = (d_2) object;
+                h_2.e(emit12, "emit");
+                emit12.r("taskEntity");
                 return unit;
             case 12:
                 // Kind 12 registers the twelve screen models, each paired with its own
@@ -128,91 +128,91 @@ public final class ModuleDefiner implements d_2 {
                 // and TaskListScreenModel uses 0. Keep each pair together when reordering or
                 // adding entries.
                 DefinitionFactory factory = new DefinitionFactory(3);
-                K3.b_2 definition = new K3.b_2(companion, s_2.a(HomeScreenModel.class), factory);
-                M3.a_2 singleOperations = new M3.a_2(definition);
+                K3.b_2 definition = new K3.b_2(rootScopeQualifier, s_2.a(HomeScreenModel.class), factory);
+                M3.a_2 instanceFactory = new M3.a_2(definition);
                 // Each definition is passed to module.a first. It is then added to module.c only
                 // while module.a is true. Every registration below repeats these two steps in this
                 // order.
-                module.a(singleOperations);
+                module.a(instanceFactory);
                 if (module.a) {
-                    module.c.add(singleOperations);
+                    module.c.add(instanceFactory);
                 }
                 DefinitionFactory factory2 = new DefinitionFactory(6);
-                K3.b_2 definition2 = new K3.b_2(companion, s_2.a(StartScreenModel.class), factory2);
-                M3.a_2 singleOperations2 = new M3.a_2(definition2);
-                module.a(singleOperations2);
+                K3.b_2 definition2 = new K3.b_2(rootScopeQualifier, s_2.a(StartScreenModel.class), factory2);
+                M3.a_2 instanceFactory2 = new M3.a_2(definition2);
+                module.a(instanceFactory2);
                 if (module.a) {
-                    module.c.add(singleOperations2);
+                    module.c.add(instanceFactory2);
                 }
                 DefinitionFactory factory3 = new DefinitionFactory(7);
-                K3.b_2 definition3 = new K3.b_2(companion, s_2.a(OverviewScreenModel.class), factory3);
-                M3.a_2 singleOperations3 = new M3.a_2(definition3);
-                module.a(singleOperations3);
+                K3.b_2 definition3 = new K3.b_2(rootScopeQualifier, s_2.a(OverviewScreenModel.class), factory3);
+                M3.a_2 instanceFactory3 = new M3.a_2(definition3);
+                module.a(instanceFactory3);
                 if (module.a) {
-                    module.c.add(singleOperations3);
+                    module.c.add(instanceFactory3);
                 }
                 DefinitionFactory factory4 = new DefinitionFactory(8);
-                K3.b_2 definition4 = new K3.b_2(companion, s_2.a(PipelineScreenModel.class), factory4);
-                M3.a_2 singleOperations4 = new M3.a_2(definition4);
-                module.a(singleOperations4);
+                K3.b_2 definition4 = new K3.b_2(rootScopeQualifier, s_2.a(PipelineScreenModel.class), factory4);
+                M3.a_2 instanceFactory4 = new M3.a_2(definition4);
+                module.a(instanceFactory4);
                 if (module.a) {
-                    module.c.add(singleOperations4);
+                    module.c.add(instanceFactory4);
                 }
                 DefinitionFactory factory5 = new DefinitionFactory(9);
-                K3.b_2 definition5 = new K3.b_2(companion, s_2.a(SettingsState.class), factory5);
-                M3.a_2 singleOperations5 = new M3.a_2(definition5);
-                module.a(singleOperations5);
+                K3.b_2 definition5 = new K3.b_2(rootScopeQualifier, s_2.a(SettingsState.class), factory5);
+                M3.a_2 instanceFactory5 = new M3.a_2(definition5);
+                module.a(instanceFactory5);
                 if (module.a) {
-                    module.c.add(singleOperations5);
+                    module.c.add(instanceFactory5);
                 }
                 DefinitionFactory factory6 = new DefinitionFactory(10);
-                K3.b_2 definition6 = new K3.b_2(companion, s_2.a(TaskEditorViewModel.class), factory6);
-                M3.a_2 singleOperations6 = new M3.a_2(definition6);
-                module.a(singleOperations6);
+                K3.b_2 definition6 = new K3.b_2(rootScopeQualifier, s_2.a(TaskEditorViewModel.class), factory6);
+                M3.a_2 instanceFactory6 = new M3.a_2(definition6);
+                module.a(instanceFactory6);
                 if (module.a) {
-                    module.c.add(singleOperations6);
+                    module.c.add(instanceFactory6);
                 }
                 DefinitionFactory factory7 = new DefinitionFactory(11);
-                K3.b_2 definition7 = new K3.b_2(companion, s_2.a(ReminderScreenModel.class), factory7);
-                M3.a_2 singleOperations7 = new M3.a_2(definition7);
-                module.a(singleOperations7);
+                K3.b_2 definition7 = new K3.b_2(rootScopeQualifier, s_2.a(ReminderScreenModel.class), factory7);
+                M3.a_2 instanceFactory7 = new M3.a_2(definition7);
+                module.a(instanceFactory7);
                 if (module.a) {
-                    module.c.add(singleOperations7);
+                    module.c.add(instanceFactory7);
                 }
                 DefinitionFactory factory8 = new DefinitionFactory(0);
-                K3.b_2 definition8 = new K3.b_2(companion, s_2.a(TaskListScreenModel.class), factory8);
-                M3.a_2 singleOperations8 = new M3.a_2(definition8);
-                module.a(singleOperations8);
+                K3.b_2 definition8 = new K3.b_2(rootScopeQualifier, s_2.a(TaskListScreenModel.class), factory8);
+                M3.a_2 instanceFactory8 = new M3.a_2(definition8);
+                module.a(instanceFactory8);
                 if (module.a) {
-                    module.c.add(singleOperations8);
+                    module.c.add(instanceFactory8);
                 }
                 DefinitionFactory factory9 = new DefinitionFactory(1);
-                K3.b_2 definition9 = new K3.b_2(companion, s_2.a(CalendarViewModel.class), factory9);
-                M3.a_2 singleOperations9 = new M3.a_2(definition9);
-                module.a(singleOperations9);
+                K3.b_2 definition9 = new K3.b_2(rootScopeQualifier, s_2.a(CalendarViewModel.class), factory9);
+                M3.a_2 instanceFactory9 = new M3.a_2(definition9);
+                module.a(instanceFactory9);
                 if (module.a) {
-                    module.c.add(singleOperations9);
+                    module.c.add(instanceFactory9);
                 }
                 DefinitionFactory factory10 = new DefinitionFactory(2);
-                K3.b_2 definition10 = new K3.b_2(companion, s_2.a(TimerScreenModel.class), factory10);
-                M3.a_2 singleOperations10 = new M3.a_2(definition10);
-                module.a(singleOperations10);
+                K3.b_2 definition10 = new K3.b_2(rootScopeQualifier, s_2.a(TimerScreenModel.class), factory10);
+                M3.a_2 instanceFactory10 = new M3.a_2(definition10);
+                module.a(instanceFactory10);
                 if (module.a) {
-                    module.c.add(singleOperations10);
+                    module.c.add(instanceFactory10);
                 }
                 DefinitionFactory factory11 = new DefinitionFactory(4);
-                K3.b_2 definition11 = new K3.b_2(companion, s_2.a(StatsScreenModel.class), factory11);
-                M3.a_2 singleOperations11 = new M3.a_2(definition11);
-                module.a(singleOperations11);
+                K3.b_2 definition11 = new K3.b_2(rootScopeQualifier, s_2.a(StatsScreenModel.class), factory11);
+                M3.a_2 instanceFactory11 = new M3.a_2(definition11);
+                module.a(instanceFactory11);
                 if (module.a) {
-                    module.c.add(singleOperations11);
+                    module.c.add(instanceFactory11);
                 }
                 DefinitionFactory factory12 = new DefinitionFactory(5);
-                K3.b_2 definition12 = new K3.b_2(companion, s_2.a(SearchScreenModel.class), factory12);
-                M3.a_2 singleOperations12 = new M3.a_2(definition12);
-                module.a(singleOperations12);
+                K3.b_2 definition12 = new K3.b_2(rootScopeQualifier, s_2.a(SearchScreenModel.class), factory12);
+                M3.a_2 instanceFactory12 = new M3.a_2(definition12);
+                module.a(instanceFactory12);
                 if (module.a) {
-                    module.c.add(singleOperations12);
+                    module.c.add(instanceFactory12);
                 }
                 return unit;
             case 13:
@@ -222,25 +222,25 @@ public final class ModuleDefiner implements d_2 {
                 O3.a_2 module2 = (O3.a_2) object;
                 h_2.e(module2, "$this$module");
                 DefinitionFactory factory13 = new DefinitionFactory(12);
-                K3.b_2 definition13 = new K3.b_2(companion, s_2.a(DatabaseHolder.class), factory13);
-                M3.a_2 singleOperations13 = new M3.a_2(definition13);
-                module2.a(singleOperations13);
+                K3.b_2 definition13 = new K3.b_2(rootScopeQualifier, s_2.a(DatabaseHolder.class), factory13);
+                M3.a_2 instanceFactory13 = new M3.a_2(definition13);
+                module2.a(instanceFactory13);
                 if (module2.a) {
-                    module2.c.add(singleOperations13);
+                    module2.c.add(instanceFactory13);
                 }
                 DefinitionFactory factory14 = new DefinitionFactory(13);
-                K3.b_2 definition14 = new K3.b_2(companion, s_2.a(TaskRepository.class), factory14);
-                M3.a_2 singleOperations14 = new M3.a_2(definition14);
-                module2.a(singleOperations14);
+                K3.b_2 definition14 = new K3.b_2(rootScopeQualifier, s_2.a(TaskRepository.class), factory14);
+                M3.a_2 instanceFactory14 = new M3.a_2(definition14);
+                module2.a(instanceFactory14);
                 if (module2.a) {
-                    module2.c.add(singleOperations14);
+                    module2.c.add(instanceFactory14);
                 }
                 DefinitionFactory factory15 = new DefinitionFactory(14);
-                K3.b_2 definition15 = new K3.b_2(companion, s_2.a(EventRepository.class), factory15);
-                M3.a_2 singleOperations15 = new M3.a_2(definition15);
-                module2.a(singleOperations15);
+                K3.b_2 definition15 = new K3.b_2(rootScopeQualifier, s_2.a(EventRepository.class), factory15);
+                M3.a_2 instanceFactory15 = new M3.a_2(definition15);
+                module2.a(instanceFactory15);
                 if (module2.a) {
-                    module2.c.add(singleOperations15);
+                    module2.c.add(instanceFactory15);
                 }
                 return unit;
             // Kinds 14 and 15 only hand their EventFormData argument to h_2.e and return unit,
