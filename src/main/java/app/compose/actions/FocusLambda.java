@@ -53,13 +53,13 @@ public final class FocusLambda extends Lambda implements Function0 {
         {
           // Position of the selector on the circle, from the current angle.
           r5 state = (r5) this.captured2;
-          boolean booleanValue = (Boolean) state.d.getValue();
+          boolean isInnerCircle = (Boolean) state.d.getValue();
           float size = w_2.b;
           float two = 2;
           float halfSize = size / two;
           // p5.b is used only when captured, the state flag and E3_2.a(state.e(), 0) all hold;
           // otherwise p5.a is used.
-          float radius = (this.captured && booleanValue && E3_2.a(state.e(), 0) ? p5.b : p5.a) - halfSize + halfSize;
+          float radius = (this.captured && isInnerCircle && E3_2.a(state.e(), 0) ? p5.b : p5.a) - halfSize + halfSize;
           t.c_2 angle = state.h;
           float x = (float) Math.cos(((Number) angle.d()).floatValue()) * radius;
           float center = w_2.a / two;
