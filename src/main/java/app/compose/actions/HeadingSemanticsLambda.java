@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so the single shared INSTANCE serves every caller.
+ * Marks the receiver as a heading (semantics key s_2.f). Holds no state, so the single shared
+ * INSTANCE serves every caller.
  */
-public final class StateResetLambda extends Lambda implements Function1 {
-  public static final StateResetLambda INSTANCE = new StateResetLambda(1);
+public final class HeadingSemanticsLambda extends Lambda implements Function1 {
+  public static final HeadingSemanticsLambda INSTANCE = new HeadingSemanticsLambda(1);
 
-  public StateResetLambda(int arity) {
+  public HeadingSemanticsLambda(int arity) {
     super(arity);
   }
 

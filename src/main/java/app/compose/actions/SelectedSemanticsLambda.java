@@ -9,23 +9,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both switchId branches are identical: each writes captured to the receiver through key s_2.B.
+ * Both switchId branches are identical: each writes selected to the receiver through the Selected
+ * semantics key s_2.B.
  */
-public final class BooleanSettingLambda extends Lambda implements Function1 {
-  public final boolean captured;
+public final class SelectedSemanticsLambda extends Lambda implements Function1 {
+  public final boolean selected;
   public final int switchId;
 
-  public BooleanSettingLambda(int switchId, boolean captured) {
+  public SelectedSemanticsLambda(int switchId, boolean selected) {
     super(1);
     this.switchId = switchId;
 
-    this.captured = captured;
+    this.selected = selected;
   }
 
   @Override
   public final Object invoke(Object o) {
     Unit unit = Unit.INSTANCE;
-    boolean captured = this.captured;
+    boolean selected = this.selected;
     int switchId = this.switchId;
     k_2 receiver = (k_2) o;
     switch (switchId) {
@@ -36,7 +37,7 @@ public final class BooleanSettingLambda extends Lambda implements Function1 {
           // property is read but never used. The read still throws if u_2.a has fewer than 18
           // entries.
           e3.d_2 property = u_2.a[17];
-          key.a(receiver, captured);
+          key.a(receiver, selected);
           return unit;
         }
       default:
@@ -44,7 +45,7 @@ public final class BooleanSettingLambda extends Lambda implements Function1 {
           e3.d_2[] properties = u_2.a;
           v_2 key = s_2.B;
           e3.d_2 property = u_2.a[17];
-          key.a(receiver, captured);
+          key.a(receiver, selected);
           return unit;
         }
     }
