@@ -41,10 +41,10 @@ public class WeakLinkedMap implements Iterable {
             return null;
         }
         this.size--;
-        WeakHashMap weakHashMap = this.activeIterators;
-        if (!weakHashMap.isEmpty()) {
+        WeakHashMap iterators = this.activeIterators;
+        if (!iterators.isEmpty()) {
             // Live iterators must step past the node before it is unlinked
-            for (NodeRemovalListener listener : (Set<NodeRemovalListener>) weakHashMap.keySet()) {
+            for (NodeRemovalListener listener : (Set<NodeRemovalListener>) iterators.keySet()) {
                 listener.onNodeRemoved(node);
             }
         }
@@ -81,33 +81,30 @@ public class WeakLinkedMap implements Iterable {
         if (!(obj instanceof WeakLinkedMap)) {
             return false;
         }
-        WeakLinkedMap weakLinkedMap = (WeakLinkedMap) obj;
-        if (this.size != weakLinkedMap.size) {
+        WeakLinkedMap other = (WeakLinkedMap) obj;
+        if (this.size != other.size) {
             return false;
         }
         Iterator iterator = iterator();
-        Iterator otherIterator = weakLinkedMap.iterator();
+        Iterator otherIterator = other.iterator();
         while (true) {
-            EntryIterator entries = (EntryIterator) iterator;
-            if (entries.hasNext()) {
-                EntryIterator otherEntries = (EntryIterator) otherIterator;
-                if (otherEntries.hasNext()) {
+            if (iterator.hasNext()) {
+                if (otherIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    Object next = otherIterator.next();
-                    if (entry == null && next != null) {
+                    Object otherEntry = otherIterator.next();
+                    if (entry == null && otherEntry != null) {
                         return false;
                     }
-                    if (entry != null && !entry.equals(next)) {
+                    if (entry != null && !entry.equals(otherEntry)) {
                         return false;
                     }
                     continue;
                 }
             }
-            if (entries.hasNext()) {
+            if (iterator.hasNext()) {
                 return false;
             }
-            EntryIterator remaining = (EntryIterator) otherIterator;
-            if (remaining.hasNext()) {
+            if (otherIterator.hasNext()) {
                 equal = false;
             }
             return equal;
@@ -122,11 +119,10 @@ public class WeakLinkedMap implements Iterable {
         Iterator iterator = iterator();
         int hash = 0;
         while (true) {
-            EntryIterator entries = (EntryIterator) iterator;
-            if (!entries.hasNext()) {
+            if (!iterator.hasNext()) {
                 return hash;
             }
-            hash += ((Map.Entry) entries.next()).hashCode();
+            hash += ((Map.Entry) iterator.next()).hashCode();
         }
     }
 
@@ -149,12 +145,11 @@ public class WeakLinkedMap implements Iterable {
         StringBuilder sb = new StringBuilder("[");
         Iterator iterator = iterator();
         while (true) {
-            EntryIterator entries = (EntryIterator) iterator;
-            if (!entries.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            sb.append(((Map.Entry) entries.next()).toString());
-            if (entries.hasNext()) {
+            sb.append(((Map.Entry) iterator.next()).toString());
+            if (iterator.hasNext()) {
                 sb.append(", ");
             }
         }
