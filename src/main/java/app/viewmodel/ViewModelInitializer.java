@@ -7,11 +7,9 @@ public final class ViewModelInitializer {
     /**
      * Pairs clazz with the fixed F_2.m initializer; callers cannot pass another one.
      */
-    public ViewModelInitializer(Class clazz0) {
-        final F_2 initializer = F_2.m;
-
-        this.clazz = clazz0;
-        this.initializer = initializer;
+    public ViewModelInitializer(Class clazz) {
+        this.clazz = clazz;
+        this.initializer = F_2.m;
     }
 
     public final Class clazz;
