@@ -6,5 +6,5 @@ import base.FunctionBase;
  * Two-argument function type. Composable blocks here receive the composer and change flags.
  */
 public interface BinaryFunction extends FunctionBase {
-    Object invokeBinary(Object obj, Object obj2);
+    Object invokeBinary(Object arg1, Object arg2);
 }

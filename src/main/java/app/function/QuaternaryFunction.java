@@ -6,5 +6,5 @@ import base.FunctionBase;
  * Four-argument function type. All arguments and the result are untyped Objects.
  */
 public interface QuaternaryFunction extends FunctionBase {
-    Object invokeQuaternary(Object p, Object p2, Object p3, Object p4);
+    Object invokeQuaternary(Object arg1, Object arg2, Object arg3, Object arg4);
 }

@@ -6,5 +6,5 @@ import base.FunctionBase;
  * Seven-argument function type. Only the last parameter is typed, as Integer.
  */
 public interface SeptenaryFunction extends FunctionBase {
-    Object invoke(Object p, Object p2, Object p3, Object p4, Object p5, Object p6, Integer p7);
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Integer arg7);
 }

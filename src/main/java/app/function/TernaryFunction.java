@@ -6,5 +6,5 @@ import base.FunctionBase;
  * Three-argument function type. All arguments and the result are untyped Objects.
  */
 public interface TernaryFunction extends FunctionBase {
-    Object invokeTernary(Object p, Object p2, Object p3);
+    Object invokeTernary(Object arg1, Object arg2, Object arg3);
 }

@@ -6,5 +6,5 @@ import base.FunctionBase;
  * One-argument function type. The argument and result are untyped, so callers cast.
  */
 public interface UnaryFunction extends FunctionBase {
-    Object invokeUnary(Object obj);
+    Object invokeUnary(Object arg);
 }

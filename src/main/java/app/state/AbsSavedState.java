@@ -30,16 +30,16 @@ public abstract class AbsSavedState implements Parcelable {
     }
 
     public AbsSavedState(Parcel parcel, ClassLoader classLoader) {
-        Parcelable parcelableReadParcelable = parcel.readParcelable(classLoader);
+        Parcelable superState = parcel.readParcelable(classLoader);
         // A null read becomes EMPTY_STATE, so superState is never null after unparcelling.
-        this.superState = parcelableReadParcelable == null ? EMPTY_STATE : parcelableReadParcelable;
+        this.superState = superState == null ? EMPTY_STATE : superState;
     }
 
-    public AbsSavedState(Parcelable parcelable) {
-        if (parcelable == null) {
+    public AbsSavedState(Parcelable superState) {
+        if (superState == null) {
             throw new IllegalArgumentException("superState must not be null");
         }
         // Null is rejected, and EMPTY_STATE is stored as null.
-        this.superState = parcelable == EMPTY_STATE ? null : parcelable;
+        this.superState = superState == EMPTY_STATE ? null : superState;
     }
 }

@@ -18,9 +18,9 @@ public final class CacheMetadata {
     public final long timestamp;
     public final long size;
 
-    public CacheMetadata(int version, int postCount, long timestamp, long size) {
+    public CacheMetadata(int version, int entryCount, long timestamp, long size) {
         this.version = version;
-        this.entryCount = postCount;
+        this.entryCount = entryCount;
         this.timestamp = timestamp;
         this.size = size;
     }
