@@ -20,39 +20,39 @@ public final class DefinitionFactory implements X2.f {
 
     @Override
     public Object q(Object scope, Object parameters) {
-        S3.a_2 s = (S3.a_2) scope;
+        S3.a_2 koinScope = (S3.a_2) scope;
         switch (kind) {
             case 0:
-                return new app.flow.TaskListScreenModel(settings(s), tasks(s));
+                return new app.flow.TaskListScreenModel(settings(koinScope), tasks(koinScope));
             case 1:
-                return new app.calendar.tasks.CalendarViewModel(settings(s), tasks(s));
+                return new app.calendar.tasks.CalendarViewModel(settings(koinScope), tasks(koinScope));
             case 2:
                 // The third dependency, TimerEngine, is registered nowhere and never read.
-                return new app.timer.TimerScreenModel(settings(s), tasks(s), null);
+                return new app.timer.TimerScreenModel(settings(koinScope), tasks(koinScope), null);
             case 3:
                 return new app.home.HomeScreenModel();
             case 4:
-                return new app.stats.StatsScreenModel(settings(s), tasks(s));
+                return new app.stats.StatsScreenModel(settings(koinScope), tasks(koinScope));
             case 5:
                 return new app.search.SearchScreenModel();
             case 6:
-                return new app.start.StartScreenModel(settings(s));
+                return new app.start.StartScreenModel(settings(koinScope));
             case 7:
                 return new app.overview.OverviewScreenModel();
             case 8:
                 return new app.pipeline.PipelineScreenModel();
             case 9:
-                return new app.settings.SettingsState(settings(s));
+                return new app.settings.SettingsState(settings(koinScope));
             case 10:
-                return new app.focus.ui.TaskEditorViewModel(settings(s), tasks(s));
+                return new app.focus.ui.TaskEditorViewModel(settings(koinScope), tasks(koinScope));
             case 11:
-                return new app.reminder.ReminderScreenModel(settings(s), tasks(s));
+                return new app.reminder.ReminderScreenModel(settings(koinScope), tasks(koinScope));
             case 12:
-                return new DatabaseHolder((Context) s.a(Context.class));
+                return new DatabaseHolder((Context) koinScope.a(Context.class));
             case 13:
-                return new TaskRepository(((DatabaseHolder) s.a(DatabaseHolder.class)).queries);
+                return new TaskRepository(((DatabaseHolder) koinScope.a(DatabaseHolder.class)).queries);
             default:
-                return new EventRepository(new PreferenceStore((Context) s.a(Context.class)));
+                return new EventRepository(new PreferenceStore((Context) koinScope.a(Context.class)));
         }
     }
 
