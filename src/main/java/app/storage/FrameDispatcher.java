@@ -12,7 +12,6 @@ public abstract class FrameDispatcher {
         // Choreographer.getInstance throws on a thread without a Looper, so call this from the
         // main thread.
         Choreographer choreographer = Choreographer.getInstance();
-        B_2 b = new B_2(block, 1);
-        choreographer.postFrameCallback(b);
+        choreographer.postFrameCallback(new B_2(block, 1));
     }
 }
