@@ -21,7 +21,7 @@ public final class AssetFileLoader {
     public final File file;
     public final byte[] keyBytes;
     public byte[] cachedBytes;
-    public PendingRequest[] pendingRequests;
+    public DexProfileRecord[] profileRecords;
     public boolean closed = false;
 
 

@@ -1,5 +1,5 @@
 // Library internal in the app's package (profile installer's per-dex profile record): only held in AssetFileLoader's array.
 package app.storage;
 
-public final class PendingRequest {
+public final class DexProfileRecord {
 }
