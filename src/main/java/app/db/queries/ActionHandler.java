@@ -182,7 +182,7 @@ public final class ActionHandler implements X2.d_2 {
             }
 
             case 3 -> {
-                long selColorRgb = (Long) value;
+                long selectedColor = (Long) value;
 
                 String selectedColorCardTitle = (String) captured1;
 
@@ -202,7 +202,7 @@ public final class ActionHandler implements X2.d_2 {
                         L2.C_2.F(settingsState),
                         null,
                         null,
-                        new SaveFocusColorLambda(settingsState, selColorRgb, null),
+                        new SaveFocusColorLambda(settingsState, selectedColor, null),
                         3
                     );
 
@@ -210,7 +210,7 @@ public final class ActionHandler implements X2.d_2 {
                         L2.C_2.F(settingsState),
                         null,
                         null,
-                        new SaveShortBreakColorLambda(settingsState, selColorRgb, null),
+                        new SaveShortBreakColorLambda(settingsState, selectedColor, null),
                         3
                     );
 
@@ -218,7 +218,7 @@ public final class ActionHandler implements X2.d_2 {
                         L2.C_2.F(settingsState),
                         null,
                         null,
-                        new SaveLongBreakColorLambda(settingsState, selColorRgb, null),
+                        new SaveLongBreakColorLambda(settingsState, selectedColor, null),
                         3
                     );
                 }

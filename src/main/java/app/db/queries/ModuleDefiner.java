@@ -47,8 +47,8 @@ import app.timer.TimerScreenModel;
 public final class ModuleDefiner implements d_2 {
     public final int kind;
 
-    public ModuleDefiner(int id) {
-        this.kind = id;
+    public ModuleDefiner(int kind) {
+        this.kind = kind;
     }
 
     @Override
