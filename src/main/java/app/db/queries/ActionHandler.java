@@ -92,7 +92,7 @@ public final class ActionHandler implements X2.d_2 {
 
                 // The event id is widened from int to long and passed with index 0.
                 statement.e(
-                    0, (long) Integer.valueOf(query.id).intValue()
+                    0, (long) query.id
                 );
 
                 return out;

@@ -35,7 +35,7 @@ public final class CurrentBinder implements d_2 {
         queries.taskEntityAdapter.getClass();
         statement.b(0, current);
         // id widens from int to long with its sign kept.
-        statement.e(1, (long) Integer.valueOf(this.id).intValue());
+        statement.e(1, (long) this.id);
 
         return s_2.a;
     }

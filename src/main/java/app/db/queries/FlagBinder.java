@@ -38,21 +38,21 @@ public final class FlagBinder implements d_2 {
                 // null, after index 0 is bound but before index 1.
                 owner.taskEntityAdapter.getClass();
                 // Widening from int keeps the sign, so an id of -1 binds as -1L.
-                statement.e(1, (long) Integer.valueOf(id).intValue());
+                statement.e(1, (long) id);
                 return s_2.a;
             case 1:
                 h_2.e(owner, "this$0");
                 h_2.e(statement, "$this$execute");
                 statement.d(0, flag);
                 owner.taskEntityAdapter.getClass();
-                statement.e(1, (long) Integer.valueOf(id).intValue());
+                statement.e(1, (long) id);
                 return s_2.a;
             default:
                 h_2.e(owner, "this$0");
                 h_2.e(statement, "$this$execute");
                 statement.d(0, flag);
                 owner.taskEntityAdapter.getClass();
-                statement.e(1, (long) Integer.valueOf(id).intValue());
+                statement.e(1, (long) id);
                 return s_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class IntBinder implements d_2 {
         h_2.e(statement, "$this$execute");
         // Throws NullPointerException when taskEntityAdapter is null, before index 0 is bound.
         queries.taskEntityAdapter.getClass();
-        statement.e(0, (long) Integer.valueOf(id).intValue());
+        statement.e(0, (long) id);
         return s_2.a;
     }
 }

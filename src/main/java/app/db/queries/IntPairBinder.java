@@ -30,8 +30,8 @@ public final class IntPairBinder implements d_2 {
         h_2.e(statement, "$this$execute");
         // Throws NullPointerException when taskEntityAdapter is null, before either position is bound.
         queries.taskEntityAdapter.getClass();
-        statement.e(0, (long) Integer.valueOf(currentCycle).intValue());
-        statement.e(1, (long) Integer.valueOf(id).intValue());
+        statement.e(0, (long) currentCycle);
+        statement.e(1, (long) id);
         return s_2.a;
     }
 }

@@ -38,8 +38,8 @@ public final class LongIntBinder implements d_2 {
                 queries.taskEntityAdapter.getClass();
                 // consumedTime is bound at full long width. id on the next line is an int, widened with
                 // its sign kept.
-                statement.e(0, Long.valueOf(consumedTime).longValue());
-                statement.e(1, (long) Integer.valueOf(id).intValue());
+                statement.e(0, consumedTime);
+                statement.e(1, (long) id);
                 return s_2.a;
             }
             case 1: {
@@ -47,8 +47,8 @@ public final class LongIntBinder implements d_2 {
                 h_2.e(queries, "this$0");
                 h_2.e(statement, "$this$execute");
                 queries.taskEntityAdapter.getClass();
-                statement.e(0, Long.valueOf(consumedTime).longValue());
-                statement.e(1, (long) Integer.valueOf(id).intValue());
+                statement.e(0, consumedTime);
+                statement.e(1, (long) id);
                 return s_2.a;
             }
             default: {
@@ -56,8 +56,8 @@ public final class LongIntBinder implements d_2 {
                 h_2.e(queries, "this$0");
                 h_2.e(statement, "$this$execute");
                 queries.taskEntityAdapter.getClass();
-                statement.e(0, Long.valueOf(consumedTime).longValue());
-                statement.e(1, (long) Integer.valueOf(id).intValue());
+                statement.e(0, consumedTime);
+                statement.e(1, (long) id);
                 return s_2.a;
             }
         }

@@ -81,18 +81,18 @@ public final class TaskInsertBinder implements d_2 {
         // The result is discarded. The call throws NullPointerException when taskEntityAdapter is null,
         // after indexes 0 to 3 are already bound.
         queries.taskEntityAdapter.getClass();
-        statement.e(4, Long.valueOf(color).longValue());
+        statement.e(4, color);
 
         statement.b(5, current);
         statement.b(6, date);
         // focusSessions and currentCycle widen to long with their sign kept, so -5 binds as -5L.
-        statement.e(7, (long) Integer.valueOf(focusSessions).intValue());
-        statement.e(8, (long) Integer.valueOf(currentCycle).intValue());
+        statement.e(7, (long) focusSessions);
+        statement.e(8, (long) currentCycle);
         statement.d(9, completed);
         // The three consumed times are already long and are bound without narrowing.
-        statement.e(10, Long.valueOf(consumedFocusTime).longValue());
-        statement.e(11, Long.valueOf(consumedShortBreakTime).longValue());
-        statement.e(12, Long.valueOf(consumedLongBreakTime).longValue());
+        statement.e(10, consumedFocusTime);
+        statement.e(11, consumedShortBreakTime);
+        statement.e(12, consumedLongBreakTime);
         statement.d(13, inProgressTask);
         statement.d(14, active);
 

@@ -63,16 +63,16 @@ public final class TaskUpdateBinder implements d_2 {
         // The result is discarded. The call throws NullPointerException when taskEntityAdapter is null,
         // after indexes 0 to 2 are bound.
         queries.taskEntityAdapter.getClass();
-        statement.e(3, Long.valueOf(color).longValue());
+        statement.e(3, color);
 
         statement.b(4, current);
         statement.b(5, date);
 
-        statement.e(6, (long) Integer.valueOf(focusSessions).intValue());
+        statement.e(6, (long) focusSessions);
         // The boolean fields completed and active go to indexes 7 and 8. id is bound last at 9.
         statement.d(7, completed);
         statement.d(8, active);
-        statement.e(9, (long) Integer.valueOf(id).intValue());
+        statement.e(9, (long) id);
 
         return s_2.a;
     }
