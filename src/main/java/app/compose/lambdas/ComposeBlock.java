@@ -100,14 +100,14 @@ public final class ComposeBlock extends Lambda implements Function2 {
 
   // Re-invokes the captured composable; switchId selects which one.
   @Override
-  public final Object invoke(Object o, Object o1) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.switchId) {
       case 0:
         {
           // The second argument is only cast and never used; the callee gets changed and defaults
           // instead.
-          S.o_2 composer = (S.o_2) o;
-          ((Number) o1).intValue();
+          S.o_2 composer = (S.o_2) composerArg;
+          ((Number) changedArg).intValue();
           // Bit 0 is forced on before p_2.U: changed = 6 becomes 7.
           int flags = p_2.U(this.changed | 1);
           a.a_2.b((o_2) this.captured0, (Function2) this.captured1, (Function2) this.captured2, (F2.a_2) this.captured3, (Function2) this.captured4, composer, flags, this.defaults);
@@ -115,16 +115,16 @@ public final class ComposeBlock extends Lambda implements Function2 {
         }
       case 1:
         {
-          S.o_2 composer = (S.o_2) o;
-          ((Number) o1).intValue();
+          S.o_2 composer = (S.o_2) composerArg;
+          ((Number) changedArg).intValue();
           int flags = p_2.U(this.changed | 1);
           r2_2.a((M_2) this.captured1, (T_2) this.captured2, (B0_2) this.captured4, (o_2) this.captured0, (g_2) this.captured3, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
       case 2:
         {
-          S.o_2 composer = (S.o_2) o;
-          ((Number) o1).intValue();
+          S.o_2 composer = (S.o_2) composerArg;
+          ((Number) changedArg).intValue();
           // Unlike cases 0, 1, 4 and default, these flags reach the callee without passing through
           // p_2.U.
           int flags = this.changed | 1;
@@ -133,16 +133,16 @@ public final class ComposeBlock extends Lambda implements Function2 {
         }
       case 3:
         {
-          S.o_2 composer = (S.o_2) o;
-          ((Number) o1).intValue();
+          S.o_2 composer = (S.o_2) composerArg;
+          ((Number) changedArg).intValue();
           int flags = this.changed | 1;
           R1.i.c((List) this.captured0, (e_2) this.captured1, (Function1) this.captured2, (String) this.captured4, (g_2) this.captured3, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
       case 4:
         {
-          S.o_2 composer = (S.o_2) o;
-          ((Number) o1).intValue();
+          S.o_2 composer = (S.o_2) composerArg;
+          ((Number) changedArg).intValue();
           int flags = p_2.U(this.changed | 1);
           animation.Crossfade.crossfade(this.captured1, (o_2) this.captured0, (A_2) this.captured2, (String) this.captured4, (g_2) this.captured3, composer, flags, this.defaults);
           return Unit.INSTANCE;
@@ -151,8 +151,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
       // captured4 a Function1.
       default:
         {
-          S.o_2 composer = (S.o_2) o;
-          ((Number) o1).intValue();
+          S.o_2 composer = (S.o_2) composerArg;
+          ((Number) changedArg).intValue();
           int flags = p_2.U(this.changed | 1);
           animation.Crossfade.transitionCrossfade((h0_2) this.captured1, (o_2) this.captured0, (A_2) this.captured2, (Function1) this.captured4, (g_2) this.captured3, composer, flags, this.defaults);
           return Unit.INSTANCE;

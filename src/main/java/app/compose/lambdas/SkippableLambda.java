@@ -24,10 +24,10 @@ public final class SkippableLambda extends Lambda implements Function2 {
 
   // Empty composable body: only skips the group when nothing changed.
   @Override
-  public final Object invoke(Object o, Object o1) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     int switchId = this.switchId;
-    o_2 composer = (o_2) o;
-    int changed = ((Number) o1).intValue();
+    o_2 composer = (o_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
     switch (switchId) {
       case 0:
         // composer.P() runs only when bits 0, 1 and 3 of changed equal 2 and composer.B() is true;
