@@ -8,33 +8,33 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds current at index 0 and value at index 1.
+ * Binds current at index 0 and id at index 1.
  */
 public final class CurrentBinder implements d_2 {
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
     public final String current;
-    public final int value;
+    public final int id;
 
-    public CurrentBinder(ScreenState thisControl, String current, int value) {
+    public CurrentBinder(TaskEntityQueries owner, String current, int id) {
         this.current = current;
-        this.owner = thisControl;
-        this.value = value;
+        this.owner = owner;
+        this.id = id;
     }
 
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        ScreenState controller = this.owner;
-        Intrinsics.checkNotNullParameter(controller, "this$0");
-        String end = this.current;
-        Intrinsics.checkNotNullParameter(end, "$current");
+        TaskEntityQueries queries = this.owner;
+        Intrinsics.checkNotNullParameter(queries, "this$0");
+        String current = this.current;
+        Intrinsics.checkNotNullParameter(current, "$current");
 
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        // Throws NullPointerException when viewModel is null, before anything is bound.
-        controller.viewModel.getClass();
-        statement.b(0, end);
-        // value widens from int to long with its sign kept.
-        statement.e(1, (long) Integer.valueOf(this.value).intValue());
+        // Throws NullPointerException when taskEntityAdapter is null, before anything is bound.
+        queries.taskEntityAdapter.getClass();
+        statement.b(0, current);
+        // id widens from int to long with its sign kept.
+        statement.e(1, (long) this.id);
 
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EntityRowMapper implements d_2 {
     public final int kind;
     public final c_2 mapper;
-    public final ScreenState owner;
+    public final TaskEntityQueries owner;
 
-    public EntityRowMapper(c_2 handler, ScreenState controller, int id) {
-        this.kind = id;
-        this.mapper = handler;
-        this.owner = controller;
+    public EntityRowMapper(c_2 mapper, TaskEntityQueries owner, int kind) {
+        this.kind = kind;
+        this.mapper = mapper;
+        this.owner = owner;
     }
 
     // Reads one row from the cursor and hands its columns to the mapper
@@ -31,14 +31,14 @@ public final class EntityRowMapper implements d_2 {
         switch (this.kind) {
             case 0: {
                 a_2 cursor = (a_2) object;
-                c_2 handler = this.mapper;
-                Intrinsics.checkNotNullParameter(handler, "$mapper");
-                ScreenState owner = this.owner;
+                c_2 mapper = this.mapper;
+                Intrinsics.checkNotNullParameter(mapper, "$mapper");
+                TaskEntityQueries owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // The result is discarded. The call throws NullPointerException when
-                // owner.viewModel is null, before any column is read.
-                owner.viewModel.getClass();
+                // owner.taskEntityAdapter is null, before any column is read.
+                owner.taskEntityAdapter.getClass();
                 Number idNumber = cursor.b(0);
                 Intrinsics.checkNotNull(idNumber);
                 // The cast keeps only the low 32 bits, so 4294967297 becomes 1. Stored ids beyond
@@ -46,94 +46,94 @@ public final class EntityRowMapper implements d_2 {
                 int id = (int) idNumber.longValue();
                 String name = cursor.c(1);
                 Intrinsics.checkNotNull(name);
-                // Column 2 is the only column not passed to Intrinsics.checkNotNull, so desc reaches the mapper
+                // Column 2 is the only column not passed to Intrinsics.checkNotNull, so description reaches the mapper
                 // exactly as the cursor returned it.
-                String desc = cursor.c(2);
+                String description = cursor.c(2);
                 String type = cursor.c(3);
                 Intrinsics.checkNotNull(type);
-                String groupId = cursor.c(4);
-                Intrinsics.checkNotNull(groupId);
-                Number distanceNumber = cursor.b(5);
-                Intrinsics.checkNotNull(distanceNumber);
-                long distance = distanceNumber.longValue();
-                String symbol = cursor.c(6);
-                Intrinsics.checkNotNull(symbol);
-                String colorId = cursor.c(7);
-                Intrinsics.checkNotNull(colorId);
-                Number countNumber = cursor.b(8);
-                Intrinsics.checkNotNull(countNumber);
-                int count = (int) countNumber.longValue();
-                Number levelNumber = cursor.b(9);
-                Intrinsics.checkNotNull(levelNumber);
-                int level = (int) levelNumber.longValue();
+                String start = cursor.c(4);
+                Intrinsics.checkNotNull(start);
+                Number colorNumber = cursor.b(5);
+                Intrinsics.checkNotNull(colorNumber);
+                long color = colorNumber.longValue();
+                String current = cursor.c(6);
+                Intrinsics.checkNotNull(current);
+                String date = cursor.c(7);
+                Intrinsics.checkNotNull(date);
+                Number focusSessionsNumber = cursor.b(8);
+                Intrinsics.checkNotNull(focusSessionsNumber);
+                int focusSessions = (int) focusSessionsNumber.longValue();
+                Number currentCycleNumber = cursor.b(9);
+                Intrinsics.checkNotNull(currentCycleNumber);
+                int currentCycle = (int) currentCycleNumber.longValue();
                 // Columns 10, 14 and 15 are read as Boolean. The rest are read as Number or
                 // String.
-                Boolean value = cursor.a(10);
-                Intrinsics.checkNotNull(value);
-                Number elapsedNumber = cursor.b(11);
-                Intrinsics.checkNotNull(elapsedNumber);
-                long elapsed = elapsedNumber.longValue();
-                Number limitNumber = cursor.b(12);
-                Intrinsics.checkNotNull(limitNumber);
-                long limit = limitNumber.longValue();
-                Number totalNumber = cursor.b(13);
-                Intrinsics.checkNotNull(totalNumber);
-                long total = totalNumber.longValue();
-                Boolean flag = cursor.a(14);
-                Intrinsics.checkNotNull(flag);
+                Boolean completed = cursor.a(10);
+                Intrinsics.checkNotNull(completed);
+                Number consumedFocusTimeNumber = cursor.b(11);
+                Intrinsics.checkNotNull(consumedFocusTimeNumber);
+                long consumedFocusTime = consumedFocusTimeNumber.longValue();
+                Number consumedShortBreakTimeNumber = cursor.b(12);
+                Intrinsics.checkNotNull(consumedShortBreakTimeNumber);
+                long consumedShortBreakTime = consumedShortBreakTimeNumber.longValue();
+                Number consumedLongBreakTimeNumber = cursor.b(13);
+                Intrinsics.checkNotNull(consumedLongBreakTimeNumber);
+                long consumedLongBreakTime = consumedLongBreakTimeNumber.longValue();
+                Boolean inProgressTask = cursor.a(14);
+                Intrinsics.checkNotNull(inProgressTask);
                 Boolean active = cursor.a(15);
                 Intrinsics.checkNotNull(active);
                 // Int-sized values are boxed as Integer and long-sized ones as Long, matching the
                 // casts above.
-                return handler.t(Integer.valueOf(id), name, desc, type, groupId, Long.valueOf(distance), symbol, colorId, Integer.valueOf(count), Integer.valueOf(level), value, Long.valueOf(elapsed), Long.valueOf(limit), Long.valueOf(total), flag, active);
+                return mapper.t(Integer.valueOf(id), name, description, type, start, Long.valueOf(color), current, date, Integer.valueOf(focusSessions), Integer.valueOf(currentCycle), completed, Long.valueOf(consumedFocusTime), Long.valueOf(consumedShortBreakTime), Long.valueOf(consumedLongBreakTime), inProgressTask, active);
             }
             default: {
                 a_2 cursor = (a_2) object;
-                c_2 handler = this.mapper;
-                Intrinsics.checkNotNullParameter(handler, "$mapper");
-                ScreenState owner = this.owner;
+                c_2 mapper = this.mapper;
+                Intrinsics.checkNotNullParameter(mapper, "$mapper");
+                TaskEntityQueries owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                owner.viewModel.getClass();
+                owner.taskEntityAdapter.getClass();
                 Number idNumber = cursor.b(0);
                 Intrinsics.checkNotNull(idNumber);
                 int id = (int) idNumber.longValue();
                 String name = cursor.c(1);
                 Intrinsics.checkNotNull(name);
-                String desc = cursor.c(2);
+                String description = cursor.c(2);
                 String type = cursor.c(3);
                 Intrinsics.checkNotNull(type);
-                String groupId = cursor.c(4);
-                Intrinsics.checkNotNull(groupId);
-                Number distanceNumber = cursor.b(5);
-                Intrinsics.checkNotNull(distanceNumber);
-                long distance = distanceNumber.longValue();
-                String symbol = cursor.c(6);
-                Intrinsics.checkNotNull(symbol);
-                String colorId = cursor.c(7);
-                Intrinsics.checkNotNull(colorId);
-                Number countNumber = cursor.b(8);
-                Intrinsics.checkNotNull(countNumber);
-                int count = (int) countNumber.longValue();
-                Number levelNumber = cursor.b(9);
-                Intrinsics.checkNotNull(levelNumber);
-                int level = (int) levelNumber.longValue();
-                Boolean value = cursor.a(10);
-                Intrinsics.checkNotNull(value);
-                Number elapsedNumber = cursor.b(11);
-                Intrinsics.checkNotNull(elapsedNumber);
-                long elapsed = elapsedNumber.longValue();
-                Number limitNumber = cursor.b(12);
-                Intrinsics.checkNotNull(limitNumber);
-                long limit = limitNumber.longValue();
-                Number totalNumber = cursor.b(13);
-                Intrinsics.checkNotNull(totalNumber);
-                long total = totalNumber.longValue();
-                Boolean flag = cursor.a(14);
-                Intrinsics.checkNotNull(flag);
+                String start = cursor.c(4);
+                Intrinsics.checkNotNull(start);
+                Number colorNumber = cursor.b(5);
+                Intrinsics.checkNotNull(colorNumber);
+                long color = colorNumber.longValue();
+                String current = cursor.c(6);
+                Intrinsics.checkNotNull(current);
+                String date = cursor.c(7);
+                Intrinsics.checkNotNull(date);
+                Number focusSessionsNumber = cursor.b(8);
+                Intrinsics.checkNotNull(focusSessionsNumber);
+                int focusSessions = (int) focusSessionsNumber.longValue();
+                Number currentCycleNumber = cursor.b(9);
+                Intrinsics.checkNotNull(currentCycleNumber);
+                int currentCycle = (int) currentCycleNumber.longValue();
+                Boolean completed = cursor.a(10);
+                Intrinsics.checkNotNull(completed);
+                Number consumedFocusTimeNumber = cursor.b(11);
+                Intrinsics.checkNotNull(consumedFocusTimeNumber);
+                long consumedFocusTime = consumedFocusTimeNumber.longValue();
+                Number consumedShortBreakTimeNumber = cursor.b(12);
+                Intrinsics.checkNotNull(consumedShortBreakTimeNumber);
+                long consumedShortBreakTime = consumedShortBreakTimeNumber.longValue();
+                Number consumedLongBreakTimeNumber = cursor.b(13);
+                Intrinsics.checkNotNull(consumedLongBreakTimeNumber);
+                long consumedLongBreakTime = consumedLongBreakTimeNumber.longValue();
+                Boolean inProgressTask = cursor.a(14);
+                Intrinsics.checkNotNull(inProgressTask);
                 Boolean active = cursor.a(15);
                 Intrinsics.checkNotNull(active);
-                return handler.t(Integer.valueOf(id), name, desc, type, groupId, Long.valueOf(distance), symbol, colorId, Integer.valueOf(count), Integer.valueOf(level), value, Long.valueOf(elapsed), Long.valueOf(limit), Long.valueOf(total), flag, active);
+                return mapper.t(Integer.valueOf(id), name, description, type, start, Long.valueOf(color), current, date, Integer.valueOf(focusSessions), Integer.valueOf(currentCycle), completed, Long.valueOf(consumedFocusTime), Long.valueOf(consumedShortBreakTime), Long.valueOf(consumedLongBreakTime), inProgressTask, active);
             }
         }
     }

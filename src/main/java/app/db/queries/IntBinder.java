@@ -8,27 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds position, taken from the constructor's binaryPosition, as the only parameter at index 0,
- * widened to long.
+ * Binds id as the only parameter at index 0, widened to long.
  */
 public final class IntBinder implements d_2 {
-    public final ScreenState owner;
-    public final int position;
+    public final TaskEntityQueries owner;
+    public final int id;
 
-    public IntBinder(ScreenState thisControl, int binaryPosition) {
-        this.owner = thisControl;
-        this.position = binaryPosition;
+    public IntBinder(TaskEntityQueries owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        ScreenState controller = this.owner;
-        Intrinsics.checkNotNullParameter(controller, "this$0");
+        TaskEntityQueries queries = this.owner;
+        Intrinsics.checkNotNullParameter(queries, "this$0");
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        // Throws NullPointerException when viewModel is null, before index 0 is bound.
-        controller.viewModel.getClass();
-        statement.e(0, (long) Integer.valueOf(position).intValue());
+        // Throws NullPointerException when taskEntityAdapter is null, before index 0 is bound.
+        queries.taskEntityAdapter.getClass();
+        statement.e(0, (long) id);
         return Unit.INSTANCE;
     }
 }

@@ -8,29 +8,29 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds index at position 0 and value, taken from the constructor's keyInFile, at position 1.
+ * Binds currentCycle at position 0 and id at position 1.
  */
 public final class IntPairBinder implements d_2 {
-    public final ScreenState owner;
-    public final int index;
-    public final int value;
+    public final TaskEntityQueries owner;
+    public final int currentCycle;
+    public final int id;
 
-    public IntPairBinder(ScreenState thisControl, int index, int keyInFile) {
-        this.owner = thisControl;
-        this.index = index;
-        this.value = keyInFile;
+    public IntPairBinder(TaskEntityQueries owner, int currentCycle, int id) {
+        this.owner = owner;
+        this.currentCycle = currentCycle;
+        this.id = id;
     }
 
     @Override
     public final Object r(Object object) {
         j_2 statement = (j_2) object;
-        ScreenState controller = this.owner;
-        Intrinsics.checkNotNullParameter(controller, "this$0");
+        TaskEntityQueries queries = this.owner;
+        Intrinsics.checkNotNullParameter(queries, "this$0");
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        // Throws NullPointerException when viewModel is null, before either position is bound.
-        controller.viewModel.getClass();
-        statement.e(0, (long) Integer.valueOf(index).intValue());
-        statement.e(1, (long) Integer.valueOf(value).intValue());
+        // Throws NullPointerException when taskEntityAdapter is null, before either position is bound.
+        queries.taskEntityAdapter.getClass();
+        statement.e(0, (long) currentCycle);
+        statement.e(1, (long) id);
         return Unit.INSTANCE;
     }
 }

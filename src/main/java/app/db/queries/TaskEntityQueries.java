@@ -5,17 +5,17 @@ import androidx.annotation.NonNull;
 /**
  * Keeps the QueryAdapter next to the database handed to the superclass.
  */
-public final class ScreenState extends H1.d_2 {
+public final class TaskEntityQueries extends H1.d_2 {
     @NonNull
-    public final QueryAdapter viewModel;
+    public final QueryAdapter taskEntityAdapter;
 
-    public ScreenState(
+    public TaskEntityQueries(
         @NonNull K1.i database,
-        @NonNull QueryAdapter viewModel
+        @NonNull QueryAdapter taskEntityAdapter
     ) {
         super(database);
 
-        this.viewModel = viewModel;
+        this.taskEntityAdapter = taskEntityAdapter;
     }
 
     /** The tables the select queries read, which every statement below notifies. */
