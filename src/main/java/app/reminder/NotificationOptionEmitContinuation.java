@@ -2,12 +2,12 @@ package app.reminder;
 
 import app.pipeline.TransformingCollector;
 
-public final class ContinuationH extends Q2.c_2 {
+public final class NotificationOptionEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector screenModel;
 
-    public ContinuationH(TransformingCollector transformingCollector, O2.d_2 completion) {
+    public NotificationOptionEmitContinuation(TransformingCollector transformingCollector, O2.d_2 completion) {
         super(completion);
         this.screenModel = transformingCollector;
     }

@@ -2,12 +2,12 @@ package app.reminder;
 
 import app.pipeline.TransformingCollector;
 
-public final class ContinuationN extends Q2.c_2 {
+public final class TasksStateEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector screenModel;
 
-    public ContinuationN(TransformingCollector transformingCollector, O2.d_2 completion) {
+    public TasksStateEmitContinuation(TransformingCollector transformingCollector, O2.d_2 completion) {
         super(completion);
         this.screenModel = transformingCollector;
     }

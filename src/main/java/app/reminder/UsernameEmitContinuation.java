@@ -2,12 +2,12 @@ package app.reminder;
 
 import app.pipeline.TransformingCollector;
 
-public final class ContinuationP extends Q2.c_2 {
+public final class UsernameEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector screenModel;
 
-    public ContinuationP(TransformingCollector transformingCollector, O2.d_2 completion) {
+    public UsernameEmitContinuation(TransformingCollector transformingCollector, O2.d_2 completion) {
         super(completion);
         this.screenModel = transformingCollector;
     }
