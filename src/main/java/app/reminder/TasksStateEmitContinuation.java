@@ -5,11 +5,11 @@ import app.pipeline.TransformingCollector;
 public final class TasksStateEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
-    public final TransformingCollector screenModel;
+    public final TransformingCollector collector;
 
     public TasksStateEmitContinuation(TransformingCollector transformingCollector, O2.d_2 completion) {
         super(completion);
-        this.screenModel = transformingCollector;
+        this.collector = transformingCollector;
     }
 
     /**
@@ -20,6 +20,6 @@ public final class TasksStateEmitContinuation extends Q2.c_2 {
     public final Object y(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.screenModel.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }
