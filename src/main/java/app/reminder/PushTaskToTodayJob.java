@@ -3,11 +3,11 @@ package app.reminder;
 
 import model.EventFormData;
 
-public final class RestoreTaskJob extends Q2.j_2 implements X2.f {
+public final class PushTaskToTodayJob extends Q2.j_2 implements X2.f {
     public final ReminderScreenModel screenModel;
     public final EventFormData task;
 
-    public RestoreTaskJob(ReminderScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+    public PushTaskToTodayJob(ReminderScreenModel screenModel, EventFormData task, O2.d_2 completion) {
         super(2, completion);
         this.screenModel = screenModel;
         this.task = task;
@@ -15,7 +15,7 @@ public final class RestoreTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        RestoreTaskJob job = (RestoreTaskJob) u((O2.d_2) obj2, obj);
+        PushTaskToTodayJob job = (PushTaskToTodayJob) u((O2.d_2) obj2, obj);
         K2.s_2 unit = K2.s_2.a;
         job.y(unit);
         return unit;
@@ -23,13 +23,13 @@ public final class RestoreTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new RestoreTaskJob(this.screenModel, this.task, completion);
+        return new PushTaskToTodayJob(this.screenModel, this.task, completion);
     }
 
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        this.screenModel.scope.update(CompleteTaskJob.movedTo(this.task, 0));
+        this.screenModel.scope.update(PushTaskToTomorrowJob.movedTo(this.task, 0));
         return K2.s_2.a;
     }
 }

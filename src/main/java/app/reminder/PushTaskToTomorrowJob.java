@@ -3,11 +3,11 @@ package app.reminder;
 
 import model.EventFormData;
 
-public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
+public final class PushTaskToTomorrowJob extends Q2.j_2 implements X2.f {
     public final ReminderScreenModel screenModel;
     public final EventFormData task;
 
-    public CompleteTaskJob(ReminderScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+    public PushTaskToTomorrowJob(ReminderScreenModel screenModel, EventFormData task, O2.d_2 completion) {
         super(2, completion);
         this.screenModel = screenModel;
         this.task = task;
@@ -15,7 +15,7 @@ public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        CompleteTaskJob job = (CompleteTaskJob) u((O2.d_2) obj2, obj);
+        PushTaskToTomorrowJob job = (PushTaskToTomorrowJob) u((O2.d_2) obj2, obj);
         K2.s_2 unit = K2.s_2.a;
         job.y(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new CompleteTaskJob(this.screenModel, this.task, completion);
+        return new PushTaskToTomorrowJob(this.screenModel, this.task, completion);
     }
 
     @Override

@@ -19,8 +19,9 @@ public final class ReminderActions implements X2.d_2 {
     @Override
     public final Object r(Object object) {
         int actionIndex = this.actionIndex;
-        // Pairs with matching work: 0 and 6 turn reminder off; 1 and 8 delete; 2 and 9 complete; 3
-        // and 10 archive; 4 and the default restore; 5 and 7 select and turn on.
+        // Pairs with matching work: 0 and 6 turn reminder off; 1 and 8 delete; 2 and 9 push to
+        // tomorrow; 3 and 10 mark completed; 4 and the default push to today; 5 and 7 select and
+        // turn on.
         switch (actionIndex) {
             case 0:
                 ReminderScreenModel reminderScreenModel = screenModel;
@@ -42,21 +43,21 @@ public final class ReminderActions implements X2.d_2 {
                 Y2.h_2.e(reminderScreenModel3, "$screenModel");
                 EventFormData eventFormData2 = (EventFormData) object;
                 Y2.h_2.e(eventFormData2, "it");
-                i3.y_2.q(L2.C_2.F(reminderScreenModel3), null, null, new CompleteTaskJob(reminderScreenModel3, eventFormData2, null), 3);
+                i3.y_2.q(L2.C_2.F(reminderScreenModel3), null, null, new PushTaskToTomorrowJob(reminderScreenModel3, eventFormData2, null), 3);
                 return K2.s_2.a;
             case 3:
                 ReminderScreenModel reminderScreenModel4 = screenModel;
                 Y2.h_2.e(reminderScreenModel4, "$screenModel");
                 EventFormData eventFormData3 = (EventFormData) object;
                 Y2.h_2.e(eventFormData3, "it");
-                i3.y_2.q(L2.C_2.F(reminderScreenModel4), null, null, new ArchiveTaskJob(reminderScreenModel4, eventFormData3, null), 3);
+                i3.y_2.q(L2.C_2.F(reminderScreenModel4), null, null, new MarkTaskCompletedJob(reminderScreenModel4, eventFormData3, null), 3);
                 return K2.s_2.a;
             case 4:
                 ReminderScreenModel reminderScreenModel5 = screenModel;
                 Y2.h_2.e(reminderScreenModel5, "$screenModel");
                 EventFormData eventFormData4 = (EventFormData) object;
                 Y2.h_2.e(eventFormData4, "it");
-                i3.y_2.q(L2.C_2.F(reminderScreenModel5), null, null, new RestoreTaskJob(reminderScreenModel5, eventFormData4, null), 3);
+                i3.y_2.q(L2.C_2.F(reminderScreenModel5), null, null, new PushTaskToTodayJob(reminderScreenModel5, eventFormData4, null), 3);
                 return K2.s_2.a;
             case 5:
                 ReminderScreenModel reminderScreenModel6 = screenModel;
@@ -94,22 +95,22 @@ public final class ReminderActions implements X2.d_2 {
                 Y2.h_2.e(eventFormData8, "it");
                 ReminderScreenModel reminderScreenModel9 = screenModel;
                 reminderScreenModel9.getClass();
-                i3.y_2.q(L2.C_2.F(reminderScreenModel9), null, null, new CompleteTaskJob(reminderScreenModel9, eventFormData8, null), 3);
+                i3.y_2.q(L2.C_2.F(reminderScreenModel9), null, null, new PushTaskToTomorrowJob(reminderScreenModel9, eventFormData8, null), 3);
                 return K2.s_2.a;
             case 10:
                 EventFormData eventFormData9 = (EventFormData) object;
                 Y2.h_2.e(eventFormData9, "it");
                 ReminderScreenModel reminderScreenModel10 = screenModel;
                 reminderScreenModel10.getClass();
-                i3.y_2.q(L2.C_2.F(reminderScreenModel10), null, null, new ArchiveTaskJob(reminderScreenModel10, eventFormData9, null), 3);
+                i3.y_2.q(L2.C_2.F(reminderScreenModel10), null, null, new MarkTaskCompletedJob(reminderScreenModel10, eventFormData9, null), 3);
                 return K2.s_2.a;
-            // Any index not listed, including negative ones, restores the task.
+            // Any index not listed, including negative ones, pushes the task to today.
             default:
                 EventFormData eventFormData10 = (EventFormData) object;
                 Y2.h_2.e(eventFormData10, "it");
                 ReminderScreenModel reminderScreenModel11 = screenModel;
                 reminderScreenModel11.getClass();
-                i3.y_2.q(L2.C_2.F(reminderScreenModel11), null, null, new RestoreTaskJob(reminderScreenModel11, eventFormData10, null), 3);
+                i3.y_2.q(L2.C_2.F(reminderScreenModel11), null, null, new PushTaskToTodayJob(reminderScreenModel11, eventFormData10, null), 3);
                 return K2.s_2.a;
         }
     }
