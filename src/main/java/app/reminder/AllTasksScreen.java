@@ -72,9 +72,9 @@ public final class AllTasksScreen implements Screen {
             int intValue3 = num2 != null ? num2.intValue() : 5;
             Integer num3 = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.longBreakDuration, composer).getValue();
             int intValue4 = num3 != null ? num3.intValue() : 15;
-            EventFormData eventFormData = (EventFormData) RuntimeHelpers.collectAsState(reminderScreenModel.eventForm, composer).getValue();
-            // reminderOn must not hold null, because unboxing it would throw.
-            boolean booleanValue = (Boolean) RuntimeHelpers.collectAsState(reminderScreenModel.reminderOn, composer).getValue();
+            EventFormData eventFormData = (EventFormData) RuntimeHelpers.collectAsState(reminderScreenModel.selectedTask, composer).getValue();
+            // sheetVisible must not hold null, because unboxing it would throw.
+            boolean booleanValue = (Boolean) RuntimeHelpers.collectAsState(reminderScreenModel.sheetVisible, composer).getValue();
             SheetState rememberSheetState = SheetDefaults.rememberSheetState(composer);
             // The group wraps the conditional sheet, so the slot layout stays the same whether or
             // not the sheet is emitted. The sheet shows only when reminders are on and an event

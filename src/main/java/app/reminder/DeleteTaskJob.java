@@ -29,7 +29,7 @@ public final class DeleteTaskJob extends Q2.j_2 implements X2.f {
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        this.screenModel.scope.delete(this.task.id);
+        this.screenModel.taskRepository.delete(this.task.id);
         return K2.s_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class MarkTaskCompletedJob extends Q2.j_2 implements X2.f {
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        this.screenModel.scope.setCompleted(this.task.id, true);
+        this.screenModel.taskRepository.setCompleted(this.task.id, true);
         return K2.s_2.a;
     }
 }

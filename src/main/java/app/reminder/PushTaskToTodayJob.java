@@ -29,7 +29,7 @@ public final class PushTaskToTodayJob extends Q2.j_2 implements X2.f {
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        this.screenModel.scope.update(PushTaskToTomorrowJob.movedTo(this.task, 0));
+        this.screenModel.taskRepository.update(PushTaskToTomorrowJob.movedTo(this.task, 0));
         return K2.s_2.a;
     }
 }

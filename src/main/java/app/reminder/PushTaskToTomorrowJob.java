@@ -29,7 +29,7 @@ public final class PushTaskToTomorrowJob extends Q2.j_2 implements X2.f {
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        this.screenModel.scope.update(movedTo(this.task, 1));
+        this.screenModel.taskRepository.update(movedTo(this.task, 1));
         return K2.s_2.a;
     }
 

@@ -19,16 +19,16 @@ public final class ReminderActions implements X2.d_2 {
     @Override
     public final Object r(Object object) {
         int actionIndex = this.actionIndex;
-        // Pairs with matching work: 0 and 6 turn reminder off; 1 and 8 delete; 2 and 9 push to
+        // Pairs with matching work: 0 and 6 hide the sheet; 1 and 8 delete; 2 and 9 push to
         // tomorrow; 3 and 10 mark completed; 4 and the default push to today; 5 and 7 select and
-        // turn on.
+        // show the sheet.
         switch (actionIndex) {
             case 0:
                 ReminderScreenModel reminderScreenModel = screenModel;
                 Y2.h_2.e(reminderScreenModel, "$screenModel");
                 // The task is checked for non-null but otherwise unused.
                 Y2.h_2.e((EventFormData) object, "it");
-                reminderScreenModel.setReminderOn(false);
+                reminderScreenModel.setSheetVisible(false);
                 return K2.s_2.a;
             case 1:
                 ReminderScreenModel reminderScreenModel2 = screenModel;
@@ -64,22 +64,22 @@ public final class ReminderActions implements X2.d_2 {
                 Y2.h_2.e(reminderScreenModel6, "$screenModel");
                 EventFormData eventFormData5 = (EventFormData) object;
                 Y2.h_2.e(eventFormData5, "it");
-                // The task is stored before reminder is turned on, so it is already in place when
-                // reminderOn becomes true.
-                reminderScreenModel6.pendingEvent.k(eventFormData5);
-                reminderScreenModel6.setReminderOn(true);
+                // The task is stored before the sheet is shown, so it is already in place when
+                // sheetVisible becomes true.
+                reminderScreenModel6.selectedTaskState.k(eventFormData5);
+                reminderScreenModel6.setSheetVisible(true);
                 return K2.s_2.a;
             case 6:
                 // Unlike case 0, screenModel itself is not checked here.
                 Y2.h_2.e((EventFormData) object, "it");
-                screenModel.setReminderOn(false);
+                screenModel.setSheetVisible(false);
                 return K2.s_2.a;
             case 7:
                 EventFormData eventFormData6 = (EventFormData) object;
                 Y2.h_2.e(eventFormData6, "it");
                 ReminderScreenModel reminderScreenModel7 = screenModel;
-                reminderScreenModel7.pendingEvent.k(eventFormData6);
-                reminderScreenModel7.setReminderOn(true);
+                reminderScreenModel7.selectedTaskState.k(eventFormData6);
+                reminderScreenModel7.setSheetVisible(true);
                 return K2.s_2.a;
             case 8:
                 EventFormData eventFormData7 = (EventFormData) object;

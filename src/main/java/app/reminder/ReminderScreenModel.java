@@ -7,23 +7,23 @@ import app.data.SettingsRepository;
 import app.storage.PreferenceReadBlock;
 
 /**
- * Exposes settings and task state as flows, plus two mutable holders: reminderOnState and
- * pendingEvent.
+ * Exposes settings and task state as flows, plus two mutable holders: sheetVisibleState and
+ * selectedTaskState.
  */
 public final class ReminderScreenModel implements O1.a_2 {
-    public final SettingsRepository prefs;
-    public final TaskRepository scope;
+    public final SettingsRepository settingsRepository;
+    public final TaskRepository taskRepository;
 
-    public final l3.L reminderOnState;
-    public final l3.u_2 reminderOn;
+    public final l3.L sheetVisibleState;
+    public final l3.u_2 sheetVisible;
     public final l3.u_2 hourFormat;
     public final l3.u_2 focusDuration;
     public final l3.u_2 shortBreakDuration;
     public final l3.u_2 longBreakDuration;
     public final l3.u_2 notificationOptionState;
 
-    public final l3.L pendingEvent;
-    public final l3.u_2 eventForm;
+    public final l3.L selectedTaskState;
+    public final l3.u_2 selectedTask;
     public final l3.u_2 tasksState;
     public final l3.u_2 username;
     public final l3.u_2 shortBreakColor;
@@ -31,12 +31,12 @@ public final class ReminderScreenModel implements O1.a_2 {
     public final l3.u_2 focusColor;
 
     public ReminderScreenModel(SettingsRepository settingsRepository, TaskRepository taskRepository) {
-        this.scope = taskRepository;
-        this.prefs = settingsRepository;
+        this.taskRepository = taskRepository;
+        this.settingsRepository = settingsRepository;
 
-        // Starts false. It changes only through setReminderOn, which the action classes call.
-        this.reminderOnState = l3.y_2.a(Boolean.FALSE);
-        this.reminderOn = new l3.u_2(reminderOnState);
+        // Starts false. It changes only through setSheetVisible, which the action classes call.
+        this.sheetVisibleState = l3.y_2.a(Boolean.FALSE);
+        this.sheetVisible = new l3.u_2(sheetVisibleState);
 
         PreferenceStore store = settingsRepository.store;
         // Reads 24 until the stored hour format arrives.
@@ -74,8 +74,8 @@ public final class ReminderScreenModel implements O1.a_2 {
         );
         // Null means no task is selected. ReminderActions cases 5 and 7 set it, and
         // ScreenModelActions clears it back to null.
-        this.pendingEvent = l3.y_2.a(null);
-        this.eventForm = new l3.u_2(pendingEvent);
+        this.selectedTaskState = l3.y_2.a(null);
+        this.selectedTask = new l3.u_2(selectedTaskState);
 
         // Starts as TasksLoading, which ReminderSectionContent draws as the loader.
         this.tasksState = l3.y_2.g(
@@ -120,7 +120,7 @@ public final class ReminderScreenModel implements O1.a_2 {
     /**
      * Writes the new value without comparing it to the current one.
      */
-    public final void setReminderOn(boolean z) {
-        this.reminderOnState.k(Boolean.valueOf(z));
+    public final void setSheetVisible(boolean visible) {
+        this.sheetVisibleState.k(Boolean.valueOf(visible));
     }
 }

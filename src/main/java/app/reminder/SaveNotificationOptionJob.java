@@ -34,7 +34,7 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
         a.a_2.J(obj);
         // putInt takes the value first and the key second. It writes on every run, even if the
         // value is unchanged.
-        this.screenModel.prefs.store.putInt(this.option, "notification_option_key");
+        this.screenModel.settingsRepository.store.putInt(this.option, "notification_option_key");
         return K2.s_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.reminder;
 
 /**
- * Resets the reminder: turns it off and clears the selected task.
+ * Closes the task sheet: hides it and clears the selected task.
  */
 public final class ScreenModelActions implements X2.a_2 {
     public final int actionIndex;
@@ -21,16 +21,16 @@ public final class ScreenModelActions implements X2.a_2 {
             case 0:
                 ReminderScreenModel reminderScreenModel = screenModel;
                 Y2.h_2.e(reminderScreenModel, "$screenModel");
-                // Reminder is turned off before the task is cleared, so it never shows with a null
+                // The sheet is hidden before the task is cleared, so it never shows with a null
                 // task.
-                reminderScreenModel.setReminderOn(false);
-                reminderScreenModel.pendingEvent.k(null);
+                reminderScreenModel.setSheetVisible(false);
+                reminderScreenModel.selectedTaskState.k(null);
                 return K2.s_2.a;
             // Same reset as case 0, without the non-null check on screenModel.
             default:
                 ReminderScreenModel reminderScreenModel2 = screenModel;
-                reminderScreenModel2.setReminderOn(false);
-                reminderScreenModel2.pendingEvent.k(null);
+                reminderScreenModel2.setSheetVisible(false);
+                reminderScreenModel2.selectedTaskState.k(null);
                 return K2.s_2.a;
         }
     }

@@ -87,8 +87,8 @@ public final class HomeComponents {
         Long shortBreakColor = (Long) S.p_2.u(screenModel.shortBreakColor, composer).getValue();
         Long longBreakColor = (Long) S.p_2.u(screenModel.longBreakColor, composer).getValue();
         Long focusColor = (Long) S.p_2.u(screenModel.focusColor, composer).getValue();
-        boolean sheetVisible = (Boolean) S.p_2.u(screenModel.reminderOn, composer).getValue();
-        model.EventFormData selectedTask = (model.EventFormData) S.p_2.u(screenModel.eventForm, composer).getValue();
+        boolean sheetVisible = (Boolean) S.p_2.u(screenModel.sheetVisible, composer).getValue();
+        model.EventFormData selectedTask = (model.EventFormData) S.p_2.u(screenModel.selectedTask, composer).getValue();
         app.reminder.ReminderState notificationOption = (app.reminder.ReminderState) S.p_2.u(
                 screenModel.notificationOptionState, composer).getValue();
         S.p_2.d(composer, new app.reminder.TaskLoadEffect(notificationOption, screenModel, null), notificationOption);

@@ -163,9 +163,9 @@ public final class ActionHandler implements X2.d_2 {
                 // An equal or later time takes the navigation branch.
                 if (event.startTime.a().compareTo(AppHelpers.getNow().a()) < 0) {
 
-                    SCREEN.pendingEvent.setValue(event);
+                    SCREEN.selectedTaskState.setValue(event);
 
-                    SCREEN.setReminderOn(true);
+                    SCREEN.setSheetVisible(true);
 
                 } else {
 
