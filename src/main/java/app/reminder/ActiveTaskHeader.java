@@ -18,17 +18,17 @@ public final class ActiveTaskHeader implements X2.g_2 {
     public final Long longBreakColor;
     public final Long shortBreakColor;
     public final TimerState timerState;
-    public final long timerColor;
+    public final long remainingMillis;
     public final X2.d_2 onClickTimer;
     public final X2.d_2 onClickTaskOptions;
 
-    public ActiveTaskHeader(EventFormData activeTask, Long focusColor, Long longBreakColor, Long shortBreakColor, TimerState timerState, long timerColor, X2.d_2 onClickTimer, X2.d_2 onClickTaskOptions) {
+    public ActiveTaskHeader(EventFormData activeTask, Long focusColor, Long longBreakColor, Long shortBreakColor, TimerState timerState, long remainingMillis, X2.d_2 onClickTimer, X2.d_2 onClickTaskOptions) {
         this.activeTask = activeTask;
         this.focusColor = focusColor;
         this.longBreakColor = longBreakColor;
         this.shortBreakColor = shortBreakColor;
         this.timerState = timerState;
-        this.timerColor = timerColor;
+        this.remainingMillis = remainingMillis;
         this.onClickTimer = onClickTimer;
         this.onClickTaskOptions = onClickTaskOptions;
     }
@@ -75,9 +75,9 @@ public final class ActiveTaskHeader implements X2.g_2 {
                 // The branch yields a raw long, which is converted once here for every session
                 // type.
                 long sessionColor = k0.F_2.c(colorValue);
-                // timerColor and sessionColor are passed separately: the first comes from the
+                // remainingMillis and sessionColor are passed separately: the first comes from the
                 // caller, the second from the session type.
-                ActiveTaskCardKt.ActiveTaskCard(this.activeTask, this.timerState, this.timerColor, this.onClickTimer, this.onClickTaskOptions, sessionColor, composer, 8);
+                ActiveTaskCardKt.ActiveTaskCard(this.activeTask, this.timerState, this.remainingMillis, this.onClickTimer, this.onClickTaskOptions, sessionColor, composer, 8);
             }
         } else {
             composer.P();

@@ -11,25 +11,25 @@ import app.calendar.schedule.CalendarWidgets;
 public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
     public final int kind;
     public final List tasks;
-    public final int lineCount;
-    public final int maxLines;
-    public final int minLines;
-    public final int itemIndex;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
     public final X2.d_2 onClick;
-    public final X2.d_2 onDismiss;
+    public final X2.d_2 onClickTaskOptions;
 
 
-    public OverdueTaskRow(List tasks, int lineCount, int maxLines, int minLines, int itemIndex, X2.d_2 onClick, X2.d_2 onDismiss, int kind) {
+    public OverdueTaskRow(List tasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, X2.d_2 onClick, X2.d_2 onClickTaskOptions, int kind) {
         // The 4 passed up matches the four arguments k receives.
         super(4);
         this.kind = kind;
         this.tasks = tasks;
-        this.lineCount = lineCount;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
-        this.itemIndex = itemIndex;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
         this.onClick = onClick;
-        this.onDismiss = onDismiss;
+        this.onClickTaskOptions = onClickTaskOptions;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                     composer.U(36514124);
                     int type = eventFormData.sessionCount;
                     X2.d_2 onClick = this.onClick;
-                    X2.d_2 onDismiss = this.onDismiss;
+                    X2.d_2 onClickTaskOptions = this.onClickTaskOptions;
                     // Apart from the group key and the tag string, this matches the default
                     // branch, so edit both together.
-                    CalendarWidgets.taskItem(eventFormData, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "overdue", composer, 100663304);
+                    CalendarWidgets.taskItem(eventFormData, type, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "overdue", composer, 100663304);
                     composer.t(false);
                 }
                 return K2.s_2.a;
@@ -82,8 +82,8 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
                     composer.U(39180558);
                     int type = eventFormData2.sessionCount;
                     X2.d_2 onClick = this.onClick;
-                    X2.d_2 onDismiss = this.onDismiss;
-                    CalendarWidgets.taskItem(eventFormData2, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "today", composer, 100663304);
+                    X2.d_2 onClickTaskOptions = this.onClickTaskOptions;
+                    CalendarWidgets.taskItem(eventFormData2, type, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "today", composer, 100663304);
                     composer.t(false);
                 }
                 return K2.s_2.a;

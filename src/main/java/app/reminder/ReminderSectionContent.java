@@ -17,44 +17,44 @@ import app.timer.TimerState;
  */
 public final class ReminderSectionContent implements X2.g_2 {
 
-    public final TasksState sectionKey;
-    public final Long reminderId;
-    public final Long taskId;
-    public final Long dueDateMillis;
-    public final TimerState textStyleHolder;
-    public final long timestamp;
-    public final X2.d_2 onClick;
-    public final X2.d_2 onDismiss;
-    public final String title;
-    public final X2.d_2 onEdit;
-    public final int lineCount;
-    public final int maxLines;
-    public final int minLines;
-    public final int itemIndex;
-    public final X2.d_2 onSwipe;
-    public final X2.a_2 action;
+    public final TasksState tasksState;
+    public final Long focusColor;
+    public final Long longBreakColor;
+    public final Long shortBreakColor;
+    public final TimerState timerState;
+    public final long remainingMillis;
+    public final X2.d_2 onClickTask;
+    public final X2.d_2 onClickActiveTaskOptions;
+    public final String username;
+    public final X2.d_2 onClickSeeAllTasks;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
+    public final X2.d_2 onClickTaskOptions;
+    public final X2.a_2 onClickAddTask;
 
 
 
 
 
-    public ReminderSectionContent(TasksState sectionKey, Long reminderId, Long taskId, Long dueDateMillis, TimerState textStyleHolder, long timestamp, X2.d_2 onClick, X2.d_2 onDismiss, String title, X2.d_2 onEdit, int lineCount, int maxLines, int minLines, int itemIndex, X2.d_2 onSwipe, X2.a_2 action) {
-        this.sectionKey = sectionKey;
-        this.reminderId = reminderId;
-        this.taskId = taskId;
-        this.dueDateMillis = dueDateMillis;
-        this.textStyleHolder = textStyleHolder;
-        this.timestamp = timestamp;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
-        this.title = title;
-        this.onEdit = onEdit;
-        this.lineCount = lineCount;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
-        this.itemIndex = itemIndex;
-        this.onSwipe = onSwipe;
-        this.action = action;
+    public ReminderSectionContent(TasksState tasksState, Long focusColor, Long longBreakColor, Long shortBreakColor, TimerState timerState, long remainingMillis, X2.d_2 onClickTask, X2.d_2 onClickActiveTaskOptions, String username, X2.d_2 onClickSeeAllTasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, X2.d_2 onClickTaskOptions, X2.a_2 onClickAddTask) {
+        this.tasksState = tasksState;
+        this.focusColor = focusColor;
+        this.longBreakColor = longBreakColor;
+        this.shortBreakColor = shortBreakColor;
+        this.timerState = timerState;
+        this.remainingMillis = remainingMillis;
+        this.onClickTask = onClickTask;
+        this.onClickActiveTaskOptions = onClickActiveTaskOptions;
+        this.username = username;
+        this.onClickSeeAllTasks = onClickSeeAllTasks;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
+        this.onClickTaskOptions = onClickTaskOptions;
+        this.onClickAddTask = onClickAddTask;
     }
 
     @Override
@@ -102,11 +102,11 @@ public final class ReminderSectionContent implements X2.g_2 {
             n3.m_2.w(0, content, new t0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             TasksLoading loading = TasksLoading.INSTANCE;
-            TasksState sectionKey = this.sectionKey;
+            TasksState tasksState = this.tasksState;
             // Only the TasksLoading singleton counts as loading. Any other state that is not
             // TasksSuccess throws.
-            if (!Y2.h_2.a(sectionKey, loading)) {
-                if (!(sectionKey instanceof TasksSuccess)) {
+            if (!Y2.h_2.a(tasksState, loading)) {
+                if (!(tasksState instanceof TasksSuccess)) {
                     // The group is opened and closed before the throw, so every U still has its
                     // matching t.
                     composer.U(-927790203);
@@ -114,7 +114,7 @@ public final class ReminderSectionContent implements X2.g_2 {
                     throw new A1.c_2();
                 }
                 composer.U(1303522285);
-                TasksSuccess tasksSuccess = (TasksSuccess) sectionKey;
+                TasksSuccess tasksSuccess = (TasksSuccess) tasksState;
                 // TaskComparator(0) orders by the completed flag only; tasks keeping equal flags
                 // get no further ordering from it.
                 List sortedTasks = L2.l_2.q0(tasksSuccess.tasks, new TaskComparator(0));
@@ -133,7 +133,7 @@ public final class ReminderSectionContent implements X2.g_2 {
                 y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                 y.g_2 arrangement = y.j_2.g(8);
                 h2.v_2.k(null, null, contentPadding, false, arrangement, null, null, false,
-                        new TaskListContent(tasksSuccess.overdueTasks, tasksSuccess, sortedTasks, activeTask, reminderId, taskId, dueDateMillis, textStyleHolder, timestamp, onClick, onDismiss, title, onEdit, lineCount, maxLines, minLines, itemIndex, onSwipe, action), composer, 24960, 235);
+                        new TaskListContent(tasksSuccess.overdueTasks, tasksSuccess, sortedTasks, activeTask, focusColor, longBreakColor, shortBreakColor, timerState, remainingMillis, onClickTask, onClickActiveTaskOptions, username, onClickSeeAllTasks, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClickTaskOptions, onClickAddTask), composer, 24960, 235);
             } else {
                 composer.U(1302927116);
                 t3_2.a(boxScope.a(companion, e0.b_2.n), 0L, 0.0F, 0L, 0, composer, 0, 30);

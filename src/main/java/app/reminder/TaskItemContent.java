@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class TaskItemContent extends Lambda implements QuaternaryFunction, X2.h_2 {
     public final List tasks;
-    public final int columnCount;
-    public final int rowCount;
-    public final int spacing;
-    public final int itemCount;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
     public final UnaryFunction onClickTask;
     public final UnaryFunction onClickTaskOptions;
     public final String type;
@@ -23,10 +23,10 @@ public final class TaskItemContent extends Lambda implements QuaternaryFunction,
     public TaskItemContent(List list, int i2, int i3, int i4, int i5, UnaryFunction actions1Act, UnaryFunction actions2Act, String str) {
         super(4);
         this.tasks = list;
-        this.columnCount = i2;
-        this.rowCount = i3;
-        this.spacing = i4;
-        this.itemCount = i5;
+        this.focusDuration = i2;
+        this.shortBreakDuration = i3;
+        this.longBreakDuration = i4;
+        this.hourFormat = i5;
         this.onClickTask = actions1Act;
         this.onClickTaskOptions = actions2Act;
         this.type = str;
@@ -54,7 +54,7 @@ public final class TaskItemContent extends Lambda implements QuaternaryFunction,
             // Items must be EventFormData, and index must lie within tasks.
             EventFormData eventFormData = (EventFormData) this.tasks.get(index);
             composer.startReplaceableGroup(-636709273);
-            CalendarWidgets.taskItem(eventFormData, eventFormData.colorIndex, this.columnCount, this.rowCount, this.spacing, this.itemCount, (X2.d_2) this.onClickTask, (X2.d_2) this.onClickTaskOptions, this.type, composer, 8);
+            CalendarWidgets.taskItem(eventFormData, eventFormData.colorIndex, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, (X2.d_2) this.onClickTask, (X2.d_2) this.onClickTaskOptions, this.type, composer, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

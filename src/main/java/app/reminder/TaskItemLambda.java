@@ -32,17 +32,22 @@ import java.util.Map;
 /**
  * One class serving three composable bodies. classId is fixed by the constructor used; it picks
  * the body in o and decides how data, leadingArg and trailingArg are cast. The task constructor
- * gives the card (2), the username one the flat list (0), the map one the grouped list (1).
+ * gives the card (2), the String one the flat list (0), the map one the grouped list (1).
  */
 public final class TaskItemLambda implements X2.g_2 {
     public final int classId;
     public final X2.d_2 isExpanded;
     public final Object data;
     public final X2.d_2 onClickMoreOptions;
-    public final int hour;
-    public final int minute;
-    public final int second;
-    public final int formatMode;
+    /**
+     * The four settings in the order they were passed: the focus, short break and long break
+     * durations and the hour format, except from the Map constructor, which passes the hour format
+     * first.
+     */
+    public final int firstSetting;
+    public final int secondSetting;
+    public final int thirdSetting;
+    public final int fourthSetting;
     public final Object leadingArg;
     public final Object trailingArg;
 
@@ -51,16 +56,16 @@ public final class TaskItemLambda implements X2.g_2 {
      * The parameter order differs from the other two constructors, so match arguments by name, not
      * by position.
      */
-    public TaskItemLambda(X2.d_2 isExpanded, EventFormData task, X2.d_2 onClickMoreOptions, int hour, int minute,
-            int second, int formatMode, X2.d_2 leadingArg, X2.d_2 trailingArg) {
+    public TaskItemLambda(X2.d_2 isExpanded, EventFormData task, X2.d_2 onClickMoreOptions, int focusDuration, int shortBreakDuration,
+            int longBreakDuration, int hourFormat, X2.d_2 leadingArg, X2.d_2 trailingArg) {
         classId = 2;
         this.isExpanded = isExpanded;
         this.data = task;
         this.onClickMoreOptions = onClickMoreOptions;
-        this.hour = hour;
-        this.minute = minute;
-        this.second = second;
-        this.formatMode = formatMode;
+        this.firstSetting = focusDuration;
+        this.secondSetting = shortBreakDuration;
+        this.thirdSetting = longBreakDuration;
+        this.fourthSetting = hourFormat;
         this.leadingArg = leadingArg;
         this.trailingArg = trailingArg;
     }
@@ -88,16 +93,16 @@ public final class TaskItemLambda implements X2.g_2 {
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                         y.g_2 verticalArrangement = y.j_2.g(12);
-                        // This cast holds only for the username constructor; leadingArg and
+                        // This cast holds only for the String constructor; leadingArg and
                         // trailingArg are then lists, not actions.
-                        String username = (String) data;
-                        List firstItems = (List) leadingArg;
-                        List secondItems = (List) trailingArg;
-                        // The list content gets the time fields, formatMode and both callbacks
+                        String type = (String) data;
+                        List tasks = (List) leadingArg;
+                        List overdueTasks = (List) trailingArg;
+                        // The list content gets the durations, the hour format and both callbacks
                         // unchanged, so every row formats its times the same way.
                         h2.v_2.k(listModifier, null, contentPadding, false, verticalArrangement, null,
                                 null, false,
-                                new TaskListBuilder(username, firstItems, secondItems, hour, minute, second, formatMode,
+                                new TaskListBuilder(type, tasks, overdueTasks, firstSetting, secondSetting, thirdSetting, fourthSetting,
                                         isExpanded, onClickMoreOptions),
                                 composer, 24960, 234);
                     }
@@ -122,7 +127,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         X2.d_2 firstAction = (X2.d_2) leadingArg;
                         X2.d_2 secondAction = (X2.d_2) trailingArg;
                         h2.v_2.k(listModifier, null, contentPadding, false, null, null, null, false,
-                                new TaskListBuilder(groups, hour, minute, second, formatMode, isExpanded,
+                                new TaskListBuilder(groups, firstSetting, secondSetting, thirdSetting, fourthSetting, isExpanded,
                                         onClickMoreOptions, firstAction, secondAction),
                                 composer, 384, 250);
                     }
@@ -345,16 +350,16 @@ public final class TaskItemLambda implements X2.g_2 {
                         composer.U(2058660585);
                         int duration = task.duration;
                         // The minute count and the end time both derive from duration and the
-                        // hour, minute and second captured at construction. formatMode affects
+                        // three durations captured at construction. The hour format affects
                         // only the time range text.
-                        a5.b(AppHelpers.durationMinutes(task, duration, hour, minute, second) + " minutes", null, 0L,
+                        a5.b(AppHelpers.durationMinutes(task, duration, firstSetting, secondSetting, thirdSetting) + " minutes", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 F0.G_2.a(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777209),
                                 composer, 0, 0, 65534);
                         r3.u_2 startTime = task.startTime;
                         a5.b(AppHelpers.formatTimeRange(startTime,
-                                AppHelpers.offsetDateTime(duration, hour, minute, second, startTime), formatMode),
+                                AppHelpers.offsetDateTime(duration, firstSetting, secondSetting, thirdSetting, startTime), fourthSetting),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 F0.G_2.a(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777209),
@@ -380,28 +385,28 @@ public final class TaskItemLambda implements X2.g_2 {
         }
     }
 
-    public TaskItemLambda(String username, List firstItems, List secondItems, int hour, int minute, int second,
-            int formatMode, X2.d_2 isExpanded, X2.d_2 onClickMoreOptions) {
+    public TaskItemLambda(String type, List tasks, List overdueTasks, int focusDuration, int shortBreakDuration, int longBreakDuration,
+            int hourFormat, X2.d_2 isExpanded, X2.d_2 onClickMoreOptions) {
         classId = 0;
-        this.data = username;
-        leadingArg = firstItems;
-        trailingArg = secondItems;
-        this.hour = hour;
-        this.minute = minute;
-        this.second = second;
-        this.formatMode = formatMode;
+        this.data = type;
+        leadingArg = tasks;
+        trailingArg = overdueTasks;
+        this.firstSetting = focusDuration;
+        this.secondSetting = shortBreakDuration;
+        this.thirdSetting = longBreakDuration;
+        this.fourthSetting = hourFormat;
         this.isExpanded = isExpanded;
         this.onClickMoreOptions = onClickMoreOptions;
     }
 
-    public TaskItemLambda(Map groups, int hour, int minute, int second, int formatMode, X2.d_2 isExpanded,
+    public TaskItemLambda(Map groups, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, X2.d_2 isExpanded,
             X2.d_2 onClickMoreOptions, X2.d_2 firstAction, X2.d_2 secondAction) {
         classId = 1;
         this.data = groups;
-        this.hour = hour;
-        this.minute = minute;
-        this.second = second;
-        this.formatMode = formatMode;
+        this.firstSetting = hourFormat;
+        this.secondSetting = focusDuration;
+        this.thirdSetting = shortBreakDuration;
+        this.fourthSetting = longBreakDuration;
         this.isExpanded = isExpanded;
         this.onClickMoreOptions = onClickMoreOptions;
         leadingArg = firstAction;

@@ -22,10 +22,15 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final int columnCount;
-    public final int rowCount;
-    public final int spacing;
-    public final int itemCount;
+    /**
+     * The four settings in the order they were passed: the focus, short break and long break
+     * durations and the hour format, except from the Map constructor, which passes the hour format
+     * first.
+     */
+    public final int firstSetting;
+    public final int secondSetting;
+    public final int thirdSetting;
+    public final int fourthSetting;
     public final UnaryFunction firstAction;
     public final UnaryFunction secondAction;
 
@@ -33,13 +38,13 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
      * The two show-option callbacks are stored in secondArg and thirdArg. The list-only fields
      * stay unused for this kind.
      */
-    public TaskListBuilder(Map map, int i2, int i3, int i4, int i5, UnaryFunction actions1Act, UnaryFunction actions2Act, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption) {
+    public TaskListBuilder(Map map, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, UnaryFunction actions1Act, UnaryFunction actions2Act, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption) {
         this.kind = 1;
         this.firstArg = map;
-        this.columnCount = i2;
-        this.rowCount = i3;
-        this.spacing = i4;
-        this.itemCount = i5;
+        this.firstSetting = hourFormat;
+        this.secondSetting = focusDuration;
+        this.thirdSetting = shortBreakDuration;
+        this.fourthSetting = longBreakDuration;
         this.firstAction = actions1Act;
         this.secondAction = actions2Act;
         this.secondArg = showTaskOption;
@@ -73,7 +78,7 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
                 int size = tasks.size();
                 ListItemAt listItemAt = new ListItemAt(0, moduleDefiner, tasks);
                 G.h_2 contentTypeProvider = new G.h_2(tasks, 7);
-                TaskItemContent taskItemContent = new TaskItemContent(tasks, this.columnCount, this.rowCount, this.spacing, this.itemCount, onClickTask, onClickTaskOptions, type);
+                TaskItemContent taskItemContent = new TaskItemContent(tasks, this.firstSetting, this.secondSetting, this.thirdSetting, this.fourthSetting, onClickTask, onClickTaskOptions, type);
                 lazyScope.items(size, listItemAt, contentTypeProvider, new ComposableLambda(-632812321, taskItemContent, true));
                 return Unit.INSTANCE;
             default:
@@ -112,22 +117,22 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
                     // Keys and content types for each group index into that group's own list.
                     ListItemAt listItemAt2 = new ListItemAt(3, moduleDefiner2, list);
                     G.h_2 contentTypeProvider2 = new G.h_2(list, 12);
-                    TaskItemsContent groupedTaskItemContent = new TaskItemsContent(list, this.columnCount, this.rowCount, this.spacing, this.itemCount, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 0);
+                    TaskItemsContent groupedTaskItemContent = new TaskItemsContent(list, this.firstSetting, this.secondSetting, this.thirdSetting, this.fourthSetting, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 0);
                     lazyScope2.items(size2, listItemAt2, contentTypeProvider2, new ComposableLambda(-632812321, groupedTaskItemContent, true));
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public TaskListBuilder(String str, List list, List list2, int i2, int i3, int i4, int i5, UnaryFunction actions1Act, UnaryFunction actions2Act) {
+    public TaskListBuilder(String str, List list, List list2, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, UnaryFunction actions1Act, UnaryFunction actions2Act) {
         this.kind = 0;
         this.firstArg = str;
         this.secondArg = list;
         this.thirdArg = list2;
-        this.columnCount = i2;
-        this.rowCount = i3;
-        this.spacing = i4;
-        this.itemCount = i5;
+        this.firstSetting = focusDuration;
+        this.secondSetting = shortBreakDuration;
+        this.thirdSetting = longBreakDuration;
+        this.fourthSetting = hourFormat;
         this.firstAction = actions1Act;
         this.secondAction = actions2Act;
     }

@@ -21,19 +21,19 @@ public final class TaskListContent implements X2.d_2 {
     public final Long longBreakColor;
     public final Long shortBreakColor;
     public final TimerState timerState;
-    public final long backgroundColor;
+    public final long remainingMillis;
     public final X2.d_2 onClickTask;
     public final X2.d_2 onClickActiveTaskOptions;
     public final String username;
     public final X2.d_2 onClickSeeAllTasks;
-    public final int horizontalPadding;
-    public final int verticalPadding;
-    public final int listDensity;
-    public final int tasksPerRow;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
     public final X2.d_2 onClickTaskOptions;
     public final X2.a_2 onClickAddTask;
 
-    public TaskListContent(List overdueTasks, TasksSuccess tasksState, List tasks, EventFormData activeTask, Long focusColor, Long longBreakColor, Long shortBreakColor, TimerState timerState, long backgroundColor, X2.d_2 onClickTask, X2.d_2 onClickActiveTaskOptions, String username, X2.d_2 onClickSeeAllTasks, int horizontalPadding, int verticalPadding, int listDensity, int tasksPerRow, X2.d_2 onClickTaskOptions, X2.a_2 onClickAddTask) {
+    public TaskListContent(List overdueTasks, TasksSuccess tasksState, List tasks, EventFormData activeTask, Long focusColor, Long longBreakColor, Long shortBreakColor, TimerState timerState, long remainingMillis, X2.d_2 onClickTask, X2.d_2 onClickActiveTaskOptions, String username, X2.d_2 onClickSeeAllTasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, X2.d_2 onClickTaskOptions, X2.a_2 onClickAddTask) {
         this.overdueTasks = overdueTasks;
         this.tasksState = tasksState;
         this.tasks = tasks;
@@ -42,15 +42,15 @@ public final class TaskListContent implements X2.d_2 {
         this.longBreakColor = longBreakColor;
         this.shortBreakColor = shortBreakColor;
         this.timerState = timerState;
-        this.backgroundColor = backgroundColor;
+        this.remainingMillis = remainingMillis;
         this.onClickTask = onClickTask;
         this.onClickActiveTaskOptions = onClickActiveTaskOptions;
         this.username = username;
         this.onClickSeeAllTasks = onClickSeeAllTasks;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
-        this.listDensity = listDensity;
-        this.tasksPerRow = tasksPerRow;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
         this.onClickTaskOptions = onClickTaskOptions;
         this.onClickAddTask = onClickAddTask;
     }
@@ -81,7 +81,7 @@ public final class TaskListContent implements X2.d_2 {
         Y2.h_2.e(lazyColumn, "$this$LazyColumn");
         // The header, greeting and summary are added on every pass. The header item renders
         // nothing when there is no active task.
-        n3.m_2.p(lazyColumn, new a0.b_2(1106931554, new ActiveTaskHeader(this.activeTask, this.focusColor, this.longBreakColor, this.shortBreakColor, this.timerState, this.backgroundColor, this.onClickTask, this.onClickActiveTaskOptions), true));
+        n3.m_2.p(lazyColumn, new a0.b_2(1106931554, new ActiveTaskHeader(this.activeTask, this.focusColor, this.longBreakColor, this.shortBreakColor, this.timerState, this.remainingMillis, this.onClickTask, this.onClickActiveTaskOptions), true));
         n3.m_2.p(lazyColumn, new a0.b_2(-92675687, new GreetingContent(0, this.username), true));
         n3.m_2.p(lazyColumn, new a0.b_2(2137211546, new TaskSummaryContent(this.tasks, 0), true));
         // The section header is keyed off this.overdueTasks, but the rows come from tasksState's
@@ -96,7 +96,7 @@ public final class TaskListContent implements X2.d_2 {
             int size = overdueList.size();
             // Keys 17 and 18 separate the overdue rows from the regular rows. Both lists share the
             // same row content, and its last argument tells the two apart.
-            lazyColumn.K(size, new ListItemAt(1, overdueKey, overdueList), new G.h_2(overdueList, 8), new a0.b_2(-632812321, new OverdueTaskRow(overdueList, this.horizontalPadding, this.verticalPadding, this.listDensity, this.tasksPerRow, this.onClickTask, this.onClickTaskOptions, 0), true));
+            lazyColumn.K(size, new ListItemAt(1, overdueKey, overdueList), new G.h_2(overdueList, 8), new a0.b_2(-632812321, new OverdueTaskRow(overdueList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 0), true));
         }
         if (!this.tasks.isEmpty()) {
             // The task section header appears whenever tasks is non-empty, even if every task is
@@ -117,7 +117,7 @@ public final class TaskListContent implements X2.d_2 {
                 List taskList = L2.l_2.r0(this.tasks);
                 ModuleDefiner taskKey = new ModuleDefiner(18);
                 int taskCount = taskList.size();
-                lazyColumn.K(taskCount, new ListItemAt(2, taskKey, taskList), new G.h_2(taskList, 9), new a0.b_2(-632812321, new OverdueTaskRow(taskList, this.horizontalPadding, this.verticalPadding, this.listDensity, this.tasksPerRow, this.onClickTask, this.onClickTaskOptions, 1), true));
+                lazyColumn.K(taskCount, new ListItemAt(2, taskKey, taskList), new G.h_2(taskList, 9), new a0.b_2(-632812321, new OverdueTaskRow(taskList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 1), true));
             }
         }
         // The add-task item is shown only when there are no tasks or all of them are completed

@@ -12,11 +12,11 @@ public final class TaskListScreenLambda implements X2.f {
 
     public final TasksState tasksState;
     public final TimerState timerState;
-    public final long timerStatus;
-    public final int hour;
-    public final int minute;
-    public final int second;
-    public final int formatMode;
+    public final long remainingMillis;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
 
     public final String username;
 
@@ -24,9 +24,9 @@ public final class TaskListScreenLambda implements X2.f {
     public final X2.d_2 onClickSeeAllTasks;
     public final X2.d_2 onClickTaskOptions;
 
-    public final Long accumulatedTime;
-    public final Long startedAt;
-    public final Long pausedAt;
+    public final Long focusColor;
+    public final Long longBreakColor;
+    public final Long shortBreakColor;
 
     public final X2.d_2 onClickActiveTaskOptions;
     public final X2.a_2 onClickAddTask;
@@ -34,24 +34,24 @@ public final class TaskListScreenLambda implements X2.f {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public TaskListScreenLambda(TasksState tasksState, TimerState timerState, long timerStatus, int hour, int minute,
-            int second, int formatMode, String username, X2.d_2 onClickTask, X2.d_2 onClickSeeAllTasks,
-            X2.d_2 onClickTaskOptions, Long accumulatedTime, Long startedAt, Long pausedAt,
+    public TaskListScreenLambda(TasksState tasksState, TimerState timerState, long remainingMillis, int focusDuration, int shortBreakDuration,
+            int longBreakDuration, int hourFormat, String username, X2.d_2 onClickTask, X2.d_2 onClickSeeAllTasks,
+            X2.d_2 onClickTaskOptions, Long focusColor, Long longBreakColor, Long shortBreakColor,
             X2.d_2 onClickActiveTaskOptions, X2.a_2 onClickAddTask, int changedFlags1, int changedFlags2) {
         this.tasksState = tasksState;
         this.timerState = timerState;
-        this.timerStatus = timerStatus;
-        this.hour = hour;
-        this.minute = minute;
-        this.second = second;
-        this.formatMode = formatMode;
+        this.remainingMillis = remainingMillis;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
         this.username = username;
         this.onClickTask = onClickTask;
         this.onClickSeeAllTasks = onClickSeeAllTasks;
         this.onClickTaskOptions = onClickTaskOptions;
-        this.accumulatedTime = accumulatedTime;
-        this.startedAt = startedAt;
-        this.pausedAt = pausedAt;
+        this.focusColor = focusColor;
+        this.longBreakColor = longBreakColor;
+        this.shortBreakColor = shortBreakColor;
         this.onClickActiveTaskOptions = onClickActiveTaskOptions;
         this.onClickAddTask = onClickAddTask;
         this.changedFlags1 = changedFlags1;
@@ -67,8 +67,8 @@ public final class TaskListScreenLambda implements X2.f {
         int changed1 = S.p_2.U(changedFlags2);
         // Fields are passed in constructor order, so a new TasksScreen parameter needs a new field
         // and a constructor argument here too.
-        TaskComposables.TasksScreen(tasksState, timerState, timerStatus, hour, minute, second, formatMode, username,
-                onClickTask, onClickSeeAllTasks, onClickTaskOptions, accumulatedTime, startedAt, pausedAt,
+        TaskComposables.TasksScreen(tasksState, timerState, remainingMillis, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, username,
+                onClickTask, onClickSeeAllTasks, onClickTaskOptions, focusColor, longBreakColor, shortBreakColor,
                 onClickActiveTaskOptions, onClickAddTask, composer, changed, changed1);
         return K2.s_2.a;
     }

@@ -14,20 +14,20 @@ public final class TaskOptionsLambda implements X2.f {
 
     public final EventFormData task;
     public final TimerState timerState;
-    public final long timerStart;
+    public final long remainingMillis;
     public final X2.d_2 onClick;
     public final X2.d_2 onClickTaskOptions;
-    public final long currentTime;
+    public final long color;
     public final int changedFlags;
 
-    public TaskOptionsLambda(EventFormData task, TimerState timerState, long timerStart, X2.d_2 onClick,
-            X2.d_2 onClickTaskOptions, long currentTime, int changedFlags) {
+    public TaskOptionsLambda(EventFormData task, TimerState timerState, long remainingMillis, X2.d_2 onClick,
+            X2.d_2 onClickTaskOptions, long color, int changedFlags) {
         this.task = task;
         this.timerState = timerState;
-        this.timerStart = timerStart;
+        this.remainingMillis = remainingMillis;
         this.onClick = onClick;
         this.onClickTaskOptions = onClickTaskOptions;
-        this.currentTime = currentTime;
+        this.color = color;
         this.changedFlags = changedFlags;
     }
 
@@ -36,7 +36,7 @@ public final class TaskOptionsLambda implements X2.f {
         S.o_2 composer = (S.o_2) composerArg;
         // Bit 1 is forced on before S.p_2.U; for example, 0x4 becomes 0x5.
         int changed = S.p_2.U(changedFlags | 1);
-        ActiveTaskCardKt.ActiveTaskCard(task, timerState, timerStart, onClick, onClickTaskOptions, currentTime, composer,
+        ActiveTaskCardKt.ActiveTaskCard(task, timerState, remainingMillis, onClick, onClickTaskOptions, color, composer,
                 changed);
         return K2.s_2.a;
     }
