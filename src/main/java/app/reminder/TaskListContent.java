@@ -96,7 +96,7 @@ public final class TaskListContent implements X2.d_2 {
             int size = overdueList.size();
             // Keys 17 and 18 separate the overdue rows from the regular rows. Both lists share the
             // same row content, and its last argument tells the two apart.
-            lazyColumn.K(size, new ListItemAt(1, overdueKey, overdueList), new G.h_2(overdueList, 8), new a0.b_2(-632812321, new OverdueTaskRow(overdueList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 0), true));
+            lazyColumn.K(size, new ListItemAt(1, overdueKey, overdueList), new G.h_2(overdueList, 8), new a0.b_2(-632812321, new HomeTaskRow(overdueList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 0), true));
         }
         if (!this.tasks.isEmpty()) {
             // The task section header appears whenever tasks is non-empty, even if every task is
@@ -117,7 +117,7 @@ public final class TaskListContent implements X2.d_2 {
                 List taskList = L2.l_2.r0(this.tasks);
                 ModuleDefiner taskKey = new ModuleDefiner(18);
                 int taskCount = taskList.size();
-                lazyColumn.K(taskCount, new ListItemAt(2, taskKey, taskList), new G.h_2(taskList, 9), new a0.b_2(-632812321, new OverdueTaskRow(taskList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 1), true));
+                lazyColumn.K(taskCount, new ListItemAt(2, taskKey, taskList), new G.h_2(taskList, 9), new a0.b_2(-632812321, new HomeTaskRow(taskList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 1), true));
             }
         }
         // The add-task item is shown only when there are no tasks or all of them are completed

@@ -91,7 +91,7 @@ public final class HomeComponents {
         model.EventFormData selectedTask = (model.EventFormData) S.p_2.u(screenModel.selectedTask, composer).getValue();
         app.reminder.ReminderState notificationOption = (app.reminder.ReminderState) S.p_2.u(
                 screenModel.notificationOptionState, composer).getValue();
-        S.p_2.d(composer, new app.reminder.TaskLoadEffect(notificationOption, screenModel, null), notificationOption);
+        S.p_2.d(composer, new app.reminder.DefaultNotificationOptionEffect(notificationOption, screenModel, null), notificationOption);
         P.M3_2 sheetState = P.m2_2.C(composer);
         composer.U(-1193409410);
         if (sheetVisible && selectedTask != null) {

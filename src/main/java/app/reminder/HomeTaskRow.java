@@ -8,7 +8,7 @@ import app.calendar.schedule.CalendarWidgets;
 /**
  * Renders one task chip from tasks. Kind 0 tags it "overdue" and any other kind tags it "today".
  */
-public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
+public final class HomeTaskRow extends Y2.i implements X2.h_2 {
     public final int kind;
     public final List tasks;
     public final int focusDuration;
@@ -19,7 +19,7 @@ public final class OverdueTaskRow extends Y2.i implements X2.h_2 {
     public final X2.d_2 onClickTaskOptions;
 
 
-    public OverdueTaskRow(List tasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, X2.d_2 onClick, X2.d_2 onClickTaskOptions, int kind) {
+    public HomeTaskRow(List tasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, X2.d_2 onClick, X2.d_2 onClickTaskOptions, int kind) {
         // The 4 passed up matches the four arguments k receives.
         super(4);
         this.kind = kind;

@@ -1,14 +1,14 @@
 package app.reminder;
 
 /**
- * Effect that asks the view model to load data when the screen state is ready but still empty.
+ * Effect that stores notification option 1 once the stored option has been read and is still unset.
  */
-public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
+public final class DefaultNotificationOptionEffect extends Q2.j_2 implements X2.f {
 
     public final ReminderState state;
     public final ReminderScreenModel viewModel;
 
-    public TaskLoadEffect(ReminderState reminderUiState, ReminderScreenModel screenModel, O2.d_2 completion) {
+    public DefaultNotificationOptionEffect(ReminderState reminderUiState, ReminderScreenModel screenModel, O2.d_2 completion) {
         super(2, completion);
         this.state = reminderUiState;
         this.viewModel = screenModel;
@@ -18,7 +18,7 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
     public final Object q(Object obj, Object obj2) {
         i3.w_2 scope = (i3.w_2) obj;
         // Runs a fresh copy built by u, not this instance.
-        TaskLoadEffect taskLoadEffect = (TaskLoadEffect) u((O2.d_2) obj2, scope);
+        DefaultNotificationOptionEffect taskLoadEffect = (DefaultNotificationOptionEffect) u((O2.d_2) obj2, scope);
         K2.s_2 unit = K2.s_2.a;
         taskLoadEffect.y(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new TaskLoadEffect(this.state, this.viewModel, completion);
+        return new DefaultNotificationOptionEffect(this.state, this.viewModel, completion);
     }
 
     @Override
