@@ -34,10 +34,10 @@ public final class ActiveTaskHeader implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        Y2.h_2.e((z.b_2) obj, "$this$item");
+    public final Object o(Object scope, Object composerObject, Object changedObject) {
+        S.o_2 composer = (S.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Y2.h_2.e((z.b_2) scope, "$this$item");
         if ((changed & 81) != 16 || !composer.B()) {
             EventFormData task = this.activeTask;
             // When there is no active task, nothing is emitted, so the item takes no space.

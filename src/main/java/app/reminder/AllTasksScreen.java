@@ -30,18 +30,18 @@ import util.ScreenKeys;
 public final class AllTasksScreen implements Screen {
     public final String type;
 
-    public AllTasksScreen(String str) {
-        Intrinsics.checkNotNullParameter(str, "type");
-        this.type = str;
+    public AllTasksScreen(String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
     }
 
     @Override // screen.Screen
-    public final void Content(int i2, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(-1164829340);
         // If the caller left this parameter's change state unknown (bits 14 clear), it is set by
         // comparing this screen: 4 means changed, 2 means same. The body is skipped only when the
         // result is "same" and the composer allows skipping.
-        if ((((i2 & 14) == 0 ? (composer.changed(this) ? 4 : 2) | i2 : i2) & 11) == 2 && composer.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-505490445);
@@ -51,9 +51,9 @@ public final class AllTasksScreen implements Screen {
             composer.startReplaceableGroup(-207995458);
             // The model is taken from the scope once and remembered. It is looked up again only
             // when the scope changes or nothing has been remembered yet.
-            boolean z2 = composer.changed(null) | composer.changed(scope);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
             Object rememberedValue = composer.rememberedValue();
-            if (z2 || rememberedValue == SlotMarkers.EMPTY) {
+            if (invalid || rememberedValue == SlotMarkers.EMPTY) {
                 rememberedValue = scope.get(Reflection.classOf(ReminderScreenModel.class));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -64,23 +64,23 @@ public final class AllTasksScreen implements Screen {
             AppHelpers.SetStatusBarColor(((ThemeValues) composer.consume(theme)).statusBarColor, ((ThemeValues) composer.consume(theme)).statusBarColor, composer, 0);
             Navigator navigator = (Navigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
             TasksState tasksState = (TasksState) RuntimeHelpers.collectAsState(reminderScreenModel.tasksState, composer).getValue();
-            int intValue = ((Number) RuntimeHelpers.collectAsState(reminderScreenModel.hourFormat, composer).getValue()).intValue();
-            Integer num = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.focusDuration, composer).getValue();
+            int hourFormat = ((Number) RuntimeHelpers.collectAsState(reminderScreenModel.hourFormat, composer).getValue()).intValue();
+            Integer focusValue = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.focusDuration, composer).getValue();
             // Durations that are still null fall back to 25, 5 and 15.
-            int intValue2 = num != null ? num.intValue() : 25;
-            Integer num2 = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.shortBreakDuration, composer).getValue();
-            int intValue3 = num2 != null ? num2.intValue() : 5;
-            Integer num3 = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.longBreakDuration, composer).getValue();
-            int intValue4 = num3 != null ? num3.intValue() : 15;
-            EventFormData eventFormData = (EventFormData) RuntimeHelpers.collectAsState(reminderScreenModel.selectedTask, composer).getValue();
+            int focusDuration = focusValue != null ? focusValue.intValue() : 25;
+            Integer shortBreakValue = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.shortBreakDuration, composer).getValue();
+            int shortBreakDuration = shortBreakValue != null ? shortBreakValue.intValue() : 5;
+            Integer longBreakValue = (Integer) RuntimeHelpers.collectAsState(reminderScreenModel.longBreakDuration, composer).getValue();
+            int longBreakDuration = longBreakValue != null ? longBreakValue.intValue() : 15;
+            EventFormData selectedTask = (EventFormData) RuntimeHelpers.collectAsState(reminderScreenModel.selectedTask, composer).getValue();
             // sheetVisible must not hold null, because unboxing it would throw.
-            boolean booleanValue = (Boolean) RuntimeHelpers.collectAsState(reminderScreenModel.sheetVisible, composer).getValue();
-            SheetState rememberSheetState = SheetDefaults.rememberSheetState(composer);
+            boolean sheetVisible = (Boolean) RuntimeHelpers.collectAsState(reminderScreenModel.sheetVisible, composer).getValue();
+            SheetState sheetState = SheetDefaults.rememberSheetState(composer);
             // The group wraps the conditional sheet, so the slot layout stays the same whether or
             // not the sheet is emitted. The sheet shows only when reminders are on and an event
             // form exists.
             composer.startReplaceableGroup(-1922349602);
-            if (booleanValue && eventFormData != null) {
+            if (sheetVisible && selectedTask != null) {
                 ReminderActions reminderActions = new ReminderActions(reminderScreenModel, 0);
                 ReminderActions reminderActions2 = new ReminderActions(reminderScreenModel, 1);
                 ReminderActions reminderActions3 = new ReminderActions(reminderScreenModel, 2);
@@ -88,15 +88,15 @@ public final class AllTasksScreen implements Screen {
                 ReminderActions reminderActions4 = new ReminderActions(reminderScreenModel, 3);
                 ModuleDefiner moduleDefiner = new ModuleDefiner(15);
                 ReminderActions reminderActions5 = new ReminderActions(reminderScreenModel, 4);
-                AppHelpers.TaskBottomSheet(rememberSheetState, reminderActions, reminderActions2, reminderActions3, eventFormData, reminderEventActions, reminderActions4, moduleDefiner, this.type, reminderActions5, composer, 12615680);
+                AppHelpers.TaskBottomSheet(sheetState, reminderActions, reminderActions2, reminderActions3, selectedTask, reminderEventActions, reminderActions4, moduleDefiner, this.type, reminderActions5, composer, 12615680);
             }
             composer.end(false);
-            AppHelpers.TasksStateContent(tasksState, intValue, intValue2, intValue3, intValue4, new NavigatorAction(navigator, 0), new ReminderActions(reminderScreenModel, 5), new NavigationActions(navigator, 0), this.type, composer, 0);
+            AppHelpers.TasksStateContent(tasksState, hourFormat, focusDuration, shortBreakDuration, longBreakDuration, new NavigatorAction(navigator, 0), new ReminderActions(reminderScreenModel, 5), new NavigationActions(navigator, 0), this.type, composer, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets this screen be recomposed on its own with the same screen and the same flags.
-            recomposeScope.block = new ComposeRestarter(this, i2, 5);
+            recomposeScope.block = new ComposeRestarter(this, changed, 5);
         }
     }
 

@@ -6,44 +6,44 @@ package app.reminder;
 public final class DefaultNotificationOptionEffect extends Q2.j_2 implements X2.f {
 
     public final ReminderState state;
-    public final ReminderScreenModel viewModel;
+    public final ReminderScreenModel screenModel;
 
-    public DefaultNotificationOptionEffect(ReminderState reminderUiState, ReminderScreenModel screenModel, O2.d_2 completion) {
+    public DefaultNotificationOptionEffect(ReminderState state, ReminderScreenModel screenModel, O2.d_2 completion) {
         super(2, completion);
-        this.state = reminderUiState;
-        this.viewModel = screenModel;
+        this.state = state;
+        this.screenModel = screenModel;
     }
 
     @Override
     public final Object q(Object obj, Object obj2) {
         i3.w_2 scope = (i3.w_2) obj;
         // Runs a fresh copy built by u, not this instance.
-        DefaultNotificationOptionEffect taskLoadEffect = (DefaultNotificationOptionEffect) u((O2.d_2) obj2, scope);
+        DefaultNotificationOptionEffect effect = (DefaultNotificationOptionEffect) u((O2.d_2) obj2, scope);
         K2.s_2 unit = K2.s_2.a;
-        taskLoadEffect.y(unit);
+        effect.y(unit);
         return unit;
     }
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new DefaultNotificationOptionEffect(this.state, this.viewModel, completion);
+        return new DefaultNotificationOptionEffect(this.state, this.screenModel, completion);
     }
 
     @Override
     public final Object y(Object obj) {
         P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
-        ReminderLoading idle = ReminderLoading.INSTANCE;
-        // Idle does nothing. Any state other than Idle or Ready throws A1.c_2.
-        if (!Y2.h_2.a(this.state, idle)) {
+        ReminderLoading loading = ReminderLoading.INSTANCE;
+        // Loading does nothing. Any state other than Loading or Success throws A1.c_2.
+        if (!Y2.h_2.a(this.state, loading)) {
             if (!(this.state instanceof ReminderSuccess)) {
                 throw new A1.c_2();
             }
-            // Load only when the ready state has no value yet
-            if (((ReminderSuccess) this.state).reminderOn == null) {
-                ReminderScreenModel reminderScreenModel = this.viewModel;
+            // Save only when the read state has no value yet
+            if (((ReminderSuccess) this.state).notificationOption == null) {
+                ReminderScreenModel reminderScreenModel = this.screenModel;
                 reminderScreenModel.getClass();
-                // The load runs as a separate job in the model's scope and is not awaited, so this
+                // The save runs as a separate job in the model's scope and is not awaited, so this
                 // block returns at once.
                 i3.y_2.q(L2.C_2.F(reminderScreenModel), null, null, new SaveNotificationOptionJob(reminderScreenModel, 1, null), 3);
             }

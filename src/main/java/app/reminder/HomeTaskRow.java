@@ -33,12 +33,12 @@ public final class HomeTaskRow extends Y2.i implements X2.h_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object scope, Object indexObject, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        z.b_2 itemScope = (z.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        S.o_2 composer = (S.o_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        z.b_2 itemScope = (z.b_2) scope;
+        int index = ((Number) indexObject).intValue();
+        S.o_2 composer = (S.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         switch (kind) {
             case 0: {
                 int dirty;
@@ -58,12 +58,12 @@ public final class HomeTaskRow extends Y2.i implements X2.h_2 {
                     // index must lie within tasks, or List.get throws.
                     EventFormData eventFormData = (EventFormData) tasks.get(index);
                     composer.U(36514124);
-                    int type = eventFormData.sessionCount;
+                    int sessions = eventFormData.sessionCount;
                     X2.d_2 onClick = this.onClick;
                     X2.d_2 onClickTaskOptions = this.onClickTaskOptions;
                     // Apart from the group key and the tag string, this matches the default
                     // branch, so edit both together.
-                    CalendarWidgets.taskItem(eventFormData, type, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "overdue", composer, 100663304);
+                    CalendarWidgets.taskItem(eventFormData, sessions, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "overdue", composer, 100663304);
                     composer.t(false);
                 }
                 return K2.s_2.a;
@@ -80,10 +80,10 @@ public final class HomeTaskRow extends Y2.i implements X2.h_2 {
                 } else {
                     EventFormData eventFormData2 = (EventFormData) tasks.get(index);
                     composer.U(39180558);
-                    int type = eventFormData2.sessionCount;
+                    int sessions = eventFormData2.sessionCount;
                     X2.d_2 onClick = this.onClick;
                     X2.d_2 onClickTaskOptions = this.onClickTaskOptions;
-                    CalendarWidgets.taskItem(eventFormData2, type, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "today", composer, 100663304);
+                    CalendarWidgets.taskItem(eventFormData2, sessions, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "today", composer, 100663304);
                     composer.t(false);
                 }
                 return K2.s_2.a;

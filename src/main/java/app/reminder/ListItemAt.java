@@ -14,11 +14,11 @@ public final class ListItemAt extends Lambda implements UnaryFunction, X2.d_2 {
     public final UnaryFunction keyFactory;
     public final List items;
 
-    public ListItemAt(int i2, UnaryFunction unaryFunction, List list) {
+    public ListItemAt(int kind, UnaryFunction keyFactory, List items) {
         super(1);
-        this.kind = i2;
-        this.keyFactory = unaryFunction;
-        this.items = list;
+        this.kind = kind;
+        this.keyFactory = keyFactory;
+        this.items = items;
     }
 
     @Override // app.function.UnaryFunction

@@ -12,8 +12,8 @@ public final class NavigationActions implements X2.d_2 {
     public final R1.d_2 navigator;
 
 
-    public NavigationActions(R1.d_2 navigator, int i) {
-        this.actionIndex = i;
+    public NavigationActions(R1.d_2 navigator, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.navigator = navigator;
     }
 
@@ -31,15 +31,15 @@ public final class NavigationActions implements X2.d_2 {
                 return K2.s_2.a;
             default:
                 // The argument must be a String here; a task would fail the cast.
-                String str = (String) object;
+                String type = (String) object;
                 R1.d_2 currentNavigator2 = navigator;
                 Y2.h_2.e(currentNavigator2, "$navigator");
-                Y2.h_2.e(str, "it");
+                Y2.h_2.e(type, "it");
                 // Details go on the parent navigator. With no parent, the call does nothing and
                 // reports nothing.
                 R1.d_2 parentNavigator = currentNavigator2.d;
                 if (parentNavigator != null) {
-                    parentNavigator.c(new AllTasksScreen(str));
+                    parentNavigator.c(new AllTasksScreen(type));
                 }
                 return K2.s_2.a;
         }

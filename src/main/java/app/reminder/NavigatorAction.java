@@ -16,8 +16,8 @@ public final class NavigatorAction implements ValueProvider, X2.a_2 {
     public final int kind;
     public final Navigator navigator;
 
-    public NavigatorAction(Navigator navigator, int i2) {
-        this.kind = i2;
+    public NavigatorAction(Navigator navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
@@ -44,9 +44,9 @@ public final class NavigatorAction implements ValueProvider, X2.a_2 {
                 Intrinsics.checkNotNullParameter(navigator4, "$navigator");
                 // Case 3 pushes onto the parent navigator, not onto this one. With no parent it
                 // does nothing.
-                Navigator navigator5 = navigator4.parent;
-                if (navigator5 != null) {
-                    navigator5.push(new TaskListScreen());
+                Navigator parent = navigator4.parent;
+                if (parent != null) {
+                    parent.push(new TaskListScreen());
                 }
                 return Unit.INSTANCE;
             case 4:

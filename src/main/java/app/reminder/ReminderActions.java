@@ -11,9 +11,9 @@ public final class ReminderActions implements X2.d_2 {
 
 
 
-    public ReminderActions(ReminderScreenModel reminderScreenModel, int i) {
-        this.actionIndex = i;
-        this.screenModel = reminderScreenModel;
+    public ReminderActions(ReminderScreenModel screenModel, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.screenModel = screenModel;
     }
 
     @Override

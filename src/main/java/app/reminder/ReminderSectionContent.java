@@ -58,10 +58,10 @@ public final class ReminderSectionContent implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
-        y.M_2 paddingValues = (y.M_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object o(Object scope, Object composerObject, Object changedObject) {
+        y.M_2 paddingValues = (y.M_2) scope;
+        S.o_2 composer = (S.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // paddingValues must be non-null; the check throws before any composition work.
         Y2.h_2.e(paddingValues, "paddingValues");
         // Skip test: 14 selects the paddingValues bits. Masked with 91, a result of 18 (2 | 16)

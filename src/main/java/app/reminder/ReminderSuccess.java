@@ -1,14 +1,14 @@
 package app.reminder;
 
 public final class ReminderSuccess extends ReminderState {
-    public final Integer reminderOn;
+    public final Integer notificationOption;
 
 
     /**
-     * num may be null; equals, hashCode and toString all accept that.
+     * option may be null; equals, hashCode and toString all accept that.
      */
-    public ReminderSuccess(Integer num) {
-        this.reminderOn = num;
+    public ReminderSuccess(Integer option) {
+        this.notificationOption = option;
     }
 
     public final boolean equals(Object obj) {
@@ -18,22 +18,22 @@ public final class ReminderSuccess extends ReminderState {
         if (!(obj instanceof ReminderSuccess)) {
             return false;
         }
-        Integer num = ((ReminderSuccess) obj).reminderOn;
-        if (!Y2.h_2.a(this.reminderOn, num)) {
+        Integer option = ((ReminderSuccess) obj).notificationOption;
+        if (!Y2.h_2.a(this.notificationOption, option)) {
             return false;
         }
         return true;
     }
 
     /**
-     * A null reminderOn hashes to 0 instead of throwing.
+     * A null notificationOption hashes to 0 instead of throwing.
      */
     public final int hashCode() {
-        Integer num = this.reminderOn;
-        return num == null ? 0 : num.hashCode();
+        Integer option = this.notificationOption;
+        return option == null ? 0 : option.hashCode();
     }
 
     public final String toString() {
-        return "Success(reminderOn=" + this.reminderOn + ")";
+        return "Success(reminderOn=" + this.notificationOption + ")";
     }
 }

@@ -5,9 +5,9 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
     public final int option;
 
 
-    public SaveNotificationOptionJob(ReminderScreenModel reminderScreenModel, int option, O2.d_2 completion) {
+    public SaveNotificationOptionJob(ReminderScreenModel screenModel, int option, O2.d_2 completion) {
         super(2, completion);
-        this.screenModel = reminderScreenModel;
+        this.screenModel = screenModel;
         this.option = option;
     }
 

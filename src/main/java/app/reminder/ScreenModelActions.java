@@ -9,9 +9,9 @@ public final class ScreenModelActions implements X2.a_2 {
 
 
 
-    public ScreenModelActions(ReminderScreenModel reminderScreenModel, int i) {
-        this.actionIndex = i;
-        this.screenModel = reminderScreenModel;
+    public ScreenModelActions(ReminderScreenModel screenModel, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.screenModel = screenModel;
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class SessionTimerCard implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
+    public final Object o(Object scope, Object composerObject, Object changedObject) {
         String text;
-        y.s_2 Card = (y.s_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        Y2.h_2.e(Card, "$this$Card");
+        y.s_2 cardScope = (y.s_2) scope;
+        S.o_2 composer = (S.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Y2.h_2.e(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {

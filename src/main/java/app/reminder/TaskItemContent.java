@@ -20,16 +20,16 @@ public final class TaskItemContent extends Lambda implements QuaternaryFunction,
     public final UnaryFunction onClickTaskOptions;
     public final String type;
 
-    public TaskItemContent(List list, int i2, int i3, int i4, int i5, UnaryFunction actions1Act, UnaryFunction actions2Act, String str) {
+    public TaskItemContent(List tasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, UnaryFunction onClickTask, UnaryFunction onClickTaskOptions, String type) {
         super(4);
-        this.tasks = list;
-        this.focusDuration = i2;
-        this.shortBreakDuration = i3;
-        this.longBreakDuration = i4;
-        this.hourFormat = i5;
-        this.onClickTask = actions1Act;
-        this.onClickTaskOptions = actions2Act;
-        this.type = str;
+        this.tasks = tasks;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
+        this.onClickTask = onClickTask;
+        this.onClickTaskOptions = onClickTaskOptions;
+        this.type = type;
     }
 
     @Override // app.function.QuaternaryFunction
@@ -52,9 +52,9 @@ public final class TaskItemContent extends Lambda implements QuaternaryFunction,
             composer.skipToGroupEnd();
         } else {
             // Items must be EventFormData, and index must lie within tasks.
-            EventFormData eventFormData = (EventFormData) this.tasks.get(index);
+            EventFormData task = (EventFormData) this.tasks.get(index);
             composer.startReplaceableGroup(-636709273);
-            CalendarWidgets.taskItem(eventFormData, eventFormData.colorIndex, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, (X2.d_2) this.onClickTask, (X2.d_2) this.onClickTaskOptions, this.type, composer, 8);
+            CalendarWidgets.taskItem(task, task.colorIndex, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, (X2.d_2) this.onClickTask, (X2.d_2) this.onClickTaskOptions, this.type, composer, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -38,15 +38,15 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
      * The two show-option callbacks are stored in secondArg and thirdArg. The list-only fields
      * stay unused for this kind.
      */
-    public TaskListBuilder(Map map, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, UnaryFunction actions1Act, UnaryFunction actions2Act, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption) {
+    public TaskListBuilder(Map tasks, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, UnaryFunction onClickCancel, UnaryFunction onClickDelete, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption) {
         this.kind = 1;
-        this.firstArg = map;
+        this.firstArg = tasks;
         this.firstSetting = hourFormat;
         this.secondSetting = focusDuration;
         this.thirdSetting = shortBreakDuration;
         this.fourthSetting = longBreakDuration;
-        this.firstAction = actions1Act;
-        this.secondAction = actions2Act;
+        this.firstAction = onClickCancel;
+        this.secondAction = onClickDelete;
         this.secondArg = showTaskOption;
         this.thirdArg = onShowTaskOption;
     }
@@ -124,16 +124,16 @@ public final class TaskListBuilder implements UnaryFunction, X2.d_2 {
         }
     }
 
-    public TaskListBuilder(String str, List list, List list2, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, UnaryFunction actions1Act, UnaryFunction actions2Act) {
+    public TaskListBuilder(String type, List tasks, List overdueTasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, UnaryFunction onClickTask, UnaryFunction onClickTaskOptions) {
         this.kind = 0;
-        this.firstArg = str;
-        this.secondArg = list;
-        this.thirdArg = list2;
+        this.firstArg = type;
+        this.secondArg = tasks;
+        this.thirdArg = overdueTasks;
         this.firstSetting = focusDuration;
         this.secondSetting = shortBreakDuration;
         this.thirdSetting = longBreakDuration;
         this.fourthSetting = hourFormat;
-        this.firstAction = actions1Act;
-        this.secondAction = actions2Act;
+        this.firstAction = onClickTask;
+        this.secondAction = onClickTaskOptions;
     }
 }

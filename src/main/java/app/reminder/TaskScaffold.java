@@ -71,11 +71,11 @@ public final class TaskScaffold implements BinaryFunction, X2.f {
      * In this constructor items takes the first list and thirdArg the second. The chart
      * constructor uses thirdArg for the tick state and items for the list.
      */
-    public TaskScaffold(ValueProvider valueProvider, String str, List list, List list2) {
+    public TaskScaffold(ValueProvider onClickNavigateBack, String type, List tasks, List overdueTasks) {
         this.kind = 0;
-        this.firstArg = valueProvider;
-        this.secondArg = str;
-        this.items = list;
-        this.thirdArg = list2;
+        this.firstArg = onClickNavigateBack;
+        this.secondArg = type;
+        this.items = tasks;
+        this.thirdArg = overdueTasks;
     }
 }

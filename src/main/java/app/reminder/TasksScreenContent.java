@@ -25,17 +25,17 @@ public final class TasksScreenContent implements BinaryFunction, X2.f {
     public final String type;
     public final int changed;
 
-    public TasksScreenContent(TasksState tasksState, int i2, int i3, int i4, int i5, ValueProvider valueProvider, UnaryFunction actions1Act, UnaryFunction actions2Act, String str, int i6) {
+    public TasksScreenContent(TasksState tasksState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, ValueProvider onClickNavigateBack, UnaryFunction onClickTaskOptions, UnaryFunction onClickTask, String type, int changed) {
         this.tasksState = tasksState;
-        this.hourFormat = i2;
-        this.focusDuration = i3;
-        this.shortBreakDuration = i4;
-        this.longBreakDuration = i5;
-        this.onClickNavigateBack = valueProvider;
-        this.onClickTaskOptions = actions1Act;
-        this.onClickTask = actions2Act;
-        this.type = str;
-        this.changed = i6;
+        this.hourFormat = hourFormat;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.onClickNavigateBack = onClickNavigateBack;
+        this.onClickTaskOptions = onClickTaskOptions;
+        this.onClickTask = onClickTask;
+        this.type = type;
+        this.changed = changed;
     }
 
     @Override // app.function.BinaryFunction

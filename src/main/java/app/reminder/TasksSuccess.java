@@ -12,9 +12,9 @@ public final class TasksSuccess extends TasksState {
      * Both lists are stored as passed, with no copy. A caller changing them later changes equals
      * and hashCode.
      */
-    public TasksSuccess(List arrayList, List arrayList2) {
-        this.tasks = arrayList;
-        this.overdueTasks = arrayList2;
+    public TasksSuccess(List tasks, List overdueTasks) {
+        this.tasks = tasks;
+        this.overdueTasks = overdueTasks;
     }
 
     public final boolean equals(Object obj) {
