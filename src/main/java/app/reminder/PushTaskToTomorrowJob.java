@@ -14,8 +14,8 @@ public final class PushTaskToTomorrowJob extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        PushTaskToTomorrowJob job = (PushTaskToTomorrowJob) u((O2.d_2) obj2, obj);
+    public final Object q(Object scope, Object completion) {
+        PushTaskToTomorrowJob job = (PushTaskToTomorrowJob) u((O2.d_2) completion, scope);
         K2.s_2 unit = K2.s_2.a;
         job.y(unit);
         return unit;
@@ -27,8 +27,8 @@ public final class PushTaskToTomorrowJob extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Object y(Object obj) {
-        a.a_2.J(obj);
+    public final Object y(Object result) {
+        a.a_2.J(result);
         this.screenModel.taskRepository.update(movedTo(this.task, 1));
         return K2.s_2.a;
     }
