@@ -33,9 +33,8 @@ public final class DefaultNotificationOptionEffect extends Q2.j_2 implements X2.
     public final Object y(Object obj) {
         P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
-        ReminderLoading loading = ReminderLoading.INSTANCE;
         // Loading does nothing. Any state other than Loading or Success throws A1.c_2.
-        if (!Y2.h_2.a(this.state, loading)) {
+        if (!Y2.h_2.a(this.state, ReminderLoading.INSTANCE)) {
             if (!(this.state instanceof ReminderSuccess)) {
                 throw new A1.c_2();
             }

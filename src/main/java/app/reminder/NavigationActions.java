@@ -19,7 +19,6 @@ public final class NavigationActions implements X2.d_2 {
 
     @Override
     public final Object r(Object object) {
-        int actionIndex = this.actionIndex;
         switch (actionIndex) {
             case 0:
                 EventFormData eventFormData = (EventFormData) object;

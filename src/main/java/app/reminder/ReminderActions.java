@@ -18,7 +18,6 @@ public final class ReminderActions implements X2.d_2 {
 
     @Override
     public final Object r(Object object) {
-        int actionIndex = this.actionIndex;
         // Pairs with matching work: 0 and 6 hide the sheet; 1 and 8 delete; 2 and 9 push to
         // tomorrow; 3 and 10 mark completed; 4 and the default push to today; 5 and 7 select and
         // show the sheet.

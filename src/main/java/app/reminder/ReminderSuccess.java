@@ -18,8 +18,7 @@ public final class ReminderSuccess extends ReminderState {
         if (!(obj instanceof ReminderSuccess)) {
             return false;
         }
-        Integer option = ((ReminderSuccess) obj).notificationOption;
-        if (!Y2.h_2.a(this.notificationOption, option)) {
+        if (!Y2.h_2.a(this.notificationOption, ((ReminderSuccess) obj).notificationOption)) {
             return false;
         }
         return true;

@@ -16,7 +16,6 @@ public final class ScreenModelActions implements X2.a_2 {
 
     @Override
     public final Object c() {
-        int actionIndex = this.actionIndex;
         switch (actionIndex) {
             case 0:
                 ReminderScreenModel reminderScreenModel = screenModel;

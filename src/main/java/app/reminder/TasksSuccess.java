@@ -1,6 +1,5 @@
 package app.reminder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class TasksSuccess extends TasksState {
@@ -25,12 +24,10 @@ public final class TasksSuccess extends TasksState {
             return false;
         }
         TasksSuccess tasksSuccess = (TasksSuccess) obj;
-        List list = tasksSuccess.tasks;
-        if (!Y2.h_2.a(this.tasks, list)) {
+        if (!Y2.h_2.a(this.tasks, tasksSuccess.tasks)) {
             return false;
         }
-        List list2 = tasksSuccess.overdueTasks;
-        if (!Y2.h_2.a(this.overdueTasks, list2)) {
+        if (!Y2.h_2.a(this.overdueTasks, tasksSuccess.overdueTasks)) {
             return false;
         }
         return true;
