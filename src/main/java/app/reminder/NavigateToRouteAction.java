@@ -4,22 +4,22 @@ import app.calendar.schedule.AddTaskTab;
 
 public final class NavigateToRouteAction implements X2.a_2 {
 
-    public final int $r8$classId;
+    public final int kind;
 
     public final U1.d_2 tabNavigator;
 
-    public NavigateToRouteAction(U1.d_2 tabNavigator, int classId) {
-        $r8$classId = classId;
+    public NavigateToRouteAction(U1.d_2 tabNavigator, int kind) {
+        this.kind = kind;
         this.tabNavigator = tabNavigator;
     }
 
     /**
-     * Both $r8$classId values take the same path: a new AddTaskTab(null) goes to tabNavigator.c,
+     * Both kinds take the same path: a new AddTaskTab(null) goes to tabNavigator.c,
      * then K2.s_2.a is returned.
      */
     @Override
     public final Object c() {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 tabNavigator.c(new AddTaskTab(null));
                 return K2.s_2.a;

@@ -6,18 +6,18 @@ import P.t5;
 import P.u5;
 
 /**
- * Two shared instances. $r8$classId 0 draws the back icon; any other value draws the empty-state
+ * Two shared instances. Kind 0 draws the back icon; any other value draws the empty-state
  * text.
  */
 public final class PlaceholderLambda implements X2.f {
 
-    public final int $r8$classId;
+    public final int kind;
 
     public static final PlaceholderLambda backButtonLambda;
     public static final PlaceholderLambda emptyStateLambda;
 
-    public PlaceholderLambda(int classId) {
-        $r8$classId = classId;
+    public PlaceholderLambda(int kind) {
+        this.kind = kind;
     }
 
     static {
@@ -27,7 +27,7 @@ public final class PlaceholderLambda implements X2.f {
 
     @Override
     public final Object q(Object composerArg, Object changedArg) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 {
                     S.o_2 composer = (S.o_2) composerArg;
