@@ -21,26 +21,26 @@ public final class ActiveTaskHeader implements X2.g_2 {
     public final Long longBreakColor;
     public final Long shortBreakColor;
     public final TimerState timerState;
-    public final long timerColor;
+    public final long remainingMillis;
     public final X2.d_2 onClickTimer;
     public final X2.d_2 onClickTaskOptions;
 
-    public ActiveTaskHeader(EventFormData activeTask, Long focusColor, Long longBreakColor, Long shortBreakColor, TimerState timerState, long timerColor, X2.d_2 onClickTimer, X2.d_2 onClickTaskOptions) {
+    public ActiveTaskHeader(EventFormData activeTask, Long focusColor, Long longBreakColor, Long shortBreakColor, TimerState timerState, long remainingMillis, X2.d_2 onClickTimer, X2.d_2 onClickTaskOptions) {
         this.activeTask = activeTask;
         this.focusColor = focusColor;
         this.longBreakColor = longBreakColor;
         this.shortBreakColor = shortBreakColor;
         this.timerState = timerState;
-        this.timerColor = timerColor;
+        this.remainingMillis = remainingMillis;
         this.onClickTimer = onClickTimer;
         this.onClickTaskOptions = onClickTaskOptions;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((z.b_2) obj, "$this$item");
+    public final Object o(Object scope, Object composerObject, Object changedObject) {
+        S.o_2 composer = (S.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((changed & 81) != 16 || !composer.B()) {
             EventFormData task = this.activeTask;
             // When there is no active task, nothing is emitted, so the item takes no space.
@@ -78,9 +78,9 @@ public final class ActiveTaskHeader implements X2.g_2 {
                 // The branch yields a raw long, which is converted once here for every session
                 // type.
                 long sessionColor = k0.F_2.c(colorValue);
-                // timerColor and sessionColor are passed separately: the first comes from the
+                // remainingMillis and sessionColor are passed separately: the first comes from the
                 // caller, the second from the session type.
-                ActiveTaskCardKt.ActiveTaskCard(this.activeTask, this.timerState, this.timerColor, this.onClickTimer, this.onClickTaskOptions, sessionColor, composer, 8);
+                ActiveTaskCardKt.ActiveTaskCard(this.activeTask, this.timerState, this.remainingMillis, this.onClickTimer, this.onClickTaskOptions, sessionColor, composer, 8);
             }
         } else {
             composer.P();

@@ -16,8 +16,8 @@ public final class DeleteTaskJob extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        DeleteTaskJob job = (DeleteTaskJob) u((Continuation) obj2, obj);
+    public final Object q(Object scope, Object completion) {
+        DeleteTaskJob job = (DeleteTaskJob) u((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
@@ -29,9 +29,9 @@ public final class DeleteTaskJob extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Object y(Object obj) {
-        a.a_2.J(obj);
-        this.screenModel.scope.delete(this.task.id);
+    public final Object y(Object result) {
+        a.a_2.J(result);
+        this.screenModel.taskRepository.delete(this.task.id);
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,13 @@ public final class NavigationActions implements X2.d_2 {
     public final R1.d_2 navigator;
 
 
-    public NavigationActions(R1.d_2 navigator, int i) {
-        this.actionIndex = i;
+    public NavigationActions(R1.d_2 navigator, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.navigator = navigator;
     }
 
     @Override
     public final Object r(Object object) {
-        int actionIndex = this.actionIndex;
         switch (actionIndex) {
             case 0:
                 EventFormData eventFormData = (EventFormData) object;
@@ -33,15 +32,15 @@ public final class NavigationActions implements X2.d_2 {
                 return Unit.INSTANCE;
             default:
                 // The argument must be a String here; a task would fail the cast.
-                String str = (String) object;
+                String type = (String) object;
                 R1.d_2 currentNavigator2 = navigator;
                 Intrinsics.checkNotNullParameter(currentNavigator2, "$navigator");
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 // Details go on the parent navigator. With no parent, the call does nothing and
                 // reports nothing.
                 R1.d_2 parentNavigator = currentNavigator2.d;
                 if (parentNavigator != null) {
-                    parentNavigator.c(new AllTasksScreen(str));
+                    parentNavigator.c(new AllTasksScreen(type));
                 }
                 return Unit.INSTANCE;
         }

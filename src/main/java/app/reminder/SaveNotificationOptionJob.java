@@ -10,9 +10,9 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
     public final int option;
 
 
-    public SaveNotificationOptionJob(ReminderScreenModel reminderScreenModel, int option, Continuation completion) {
+    public SaveNotificationOptionJob(ReminderScreenModel screenModel, int option, Continuation completion) {
         super(2, completion);
-        this.screenModel = reminderScreenModel;
+        this.screenModel = screenModel;
         this.option = option;
     }
 
@@ -39,7 +39,7 @@ public final class SaveNotificationOptionJob extends Q2.j_2 implements X2.f {
         a.a_2.J(obj);
         // putInt takes the value first and the key second. It writes on every run, even if the
         // value is unchanged.
-        this.screenModel.prefs.store.putInt(this.option, "notification_option_key");
+        this.screenModel.settingsRepository.store.putInt(this.option, "notification_option_key");
         return Unit.INSTANCE;
     }
 }

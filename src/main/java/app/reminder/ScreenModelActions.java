@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resets the reminder: turns it off and clears the selected task.
+ * Closes the task sheet: hides it and clears the selected task.
  */
 public final class ScreenModelActions implements X2.a_2 {
     public final int actionIndex;
@@ -12,28 +12,27 @@ public final class ScreenModelActions implements X2.a_2 {
 
 
 
-    public ScreenModelActions(ReminderScreenModel reminderScreenModel, int i) {
-        this.actionIndex = i;
-        this.screenModel = reminderScreenModel;
+    public ScreenModelActions(ReminderScreenModel screenModel, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.screenModel = screenModel;
     }
 
     @Override
     public final Object c() {
-        int actionIndex = this.actionIndex;
         switch (actionIndex) {
             case 0:
                 ReminderScreenModel reminderScreenModel = screenModel;
                 Intrinsics.checkNotNullParameter(reminderScreenModel, "$screenModel");
-                // Reminder is turned off before the task is cleared, so it never shows with a null
+                // The sheet is hidden before the task is cleared, so it never shows with a null
                 // task.
-                reminderScreenModel.setReminderOn(false);
-                reminderScreenModel.pendingEvent.k(null);
+                reminderScreenModel.setSheetVisible(false);
+                reminderScreenModel.selectedTaskState.k(null);
                 return Unit.INSTANCE;
             // Same reset as case 0, without the non-null check on screenModel.
             default:
                 ReminderScreenModel reminderScreenModel2 = screenModel;
-                reminderScreenModel2.setReminderOn(false);
-                reminderScreenModel2.pendingEvent.k(null);
+                reminderScreenModel2.setSheetVisible(false);
+                reminderScreenModel2.selectedTaskState.k(null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.reminder;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +12,9 @@ public final class TasksSuccess extends TasksState {
      * Both lists are stored as passed, with no copy. A caller changing them later changes equals
      * and hashCode.
      */
-    public TasksSuccess(List arrayList, List arrayList2) {
-        this.tasks = arrayList;
-        this.overdueTasks = arrayList2;
+    public TasksSuccess(List tasks, List overdueTasks) {
+        this.tasks = tasks;
+        this.overdueTasks = overdueTasks;
     }
 
     public final boolean equals(Object obj) {
@@ -26,12 +25,10 @@ public final class TasksSuccess extends TasksState {
             return false;
         }
         TasksSuccess tasksSuccess = (TasksSuccess) obj;
-        List list = tasksSuccess.tasks;
-        if (!Intrinsics.areEqual(this.tasks, list)) {
+        if (!Intrinsics.areEqual(this.tasks, tasksSuccess.tasks)) {
             return false;
         }
-        List list2 = tasksSuccess.overdueTasks;
-        if (!Intrinsics.areEqual(this.overdueTasks, list2)) {
+        if (!Intrinsics.areEqual(this.overdueTasks, tasksSuccess.overdueTasks)) {
             return false;
         }
         return true;

@@ -91,11 +91,11 @@ public final class HomeComponents {
         Long shortBreakColor = (Long) S.p_2.u(screenModel.shortBreakColor, composer).getValue();
         Long longBreakColor = (Long) S.p_2.u(screenModel.longBreakColor, composer).getValue();
         Long focusColor = (Long) S.p_2.u(screenModel.focusColor, composer).getValue();
-        boolean sheetVisible = (Boolean) S.p_2.u(screenModel.reminderOn, composer).getValue();
-        model.EventFormData selectedTask = (model.EventFormData) S.p_2.u(screenModel.eventForm, composer).getValue();
+        boolean sheetVisible = (Boolean) S.p_2.u(screenModel.sheetVisible, composer).getValue();
+        model.EventFormData selectedTask = (model.EventFormData) S.p_2.u(screenModel.selectedTask, composer).getValue();
         app.reminder.ReminderState notificationOption = (app.reminder.ReminderState) S.p_2.u(
                 screenModel.notificationOptionState, composer).getValue();
-        S.p_2.d(composer, new app.reminder.TaskLoadEffect(notificationOption, screenModel, null), notificationOption);
+        S.p_2.d(composer, new app.reminder.DefaultNotificationOptionEffect(notificationOption, screenModel, null), notificationOption);
         P.M3_2 sheetState = P.m2_2.C(composer);
         composer.U(-1193409410);
         if (sheetVisible && selectedTask != null) {

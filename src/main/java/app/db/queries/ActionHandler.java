@@ -158,13 +158,13 @@ public final class ActionHandler implements X2.d_2 {
 
                 Intrinsics.checkNotNullParameter(event, "it");
 
-                // Only a start time strictly before now parks the event and turns the reminder on.
+                // Only a start time strictly before now selects the event and shows the task sheet.
                 // An equal or later time takes the navigation branch.
                 if (event.startTime.a().compareTo(AppHelpers.getNow().a()) < 0) {
 
-                    screenModel.pendingEvent.setValue(event);
+                    screenModel.selectedTaskState.setValue(event);
 
-                    screenModel.setReminderOn(true);
+                    screenModel.setSheetVisible(true);
 
                 } else {
 

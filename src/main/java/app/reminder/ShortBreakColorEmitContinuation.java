@@ -3,14 +3,14 @@ package app.reminder;
 import app.pipeline.TransformingCollector;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationO extends Q2.c_2 {
+public final class ShortBreakColorEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
-    public final TransformingCollector screenModel;
+    public final TransformingCollector collector;
 
-    public ContinuationO(TransformingCollector transformingCollector, Continuation completion) {
+    public ShortBreakColorEmitContinuation(TransformingCollector transformingCollector, Continuation completion) {
         super(completion);
-        this.screenModel = transformingCollector;
+        this.collector = transformingCollector;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class ContinuationO extends Q2.c_2 {
     public final Object y(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.screenModel.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -8,49 +8,48 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect that asks the view model to load data when the screen state is ready but still empty.
+ * Effect that stores notification option 1 once the stored option has been read and is still unset.
  */
-public final class TaskLoadEffect extends Q2.j_2 implements X2.f {
+public final class DefaultNotificationOptionEffect extends Q2.j_2 implements X2.f {
 
     public final ReminderState state;
-    public final ReminderScreenModel viewModel;
+    public final ReminderScreenModel screenModel;
 
-    public TaskLoadEffect(ReminderState reminderUiState, ReminderScreenModel screenModel, Continuation completion) {
+    public DefaultNotificationOptionEffect(ReminderState state, ReminderScreenModel screenModel, Continuation completion) {
         super(2, completion);
-        this.state = reminderUiState;
-        this.viewModel = screenModel;
+        this.state = state;
+        this.screenModel = screenModel;
     }
 
     @Override
     public final Object q(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Runs a fresh copy built by u, not this instance.
-        TaskLoadEffect taskLoadEffect = (TaskLoadEffect) u((Continuation) obj2, scope);
+        DefaultNotificationOptionEffect effect = (DefaultNotificationOptionEffect) u((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        taskLoadEffect.y(unit);
+        effect.y(unit);
         return unit;
     }
 
     @Override
     public final Continuation u(Continuation completion, Object obj) {
-        return new TaskLoadEffect(this.state, this.viewModel, completion);
+        return new DefaultNotificationOptionEffect(this.state, this.screenModel, completion);
     }
 
     @Override
     public final Object y(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J(obj);
-        ReminderLoading idle = ReminderLoading.INSTANCE;
-        // Idle does nothing. Any state other than Idle or Ready throws NoWhenBranchMatchedException.
-        if (!Intrinsics.areEqual(this.state, idle)) {
+        // Loading does nothing. Any state other than Loading or Success throws NoWhenBranchMatchedException.
+        if (!Intrinsics.areEqual(this.state, ReminderLoading.INSTANCE)) {
             if (!(this.state instanceof ReminderSuccess)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // Load only when the ready state has no value yet
-            if (((ReminderSuccess) this.state).reminderOn == null) {
-                ReminderScreenModel reminderScreenModel = this.viewModel;
+            // Save only when the read state has no value yet
+            if (((ReminderSuccess) this.state).notificationOption == null) {
+                ReminderScreenModel reminderScreenModel = this.screenModel;
                 reminderScreenModel.getClass();
-                // The load runs as a separate job in the model's scope and is not awaited, so this
+                // The save runs as a separate job in the model's scope and is not awaited, so this
                 // block returns at once.
                 i3.y_2.q(L2.C_2.F(reminderScreenModel), null, null, new SaveNotificationOptionJob(reminderScreenModel, 1, null), 3);
             }

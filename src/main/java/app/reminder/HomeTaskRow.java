@@ -10,37 +10,37 @@ import app.calendar.schedule.CalendarWidgets;
 /**
  * Renders one task chip from tasks. Kind 0 tags it "overdue" and any other kind tags it "today".
  */
-public final class OverdueTaskRow extends Lambda<Object> implements X2.h_2 {
+public final class HomeTaskRow extends Lambda<Object> implements X2.h_2 {
     public final int kind;
     public final List tasks;
-    public final int lineCount;
-    public final int maxLines;
-    public final int minLines;
-    public final int itemIndex;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
     public final X2.d_2 onClick;
-    public final X2.d_2 onDismiss;
+    public final X2.d_2 onClickTaskOptions;
 
 
-    public OverdueTaskRow(List tasks, int lineCount, int maxLines, int minLines, int itemIndex, X2.d_2 onClick, X2.d_2 onDismiss, int kind) {
+    public HomeTaskRow(List tasks, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, X2.d_2 onClick, X2.d_2 onClickTaskOptions, int kind) {
         // The 4 passed up matches the four arguments k receives.
         super(4);
         this.kind = kind;
         this.tasks = tasks;
-        this.lineCount = lineCount;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
-        this.itemIndex = itemIndex;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
         this.onClick = onClick;
-        this.onDismiss = onDismiss;
+        this.onClickTaskOptions = onClickTaskOptions;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object scope, Object indexObject, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        z.b_2 itemScope = (z.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        S.o_2 composer = (S.o_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        z.b_2 itemScope = (z.b_2) scope;
+        int index = ((Number) indexObject).intValue();
+        S.o_2 composer = (S.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         switch (kind) {
             case 0: {
                 int dirty;
@@ -60,12 +60,12 @@ public final class OverdueTaskRow extends Lambda<Object> implements X2.h_2 {
                     // index must lie within tasks, or List.get throws.
                     EventFormData eventFormData = (EventFormData) tasks.get(index);
                     composer.U(36514124);
-                    int type = eventFormData.sessionCount;
+                    int sessions = eventFormData.sessionCount;
                     X2.d_2 onClick = this.onClick;
-                    X2.d_2 onDismiss = this.onDismiss;
+                    X2.d_2 onClickTaskOptions = this.onClickTaskOptions;
                     // Apart from the group key and the tag string, this matches the default
                     // branch, so edit both together.
-                    CalendarWidgets.taskItem(eventFormData, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "overdue", composer, 100663304);
+                    CalendarWidgets.taskItem(eventFormData, sessions, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "overdue", composer, 100663304);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;
@@ -82,10 +82,10 @@ public final class OverdueTaskRow extends Lambda<Object> implements X2.h_2 {
                 } else {
                     EventFormData eventFormData2 = (EventFormData) tasks.get(index);
                     composer.U(39180558);
-                    int type = eventFormData2.sessionCount;
+                    int sessions = eventFormData2.sessionCount;
                     X2.d_2 onClick = this.onClick;
-                    X2.d_2 onDismiss = this.onDismiss;
-                    CalendarWidgets.taskItem(eventFormData2, type, lineCount, maxLines, minLines, itemIndex, onClick, onDismiss, "today", composer, 100663304);
+                    X2.d_2 onClickTaskOptions = this.onClickTaskOptions;
+                    CalendarWidgets.taskItem(eventFormData2, sessions, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClick, onClickTaskOptions, "today", composer, 100663304);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.EventFormData;
 
-public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
+public final class PushTaskToTomorrowJob extends Q2.j_2 implements X2.f {
     public final ReminderScreenModel screenModel;
     public final EventFormData task;
 
-    public CompleteTaskJob(ReminderScreenModel screenModel, EventFormData task, Continuation completion) {
+    public PushTaskToTomorrowJob(ReminderScreenModel screenModel, EventFormData task, Continuation completion) {
         super(2, completion);
         this.screenModel = screenModel;
         this.task = task;
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        CompleteTaskJob job = (CompleteTaskJob) u((Continuation) obj2, obj);
+    public final Object q(Object scope, Object completion) {
+        PushTaskToTomorrowJob job = (PushTaskToTomorrowJob) u((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         job.y(unit);
         return unit;
@@ -25,13 +25,13 @@ public final class CompleteTaskJob extends Q2.j_2 implements X2.f {
 
     @Override
     public final Continuation u(Continuation completion, Object obj) {
-        return new CompleteTaskJob(this.screenModel, this.task, completion);
+        return new PushTaskToTomorrowJob(this.screenModel, this.task, completion);
     }
 
     @Override
-    public final Object y(Object obj) {
-        a.a_2.J(obj);
-        this.screenModel.scope.update(movedTo(this.task, 1));
+    public final Object y(Object result) {
+        a.a_2.J(result);
+        this.screenModel.taskRepository.update(movedTo(this.task, 1));
         return Unit.INSTANCE;
     }
 
