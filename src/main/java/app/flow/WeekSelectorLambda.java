@@ -2,7 +2,7 @@ package app.flow;
 
 import app.focus.ui.AnimatedItem;
 
-import app.calendar.schedule.v_2;
+import app.calendar.schedule.TopBars;
 
 /**
  * Variant 0 renders the animated item. Any other value wraps a variant-0 instance together with
@@ -42,7 +42,7 @@ public final class WeekSelectorLambda implements X2.f {
                 if ((((Number) p2).intValue() & 11) != 2 || !$composer2.B()) {
                     // The nested instance gets the same selectedWeek and onClick, so both levels
                     // see the same week.
-                    v_2.b(null, false, a0.g_2.b($composer2, 1112289245, new WeekSelectorLambda(selectedWeek, onClick, 0)), null, null, ButtonComposables.statisticsTitleContent, $composer2, 197040, 25);
+                    TopBars.TopBar(null, false, a0.g_2.b($composer2, 1112289245, new WeekSelectorLambda(selectedWeek, onClick, 0)), null, null, ButtonComposables.statisticsTitleContent, $composer2, 197040, 25);
                 } else {
                     $composer2.P();
                 }

@@ -1,4 +1,4 @@
-// The app's own top bar: Material TopAppBar with title, actions and, when asked, a navigation icon; v_2.b, ScheduleComponents.HeaderBar, TimerWidgets.TopBar and HomeComponents.AppTopBar reach it.
+// The app's own top bar: Material TopAppBar with title, actions and, when asked, a navigation icon; TopBars.TopBar, ScheduleComponents.HeaderBar, TimerWidgets.TopBar and HomeComponents.AppTopBar reach it.
 package app.calendar.schedule;
 
 public final class TitleBarKt {

@@ -6,7 +6,7 @@ import S.T_2;
 import S.p_2;
 import X2.g_2;
 import e0.o_2;
-import app.calendar.schedule.v_2;
+import app.calendar.schedule.TopBars;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
