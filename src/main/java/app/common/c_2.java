@@ -1,4 +1,4 @@
-// The app's own restart lambda of the Calendar screen (CalendarWidgets.g) under its R8 name.
+// The app's own restart lambda of the Calendar screen (CalendarWidgets.calendarScreen) under its R8 name.
 package app.common;
 
 public final class c_2 implements X2.f {
@@ -15,7 +15,7 @@ public final class c_2 implements X2.f {
 
     @Override
     public final Object q(Object composer, Object changed) {
-        app.calendar.schedule.CalendarWidgets.g(this.viewModel, (S.o_2) composer, S.p_2.U(this.changed | 1), this.defaults);
+        app.calendar.schedule.CalendarWidgets.calendarScreen(this.viewModel, (S.o_2) composer, S.p_2.U(this.changed | 1), this.defaults);
         return K2.s_2.a;
     }
 }

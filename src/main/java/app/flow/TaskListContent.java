@@ -14,7 +14,7 @@ import runtime.SnapshotState;
 import java.util.Map;
 
 /**
- * Restart block for CalendarWidgets.c. It holds every argument of the original call so the same call can
+ * Restart block for CalendarWidgets.taskListScaffold. It holds every argument of the original call so the same call can
  * be replayed.
  */
 public final class TaskListContent implements BinaryFunction, X2.f {
@@ -31,7 +31,7 @@ public final class TaskListContent implements BinaryFunction, X2.f {
     public final /* synthetic */ int $day;
 
     /**
-     * The parameter order matches the order invokeBinary passes them to CalendarWidgets.c; reordering
+     * The parameter order matches the order invokeBinary passes them to CalendarWidgets.taskListScaffold; reordering
      * one side without the other shifts the values.
      */
     public TaskListContent(int hour, int minute, int day, int week, Map tasks, ValueProvider onClickNavigateBack, UnaryFunction onClickDelete, UnaryFunction onClickCancel, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption, int changed) {
@@ -52,7 +52,7 @@ public final class TaskListContent implements BinaryFunction, X2.f {
     public final Object invokeBinary(Object p1, Object p2) {
         Composer obj3 = (Composer) p1;
         ((Number) p2).intValue();
-        CalendarWidgets.c(
+        CalendarWidgets.taskListScaffold(
                 this.$hour,
                 this.$minute,
                 this.$day,

@@ -97,12 +97,12 @@ public final class TaskListScreen implements Screen {
                 ((List) value).add(element);
             }
             // Kinds 0 to 3 supply a launched delete, a direct toggle, a selection query and a
-            // second direct toggle, in the order CalendarWidgets.c receives them.
+            // second direct toggle, in the order CalendarWidgets.taskListScaffold receives them.
             final TaskListAction taskListAction = new TaskListAction(taskListScreenModel, 0);
             final TaskListAction taskListAction2 = new TaskListAction(taskListScreenModel, 1);
             final TaskListAction taskListAction3 = new TaskListAction(taskListScreenModel, 2);
             final TaskListAction taskListAction4 = new TaskListAction(taskListScreenModel, 3);
-            CalendarWidgets.c(i4, i5, i6, i7, destination, new NavigatorAction(navigator, 2), taskListAction, taskListAction2, taskListAction3, taskListAction4, composer, 32768);
+            CalendarWidgets.taskListScaffold(i4, i5, i6, i7, destination, new NavigatorAction(navigator, 2), taskListAction, taskListAction2, taskListAction3, taskListAction4, composer, 32768);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

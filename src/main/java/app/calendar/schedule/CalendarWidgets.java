@@ -89,7 +89,7 @@ public abstract class CalendarWidgets {
     }
 
     /**
-     * Plain int equality; f() uses it to test a task's part code.
+     * Plain int equality; positionedTaskItem() uses it to test a task's part code.
      */
     public static final boolean isSameSlot(int first, int second) {
         return first == second;
@@ -818,7 +818,7 @@ public abstract class CalendarWidgets {
      * Passes the task map, the durations and the callbacks into the content lambda of C3_2.b, and
      * passes observedTasks into the second slot.
      */
-    public static final void c(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
+    public static final void taskListScaffold(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             Map initialTasks, X2.a_2 observedTasks, X2.d_2 onShowTaskOption, X2.d_2 onTaskClicked,
             X2.d_2 onTaskDone, X2.d_2 onTaskCanceled, S.o_2 composer, int changed) {
         composer.V(588440110);
@@ -839,7 +839,7 @@ public abstract class CalendarWidgets {
      * Lays out task segments on a grid of dayCount columns by minuteCount rows. Dates and times
      * that are not supplied are derived from the tasks or set to whole-day defaults.
      */
-    public static final void d(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
+    public static final void dayColumn(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             List tasks, X2.d_2 onShowTaskOption, e0.o_2 modifier, X2.g_2 taskContent, r3.q_2 startDate,
             r3.q_2 endDate, r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, float dayWidth, float hourHeight,
             S.o_2 composer, int changed, int changed1, int defaults) {
@@ -1000,9 +1000,9 @@ public abstract class CalendarWidgets {
                             Y2.h_2.e(dayUnit, "unit");
                             r3.q_2 day = r3.r_2.b(startDay, dayOffset, dayUnit);
                             // Part codes are 2 for the first day, 1 for the last day and 3 for any
-                            // day in between, while single-day tasks use 0. The card drawn by f()
-                            // squares the bottom for part 2, the top for part 1, and both for part
-                            // 3.
+                            // day in between, while single-day tasks use 0. The card drawn by
+                            // positionedTaskItem() squares the bottom for part 2, the top for part
+                            // 1, and both for part 3.
                             int part = Y2.h_2.a(day, startDay) ? 2 : Y2.h_2.a(day, endDay) ? 1 : 3;
                             r3.w_2 segmentStart = Y2.h_2.a(day, startDay) ? taskStart.c() : AppHelpers.getMidnightTime();
                             r3.w_2 segmentEnd;
@@ -1235,7 +1235,7 @@ public abstract class CalendarWidgets {
     /**
      * Draws the card for one positioned task, with corner radii and padding set by its part code.
      */
-    public static final void f(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
+    public static final void positionedTaskItem(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             PositionedTask positionedTask, e0.o_2 modifier, X2.d_2 onShowTaskOption, S.o_2 composer, int changed,
             int defaults) {
         Y2.h_2.e(positionedTask, "positionedTask");
@@ -1297,7 +1297,7 @@ public abstract class CalendarWidgets {
         }
     }
 
-    public static final void g(CalendarViewModel calendarViewModel, S.o_2 composer, int changed, int defaults) {
+    public static final void calendarScreen(CalendarViewModel calendarViewModel, S.o_2 composer, int changed, int defaults) {
         composer.V(1170283555);
         int viewModelDefault = defaults & 1;
         CalendarViewModel resultViewModel;

@@ -124,7 +124,7 @@ public final class NavTab implements U1.c_2 {
                 // No dirty bits are computed here, unlike AddTaskTab. The screen is drawn when bit
                 // 0 of changed is set or composer.B() is false.
                 if ((changed & 1) != 0 || !composer.B()) {
-                    CalendarWidgets.g(null, composer, 0, 1);
+                    CalendarWidgets.calendarScreen(null, composer, 0, 1);
                 } else {
                     composer.P();
                 }

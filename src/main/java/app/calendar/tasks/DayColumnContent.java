@@ -71,7 +71,7 @@ public final class DayColumnContent implements BinaryFunction, X2.f {
         // updateChangedFlags as is, and the third is passed raw.
         int val$$changed = Composition.updateChangedFlags(this.changedFlags | 1);
         int val$$changed2 = Composition.updateChangedFlags(this.changedFlags1);
-        CalendarWidgets.d(this.year, this.month, this.day, this.dayCount, list, (X2.d_2) unaryFunction, this.modifier, (X2.g_2) this.taskClickHandler, (r3.q_2) this.selectedDay, (r3.q_2) this.today, (r3.w_2) this.timeA, (r3.w_2) this.timeB, this.spacingA, this.spacingB, composer, val$$changed, val$$changed2, this.changedFlags2);
+        CalendarWidgets.dayColumn(this.year, this.month, this.day, this.dayCount, list, (X2.d_2) unaryFunction, this.modifier, (X2.g_2) this.taskClickHandler, (r3.q_2) this.selectedDay, (r3.q_2) this.today, (r3.w_2) this.timeA, (r3.w_2) this.timeB, this.spacingA, this.spacingB, composer, val$$changed, val$$changed2, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

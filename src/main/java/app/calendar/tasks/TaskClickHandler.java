@@ -40,7 +40,7 @@ public final class TaskClickHandler implements TernaryFunction, X2.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(positionedTask2, "it");
                 UnaryFunction onShowTaskOption2 = this.onShowTaskOption;
-                CalendarWidgets.f(this.width, this.height, this.spacing, this.offset, positionedTask2, null, (X2.d_2) onShowTaskOption2, composer, 32768, 32);
+                CalendarWidgets.positionedTaskItem(this.width, this.height, this.spacing, this.offset, positionedTask2, null, (X2.d_2) onShowTaskOption2, composer, 32768, 32);
                 return Unit.INSTANCE;
             default:
                 PositionedTask positionedTask = (PositionedTask) taskArg;
@@ -48,7 +48,7 @@ public final class TaskClickHandler implements TernaryFunction, X2.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(positionedTask, "positionedTask");
                 UnaryFunction onShowTaskOption3 = this.onShowTaskOption;
-                CalendarWidgets.f(this.width, this.height, this.spacing, this.offset, positionedTask, null, (X2.d_2) onShowTaskOption3, composer2, 32768, 32);
+                CalendarWidgets.positionedTaskItem(this.width, this.height, this.spacing, this.offset, positionedTask, null, (X2.d_2) onShowTaskOption3, composer2, 32768, 32);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class TaskItemContent implements BinaryFunction, X2.f {
         Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         // $$default with bit 0 set goes through updateChangedFlags into the changed slot.
         // $$default1 is passed unchanged as the last argument.
-        CalendarWidgets.f(this.$$changed, this.$$changed1, this.$$changed2, this.$$changed3, positionedTask, this.modifier, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$default | 1), this.$$default1);
+        CalendarWidgets.positionedTaskItem(this.$$changed, this.$$changed1, this.$$changed2, this.$$changed3, positionedTask, this.modifier, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$default | 1), this.$$default1);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class w_2 implements X2.g_2 {
         }
         n3.m_2.w(0, materializer, new S.t0_2(composer), composer, 2058660585);
         CalendarWidgets.hourColumn(hourFormat, hourSize.size, companion, firstTime, lastTime, hourLabel, composer, 0, 0);
-        CalendarWidgets.d(hourFormat, focusDuration, shortBreakDuration, longBreakDuration, tasks, onShowTaskOption,
+        CalendarWidgets.dayColumn(hourFormat, focusDuration, shortBreakDuration, longBreakDuration, tasks, onShowTaskOption,
                 companion, taskContent, firstDate, lastDate, firstTime, lastTime, daySize.size, hourSize.size, composer,
                 0, 0, 0);
         n3.m_2.y(composer, false, true, false, false);
