@@ -425,7 +425,7 @@ public abstract class AppHelpers {
     /**
      * Days from minDate to maxDate across months and years: 30 April to 2 May gives 2.
      */
-    public static final int dayOfMonthDiff(r3.q_2 minDate, r3.q_2 maxDate) {
+    public static final int daysBetween(r3.q_2 minDate, r3.q_2 maxDate) {
         Y2.h_2.e(minDate, "minDate");
         Y2.h_2.e(maxDate, "maxDate");
         r3.o_2.Companion.getClass();

@@ -949,7 +949,7 @@ public abstract class CalendarWidgets {
         }
         // The +1 makes both ranges inclusive, so the first and last date, and the first and last
         // minute, are each counted.
-        int dayCount = AppHelpers.dayOfMonthDiff(firstDate, lastDate) + 1;
+        int dayCount = AppHelpers.daysBetween(firstDate, lastDate) + 1;
         int minuteCount = AppHelpers.minutesBetweenTimes(firstTime, lastTime) + 1;
         long lineColor = ((J.k_2) composer.m(J.m_2.a)).a() ? k0.s_2.d : k0.s_2.c;
         composer.U(1710829541);
@@ -982,7 +982,7 @@ public abstract class CalendarWidgets {
                     segments = L2.m_2.L(new PositionedTask(task, 0, day, segmentStart, segmentEnd, 0, 1, 1));
                 } else {
                     // Split a task spanning several days into one segment per day
-                    int lastDayOffset = AppHelpers.dayOfMonthDiff(startDay, endDay);
+                    int lastDayOffset = AppHelpers.daysBetween(startDay, endDay);
                     ArrayList daySegments = new ArrayList<>();
                     segments = daySegments;
                     // If endDay is before startDay the offset is negative, the list stays empty
