@@ -7,36 +7,36 @@ package app.calendar.schedule;
 public final class LabelContent implements X2.f {
 
     public final String label;
-    public final float horizontalPadding;
-    public final float verticalPadding;
-    public final long backgroundColor;
+    public final float percentage;
+    public final float size;
+    public final long color;
     public final long textColor;
-    public final float cornerRadius;
-    public final int maxLines;
-    public final int minLines;
+    public final float strokeWidth;
+    public final int animationDuration;
+    public final int animationDelay;
     public final int changedFlags;
     public final int defaultFlags;
 
     public LabelContent(
             final String label,
-            final float horizontalPadding,
-            final float verticalPadding,
-            final long backgroundColor,
+            final float percentage,
+            final float size,
+            final long color,
             final long textColor,
-            final float cornerRadius,
-            final int maxLines,
-            final int minLines,
+            final float strokeWidth,
+            final int animationDuration,
+            final int animationDelay,
             final int changedFlags,
             final int defaultFlags
     ) {
         this.label = label;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
-        this.backgroundColor = backgroundColor;
+        this.percentage = percentage;
+        this.size = size;
+        this.color = color;
         this.textColor = textColor;
-        this.cornerRadius = cornerRadius;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
+        this.strokeWidth = strokeWidth;
+        this.animationDuration = animationDuration;
+        this.animationDelay = animationDelay;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -50,13 +50,13 @@ public final class LabelContent implements X2.f {
         final int updateChangedFlags = S.p_2.U(changedFlags | 0x1);
         AppHelpers.CircularProgressWithLabel(
                 this.label,
-                this.horizontalPadding,
-                this.verticalPadding,
-                this.backgroundColor,
+                this.percentage,
+                this.size,
+                this.color,
                 this.textColor,
-                this.cornerRadius,
-                this.maxLines,
-                this.minLines,
+                this.strokeWidth,
+                this.animationDuration,
+                this.animationDelay,
                 composer,
                 updateChangedFlags,
                 this.defaultFlags

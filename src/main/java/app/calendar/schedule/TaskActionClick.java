@@ -8,15 +8,15 @@ import model.EventFormData;
  */
 public final class TaskActionClick implements X2.a_2 {
 
-    public final int switchIndex;
+    public final int kind;
     public final X2.d_2 onAction;
     public final EventFormData task;
 
     /**
-     * switchIndex is fixed at construction. TaskCard passes 1 for its options icon.
+     * kind is fixed at construction. TaskCard passes 1 for its options icon.
      */
-    public TaskActionClick(X2.d_2 onAction, EventFormData task, int i) {
-        this.switchIndex = i;
+    public TaskActionClick(X2.d_2 onAction, EventFormData task, int kind) {
+        this.kind = kind;
         this.onAction = onAction;
         this.task = task;
     }
@@ -25,7 +25,7 @@ public final class TaskActionClick implements X2.a_2 {
     public final Object c() {
         // Indexes 0 to 7 are listed explicitly. Any other value, including a negative one, takes
         // the default branch.
-        switch (this.switchIndex) {
+        switch (this.kind) {
             case 0:
                 X2.d_2 onAction = this.onAction;
                 EventFormData task = this.task;

@@ -23,36 +23,36 @@ import model.EventFormData;
 public final class TaskCard implements X2.g_2 {
 
     public final EventFormData task;
-    public final X2.d_2 onClickAction;
-    public final int startHour;
-    public final int startMinute;
-    public final int extraMinutes;
-    public final int extraHours;
-    public final int rankOffset;
-    public final String status;
-    public final T_2 timeState;
+    public final X2.d_2 onShowTaskOption;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
+    public final int sessions;
+    public final String type;
+    public final T_2 endState;
 
 
     public TaskCard(
             final EventFormData task,
-            final X2.d_2 onClickAction,
-            final int rankOffset,
-            final int startHour,
-            final int startMinute,
-            final int extraMinutes,
-            final int extraHours,
-            final String status,
-            final T_2 timeState
+            final X2.d_2 onShowTaskOption,
+            final int sessions,
+            final int focusDuration,
+            final int shortBreakDuration,
+            final int longBreakDuration,
+            final int hourFormat,
+            final String type,
+            final T_2 endState
     ) {
         this.task = task;
-        this.onClickAction = onClickAction;
-        this.rankOffset = rankOffset;
-        this.startHour = startHour;
-        this.startMinute = startMinute;
-        this.extraMinutes = extraMinutes;
-        this.extraHours = extraHours;
-        this.status = status;
-        this.timeState = timeState;
+        this.onShowTaskOption = onShowTaskOption;
+        this.sessions = sessions;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
+        this.type = type;
+        this.endState = endState;
     }
 
     @Override
@@ -178,8 +178,8 @@ public final class TaskCard implements X2.g_2 {
             n3.m_2.y(composer, false, false, true, false);
             composer.t(false);
             // Index 1 picks the "$onShowTaskOption" case in TaskActionClick, but the same
-            // onClickAction receives the task.
-            final e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(modifierCompanion, new TaskActionClick(onClickAction, task, 1));
+            // onShowTaskOption receives the task.
+            final e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(modifierCompanion, new TaskActionClick(onShowTaskOption, task, 1));
             b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, 0L, composer, 48, 8);
             n3.m_2.y(composer, false, true, false, false);
 
@@ -250,17 +250,17 @@ public final class TaskCard implements X2.g_2 {
                     262142);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
             // For example, a result of 45 gives the text "45 minutes".
-            a5.b(AppHelpers.durationMinutes(task, rankOffset, startHour, startMinute, extraMinutes) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            a5.b(AppHelpers.durationMinutes(task, sessions, focusDuration, shortBreakDuration, longBreakDuration) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((t5) composer.m(localTypography)).l, composer, 0, 0, 65534);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
-            // timeState is read on every pass, so the due time text follows its current value.
-            final r3.u_2 currentTime = (r3.u_2) timeState.getValue();
-            a5.b(AppHelpers.formatTimeRange(task.dueTime, currentTime, extraHours), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            // endState is read on every pass, so the due time text follows its current value.
+            final r3.u_2 end = (r3.u_2) endState.getValue();
+            a5.b(AppHelpers.formatTimeRange(task.dueTime, end, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t5) composer.m(localTypography)).l, composer, 0, 0, 65534);
             composer.U(576289570);
-            // The extra spacer and overdue text depend on comparing status with "overdue".
+            // The extra spacer and overdue text depend on comparing type with "overdue".
             // task.deadline is read only on this path.
-            if (Y2.h_2.a(status, "overdue")) {
+            if (Y2.h_2.a(type, "overdue")) {
                 CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
                 a5.b(AppHelpers.formatDateWithOrdinal(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         F0.G_2.a(((t5) composer.m(localTypography)).l, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0,

@@ -12,31 +12,31 @@ public final class TaskCardArgs implements X2.f {
     public final X2.d_2 onClick;
     public final String type;
     public final X2.d_2 onShowTaskOption;
-    public final int hour;
-    public final int rank;
-    public final int padding;
-    public final int spacing;
-    public final int minutes;
+    public final int shortBreakDuration;
+    public final int focusDuration;
+    public final int hourFormat;
+    public final int longBreakDuration;
+    public final int sessions;
     public final int flags;
 
     public TaskCardArgs(
             final EventFormData task,
-            final int minutes,
-            final int rank,
-            final int hour,
-            final int spacing,
-            final int padding,
+            final int sessions,
+            final int focusDuration,
+            final int shortBreakDuration,
+            final int longBreakDuration,
+            final int hourFormat,
             final X2.d_2 onClick,
             final X2.d_2 onShowTaskOption,
             final String type,
             final int flags
     ) {
         this.task = task;
-        this.minutes = minutes;
-        this.rank = rank;
-        this.hour = hour;
-        this.spacing = spacing;
-        this.padding = padding;
+        this.sessions = sessions;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
         this.onClick = onClick;
         this.onShowTaskOption = onShowTaskOption;
         this.type = type;
@@ -49,11 +49,11 @@ public final class TaskCardArgs implements X2.f {
         final S.o_2 composer = (S.o_2) p0;
         ((Integer) p1).intValue();
         task = this.task;
-        final int minutes = this.minutes;
-        final int rank = this.rank;
-        final int hour = this.hour;
-        final int spacing = this.spacing;
-        final int padding = this.padding;
+        final int sessions = this.sessions;
+        final int focusDuration = this.focusDuration;
+        final int shortBreakDuration = this.shortBreakDuration;
+        final int longBreakDuration = this.longBreakDuration;
+        final int hourFormat = this.hourFormat;
         final X2.d_2 onClick = this.onClick;
         // onClick, onShowTaskOption and type are checked here; task is passed on without a check.
         Y2.h_2.e(onClick, "$onClick");
@@ -65,11 +65,11 @@ public final class TaskCardArgs implements X2.f {
         final int updateChangedFlags = S.p_2.U(this.flags | 0x1);
         CalendarWidgets.taskItem(
                 task,
-                minutes,
-                rank,
-                hour,
-                spacing,
-                padding,
+                sessions,
+                focusDuration,
+                shortBreakDuration,
+                longBreakDuration,
+                hourFormat,
                 onClick,
                 onShowTaskOption,
                 type,
