@@ -8,17 +8,17 @@ public final class AddRemoveContent implements X2.f {
     public final X2.a_2 onClickRemove;
     public final X2.a_2 onClickAdd;
     public final int count;
-    public final int flags;
     public final int changed;
+    public final int mask;
 
-    public AddRemoveContent(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, int flags,
-            int changed) {
+    public AddRemoveContent(e0.o_2 modifier, X2.a_2 onClickRemove, X2.a_2 onClickAdd, int count, int changed,
+            int mask) {
         this.modifier = modifier;
         this.onClickRemove = onClickRemove;
         this.onClickAdd = onClickAdd;
         this.count = count;
-        this.flags = flags;
         this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class AddRemoveContent implements X2.f {
         Y2.h_2.e(removeAction, "$onClickRemove");
         X2.a_2 addAction = this.onClickAdd;
         Y2.h_2.e(addAction, "$onClickAdd");
-        int i = this.flags;
-        // flags gets bit 0 set before forwarding, so 2 becomes 3. count and changed pass through
+        int i = this.changed;
+        // changed gets bit 0 set before forwarding, so 2 becomes 3. count and mask pass through
         // as stored, with no range check on count here.
         M.b_2.c(
                 this.modifier,
@@ -39,7 +39,7 @@ public final class AddRemoveContent implements X2.f {
                 this.count,
                 composer,
                 S.p_2.U(i | 1),
-                this.changed
+                this.mask
         );
         return K2.s_2.a;
     }

@@ -10,8 +10,8 @@ public final class ClickableSurface implements X2.f {
     public final k0.K shape;
     public final long containerColor;
     public final X2.f content;
-    public final int elevation;
-    public final int flags;
+    public final int changed;
+    public final int mask;
 
     public ClickableSurface(
             final e0.o_2 modifier,
@@ -19,16 +19,16 @@ public final class ClickableSurface implements X2.f {
             final k0.K shape,
             final long containerColor,
             final X2.f content,
-            final int elevation,
-            final int flags
+            final int changed,
+            final int mask
     ) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.shape = shape;
         this.containerColor = containerColor;
         this.content = content;
-        this.elevation = elevation;
-        this.flags = flags;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ClickableSurface implements X2.f {
         final long containerColor = this.containerColor;
         final X2.f content = this.content;
         Y2.h_2.e(content, "$content");
-        // Bit 0 is set on elevation, not on flags. For example, elevation 2 becomes 3, and flags
+        // Bit 0 is set on changed, not on mask. For example, changed 2 becomes 3, and mask
         // goes through unchanged as the last argument.
-        final int changedFlags = S.p_2.U(this.elevation | 0x1);
-        M.b_2.b(modifier, onClick, shape, containerColor, content, composer, changedFlags, this.flags);
+        final int changedFlags = S.p_2.U(this.changed | 0x1);
+        M.b_2.b(modifier, onClick, shape, containerColor, content, composer, changedFlags, this.mask);
         return K2.s_2.a;
     }
 

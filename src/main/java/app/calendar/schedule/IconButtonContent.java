@@ -4,17 +4,17 @@ public final class IconButtonContent implements X2.f {
     public final e0.o_2 modifier;
     public final X2.f icon;
     public final X2.a_2 onClick;
-    public final long colors;
-    public final int flags;
+    public final long color;
     public final int changed;
+    public final int mask;
 
-    public IconButtonContent(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long colors, int flags, int changed) {
+    public IconButtonContent(e0.o_2 modifier, X2.f icon, X2.a_2 onClick, long color, int changed, int mask) {
         this.modifier = modifier;
         this.icon = icon;
         this.onClick = onClick;
-        this.colors = colors;
-        this.flags = flags;
+        this.color = color;
         this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class IconButtonContent implements X2.f {
         Y2.h_2.e(iconContent, "$icon");
         X2.a_2 clickAction = this.onClick;
         Y2.h_2.e(clickAction, "$onClick");
-        int i = this.flags;
-        // The lowest bit is forced on before forwarding, so flags 6 becomes 7 and 7 stays 7.
-        // changed passes through untouched.
-        L2.C_2.a(this.modifier, iconContent, clickAction, this.colors, composer, S.p_2.U(i | 1), this.changed);
+        int i = this.changed;
+        // The lowest bit is forced on before forwarding, so changed 6 becomes 7 and 7 stays 7.
+        // mask passes through untouched.
+        L2.C_2.a(this.modifier, iconContent, clickAction, this.color, composer, S.p_2.U(i | 1), this.mask);
         return K2.s_2.a;
     }
 }

@@ -8,29 +8,29 @@ import java.util.List;
  */
 public final class OptionsContent implements X2.f {
     public final e0.o_2 modifier;
-    public final X2.f icon;
+    public final X2.f label;
     public final List options;
     public final boolean enabled;
-    public final e2.g_2 selectedOption;
+    public final e2.g_2 value;
     public final X2.d_2 onOptionSelected;
     public final F0.G_2 textStyle;
     public final F.d_2 shape;
-    public final int flags;
     public final int changed;
+    public final int mask;
 
-    public OptionsContent(e0.o_2 modifier, X2.f localIcon, List options, boolean enabled,
-                          e2.g_2 selectedOption, X2.d_2 callback, F0.G_2 labelStyle, F.d_2 shape,
-                          int flags, int changed) {
+    public OptionsContent(e0.o_2 modifier, X2.f label, List options, boolean enabled,
+                          e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape,
+                          int changed, int mask) {
         this.modifier = modifier;
-        this.icon = localIcon;
+        this.label = label;
         this.options = options;
         this.enabled = enabled;
-        this.selectedOption = selectedOption;
-        this.onOptionSelected = callback;
-        this.textStyle = labelStyle;
+        this.value = value;
+        this.onOptionSelected = onOptionSelected;
+        this.textStyle = textStyle;
         this.shape = shape;
-        this.flags = flags;
         this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
@@ -39,25 +39,25 @@ public final class OptionsContent implements X2.f {
         ((Integer) arg2).intValue();
         List list = this.options;
         Y2.h_2.e(list, "$options");
-        e2.g_2 eventOption = this.selectedOption;
-        Y2.h_2.e(eventOption, "$selectedOption");
-        X2.d_2 callback = this.onOptionSelected;
-        Y2.h_2.e(callback, "$onOptionSelected");
-        // Bit 0 of flags is set before passing, so 4 becomes 5, and changed is passed as stored.
-        // modifier, icon, textStyle and shape skip the Y2.h_2.e check applied to the other three.
-        int i = this.flags;
+        e2.g_2 value = this.value;
+        Y2.h_2.e(value, "$selectedOption");
+        X2.d_2 onOptionSelected = this.onOptionSelected;
+        Y2.h_2.e(onOptionSelected, "$onOptionSelected");
+        // Bit 0 of changed is set before passing, so 4 becomes 5, and mask is passed as stored.
+        // modifier, label, textStyle and shape skip the Y2.h_2.e check applied to the other three.
+        int i = this.changed;
         M.a_2.b(
                 this.modifier,
-                this.icon,
+                this.label,
                 list,
                 this.enabled,
-                eventOption,
-                callback,
+                value,
+                onOptionSelected,
                 this.textStyle,
                 this.shape,
                 composer,
                 S.p_2.U(i | 1),
-                this.changed);
+                this.mask);
         return K2.s_2.a;
     }
 }

@@ -8,37 +8,37 @@ public final class TextFieldContent implements X2.f {
     public final e0.o_2 modifier;
     public final X2.f label;
     public final boolean enabled;
-    public final e2.g_2 currentTextState;
+    public final e2.g_2 value;
     public final X2.a_2 onClick;
     public final F0.G_2 textStyle;
     public final F.d_2 shape;
-    public final int flags;
     public final int changed;
+    public final int mask;
 
-    public TextFieldContent(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 currentTextState, X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, int flags, int changed) {
+    public TextFieldContent(e0.o_2 modifier, X2.f label, boolean enabled, e2.g_2 value, X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, int changed, int mask) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
-        this.currentTextState = currentTextState;
+        this.value = value;
         this.onClick = onClick;
         this.textStyle = textStyle;
         this.shape = shape;
-        this.flags = flags;
         this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
     public final Object q(Object arg1, Object arg2) {
         S.o_2 composer = (S.o_2) arg1;
         ((Integer) arg2).intValue();
-        e2.g_2 textFieldState = this.currentTextState;
+        e2.g_2 textFieldState = this.value;
         Y2.h_2.e(textFieldState, "$currentTextState");
         X2.a_2 clickAction = this.onClick;
         Y2.h_2.e(clickAction, "$onClick");
-        int i = this.flags;
-        // Only currentTextState and onClick go through Y2.h_2.e. Bit 0 of flags is forced on, so 8
+        int i = this.changed;
+        // Only value and onClick go through Y2.h_2.e. Bit 0 of changed is forced on, so 8
         // becomes 9.
-        L2.C_2.b(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(i | 1), this.changed);
+        L2.C_2.b(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(i | 1), this.mask);
         return K2.s_2.a;
     }
 }
