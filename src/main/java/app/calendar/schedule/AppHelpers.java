@@ -113,8 +113,8 @@ public abstract class AppHelpers {
         return time;
     }
 
-    public static void resetOffset(s3.j_2 j_2) {
-        j_2.h(s3.F_2.ZERO);
+    public static void resetOffset(s3.j_2 builder) {
+        builder.h(s3.F_2.ZERO);
     }
 
     // True when the summed horizontal distance between consecutive nodes exceeds the vertical one.
@@ -418,8 +418,8 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static void resetPadding(s3.j_2 j_2) {
-        j_2.f(s3.F_2.ZERO);
+    public static void resetPadding(s3.j_2 builder) {
+        builder.f(s3.F_2.ZERO);
     }
 
     /**
@@ -758,11 +758,11 @@ public abstract class AppHelpers {
      * An empty string returns true. Character.isDigit also accepts non-ASCII digits, so such
      * strings count as numeric too.
      */
-    public static final boolean isNumeric(String str) {
-        Y2.h_2.e(str, "<this>");
+    public static final boolean isNumeric(String text) {
+        Y2.h_2.e(text, "<this>");
         boolean numeric = false;
-        for (int i = 0; i < str.length(); i++) {
-            if (!Character.isDigit(str.charAt(i))) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
                 return numeric;
             }
         }
@@ -1020,8 +1020,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static void resetTop(s3.j_2 j_2) {
-        j_2.d(s3.F_2.ZERO);
+    public static void resetTop(s3.j_2 builder) {
+        builder.d(s3.F_2.ZERO);
     }
 
     /**

@@ -32,9 +32,9 @@ public final class ClickableSurface implements X2.f {
     }
 
     @Override
-    public final Object q(final Object p0, final Object p1) {
-        final S.o_2 composer = (S.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object q(final Object composerArg, final Object changedArg) {
+        final S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         final e0.o_2 modifier = this.modifier;
         final X2.a_2 onClick = this.onClick;
         // onClick and content are checked here; modifier and shape are passed on unchecked.

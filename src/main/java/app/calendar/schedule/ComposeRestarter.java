@@ -24,10 +24,10 @@ public final class ComposeRestarter implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        S.o_2 composer = (S.o_2) p1;
-        ((Integer) p2).intValue();
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // receiver must match kind: 0 AddTaskTab, 1 to 4 NavTab, 5 AllTasksScreen, 6 a List, 7 and
         // 8 OnboardingScreen, 9 TaskListScreen, 10 TaskProgressScreen, anything else
         // ContentScreen.

@@ -19,26 +19,26 @@ public final class ContentSlots implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object arg1, Object arg2, Object arg3) {
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U_2 Button = (U_2) arg1;
-                S.o_2 buttonComposer = (S.o_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                Y2.h_2.e(Button, "$this$Button");
+                U_2 buttonScope = (U_2) scopeArg;
+                S.o_2 buttonComposer = (S.o_2) composerArg;
+                int buttonChanged = ((Number) changedArg).intValue();
+                Y2.h_2.e(buttonScope, "$this$Button");
                 // Content runs unless the change bits masked with 81 equal 16 and B() returns
                 // true. In that case only P() is called and content is not invoked.
-                if ((intValue & 81) == 16 && buttonComposer.B()) {
+                if ((buttonChanged & 81) == 16 && buttonComposer.B()) {
                     buttonComposer.P();
                 } else {
                     this.content.q(buttonComposer, 0);
                 }
                 return K2.s_2.a;
             case 1:
-                Y2.h_2.e((U_2) arg1, "$this$TopAppBar");
-                int intValue2 = ((Number) arg3).intValue();
-                S.o_2 composer = (S.o_2) arg2;
-                if ((intValue2 & 81) == 16 && composer.B()) {
+                Y2.h_2.e((U_2) scopeArg, "$this$TopAppBar");
+                int topBarChanged = ((Number) changedArg).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((topBarChanged & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     X2.f topBarContent = this.content;
@@ -50,10 +50,10 @@ public final class ContentSlots implements X2.g_2 {
                 }
                 return K2.s_2.a;
             default:
-                s.o_2 $this$AnimatedVisibility = (s.o_2) arg1;
-                S.o_2 columnComposer = (S.o_2) arg2;
-                ((Number) arg3).intValue();
-                Y2.h_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 columnComposer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // Column: spacer followed by the content
                 columnComposer.U(-483455358);
                 e0.l_2 modifier = e0.l_2.b;

@@ -30,9 +30,9 @@ public final class DialogContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
-        S.o_2 composer = (S.o_2) p1;
-        ((Integer) p2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 M.b_2.d(modifier,

@@ -18,9 +18,9 @@ public final class IconButtonContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
-        S.o_2 composer = (S.o_2) arg1;
-        ((Integer) arg2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         X2.f iconContent = this.icon;
         Y2.h_2.e(iconContent, "$icon");
         X2.a_2 clickAction = this.onClick;

@@ -42,9 +42,9 @@ public final class LabelContent implements X2.f {
     }
 
     @Override
-    public final Object q(final Object p0, final Object p1) {
-        final S.o_2 composer = (S.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object q(final Object composerArg, final Object changedArg) {
+        final S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only changedFlags gets bit 0 set, so 4 becomes 5. defaultFlags is passed through
         // unchanged, and label is not checked.
         final int updateChangedFlags = S.p_2.U(changedFlags | 0x1);

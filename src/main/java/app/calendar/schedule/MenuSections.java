@@ -74,15 +74,15 @@ public final class MenuSections implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object arg1, Object arg2, Object arg3) {
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
         i0.j_2 requester;
         switch (this.kind) {
             case 0:
-                y.s_2 DropdownMenu = (y.s_2) arg1;
-                S.o_2 menuComposer = (S.o_2) arg2;
-                int i = ((Number) arg3).intValue();
-                Y2.h_2.e(DropdownMenu, "$this$DropdownMenu");
-                if ((i & 81) == 16 && menuComposer.B()) {
+                y.s_2 menuScope = (y.s_2) scopeArg;
+                S.o_2 menuComposer = (S.o_2) composerArg;
+                int menuChanged = ((Number) changedArg).intValue();
+                Y2.h_2.e(menuScope, "$this$DropdownMenu");
+                if ((menuChanged & 81) == 16 && menuComposer.B()) {
                     menuComposer.P();
                 } else {
                     // There is one menu entry per element of items, in list order, and an empty
@@ -108,11 +108,11 @@ public final class MenuSections implements X2.g_2 {
                 }
                 return K2.s_2.a;
             case 1:
-                z.b_2 item = (z.b_2) arg1;
-                S.o_2 optionsComposer = (S.o_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                Y2.h_2.e(item, "$this$item");
-                if ((intValue & 81) == 16 && optionsComposer.B()) {
+                z.b_2 optionsItem = (z.b_2) scopeArg;
+                S.o_2 optionsComposer = (S.o_2) composerArg;
+                int optionsChanged = ((Number) changedArg).intValue();
+                Y2.h_2.e(optionsItem, "$this$item");
+                if ((optionsChanged & 81) == 16 && optionsComposer.B()) {
                     optionsComposer.P();
                 } else {
                     e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
@@ -142,29 +142,29 @@ public final class MenuSections implements X2.g_2 {
                 }
                 return K2.s_2.a;
             case 2:
-                z.b_2 ban = (z.b_2) arg1;
-                S.o_2 inputComposer = (S.o_2) arg2;
-                int flags = ((Number) arg3).intValue();
-                Y2.h_2.e(ban, "$this$item");
-                if ((flags & 81) == 16 && inputComposer.B()) {
+                z.b_2 inputItem = (z.b_2) scopeArg;
+                S.o_2 inputComposer = (S.o_2) composerArg;
+                int inputChanged = ((Number) changedArg).intValue();
+                Y2.h_2.e(inputItem, "$this$item");
+                if ((inputChanged & 81) == 16 && inputComposer.B()) {
                     inputComposer.P();
                 } else {
                     // Every cached value below is read between its own U(key) and t(false), each
                     // with a distinct key.
                     inputComposer.U(944584603);
-                    Object savedState = inputComposer.K();
-                    O_2 requesterSaver = S.k_2.a;
+                    Object cachedRequester = inputComposer.K();
+                    O_2 empty = S.k_2.a;
                     // A new requester is made only when K() returns the S.k_2.a marker, so later
                     // passes reuse the stored one.
-                    if (savedState == requesterSaver) {
-                        savedState = new i0.j_2();
-                        inputComposer.f0(savedState);
+                    if (cachedRequester == empty) {
+                        cachedRequester = new i0.j_2();
+                        inputComposer.f0(cachedRequester);
                     }
-                    requester = (i0.j_2) savedState;
+                    requester = (i0.j_2) cachedRequester;
                     inputComposer.t(false);
                     inputComposer.U(944586651);
                     Object effectBlock = inputComposer.K();
-                    if (effectBlock == requesterSaver) {
+                    if (effectBlock == empty) {
                         // The effect is built once and bound to the requester stored above.
                         effectBlock = new RequestFocusEffect(requester, null);
                         inputComposer.f0(effectBlock);
@@ -175,11 +175,11 @@ public final class MenuSections implements X2.g_2 {
                     e0.o_2 focusRequester = androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), requester);
                     inputComposer.U(944595674);
-                    boolean compose = inputComposer.g(this.state);
+                    boolean stateChanged = inputComposer.g(this.state);
                     Object valueChangeHandler = inputComposer.K();
                     // The value handler is rebuilt when g reports that state changed or nothing is
                     // stored yet. This way a new onValueChange callback replaces the old one.
-                    if (compose || valueChangeHandler == requesterSaver) {
+                    if (stateChanged || valueChangeHandler == empty) {
                         valueChangeHandler = new TextChangeAction(0, (X2.d_2) this.state);
                         inputComposer.f0(valueChangeHandler);
                     }
@@ -189,7 +189,7 @@ public final class MenuSections implements X2.g_2 {
                     Object continueHandler = inputComposer.K();
                     // The continue action follows the same rule: it is ClickActions kind 7
                     // wrapping callback.
-                    if (callbackChanged || continueHandler == requesterSaver) {
+                    if (callbackChanged || continueHandler == empty) {
                         continueHandler = new ClickActions((X2.a_2) this.callback, 7);
                         inputComposer.f0(continueHandler);
                     }
@@ -206,10 +206,10 @@ public final class MenuSections implements X2.g_2 {
                 }
                 return K2.s_2.a;
             case 3:
-                s.o_2 $this$AnimatedVisibility = (s.o_2) arg1;
-                S.o_2 actionsComposer = (S.o_2) arg2;
-                ((Number) arg3).intValue();
-                Y2.h_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 actionsComposer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // Column holding a spacer and a row with two icon buttons
                 actionsComposer.U(-483455358);
                 e0.l_2 modifier = e0.l_2.b;
@@ -217,10 +217,10 @@ public final class MenuSections implements X2.g_2 {
                 e0.e_2 horizontal = e0.b_2.v;
                 w0.F_2 columnMeasurePolicy = y.r_2.a(vertical, horizontal, actionsComposer);
                 actionsComposer.U(-1323940314);
-                int stateNumberField5 = actionsComposer.P;
-                f0_2 state = actionsComposer.p();
-                y0.n_2 constructor = y0.i.b;
-                a0.b_2 factory = U_2.i(modifier);
+                int columnKeyHash = actionsComposer.P;
+                f0_2 columnLocalMap = actionsComposer.p();
+                y0.n_2 nodeFactory = y0.i.b;
+                a0.b_2 columnMaterializer = U_2.i(modifier);
                 // The applier is checked once, and the same result also guards the row below.
                 boolean validApplier = actionsComposer.a instanceof S.c_2;
                 if (!validApplier) {
@@ -229,55 +229,55 @@ public final class MenuSections implements X2.g_2 {
                 }
                 actionsComposer.X();
                 if (actionsComposer.O) {
-                    actionsComposer.o(constructor);
+                    actionsComposer.o(nodeFactory);
                 } else {
                     actionsComposer.i0();
                 }
                 y0.h_2 setMeasurePolicy = y0.i.e;
                 S.p_2.S(actionsComposer, setMeasurePolicy, columnMeasurePolicy);
                 y0.h_2 setLocalMap = y0.i.d;
-                S.p_2.S(actionsComposer, setLocalMap, state);
-                y0.h_2 has = y0.i.f;
+                S.p_2.S(actionsComposer, setLocalMap, columnLocalMap);
+                y0.h_2 setCompositeKeyHash = y0.i.f;
                 // Autoboxing makes this the same check as the row's Integer.valueOf comparison.
                 if ((actionsComposer.O) ||
                         !Y2.h_2.a(actionsComposer.K(),
-                        stateNumberField5)) {
+                        columnKeyHash)) {
                     n3.m_2.v(
-                            stateNumberField5,
+                            columnKeyHash,
                             actionsComposer,
-                            stateNumberField5,
-                            has);
+                            columnKeyHash,
+                            setCompositeKeyHash);
                 }
-                factory.o(new t0_2(actionsComposer), actionsComposer, 0);
+                columnMaterializer.o(new t0_2(actionsComposer), actionsComposer, 0);
                 actionsComposer.U(2058660585);
                 // The column holds this 16-unit spacer and then the full-width row.
                 CalendarWidgets.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                 e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 y.d_2 start = y.j_2.b;
-                e0.f vertical2 = e0.b_2.t;
+                e0.f rowAlignment = e0.b_2.t;
                 actionsComposer.U(693286680);
-                w0.F_2 rowMeasurePolicy = y.T_2.a(start, vertical2, actionsComposer);
+                w0.F_2 rowMeasurePolicy = y.T_2.a(start, rowAlignment, actionsComposer);
                 actionsComposer.U(-1323940314);
-                int stateNumberField7 = actionsComposer.P;
-                f0_2 textStyle2 = actionsComposer.p();
-                a0.b_2 factory2 = U_2.i(rowModifier);
+                int rowKeyHash = actionsComposer.P;
+                f0_2 rowLocalMap = actionsComposer.p();
+                a0.b_2 rowMaterializer = U_2.i(rowModifier);
                 if (!validApplier) {
                     S.p_2.F();
                     throw null;
                 }
                 actionsComposer.X();
                 if (actionsComposer.O) {
-                    actionsComposer.o(constructor);
+                    actionsComposer.o(nodeFactory);
                 } else {
                     actionsComposer.i0();
                 }
-                int has2 = stateNumberField7;
+                int has2 = rowKeyHash;
                 S.p_2.S(actionsComposer, setMeasurePolicy, rowMeasurePolicy);
-                S.p_2.S(actionsComposer, setLocalMap, textStyle2);
+                S.p_2.S(actionsComposer, setLocalMap, rowLocalMap);
                 if (actionsComposer.O || !Y2.h_2.a(actionsComposer.K(), Integer.valueOf(has2))) {
-                    n3.m_2.v(has2, actionsComposer, has2, has);
+                    n3.m_2.v(has2, actionsComposer, has2, setCompositeKeyHash);
                 }
-                factory2.o(new t0_2(actionsComposer), actionsComposer, 0);
+                rowMaterializer.o(new t0_2(actionsComposer), actionsComposer, 0);
                 actionsComposer.U(2058660585);
                 // Cancel uses state as its callback with TaskActionClick kind 7, and delete uses callback
                 // with kind 8. Both get the same EventFormData from items.
@@ -318,11 +318,11 @@ public final class MenuSections implements X2.g_2 {
                 n3.m_2.y(actionsComposer, false, true, false, false);
                 return K2.s_2.a;
             case 4:
-                z.b_2 item2 = (z.b_2) arg1;
-                S.o_2 rowComposer = (S.o_2) arg2;
-                int intValue6 = ((Number) arg3).intValue();
-                Y2.h_2.e(item2, "$this$item");
-                if ((intValue6 & 81) == 16 && rowComposer.B()) {
+                z.b_2 rowItem = (z.b_2) scopeArg;
+                S.o_2 rowComposer = (S.o_2) composerArg;
+                int rowChanged = ((Number) changedArg).intValue();
+                Y2.h_2.e(rowItem, "$this$item");
+                if ((rowChanged & 81) == 16 && rowComposer.B()) {
                     rowComposer.P();
                 } else {
                     // items is the leading action, state the title string and callback the
@@ -333,11 +333,11 @@ public final class MenuSections implements X2.g_2 {
                 }
                 return K2.s_2.a;
             default:
-                z.b_2 item3 = (z.b_2) arg1;
-                S.o_2 pagerComposer = (S.o_2) arg2;
-                int intValue5 = ((Number) arg3).intValue();
-                Y2.h_2.e(item3, "$this$item");
-                if ((intValue5 & 81) == 16 && pagerComposer.B()) {
+                z.b_2 pagerItem = (z.b_2) scopeArg;
+                S.o_2 pagerComposer = (S.o_2) composerArg;
+                int pagerChanged = ((Number) changedArg).intValue();
+                Y2.h_2.e(pagerItem, "$this$item");
+                if ((pagerChanged & 81) == 16 && pagerComposer.B()) {
                     pagerComposer.P();
                 } else {
                     e0.o_2 pagerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);

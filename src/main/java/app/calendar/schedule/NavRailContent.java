@@ -27,12 +27,12 @@ public final class NavRailContent implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3) {
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                y.s_2 scope = (y.s_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                y.s_2 scope = (y.s_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Mask 0x51 keeps bits 0, 4 and 6. Only the value 16 together with composer.B()
                 // true skips the body.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -54,9 +54,9 @@ public final class NavRailContent implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 1: {
-                z.b_2 itemScope = (z.b_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -72,9 +72,9 @@ public final class NavRailContent implements X2.g_2 {
                 return K2.s_2.a;
             }
             default: {
-                z.b_2 itemScope = (z.b_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -64,54 +64,54 @@ public final class NavTab implements U1.c_2 {
             }
             case 1: {
                 composer.U(784671964);
-                n0.b_2 painter2 = B3.n_2.b((B3.d_2) Drawables.home.getValue(), composer, 0);
+                n0.b_2 painter = B3.n_2.b((B3.d_2) Drawables.home.getValue(), composer, 0);
                 composer.U(291179643);
-                Object value2 = composer.K();
+                Object value = composer.K();
 
-                if (value2 == S.k_2.a) {
-                    value2 = new U1.i((short) 0, "Home", painter2);
-                    composer.f0(value2);
+                if (value == S.k_2.a) {
+                    value = new U1.i((short) 0, "Home", painter);
+                    composer.f0(value);
                 }
 
-                U1.i item2 = (U1.i) value2;
+                U1.i item = (U1.i) value;
 
                 composer.t(false);
                 composer.t(false);
-                return item2;
+                return item;
             }
             case 2: {
                 composer.U(381290400);
-                n0.b_2 painter3 = B3.n_2.b((B3.d_2) Drawables.settings.getValue(), composer, 0);
+                n0.b_2 painter = B3.n_2.b((B3.d_2) Drawables.settings.getValue(), composer, 0);
                 composer.U(-980283305);
-                Object value3 = composer.K();
+                Object value = composer.K();
 
-                if (value3 == S.k_2.a) {
-                    value3 = new U1.i((short) 3, "Settings", painter3);
-                    composer.f0(value3);
+                if (value == S.k_2.a) {
+                    value = new U1.i((short) 3, "Settings", painter);
+                    composer.f0(value);
                 }
 
-                U1.i item3 = (U1.i) value3;
+                U1.i item = (U1.i) value;
 
                 composer.t(false);
                 composer.t(false);
-                return item3;
+                return item;
             }
             default: {
                 composer.U(-1655457440);
-                n0.b_2 painter4 = B3.n_2.b((B3.d_2) Drawables.statistics.getValue(), composer, 0);
+                n0.b_2 painter = B3.n_2.b((B3.d_2) Drawables.statistics.getValue(), composer, 0);
                 composer.U(1592436279);
-                Object value4 = composer.K();
+                Object value = composer.K();
 
-                if (value4 == S.k_2.a) {
-                    value4 = new U1.i((short) 2, "Statistics", painter4);
-                    composer.f0(value4);
+                if (value == S.k_2.a) {
+                    value = new U1.i((short) 2, "Statistics", painter);
+                    composer.f0(value);
                 }
 
-                U1.i item4 = (U1.i) value4;
+                U1.i item = (U1.i) value;
 
                 composer.t(false);
                 composer.t(false);
-                return item4;
+                return item;
             }
         }
     }
@@ -146,9 +146,9 @@ public final class NavTab implements U1.c_2 {
                     composer.P();
                 }
 
-                j0_2 endRestartGroup2 = composer.v();
-                if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new ComposeRestarter(this, changed, 2);
+                j0_2 endRestartGroup = composer.v();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ComposeRestarter(this, changed, 2);
                 }
 
                 return;
@@ -161,9 +161,9 @@ public final class NavTab implements U1.c_2 {
                     composer.P();
                 }
 
-                j0_2 endRestartGroup3 = composer.v();
-                if (endRestartGroup3 != null) {
-                    endRestartGroup3.d = new ComposeRestarter(this, changed, 3);
+                j0_2 endRestartGroup = composer.v();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ComposeRestarter(this, changed, 3);
                 }
 
                 return;
@@ -176,9 +176,9 @@ public final class NavTab implements U1.c_2 {
                     composer.P();
                 }
 
-                j0_2 endRestartGroup4 = composer.v();
-                if (endRestartGroup4 != null) {
-                    endRestartGroup4.d = new ComposeRestarter(this, changed, 4);
+                j0_2 endRestartGroup = composer.v();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ComposeRestarter(this, changed, 4);
                 }
             }
         }

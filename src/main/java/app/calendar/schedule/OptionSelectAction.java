@@ -30,7 +30,7 @@ public final class OptionSelectAction implements X2.a_2 {
 
     @Override
     public final Object c() {
-        r3.w_2 repeatEventTime;
+        r3.w_2 pickedTime;
         switch (this.kind) {
             case 0:
                 X2.d_2 callback = (X2.d_2) this.state;
@@ -55,8 +55,8 @@ public final class OptionSelectAction implements X2.a_2 {
                 dismiss.c();
                 return K2.s_2.a;
             case 2:
-                X2.d_2 onConfirm2 = (X2.d_2) this.state;
-                Y2.h_2.e(onConfirm2, "$onConfirmStartTime");
+                X2.d_2 onConfirmStartTime = (X2.d_2) this.state;
+                Y2.h_2.e(onConfirmStartTime, "$onConfirmStartTime");
                 P.r5 timeState = (P.r5) this.option;
                 Y2.h_2.e(timeState, "$state");
                 X2.a_2 onDismiss = (X2.a_2) this.expanded;
@@ -65,8 +65,8 @@ public final class OptionSelectAction implements X2.a_2 {
                 int minute = timeState.d();
                 // Only hour and minute come from the picker, and the last two arguments are always
                 // 0. For example, 14:05 gives (14, 5, 0, 0).
-                repeatEventTime = new r3.w_2(hour, minute, 0, 0);
-                onConfirm2.r(repeatEventTime);
+                pickedTime = new r3.w_2(hour, minute, 0, 0);
+                onConfirmStartTime.r(pickedTime);
                 onDismiss.c();
                 return K2.s_2.a;
             case 3:

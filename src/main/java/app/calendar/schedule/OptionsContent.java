@@ -34,9 +34,9 @@ public final class OptionsContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
-        S.o_2 composer = (S.o_2) arg1;
-        ((Integer) arg2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         List list = this.options;
         Y2.h_2.e(list, "$options");
         e2.g_2 value = this.value;

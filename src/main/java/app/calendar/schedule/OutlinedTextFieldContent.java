@@ -40,9 +40,9 @@ public final class OutlinedTextFieldContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
-        S.o_2 composer = (S.o_2) arg1;
-        ((Integer) arg2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         e2.g_2 value = this.value;
         Y2.h_2.e(value, "$value");
         X2.d_2 onValueChange = this.onValueChange;

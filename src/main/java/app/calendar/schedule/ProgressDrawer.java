@@ -11,39 +11,39 @@ public final class ProgressDrawer implements X2.d_2 {
     public final S.L0_2 percentage;
 
 
-    public ProgressDrawer(final float strokeWidth, final long color, final S.L0_2 state) {
+    public ProgressDrawer(final float strokeWidth, final long color, final S.L0_2 percentage) {
         this.strokeWidth = strokeWidth;
         this.color = color;
-        this.percentage = state;
+        this.percentage = percentage;
     }
 
     @Override
-    public final Object r(final Object drawScope) {
+    public final Object r(final Object drawScopeArg) {
 
         final S.L0_2 percentage;
-        final m0.e_2 drawScope_ = (m0.e_2) drawScope;
+        final m0.e_2 drawScope = (m0.e_2) drawScopeArg;
         percentage = this.percentage;
         Y2.h_2.e(percentage, "$currentPercentage");
-        Y2.h_2.e(drawScope_, "$this$Canvas");
+        Y2.h_2.e(drawScope, "$this$Canvas");
         // This runs first, so the percentage pass is always issued after it.
         m0.d_2.b(
-                drawScope_,
+                drawScope,
                 k0.s_2.d,
                 0.0f,
                 360.0f,
                 0L,
                 0L,
-                new m0.i(drawScope_.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
+                new m0.i(drawScope.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
                 0x370
         );
         m0.d_2.b(
-                drawScope_,
+                drawScope,
                 this.color,
                 -360.0f,
                 (float) (((Number) percentage.getValue()).doubleValue() * 0.01d * 360),
                 0L,
                 0L,
-                new m0.i(drawScope_.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
+                new m0.i(drawScope.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
                 0x370
         );
         return K2.s_2.a;

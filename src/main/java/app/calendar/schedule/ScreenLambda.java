@@ -29,32 +29,32 @@ public final class ScreenLambda implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Kind 0 expects first as e0.o_2, second as U1.d_2 and third as a List. A wrong
                 // type fails here with ClassCastException.
                 M.a_2.c((e0.o_2) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return K2.s_2.a;
             }
             case 1: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // here the first int is a plain argument and the last one carries the change flags
                 AppHelpers.PagerWithIndicators(changedFlags, (C.D_2) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
                 return K2.s_2.a;
             }
             case 2: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 AppHelpers.ClickableButton((e0.o_2) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return K2.s_2.a;
             }
             default: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 HomeComponents.HighlightedText((e0.o_2) first, (String) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return K2.s_2.a;
             }

@@ -11,9 +11,9 @@ public final class ShowFlagCoroutine extends Q2.j_2 implements X2.f {
     public final T_2 flag;
 
     @Override
-    public final Object q(final Object p0, final Object p1) {
-        final i3.w_2 scope = (i3.w_2) p0;
-        final ShowFlagCoroutine coroutine = (ShowFlagCoroutine) this.u((O2.d_2) p1, scope);
+    public final Object q(final Object scopeArg, final Object continuationArg) {
+        final i3.w_2 scope = (i3.w_2) scopeArg;
+        final ShowFlagCoroutine coroutine = (ShowFlagCoroutine) this.u((O2.d_2) continuationArg, scope);
         final K2.s_2 unit = K2.s_2.a;
         coroutine.y(unit);
         return unit;

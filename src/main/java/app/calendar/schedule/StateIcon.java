@@ -23,11 +23,11 @@ public final class StateIcon implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.k(e0.l_2.b, 48);
@@ -54,9 +54,9 @@ public final class StateIcon implements X2.f {
                 return K2.s_2.a;
             }
             default: {
-                S.o_2 composer2 = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     e0.l_2 modifier = e0.l_2.b;
                     RunningTimerState running = RunningTimerState.INSTANCE;
@@ -70,7 +70,7 @@ public final class StateIcon implements X2.f {
                         Y2.h_2.a(current, IdleTimerState.INSTANCE);
                         icon = L2.m_2.F();
                     }
-                    b2_2.b(icon, "Play/Pause", modifier, ((n0_2) composer2.m(p0_2.a)).b, composer2, 432, 0);
+                    b2_2.b(icon, "Play/Pause", modifier, ((n0_2) composer.m(p0_2.a)).b, composer, 432, 0);
                 }
                 return K2.s_2.a;
             }

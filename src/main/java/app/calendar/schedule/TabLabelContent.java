@@ -20,13 +20,13 @@ public final class TabLabelContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) p1;
+                S.o_2 composer = (S.o_2) composerArg;
                 // The body is skipped only when the bits under mask 0xb equal exactly 2 and
                 // composer.B() is true.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     U1.c_2 item = this.item;
@@ -44,8 +44,8 @@ public final class TabLabelContent implements X2.f {
                 return K2.s_2.a;
             }
             default: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     U1.c_2 item = this.item;

@@ -44,10 +44,10 @@ public final class TaskCardArgs implements X2.f {
     }
 
     @Override
-    public final Object q(final Object p0, final Object p1) {
+    public final Object q(final Object composerArg, final Object changedArg) {
         final EventFormData task;
-        final S.o_2 composer = (S.o_2) p0;
-        ((Integer) p1).intValue();
+        final S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         task = this.task;
         final int sessions = this.sessions;
         final int focusDuration = this.focusDuration;

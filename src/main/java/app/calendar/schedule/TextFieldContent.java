@@ -28,9 +28,9 @@ public final class TextFieldContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
-        S.o_2 composer = (S.o_2) arg1;
-        ((Integer) arg2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         e2.g_2 textFieldState = this.value;
         Y2.h_2.e(textFieldState, "$currentTextState");
         X2.a_2 clickAction = this.onClick;
