@@ -20,14 +20,14 @@ public final class ExpandableCard implements X2.f {
     public final int changed;
     public final int mask;
 
-    public ExpandableCard(e0.o_2 modifier, boolean expanded, X2.f content, X2.f title, s5 onExpand, X2.f icon, int changed, int mask) {
+    public ExpandableCard(e0.o_2 modifier, boolean showNavigationIcon, X2.f actions, X2.f navigationIcon, s5 colors, X2.f title, int changed, int mask) {
         this.kind = 0;
         this.modifier = modifier;
-        this.expanded = expanded;
-        this.content = content;
-        this.title = title;
-        this.onExpand = onExpand;
-        this.icon = icon;
+        this.expanded = showNavigationIcon;
+        this.content = actions;
+        this.title = navigationIcon;
+        this.onExpand = colors;
+        this.icon = title;
         this.changed = changed;
         this.mask = mask;
     }
