@@ -29,7 +29,6 @@ public final class AddRemoveContent implements X2.f {
         Y2.h_2.e(removeAction, "$onClickRemove");
         X2.a_2 addAction = this.onClickAdd;
         Y2.h_2.e(addAction, "$onClickAdd");
-        int i = this.changed;
         // changed gets bit 0 set before forwarding, so 2 becomes 3. count and mask pass through
         // as stored, with no range check on count here.
         M.b_2.c(
@@ -38,7 +37,7 @@ public final class AddRemoveContent implements X2.f {
                 addAction,
                 this.count,
                 composer,
-                S.p_2.U(i | 1),
+                S.p_2.U(this.changed | 1),
                 this.mask
         );
         return K2.s_2.a;

@@ -25,10 +25,9 @@ public final class IconButtonContent implements X2.f {
         Y2.h_2.e(iconContent, "$icon");
         X2.a_2 clickAction = this.onClick;
         Y2.h_2.e(clickAction, "$onClick");
-        int i = this.changed;
         // The lowest bit is forced on before forwarding, so changed 6 becomes 7 and 7 stays 7.
         // mask passes through untouched.
-        L2.C_2.a(this.modifier, iconContent, clickAction, this.color, composer, S.p_2.U(i | 1), this.mask);
+        L2.C_2.a(this.modifier, iconContent, clickAction, this.color, composer, S.p_2.U(this.changed | 1), this.mask);
         return K2.s_2.a;
     }
 }

@@ -271,11 +271,10 @@ public final class MenuSections implements X2.g_2 {
                 } else {
                     actionsComposer.i0();
                 }
-                int has2 = rowKeyHash;
                 S.p_2.S(actionsComposer, setMeasurePolicy, rowMeasurePolicy);
                 S.p_2.S(actionsComposer, setLocalMap, rowLocalMap);
-                if (actionsComposer.O || !Y2.h_2.a(actionsComposer.K(), Integer.valueOf(has2))) {
-                    n3.m_2.v(has2, actionsComposer, has2, setCompositeKeyHash);
+                if (actionsComposer.O || !Y2.h_2.a(actionsComposer.K(), Integer.valueOf(rowKeyHash))) {
+                    n3.m_2.v(rowKeyHash, actionsComposer, rowKeyHash, setCompositeKeyHash);
                 }
                 rowMaterializer.o(new t0_2(actionsComposer), actionsComposer, 0);
                 actionsComposer.U(2058660585);

@@ -45,7 +45,6 @@ public final class OptionsContent implements X2.f {
         Y2.h_2.e(onOptionSelected, "$onOptionSelected");
         // Bit 0 of changed is set before passing, so 4 becomes 5, and mask is passed as stored.
         // modifier, label, textStyle and shape skip the Y2.h_2.e check applied to the other three.
-        int i = this.changed;
         M.a_2.b(
                 this.modifier,
                 this.label,
@@ -56,7 +55,7 @@ public final class OptionsContent implements X2.f {
                 this.textStyle,
                 this.shape,
                 composer,
-                S.p_2.U(i | 1),
+                S.p_2.U(this.changed | 1),
                 this.mask);
         return K2.s_2.a;
     }

@@ -47,10 +47,9 @@ public final class OutlinedTextFieldContent implements X2.f {
         Y2.h_2.e(value, "$value");
         X2.d_2 onValueChange = this.onValueChange;
         Y2.h_2.e(onValueChange, "$onValueChange");
-        int i = this.changed;
         // There are three flag words. changed gets bit 0 set, changed1 goes through S.p_2.U without
         // that bit, and mask is passed raw. For example, changed 0 gives S.p_2.U(1).
-        L2.C_2.c(this.modifier, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, value, this.maxLines, this.singleLine, onValueChange, this.textStyle, this.shape, this.keyboardOptions, composer, S.p_2.U(i | 1), S.p_2.U(this.changed1), this.mask);
+        L2.C_2.c(this.modifier, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, value, this.maxLines, this.singleLine, onValueChange, this.textStyle, this.shape, this.keyboardOptions, composer, S.p_2.U(this.changed | 1), S.p_2.U(this.changed1), this.mask);
         return K2.s_2.a;
     }
 }

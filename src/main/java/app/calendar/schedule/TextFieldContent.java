@@ -35,10 +35,9 @@ public final class TextFieldContent implements X2.f {
         Y2.h_2.e(textFieldState, "$currentTextState");
         X2.a_2 clickAction = this.onClick;
         Y2.h_2.e(clickAction, "$onClick");
-        int i = this.changed;
         // Only value and onClick go through Y2.h_2.e. Bit 0 of changed is forced on, so 8
         // becomes 9.
-        L2.C_2.b(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(i | 1), this.mask);
+        L2.C_2.b(this.modifier, this.label, this.enabled, textFieldState, clickAction, this.textStyle, this.shape, composer, S.p_2.U(this.changed | 1), this.mask);
         return K2.s_2.a;
     }
 }
