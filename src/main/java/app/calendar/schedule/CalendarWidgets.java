@@ -841,7 +841,7 @@ public abstract class CalendarWidgets {
      */
     public static final void dayColumn(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             List tasks, X2.d_2 onShowTaskOption, e0.o_2 modifier, X2.g_2 taskContent, r3.q_2 startDate,
-            r3.q_2 endDate, r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, float dayWidth, float hourHeight,
+            r3.q_2 endDate, r3.w_2 startTime, r3.w_2 endTime, float dayWidth, float hourHeight,
             S.o_2 composer, int changed, int changed1, int defaults) {
         Y2.h_2.e(tasks, "tasks");
         Y2.h_2.e(onShowTaskOption, "onShowTaskOption");
@@ -939,13 +939,13 @@ public abstract class CalendarWidgets {
         if ((defaults & 0x400) != 0) {
             firstTime = AppHelpers.getMidnightTime();
         } else {
-            firstTime = startTimeInPlace;
+            firstTime = startTime;
         }
         r3.w_2 lastTime;
         if ((defaults & 0x800) != 0) {
             lastTime = new r3.w_2(23, 59, 59, 999999999);
         } else {
-            lastTime = endTimeInPlace;
+            lastTime = endTime;
         }
         // The +1 makes both ranges inclusive, so the first and last date, and the first and last
         // minute, are each counted.
@@ -1817,7 +1817,7 @@ public abstract class CalendarWidgets {
     public static final void scheduleWithTimeline(int hourFormat, List tasks, int focusDuration,
             int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState,
             e0.o_2 modifier, X2.g_2 taskContent, X2.h_2 hourLabelContent, r3.q_2 startDate, r3.q_2 endDate,
-            r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, ItemSize daySize, ItemSize hourSize, S.o_2 composer,
+            r3.w_2 startTime, r3.w_2 endTime, ItemSize daySize, ItemSize hourSize, S.o_2 composer,
             int changed, int changed1, int defaults) {
         Y2.h_2.e(onShowTaskOption, "onShowTaskOption");
         Y2.h_2.e(verticalScrollState, "verticalScrollState");
@@ -1909,13 +1909,13 @@ public abstract class CalendarWidgets {
         if ((defaults & 0x1000) != 0) {
             firstTime = AppHelpers.getMidnightTime();
         } else {
-            firstTime = startTimeInPlace;
+            firstTime = startTime;
         }
         r3.w_2 lastTime;
         if ((defaults & 0x2000) != 0) {
             lastTime = new r3.w_2(23, 59, 59, 999999999);
         } else {
-            lastTime = endTimeInPlace;
+            lastTime = endTime;
         }
         // Float division keeps partial hours: an inclusive span of 90 minutes gives 1.5, and one
         // of 1440 minutes gives 24.0.
