@@ -872,9 +872,8 @@ public abstract class CalendarWidgets {
                 if (iterator.hasNext()) {
                     r3.u_2 earliestStart = ((EventFormData) earliest).start;
                     do {
-                        Object next;
-                        Object candidate = next = iterator.next();
-                        r3.u_2 candidateStart = ((EventFormData) next).start;
+                        Object candidate = iterator.next();
+                        r3.u_2 candidateStart = ((EventFormData) candidate).start;
                         if (earliestStart.compareTo(candidateStart) > 0) {
                             earliest = candidate;
                             earliestStart = candidateStart;
@@ -1103,20 +1102,18 @@ public abstract class CalendarWidgets {
                     ((Collection) lanes.get(freeLane)).add(PositionedTask.copy(segment, 0, span, 0, 191));
                 }
             }
-            // Lanes still open after the last segment are passed to flushLanes in the same way as
+            // Lanes still open after the last segment are passed to flattenColumns in the same way as
             // each earlier group.
             AppHelpers.flattenColumns(lanes, placed);
             ArrayList visible = new ArrayList<>();
             cachedTasks = visible;
             for (Object item : placed) {
-                Object candidate;
-                Object kept = candidate = item;
-                PositionedTask positioned = (PositionedTask) candidate;
+                PositionedTask positioned = (PositionedTask) item;
                 // A segment is kept only if it ends strictly after firstTime and starts strictly
                 // before lastTime. A segment ending exactly at firstTime, or starting exactly at
                 // lastTime, is dropped.
                 if (positioned.end.compareTo(firstTime) > 0 && positioned.start.compareTo(lastTime) < 0) {
-                    visible.add(kept);
+                    visible.add(item);
                 }
             }
             composer.f0(cachedTasks);
@@ -1855,9 +1852,8 @@ public abstract class CalendarWidgets {
                 if (iterator.hasNext()) {
                     r3.u_2 earliestStart = ((EventFormData) earliest).start;
                     do {
-                        Object next;
-                        Object candidate = next = iterator.next();
-                        r3.u_2 candidateStart = ((EventFormData) next).start;
+                        Object candidate = iterator.next();
+                        r3.u_2 candidateStart = ((EventFormData) candidate).start;
                         if (earliestStart.compareTo(candidateStart) > 0) {
                             earliest = candidate;
                             earliestStart = candidateStart;
