@@ -133,9 +133,8 @@ public abstract class AppHelpers {
             int index = 0;
             while (index < lastIndex) {
                 index++;
-                Object element;
-                Object current = element = nodes.get(index);
-                D0.p_2 currentNode = (D0.p_2) element;
+                Object current = nodes.get(index);
+                D0.p_2 currentNode = (D0.p_2) current;
                 D0.p_2 previousNode = (D0.p_2) previous;
                 // Each delta is packed with packOffset, the first argument in the high half, and
                 // then summed through j0.c_2.h.
@@ -2699,7 +2698,6 @@ public abstract class AppHelpers {
                 offsetDp = -24;
                 offset = offsetDp;
             } else if (tabIndex != (short) 2) {
-                short lastIndex = (short) 3;
                 offset = 0;
             } else {
                 offsetDp = 24;
@@ -2764,9 +2762,8 @@ public abstract class AppHelpers {
         ArrayList completed = new ArrayList<>();
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
-            Object element;
-            Object task = element = iterator.next();
-            if (((model.EventFormData) element).completed) {
+            Object task = iterator.next();
+            if (((model.EventFormData) task).completed) {
                 completed.add(task);
             }
         }
