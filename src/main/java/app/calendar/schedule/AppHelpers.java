@@ -2550,7 +2550,7 @@ public abstract class AppHelpers {
                     new app.flow.TaskListAction(currentViewModel, 5),
                     new app.flow.TaskListAction(currentViewModel, 6),
                     new app.flow.TaskListAction(currentViewModel, 7), composer,
-                    android.R.string.cancel, 0);
+                    17039360, 0);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
