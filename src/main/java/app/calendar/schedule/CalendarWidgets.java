@@ -2475,11 +2475,10 @@ public abstract class CalendarWidgets {
 
     public static void writeQualifiedName(s3.b_2 builder, String onZero) {
         C3.b_2 target = builder.a();
-        s3.b_2 nested;
         // The '.' character is appended to a separate builder from builder.g(), and its structure
         // is stored in a u3.o_2 together with onZero.
-        s3.b_2 optionalBuilder = nested = builder.g();
-        s3.k_2 charBuilder = (s3.k_2) nested;
+        s3.b_2 optionalBuilder = builder.g();
+        s3.k_2 charBuilder = (s3.k_2) optionalBuilder;
         SharedUtils.appendChar(charBuilder, '.');
         charBuilder.c();
         C3.b_2 built = optionalBuilder.a();

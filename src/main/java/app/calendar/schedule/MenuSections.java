@@ -5,7 +5,6 @@ import P.t5;
 import P.u5;
 
 import S.O_2;
-import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
@@ -93,7 +92,7 @@ public final class MenuSections implements X2.g_2 {
                         Object option = it.next();
                         m2_2.e(
                                 a0.g_2.b(menuComposer, 1793898080, new app.screen.ScreenContent(1, option)),
-                                new OptionSelectAction(this.state, option, (T_2) this.callback, 0),
+                                new OptionSelectAction(this.state, option, this.callback, 0),
                                 null,
                                 null,
                                 null,
