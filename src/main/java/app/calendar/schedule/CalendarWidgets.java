@@ -91,7 +91,7 @@ public abstract class CalendarWidgets {
     /**
      * Plain int equality; positionedTaskItem() uses it to test a task's part code.
      */
-    public static final boolean isSameSlot(int first, int second) {
+    public static final boolean isSamePart(int first, int second) {
         return first == second;
     }
 
@@ -1262,14 +1262,14 @@ public abstract class CalendarWidgets {
         int part = positionedTask.part;
         float topRadius;
         // For parts 1 and 3 the top corners are square (0); all other parts get radius 2.
-        if (!isSameSlot(part, 1) && !isSameSlot(part, 3)) {
+        if (!isSamePart(part, 1) && !isSamePart(part, 3)) {
             topRadius = 2;
         } else {
             topRadius = 0;
         }
         float bottomRadius;
         // For parts 2 and 3 the bottom corners are square (0); all other parts get radius 2.
-        if (!isSameSlot(part, 2) && !isSameSlot(part, 3)) {
+        if (!isSamePart(part, 2) && !isSamePart(part, 3)) {
             bottomRadius = 2;
         } else {
             bottomRadius = 0;
@@ -1278,7 +1278,7 @@ public abstract class CalendarWidgets {
         float spacing = 2;
         // The fourth padding argument is 0 for part 2 and equals spacing for every other part.
         e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(M.b_2.q(androidx.compose.foundation.layout.a_2
-                .l(filledModifier, 0.0F, spacing, spacing, isSameSlot(part, 2) ? 0 : spacing, 1)), 4);
+                .l(filledModifier, 0.0F, spacing, spacing, isSamePart(part, 2) ? 0 : spacing, 1)), 4);
         F.d_2 defaultShape = F.e_2.a;
         F.d_2 shape = new F.d_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius),
                 new F.b_2(bottomRadius));
