@@ -119,8 +119,8 @@ public abstract class AppHelpers {
         return time;
     }
 
-    public static void resetOffset(s3.j_2 j_2) {
-        j_2.h(s3.F_2.ZERO);
+    public static void resetOffset(s3.j_2 builder) {
+        builder.h(s3.F_2.ZERO);
     }
 
     // True when the summed horizontal distance between consecutive nodes exceeds the vertical one.
@@ -139,9 +139,8 @@ public abstract class AppHelpers {
             int index = 0;
             while (index < lastIndex) {
                 index++;
-                Object element;
-                Object current = element = nodes.get(index);
-                D0.p_2 currentNode = (D0.p_2) element;
+                Object current = nodes.get(index);
+                D0.p_2 currentNode = (D0.p_2) current;
                 D0.p_2 previousNode = (D0.p_2) previous;
                 // Each delta is packed with packOffset, the first argument in the high half, and
                 // then summed through j0.c_2.h.
@@ -424,14 +423,14 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static void resetPadding(s3.j_2 j_2) {
-        j_2.f(s3.F_2.ZERO);
+    public static void resetPadding(s3.j_2 builder) {
+        builder.f(s3.F_2.ZERO);
     }
 
     /**
      * Days from minDate to maxDate across months and years: 30 April to 2 May gives 2.
      */
-    public static final int dayOfMonthDiff(r3.q_2 minDate, r3.q_2 maxDate) {
+    public static final int daysBetween(r3.q_2 minDate, r3.q_2 maxDate) {
         Intrinsics.checkNotNullParameter(minDate, "minDate");
         Intrinsics.checkNotNullParameter(maxDate, "maxDate");
         r3.o_2.Companion.getClass();
@@ -764,11 +763,11 @@ public abstract class AppHelpers {
      * An empty string returns true. Character.isDigit also accepts non-ASCII digits, so such
      * strings count as numeric too.
      */
-    public static final boolean isNumeric(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final boolean isNumeric(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         boolean numeric = false;
-        for (int i = 0; i < str.length(); i++) {
-            if (!Character.isDigit(str.charAt(i))) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
                 return numeric;
             }
         }
@@ -1026,8 +1025,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static void resetTop(s3.j_2 j_2) {
-        j_2.d(s3.F_2.ZERO);
+    public static void resetTop(s3.j_2 builder) {
+        builder.d(s3.F_2.ZERO);
     }
 
     /**
@@ -2557,7 +2556,7 @@ public abstract class AppHelpers {
                     new app.flow.TaskListAction(currentViewModel, 5),
                     new app.flow.TaskListAction(currentViewModel, 6),
                     new app.flow.TaskListAction(currentViewModel, 7), composer,
-                    android.R.string.cancel, 0);
+                    17039360, 0);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -2705,7 +2704,6 @@ public abstract class AppHelpers {
                 offsetDp = -24;
                 offset = offsetDp;
             } else if (tabIndex != (short) 2) {
-                short lastIndex = (short) 3;
                 offset = 0;
             } else {
                 offsetDp = 24;
@@ -2770,9 +2768,8 @@ public abstract class AppHelpers {
         ArrayList completed = new ArrayList<>();
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
-            Object element;
-            Object task = element = iterator.next();
-            if (((model.EventFormData) element).completed) {
+            Object task = iterator.next();
+            if (((model.EventFormData) task).completed) {
                 completed.add(task);
             }
         }

@@ -94,9 +94,9 @@ public abstract class CalendarWidgets {
     }
 
     /**
-     * Plain int equality; f() uses it to test a task's part code.
+     * Plain int equality; positionedTaskItem() uses it to test a task's part code.
      */
-    public static final boolean isSameSlot(int first, int second) {
+    public static final boolean isSamePart(int first, int second) {
         return first == second;
     }
 
@@ -823,7 +823,7 @@ public abstract class CalendarWidgets {
      * Passes the task map, the durations and the callbacks into the content lambda of C3_2.b, and
      * passes observedTasks into the second slot.
      */
-    public static final void c(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
+    public static final void taskListScaffold(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             Map initialTasks, X2.a_2 observedTasks, X2.d_2 onShowTaskOption, X2.d_2 onTaskClicked,
             X2.d_2 onTaskDone, X2.d_2 onTaskCanceled, S.o_2 composer, int changed) {
         composer.V(588440110);
@@ -844,9 +844,9 @@ public abstract class CalendarWidgets {
      * Lays out task segments on a grid of dayCount columns by minuteCount rows. Dates and times
      * that are not supplied are derived from the tasks or set to whole-day defaults.
      */
-    public static final void d(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
+    public static final void dayColumn(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             List tasks, X2.d_2 onShowTaskOption, Modifier modifier, X2.g_2 taskContent, r3.q_2 startDate,
-            r3.q_2 endDate, r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, float dayWidth, float hourHeight,
+            r3.q_2 endDate, r3.w_2 startTime, r3.w_2 endTime, float dayWidth, float hourHeight,
             S.o_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
@@ -877,9 +877,8 @@ public abstract class CalendarWidgets {
                 if (iterator.hasNext()) {
                     r3.u_2 earliestStart = ((EventFormData) earliest).start;
                     do {
-                        Object next;
-                        Object candidate = next = iterator.next();
-                        r3.u_2 candidateStart = ((EventFormData) next).start;
+                        Object candidate = iterator.next();
+                        r3.u_2 candidateStart = ((EventFormData) candidate).start;
                         if (earliestStart.compareTo(candidateStart) > 0) {
                             earliest = candidate;
                             earliestStart = candidateStart;
@@ -944,17 +943,17 @@ public abstract class CalendarWidgets {
         if ((defaults & 0x400) != 0) {
             firstTime = AppHelpers.getMidnightTime();
         } else {
-            firstTime = startTimeInPlace;
+            firstTime = startTime;
         }
         r3.w_2 lastTime;
         if ((defaults & 0x800) != 0) {
             lastTime = new r3.w_2(23, 59, 59, 999999999);
         } else {
-            lastTime = endTimeInPlace;
+            lastTime = endTime;
         }
         // The +1 makes both ranges inclusive, so the first and last date, and the first and last
         // minute, are each counted.
-        int dayCount = AppHelpers.dayOfMonthDiff(firstDate, lastDate) + 1;
+        int dayCount = AppHelpers.daysBetween(firstDate, lastDate) + 1;
         int minuteCount = AppHelpers.minutesBetweenTimes(firstTime, lastTime) + 1;
         long lineColor = ((J.k_2) composer.m(J.m_2.a)).a() ? k0.s_2.d : k0.s_2.c;
         composer.U(1710829541);
@@ -987,7 +986,7 @@ public abstract class CalendarWidgets {
                     segments = L2.m_2.L(new PositionedTask(task, 0, day, segmentStart, segmentEnd, 0, 1, 1));
                 } else {
                     // Split a task spanning several days into one segment per day
-                    int lastDayOffset = AppHelpers.dayOfMonthDiff(startDay, endDay);
+                    int lastDayOffset = AppHelpers.daysBetween(startDay, endDay);
                     ArrayList daySegments = new ArrayList<>();
                     segments = daySegments;
                     // If endDay is before startDay the offset is negative, the list stays empty
@@ -1005,9 +1004,9 @@ public abstract class CalendarWidgets {
                             Intrinsics.checkNotNullParameter(dayUnit, "unit");
                             r3.q_2 day = r3.r_2.b(startDay, dayOffset, dayUnit);
                             // Part codes are 2 for the first day, 1 for the last day and 3 for any
-                            // day in between, while single-day tasks use 0. The card drawn by f()
-                            // squares the bottom for part 2, the top for part 1, and both for part
-                            // 3.
+                            // day in between, while single-day tasks use 0. The card drawn by
+                            // positionedTaskItem() squares the bottom for part 2, the top for part
+                            // 1, and both for part 3.
                             int part = Intrinsics.areEqual(day, startDay) ? 2 : Intrinsics.areEqual(day, endDay) ? 1 : 3;
                             r3.w_2 segmentStart = Intrinsics.areEqual(day, startDay) ? taskStart.c() : AppHelpers.getMidnightTime();
                             r3.w_2 segmentEnd;
@@ -1108,20 +1107,18 @@ public abstract class CalendarWidgets {
                     ((Collection) lanes.get(freeLane)).add(PositionedTask.copy(segment, 0, span, 0, 191));
                 }
             }
-            // Lanes still open after the last segment are passed to flushLanes in the same way as
+            // Lanes still open after the last segment are passed to flattenColumns in the same way as
             // each earlier group.
             AppHelpers.flattenColumns(lanes, placed);
             ArrayList visible = new ArrayList<>();
             cachedTasks = visible;
             for (Object item : placed) {
-                Object candidate;
-                Object kept = candidate = item;
-                PositionedTask positioned = (PositionedTask) candidate;
+                PositionedTask positioned = (PositionedTask) item;
                 // A segment is kept only if it ends strictly after firstTime and starts strictly
                 // before lastTime. A segment ending exactly at firstTime, or starting exactly at
                 // lastTime, is dropped.
                 if (positioned.end.compareTo(firstTime) > 0 && positioned.start.compareTo(lastTime) < 0) {
-                    visible.add(kept);
+                    visible.add(item);
                 }
             }
             composer.f0(cachedTasks);
@@ -1240,7 +1237,7 @@ public abstract class CalendarWidgets {
     /**
      * Draws the card for one positioned task, with corner radii and padding set by its part code.
      */
-    public static final void f(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
+    public static final void positionedTaskItem(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             PositionedTask positionedTask, Modifier modifier, X2.d_2 onShowTaskOption, S.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(positionedTask, "positionedTask");
@@ -1270,14 +1267,14 @@ public abstract class CalendarWidgets {
         int part = positionedTask.part;
         float topRadius;
         // For parts 1 and 3 the top corners are square (0); all other parts get radius 2.
-        if (!isSameSlot(part, 1) && !isSameSlot(part, 3)) {
+        if (!isSamePart(part, 1) && !isSamePart(part, 3)) {
             topRadius = 2;
         } else {
             topRadius = 0;
         }
         float bottomRadius;
         // For parts 2 and 3 the bottom corners are square (0); all other parts get radius 2.
-        if (!isSameSlot(part, 2) && !isSameSlot(part, 3)) {
+        if (!isSamePart(part, 2) && !isSamePart(part, 3)) {
             bottomRadius = 2;
         } else {
             bottomRadius = 0;
@@ -1286,7 +1283,7 @@ public abstract class CalendarWidgets {
         float spacing = 2;
         // The fourth padding argument is 0 for part 2 and equals spacing for every other part.
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(M.b_2.q(androidx.compose.foundation.layout.a_2
-                .l(filledModifier, 0.0F, spacing, spacing, isSameSlot(part, 2) ? 0 : spacing, 1)), 4);
+                .l(filledModifier, 0.0F, spacing, spacing, isSamePart(part, 2) ? 0 : spacing, 1)), 4);
         F.d_2 defaultShape = F.e_2.a;
         F.d_2 shape = new F.d_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius),
                 new F.b_2(bottomRadius));
@@ -1302,7 +1299,7 @@ public abstract class CalendarWidgets {
         }
     }
 
-    public static final void g(CalendarViewModel calendarViewModel, S.o_2 composer, int changed, int defaults) {
+    public static final void calendarScreen(CalendarViewModel calendarViewModel, S.o_2 composer, int changed, int defaults) {
         composer.V(1170283555);
         int viewModelDefault = defaults & 1;
         CalendarViewModel resultViewModel;
@@ -1822,7 +1819,7 @@ public abstract class CalendarWidgets {
     public static final void scheduleWithTimeline(int hourFormat, List tasks, int focusDuration,
             int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState,
             Modifier modifier, X2.g_2 taskContent, X2.h_2 hourLabelContent, r3.q_2 startDate, r3.q_2 endDate,
-            r3.w_2 startTimeInPlace, r3.w_2 endTimeInPlace, ItemSize daySize, ItemSize hourSize, S.o_2 composer,
+            r3.w_2 startTime, r3.w_2 endTime, ItemSize daySize, ItemSize hourSize, S.o_2 composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onShowTaskOption, "onShowTaskOption");
         Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
@@ -1860,9 +1857,8 @@ public abstract class CalendarWidgets {
                 if (iterator.hasNext()) {
                     r3.u_2 earliestStart = ((EventFormData) earliest).start;
                     do {
-                        Object next;
-                        Object candidate = next = iterator.next();
-                        r3.u_2 candidateStart = ((EventFormData) next).start;
+                        Object candidate = iterator.next();
+                        r3.u_2 candidateStart = ((EventFormData) candidate).start;
                         if (earliestStart.compareTo(candidateStart) > 0) {
                             earliest = candidate;
                             earliestStart = candidateStart;
@@ -1914,13 +1910,13 @@ public abstract class CalendarWidgets {
         if ((defaults & 0x1000) != 0) {
             firstTime = AppHelpers.getMidnightTime();
         } else {
-            firstTime = startTimeInPlace;
+            firstTime = startTime;
         }
         r3.w_2 lastTime;
         if ((defaults & 0x2000) != 0) {
             lastTime = new r3.w_2(23, 59, 59, 999999999);
         } else {
-            lastTime = endTimeInPlace;
+            lastTime = endTime;
         }
         // Float division keeps partial hours: an inclusive span of 90 minutes gives 1.5, and one
         // of 1440 minutes gives 24.0.
@@ -2484,11 +2480,10 @@ public abstract class CalendarWidgets {
 
     public static void writeQualifiedName(s3.b_2 builder, String onZero) {
         C3.b_2 target = builder.a();
-        s3.b_2 nested;
         // The '.' character is appended to a separate builder from builder.g(), and its structure
         // is stored in a u3.o_2 together with onZero.
-        s3.b_2 optionalBuilder = nested = builder.g();
-        s3.k_2 charBuilder = (s3.k_2) nested;
+        s3.b_2 optionalBuilder = builder.g();
+        s3.k_2 charBuilder = (s3.k_2) optionalBuilder;
         SharedUtils.appendChar(charBuilder, '.');
         charBuilder.c();
         C3.b_2 built = optionalBuilder.a();

@@ -22,14 +22,14 @@ public final class ExpandableCard implements X2.f {
     public final int changed;
     public final int mask;
 
-    public ExpandableCard(Modifier modifier, boolean expanded, X2.f content, X2.f title, s5 onExpand, X2.f icon, int changed, int mask) {
+    public ExpandableCard(Modifier modifier, boolean showNavigationIcon, X2.f actions, X2.f navigationIcon, s5 colors, X2.f title, int changed, int mask) {
         this.kind = 0;
         this.modifier = modifier;
-        this.expanded = expanded;
-        this.content = content;
-        this.title = title;
-        this.onExpand = onExpand;
-        this.icon = icon;
+        this.expanded = showNavigationIcon;
+        this.content = actions;
+        this.title = navigationIcon;
+        this.onExpand = colors;
+        this.icon = title;
         this.changed = changed;
         this.mask = mask;
     }
@@ -51,9 +51,9 @@ public final class ExpandableCard implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
-        S.o_2 composer = (S.o_2) p1;
-        ((Integer) p2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Bit 0 of changed is set on each call, and mask passes through unchanged.

@@ -11,56 +11,55 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OptionsContent implements X2.f {
     public final Modifier modifier;
-    public final X2.f icon;
+    public final X2.f label;
     public final List options;
     public final boolean enabled;
-    public final e2.g_2 selectedOption;
+    public final e2.g_2 value;
     public final X2.d_2 onOptionSelected;
     public final F0.G_2 textStyle;
     public final F.d_2 shape;
-    public final int flags;
     public final int changed;
+    public final int mask;
 
-    public OptionsContent(Modifier modifier, X2.f localIcon, List options, boolean enabled,
-                          e2.g_2 selectedOption, X2.d_2 callback, F0.G_2 labelStyle, F.d_2 shape,
-                          int flags, int changed) {
+    public OptionsContent(Modifier modifier, X2.f label, List options, boolean enabled,
+                          e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape,
+                          int changed, int mask) {
         this.modifier = modifier;
-        this.icon = localIcon;
+        this.label = label;
         this.options = options;
         this.enabled = enabled;
-        this.selectedOption = selectedOption;
-        this.onOptionSelected = callback;
-        this.textStyle = labelStyle;
+        this.value = value;
+        this.onOptionSelected = onOptionSelected;
+        this.textStyle = textStyle;
         this.shape = shape;
-        this.flags = flags;
         this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
-        S.o_2 composer = (S.o_2) arg1;
-        ((Integer) arg2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         List list = this.options;
         Intrinsics.checkNotNullParameter(list, "$options");
-        e2.g_2 eventOption = this.selectedOption;
-        Intrinsics.checkNotNullParameter(eventOption, "$selectedOption");
-        X2.d_2 callback = this.onOptionSelected;
-        Intrinsics.checkNotNullParameter(callback, "$onOptionSelected");
-        // Bit 0 of flags is set before passing, so 4 becomes 5, and changed is passed as stored.
-        // modifier, icon, textStyle and shape skip the Intrinsics.checkNotNullParameter check applied to the other three.
-        int i = this.flags;
+        e2.g_2 value = this.value;
+        Intrinsics.checkNotNullParameter(value, "$selectedOption");
+        X2.d_2 onOptionSelected = this.onOptionSelected;
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+        // Bit 0 of changed is set before passing, so 4 becomes 5, and mask is passed as stored.
+        // modifier, label, textStyle and shape skip the Intrinsics.checkNotNullParameter check applied to the other three.
         M.a_2.DropdownField(
                 this.modifier,
-                this.icon,
+                this.label,
                 list,
                 this.enabled,
-                eventOption,
-                callback,
+                value,
+                onOptionSelected,
                 this.textStyle,
                 this.shape,
                 composer,
-                S.p_2.U(i | 1),
-                this.changed);
+                S.p_2.U(this.changed | 1),
+                this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -31,32 +31,32 @@ public final class ScreenLambda implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Kind 0 expects first as Modifier, second as U1.d_2 and third as a List. A wrong
                 // type fails here with ClassCastException.
                 M.a_2.NavigationRail((Modifier) first, (U1.d_2) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // here the first int is a plain argument and the last one carries the change flags
                 AppHelpers.PagerWithIndicators(changedFlags, (C.D_2) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 AppHelpers.ClickableButton((Modifier) first, (String) second, (X2.a_2) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return Unit.INSTANCE;
             }
             default: {
-                S.o_2 composer = (S.o_2) p1;
-                ((Integer) p2).intValue();
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 HomeComponents.HighlightedText((Modifier) first, (String) second, (List) third, composer, S.p_2.U(changedFlags | 1), changed);
                 return Unit.INSTANCE;
             }

@@ -15,9 +15,9 @@ public final class ShowFlagCoroutine extends Q2.j_2 implements X2.f {
     public final T_2 flag;
 
     @Override
-    public final Object q(final Object p0, final Object p1) {
-        final CoroutineScope scope = (CoroutineScope) p0;
-        final ShowFlagCoroutine coroutine = (ShowFlagCoroutine) this.u((Continuation) p1, scope);
+    public final Object q(final Object scopeArg, final Object continuationArg) {
+        final CoroutineScope scope = (CoroutineScope) scopeArg;
+        final ShowFlagCoroutine coroutine = (ShowFlagCoroutine) this.u((Continuation) continuationArg, scope);
         final Unit unit = Unit.INSTANCE;
         coroutine.y(unit);
         return unit;

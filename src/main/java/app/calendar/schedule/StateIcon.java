@@ -26,11 +26,11 @@ public final class StateIcon implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 48);
@@ -57,9 +57,9 @@ public final class StateIcon implements X2.f {
                 return Unit.INSTANCE;
             }
             default: {
-                S.o_2 composer2 = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     RunningTimerState running = RunningTimerState.INSTANCE;
@@ -73,7 +73,7 @@ public final class StateIcon implements X2.f {
                         Intrinsics.areEqual(current, IdleTimerState.INSTANCE);
                         icon = L2.m_2.F();
                     }
-                    b2_2.b(icon, "Play/Pause", modifier, ((n0_2) composer2.m(p0_2.a)).b, composer2, 432, 0);
+                    b2_2.b(icon, "Play/Pause", modifier, ((n0_2) composer.m(p0_2.a)).b, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
