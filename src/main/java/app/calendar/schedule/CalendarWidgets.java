@@ -754,7 +754,7 @@ public abstract class CalendarWidgets {
             // The effect's key is the constant Boolean.TRUE, so it never differs between
             // compositions.
             S.p_2.d(composer,
-                    new app.focus.ui.l_2(currentViewModel, currentTaskId, sessions, focusDuration, shortBreakDuration,
+                    new app.focus.ui.EditorStartEffect(currentViewModel, currentTaskId, sessions, focusDuration, shortBreakDuration,
                             longBreakDuration, dateTime, startTime, hostState, environment, null),
                     effectKey);
             composer.U(1825611735);
@@ -1135,7 +1135,7 @@ public abstract class CalendarWidgets {
         X2.d_2 drawLines = (X2.d_2) cachedDraw;
         composer.t(false);
         e0.o_2 gridModifier = androidx.compose.ui.draw.a_2.a(paddedModifier, drawLines);
-        app.calendar.tasks.j_2 measurePolicy = new app.calendar.tasks.j_2(hourHeight, minuteCount, dayWidth, dayCount,
+        app.calendar.tasks.DayColumnMeasurePolicy measurePolicy = new app.calendar.tasks.DayColumnMeasurePolicy(hourHeight, minuteCount, dayWidth, dayCount,
                 lastTime, firstTime);
         composer.U(-1323940314);
         int compositeKey = composer.P;
@@ -1363,7 +1363,7 @@ public abstract class CalendarWidgets {
             M3_2 sheetState = m2_2.C(composer);
             U1.d_2 environment = (U1.d_2) composer.m(U1.h_2.a);
             // This effect is keyed on tasks.
-            S.p_2.d(composer, new app.calendar.tasks.m_2(pagerState, selectedDay, null), tasks);
+            S.p_2.d(composer, new app.calendar.tasks.ScrollToSelectedDayEffect(pagerState, selectedDay, null), tasks);
             androidx.compose.foundation.layout.c_2.boxWithConstraints(null, null, false,
                     a0.g_2.b(composer, -1765544947,
                             new app.calendar.tasks.CalendarContent(showTaskOptions, selectedTask, sheetState, tasks, scrollState,
@@ -1971,7 +1971,7 @@ public abstract class CalendarWidgets {
             float hourPx = ((R0.b_2) composer.m(g0_2.e)).J(hourSize.size);
             composer.t(false);
             // Scroll to the earliest task when the tasks change
-            S.p_2.d(composer, new app.calendar.tasks.v_2(coroutineScope, verticalScrollState, hourPx * hoursBeforeFirst,
+            S.p_2.d(composer, new app.calendar.tasks.ScrollToFirstTaskEffect(coroutineScope, verticalScrollState, hourPx * hoursBeforeFirst,
                     null), tasks);
         }
         composer.t(false);
@@ -1986,7 +1986,7 @@ public abstract class CalendarWidgets {
         composer.t(false);
         androidx.compose.foundation.layout.c_2.boxWithConstraints(currentModifier, null, false,
                 a0.g_2.b(composer, -1049639736,
-                        new app.calendar.tasks.w_2(daySize, hourSize, currentModifier, widthState, hours,
+                        new app.calendar.tasks.TimelineBoxContent(daySize, hourSize, currentModifier, widthState, hours,
                                 verticalScrollState, hourFormat, firstTime, lastTime, currentHourLabel, focusDuration,
                                 shortBreakDuration, longBreakDuration, tasks, onShowTaskOption, currentTaskContent,
                                 firstDate, lastDate)),
@@ -2089,9 +2089,9 @@ public abstract class CalendarWidgets {
                     lastTime = endTime;
                 }
                 if (labelDefault != 0) {
-                    // A defaulted label content is built from app.calendar.tasks.x_2 with the same
+                    // A defaulted label content is built from app.calendar.tasks.DefaultHourLabel with the same
                     // hourFormat.
-                    currentLabel = a0.g_2.b(composer, 387036505, new app.calendar.tasks.x_2(hourFormat));
+                    currentLabel = a0.g_2.b(composer, 387036505, new app.calendar.tasks.DefaultHourLabel(hourFormat));
                 }
             }
             composer.u();

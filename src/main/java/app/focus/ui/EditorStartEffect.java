@@ -1,4 +1,4 @@
-// The app's own start effect of the task editor (a suspend lambda under the name R8 gave it): fills the form from the task being edited or clears it for a new one, then follows the editor's events.
+// The app's own start effect of the task editor (a suspend lambda): fills the form from the task being edited or clears it for a new one, then follows the editor's events.
 package app.focus.ui;
 
 import app.calendar.schedule.AppHelpers;
@@ -10,7 +10,7 @@ import P.X3;
  * task being edited. The durations are the view model's when its settings have arrived, else the
  * ones the screen used.
  */
-public final class l_2 extends Q2.j_2 implements X2.f {
+public final class EditorStartEffect extends Q2.j_2 implements X2.f {
     public int label;
     public final TaskEditorViewModel viewModel;
     public final Integer taskId;
@@ -21,7 +21,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
     public final U1.d_2 tabNavigator;
 
     /** sessions, dateTime and startTime are the form's values before it is filled or cleared. */
-    public l_2(TaskEditorViewModel viewModel, Integer taskId, int sessions, int focusDuration, int shortBreakDuration,
+    public EditorStartEffect(TaskEditorViewModel viewModel, Integer taskId, int sessions, int focusDuration, int shortBreakDuration,
             int longBreakDuration, r3.u_2 dateTime, r3.w_2 startTime, X3 snackbarHostState, U1.d_2 tabNavigator,
             O2.d_2 completion) {
         super(2, completion);
@@ -36,12 +36,12 @@ public final class l_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((l_2) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((EditorStartEffect) u((O2.d_2) completion, scope)).y(K2.s_2.a);
     }
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object value) {
-        return new l_2(this.viewModel, this.taskId, 0, this.focusDuration, this.shortBreakDuration,
+        return new EditorStartEffect(this.viewModel, this.taskId, 0, this.focusDuration, this.shortBreakDuration,
                 this.longBreakDuration, null, null, this.snackbarHostState, this.tabNavigator, completion);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import app.calendar.model.PositionedTask;
 import app.calendar.schedule.AppHelpers;
 
-public final class j_2 implements w0.F_2 {
+public final class DayColumnMeasurePolicy implements w0.F_2 {
     public final float hourHeight;
     public final int minuteCount;
     public final float dayWidth;
@@ -15,7 +15,7 @@ public final class j_2 implements w0.F_2 {
     public final r3.w_2 lastTime;
     public final r3.w_2 firstTime;
 
-    public j_2(float hourHeight, int minuteCount, float dayWidth, int dayCount, r3.w_2 lastTime, r3.w_2 firstTime) {
+    public DayColumnMeasurePolicy(float hourHeight, int minuteCount, float dayWidth, int dayCount, r3.w_2 lastTime, r3.w_2 firstTime) {
         this.hourHeight = hourHeight;
         this.minuteCount = minuteCount;
         this.dayWidth = dayWidth;

@@ -3,10 +3,10 @@ package app.calendar.tasks;
 
 import app.calendar.schedule.CalendarWidgets;
 
-public final class x_2 implements X2.h_2 {
+public final class DefaultHourLabel implements X2.h_2 {
     public final int hourFormat;
 
-    public x_2(int hourFormat) {
+    public DefaultHourLabel(int hourFormat) {
         this.hourFormat = hourFormat;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import app.calendar.model.ItemSize;
 import app.calendar.schedule.CalendarWidgets;
 
-public final class w_2 implements X2.g_2 {
+public final class TimelineBoxContent implements X2.g_2 {
     public final ItemSize daySize;
     public final ItemSize hourSize;
     public final float hours;
@@ -26,7 +26,7 @@ public final class w_2 implements X2.g_2 {
     public final u.B0_2 verticalScrollState;
 
     /** modifier already sits on the BoxWithConstraints; widthState is not read here. */
-    public w_2(ItemSize daySize, ItemSize hourSize, e0.o_2 modifier, S.T_2 widthState, float hours,
+    public TimelineBoxContent(ItemSize daySize, ItemSize hourSize, e0.o_2 modifier, S.T_2 widthState, float hours,
             u.B0_2 verticalScrollState, int hourFormat, r3.w_2 firstTime, r3.w_2 lastTime, X2.h_2 hourLabel,
             int focusDuration, int shortBreakDuration, int longBreakDuration, List tasks, X2.d_2 onShowTaskOption,
             X2.g_2 taskContent, r3.q_2 firstDate, r3.q_2 lastDate) {

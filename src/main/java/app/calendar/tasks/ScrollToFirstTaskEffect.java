@@ -1,27 +1,27 @@
-// The app's own effect of the calendar screen: scrolls the day strip to the selected day.
+// The app's own effect of the timeline: scrolls the hour grid down to the earliest task.
 package app.calendar.tasks;
 
-import app.calendar.schedule.AppHelpers;
-
-public final class m_2 extends Q2.j_2 implements X2.f {
-    public final z.s_2 listState;
-    public final r3.q_2 selectedDay;
+public final class ScrollToFirstTaskEffect extends Q2.j_2 implements X2.f {
+    public final i3.w_2 scope;
+    public final u.B0_2 scrollState;
+    public final float offset;
     public int label;
 
-    public m_2(z.s_2 listState, r3.q_2 selectedDay, O2.d_2 completion) {
+    public ScrollToFirstTaskEffect(i3.w_2 scope, u.B0_2 scrollState, float offset, O2.d_2 completion) {
         super(2, completion);
-        this.listState = listState;
-        this.selectedDay = selectedDay;
+        this.scope = scope;
+        this.scrollState = scrollState;
+        this.offset = offset;
     }
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object value) {
-        return new m_2(this.listState, this.selectedDay, completion);
+        return new ScrollToFirstTaskEffect(this.scope, this.scrollState, this.offset, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((m_2) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((ScrollToFirstTaskEffect) u((O2.d_2) completion, scope)).y(K2.s_2.a);
     }
 
     @Override
@@ -31,8 +31,7 @@ public final class m_2 extends Q2.j_2 implements X2.f {
             case 0:
                 a.a_2.J(result);
                 this.label = 1;
-                int index = AppHelpers.getDatesAroundYear().indexOf(this.selectedDay);
-                if (this.listState.animateScrollToItem(index, 0, this) == suspended) {
+                if (this.scrollState.animateScrollTo((int) this.offset, this) == suspended) {
                     return suspended;
                 }
                 break;
