@@ -855,7 +855,7 @@ public abstract class CalendarWidgets {
         X2.g_2 currentTaskContent;
         if ((defaults & 0x80) != 0) {
             currentTaskContent = a0.g_2.b(composer, 1523348404,
-                    new app.calendar.tasks.TaskClickHandler(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
+                    new app.calendar.tasks.PositionedTaskCardContent(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                             onShowTaskOption, 0));
         } else {
             currentTaskContent = taskContent;
@@ -1833,7 +1833,7 @@ public abstract class CalendarWidgets {
         X2.g_2 currentTaskContent;
         if ((defaults & 0x100) != 0) {
             currentTaskContent = a0.g_2.b(composer, 1287388355,
-                    new app.calendar.tasks.TaskClickHandler(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
+                    new app.calendar.tasks.PositionedTaskCardContent(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                             onShowTaskOption, 1));
         } else {
             currentTaskContent = taskContent;
@@ -2181,7 +2181,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.CalendarHeaderContent(hourFormat, hourHeight, (app.compose.Modifier) currentModifier, firstTime, lastTime,
+            scope.d = new app.calendar.tasks.HourColumnContent(hourFormat, hourHeight, (app.compose.Modifier) currentModifier, firstTime, lastTime,
                     currentLabel, changed, defaults);
         }
     }

@@ -100,7 +100,7 @@ public final class HomeComponents {
             AppHelpers.TaskBottomSheet(sheetState, new app.reminder.ReminderActions(screenModel, 6),
                     new app.reminder.ReminderActions(screenModel, 8), new app.reminder.ReminderActions(screenModel, 9), selectedTask,
                     new app.reminder.ScreenModelActions(screenModel, 1), new app.reminder.ReminderActions(screenModel, 10),
-                    new app.calendar.tasks.TabNavigation(tabNavigator, 1), type,
+                    new app.calendar.tasks.OpenTaskEditorAction(tabNavigator, 1), type,
                     new app.reminder.ReminderActions(screenModel, 11), composer, 0);
         }
         composer.t(false);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.calendar.actions.OpenTaskAction;
+import app.calendar.actions.DismissSheetAction;
 import model.EventFormData;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.AppHelpers;
@@ -110,11 +110,11 @@ public final class CalendarContent implements X2.g_2 {
                     TaskActions dismissDialog = new TaskActions(viewModel, 0);
                     TaskActions launchTask = new TaskActions(viewModel, 1);
                     TaskActions editTask = new TaskActions(viewModel, 2);
-                    // OpenTaskAction kind 3 and TaskActions kind 3 are different classes.
-                    // TaskActions kind 3 runs DeleteTaskBlock.
-                    OpenTaskAction openTask = new OpenTaskAction(3, viewModel);
+                    // DismissSheetAction kind 3 and TaskActions kind 3 are different classes.
+                    // TaskActions kind 3 runs CompleteTaskBlock.
+                    DismissSheetAction openTask = new DismissSheetAction(3, viewModel);
                     TaskActions deleteTask = new TaskActions(viewModel, 3);
-                    TabNavigation tabNavigation = new TabNavigation(this.tabNavigator, 0);
+                    OpenTaskEditorAction tabNavigation = new OpenTaskEditorAction(this.tabNavigator, 0);
                     ModuleDefiner moduleDefiner = new ModuleDefiner(14);
                     AppHelpers.TaskBottomSheet(this.sheetState, dismissDialog, launchTask, editTask, selected, openTask, deleteTask, tabNavigation, "calendar", moduleDefiner, composer, 906002432);
                 }

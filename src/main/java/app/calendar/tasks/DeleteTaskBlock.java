@@ -1,4 +1,4 @@
-// The app's own coroutine of the calendar's task-options sheet: marks the task completed (TaskActions kind 3).
+// The app's own coroutine of the calendar's task-options sheet: deletes the task (TaskActions kind 1).
 package app.calendar.tasks;
 
 import model.EventFormData;
@@ -26,7 +26,7 @@ public final class DeleteTaskBlock extends Q2.j_2 implements X2.f {
     @Override
     public final Object y(Object result) {
         a.a_2.J(result);
-        this.viewModel.dataSource.setCompleted(this.task.id, true);
+        this.viewModel.dataSource.delete(this.task.id);
         return K2.s_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class TaskActions implements X2.d_2 {
                     viewModel.getClass();
                     // Kinds 1, 2 and 3 each start their block through i3.y_2.q in the scope from
                     // L2.C_2.F(viewModel). This method returns without waiting for the block.
-                    i3.y_2.q(L2.C_2.F(viewModel), null, null, new SettingsItems(viewModel, task, null), 3);
+                    i3.y_2.q(L2.C_2.F(viewModel), null, null, new DeleteTaskBlock(viewModel, task, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2: {
@@ -45,7 +45,7 @@ public final class TaskActions implements X2.d_2 {
                     Intrinsics.checkNotNullParameter(task, "it");
                     CalendarViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    i3.y_2.q(L2.C_2.F(viewModel), null, null, new EditTaskBlock(viewModel, task, null), 3);
+                    i3.y_2.q(L2.C_2.F(viewModel), null, null, new PostponeTaskBlock(viewModel, task, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3: {
@@ -53,7 +53,7 @@ public final class TaskActions implements X2.d_2 {
                     Intrinsics.checkNotNullParameter(task, "it");
                     CalendarViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    i3.y_2.q(L2.C_2.F(viewModel), null, null, new DeleteTaskBlock(viewModel, task, null), 3);
+                    i3.y_2.q(L2.C_2.F(viewModel), null, null, new CompleteTaskBlock(viewModel, task, null), 3);
                     return Unit.INSTANCE;
                 }
             case 4: {

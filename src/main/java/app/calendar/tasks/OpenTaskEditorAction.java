@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * tabKind 0 and every other kind both pass an AddTaskTab built from task.id to tabNavigator.c.
  */
-public final class TabNavigation implements X2.d_2 {
+public final class OpenTaskEditorAction implements X2.d_2 {
     public final int tabKind;
     public final U1.d_2 tabNavigator;
 
-    public TabNavigation(U1.d_2 tabNavigator, int tabKind) {
+    public OpenTaskEditorAction(U1.d_2 tabNavigator, int tabKind) {
         this.tabKind = tabKind;
         this.tabNavigator = tabNavigator;
     }

@@ -3,11 +3,11 @@ package app.calendar.actions;
 
 import app.calendar.tasks.CalendarViewModel;
 
-public final class OpenTaskAction implements X2.a_2 {
+public final class DismissSheetAction implements X2.a_2 {
     public final CalendarViewModel viewModel;
 
     /** kind is 3, the only kind the callers use. */
-    public OpenTaskAction(int kind, CalendarViewModel viewModel) {
+    public DismissSheetAction(int kind, CalendarViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

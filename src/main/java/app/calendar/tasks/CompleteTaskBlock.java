@@ -1,13 +1,13 @@
-// The app's own coroutine of the calendar's task-options sheet: deletes the task (TaskActions kind 1).
+// The app's own coroutine of the calendar's task-options sheet: marks the task completed (TaskActions kind 3).
 package app.calendar.tasks;
 
 import model.EventFormData;
 
-public final class SettingsItems extends Q2.j_2 implements X2.f {
+public final class CompleteTaskBlock extends Q2.j_2 implements X2.f {
     public final CalendarViewModel viewModel;
     public final EventFormData task;
 
-    public SettingsItems(CalendarViewModel viewModel, EventFormData task, O2.d_2 completion) {
+    public CompleteTaskBlock(CalendarViewModel viewModel, EventFormData task, O2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.task = task;
@@ -15,18 +15,18 @@ public final class SettingsItems extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object value) {
-        return new SettingsItems(this.viewModel, this.task, completion);
+        return new CompleteTaskBlock(this.viewModel, this.task, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((SettingsItems) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((CompleteTaskBlock) u((O2.d_2) completion, scope)).y(K2.s_2.a);
     }
 
     @Override
     public final Object y(Object result) {
         a.a_2.J(result);
-        this.viewModel.dataSource.delete(this.task.id);
+        this.viewModel.dataSource.setCompleted(this.task.id, true);
         return K2.s_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.runtime.Composition;
 /**
  * Restart lambda that calls HourGridColumn again with its captured arguments.
  */
-public final class CalendarHeaderContent implements BinaryFunction, X2.f {
+public final class HourColumnContent implements BinaryFunction, X2.f {
     public final int $$changed;
     public final int $$changed1;
     public final QuaternaryFunction $onShowTaskOption;
@@ -22,7 +22,7 @@ public final class CalendarHeaderContent implements BinaryFunction, X2.f {
     public final int $width;
     public final float $spacing;
 
-    public CalendarHeaderContent(int width, float spacing, Modifier modifier, TimeValue timeA, TimeValue timeB, QuaternaryFunction onShowTaskOption, int changed, int changed1) {
+    public HourColumnContent(int width, float spacing, Modifier modifier, TimeValue timeA, TimeValue timeB, QuaternaryFunction onShowTaskOption, int changed, int changed1) {
         this.$width = width;
         this.$spacing = spacing;
         this.$modifier = modifier;

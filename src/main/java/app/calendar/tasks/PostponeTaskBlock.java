@@ -4,11 +4,11 @@ package app.calendar.tasks;
 import app.calendar.schedule.AppHelpers;
 import model.EventFormData;
 
-public final class EditTaskBlock extends Q2.j_2 implements X2.f {
+public final class PostponeTaskBlock extends Q2.j_2 implements X2.f {
     public final CalendarViewModel viewModel;
     public final EventFormData task;
 
-    public EditTaskBlock(CalendarViewModel viewModel, EventFormData task, O2.d_2 completion) {
+    public PostponeTaskBlock(CalendarViewModel viewModel, EventFormData task, O2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.task = task;
@@ -16,12 +16,12 @@ public final class EditTaskBlock extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object value) {
-        return new EditTaskBlock(this.viewModel, this.task, completion);
+        return new PostponeTaskBlock(this.viewModel, this.task, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((EditTaskBlock) u((O2.d_2) completion, scope)).y(K2.s_2.a);
+        return ((PostponeTaskBlock) u((O2.d_2) completion, scope)).y(K2.s_2.a);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.runtime.Composer;
  * Draws one PositionedTaskItem with the captured width, height, spacing, offset and option
  * callback.
  */
-public final class TaskClickHandler implements TernaryFunction, X2.g_2 {
+public final class PositionedTaskCardContent implements TernaryFunction, X2.g_2 {
     public final int width;
     public final int kind;
     public final int spacing;
@@ -20,7 +20,7 @@ public final class TaskClickHandler implements TernaryFunction, X2.g_2 {
     public final int offset;
     public final UnaryFunction onShowTaskOption;
 
-    public TaskClickHandler(int width, int height, int spacing, int offset, UnaryFunction onShowTaskOption, int kind) {
+    public PositionedTaskCardContent(int width, int height, int spacing, int offset, UnaryFunction onShowTaskOption, int kind) {
         this.kind = kind;
         this.width = width;
         this.height = height;
