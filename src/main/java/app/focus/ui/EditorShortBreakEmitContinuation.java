@@ -5,11 +5,11 @@ import app.pipeline.TransformingCollector;
 /**
  * Continuation of the collector's suspending emit.
  */
-public final class SuspendStepC extends Q2.c_2 {
+public final class EditorShortBreakEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector collector;
-    public SuspendStepC(TransformingCollector flowCollector, O2.d_2 continuation) {
+    public EditorShortBreakEmitContinuation(TransformingCollector flowCollector, O2.d_2 continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -7,12 +7,12 @@ import app.suspend.ContinuationImpl;
 /**
  * Resume frame for collector.emit, holding the last result and the state-machine label.
  */
-public final class CalendarContinuationC extends ContinuationImpl {
+public final class CalendarLongBreakEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public CalendarContinuationC(TransformingCollector transformingCollector, Continuation continuation) {
+    public CalendarLongBreakEmitContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

@@ -5,11 +5,11 @@ import app.pipeline.TransformingCollector;
 /**
  * Continuation of the collector's suspending emit.
  */
-public final class SuspendStepA extends Q2.c_2 {
+public final class EditorHourFormatEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector collector;
-    public SuspendStepA(TransformingCollector flowCollector, O2.d_2 continuation) {
+    public EditorHourFormatEmitContinuation(TransformingCollector flowCollector, O2.d_2 continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -7,12 +7,12 @@ import app.suspend.ContinuationImpl;
 /**
  * Resume frame for collector.emit, holding the last result and the state-machine label.
  */
-public final class CalendarContinuationF extends ContinuationImpl {
+public final class CalendarTasksEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public CalendarContinuationF(TransformingCollector transformingCollector, Continuation continuation) {
+    public CalendarTasksEmitContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

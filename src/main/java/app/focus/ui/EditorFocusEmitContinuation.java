@@ -5,11 +5,11 @@ import app.pipeline.TransformingCollector;
 /**
  * Continuation of the collector's suspending emit.
  */
-public final class SuspendStepB extends Q2.c_2 {
+public final class EditorFocusEmitContinuation extends Q2.c_2 {
     public Object result;
     public int label;
     public final TransformingCollector collector;
-    public SuspendStepB(TransformingCollector flowCollector, O2.d_2 continuation) {
+    public EditorFocusEmitContinuation(TransformingCollector flowCollector, O2.d_2 continuation) {
         super(continuation);
         this.collector = flowCollector;
     }
