@@ -32,7 +32,7 @@ public final class ScrollToPage extends Q2.j_2 implements X2.f {
             case 0:
                 a.a_2.J(result);
                 r3.q_2 today = AppHelpers.getNow().a();
-                this.viewModel.todayFlow.k(today);
+                this.viewModel.selectedDate.k(today);
                 this.label = 1;
                 if (this.listState.animateScrollToItem(AppHelpers.getDatesAroundYear().indexOf(today), 0, this) == suspended) {
                     return suspended;

@@ -1344,21 +1344,21 @@ public abstract class CalendarWidgets {
             composer.t(false);
             i3.w_2 coroutineScope = ((S.x_2) cachedScope).k;
             composer.t(false);
-            List tasks = (List) S.p_2.u(currentViewModel.weekStartFlow, composer).getValue();
-            r3.q_2 selectedDay = (r3.q_2) S.p_2.u(currentViewModel.weekFlow, composer).getValue();
+            List tasks = (List) S.p_2.u(currentViewModel.tasksFlow, composer).getValue();
+            r3.q_2 selectedDay = (r3.q_2) S.p_2.u(currentViewModel.selectedDateState, composer).getValue();
             Integer hourFormatValue = (Integer) S.p_2.u(currentViewModel.hourFormatFlow, composer).getValue();
             // Null flow values fall back to 24 for the hour format, and to 25, 5 and 15 for the
             // durations.
             int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
             z.s_2 pagerState = z.t_2.a(0, 3, composer);
             B0_2 scrollState = B0_2.remember(composer);
-            Integer focusValue = (Integer) S.p_2.u(currentViewModel.calendarIdFlow, composer).getValue();
+            Integer focusValue = (Integer) S.p_2.u(currentViewModel.focusDurationFlow, composer).getValue();
             int focusDuration = focusValue != null ? focusValue.intValue() : 25;
-            Integer shortBreakValue = (Integer) S.p_2.u(currentViewModel.startOfWeekFlow, composer).getValue();
+            Integer shortBreakValue = (Integer) S.p_2.u(currentViewModel.shortBreakDurationFlow, composer).getValue();
             int shortBreakDuration = shortBreakValue != null ? shortBreakValue.intValue() : 5;
-            Integer longBreakValue = (Integer) S.p_2.u(currentViewModel.themeFlow, composer).getValue();
+            Integer longBreakValue = (Integer) S.p_2.u(currentViewModel.longBreakDurationFlow, composer).getValue();
             int longBreakDuration = longBreakValue != null ? longBreakValue.intValue() : 15;
-            EventFormData selectedTask = (EventFormData) S.p_2.u(currentViewModel.selectedDayState, composer).getValue();
+            EventFormData selectedTask = (EventFormData) S.p_2.u(currentViewModel.selectedTaskState, composer).getValue();
             boolean showTaskOptions = (Boolean) S.p_2.u(currentViewModel.showDialogState, composer).getValue();
             M3_2 sheetState = m2_2.C(composer);
             U1.d_2 environment = (U1.d_2) composer.m(U1.h_2.a);

@@ -136,7 +136,7 @@ public final class CalendarContent implements X2.g_2 {
             }
             z.s_2 scrollState;
             OptionSelectAction optionSelect = new OptionSelectAction(coroutineScope, scrollState = this.scrollState, viewModel, 3);
-            // Kind 4 writes the chosen date to todayFlow. Kind 5 stores the task in selectedDay
+            // Kind 4 writes the chosen date to selectedDate. Kind 5 stores the task in selectedTask
             // and then opens the dialog.
             TaskActions setDate = new TaskActions(viewModel, 4);
             TaskActions toggleDialog = new TaskActions(viewModel, 5);

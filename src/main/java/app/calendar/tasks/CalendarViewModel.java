@@ -24,15 +24,15 @@ public final class CalendarViewModel implements ScopedModel {
     public final TaskRepository dataSource;
     public final MutableValueFlow showDialog;
     public final ReadOnlyValueFlow showDialogState;
-    public final ReadOnlyValueFlow startOfWeekFlow;
-    public final ReadOnlyValueFlow themeFlow;
-    public final MutableValueFlow todayFlow;
-    public final ReadOnlyValueFlow weekFlow;
-    public final ReadOnlyValueFlow weekStartFlow;
-    public final ReadOnlyValueFlow calendarIdFlow;
+    public final ReadOnlyValueFlow shortBreakDurationFlow;
+    public final ReadOnlyValueFlow longBreakDurationFlow;
+    public final MutableValueFlow selectedDate;
+    public final ReadOnlyValueFlow selectedDateState;
+    public final ReadOnlyValueFlow tasksFlow;
+    public final ReadOnlyValueFlow focusDurationFlow;
     public final ReadOnlyValueFlow hourFormatFlow;
-    public final MutableValueFlow selectedDay;
-    public final ReadOnlyValueFlow selectedDayState;
+    public final MutableValueFlow selectedTask;
+    public final ReadOnlyValueFlow selectedTaskState;
 
     public CalendarViewModel(SettingsRepository settings, TaskRepository dataSource) {
         this.dataSource = dataSource;
@@ -40,27 +40,27 @@ public final class CalendarViewModel implements ScopedModel {
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // Today is the current UTC instant converted to a local date in the system default zone.
-        this.todayFlow = Flows.mutableFlowOf(CalendarWidgets.toLocalDateTime(new Moment(instant), Zones.systemDefault()).date());
+        this.selectedDate = Flows.mutableFlowOf(CalendarWidgets.toLocalDateTime(new Moment(instant), Zones.systemDefault()).date());
         WorkScope scope = Scopes.modelScope(this);
         SharingPolicy policy = Sharing.started(5000L, 2);
         Moment.Companion.getClass();
         Instant instant2 = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant2, "instant(...)");
-        // weekFlow follows todayFlow. Its initial value comes from a second clock read, so right
-        // at midnight it can differ from todayFlow's seed.
-        this.weekFlow = Flows.stateIn(this.todayFlow, scope, policy, CalendarWidgets.toLocalDateTime(new Moment(instant2), Zones.systemDefault()).date());
+        // selectedDateState follows selectedDate. Its initial value comes from a second clock read, so right
+        // at midnight it can differ from selectedDate's seed.
+        this.selectedDateState = Flows.stateIn(this.selectedDate, scope, policy, CalendarWidgets.toLocalDateTime(new Moment(instant2), Zones.systemDefault()).date());
         // Unlike the settings flows below, this one uses Sharing.started(0L, 3) and starts at
         // Defaults.EMPTY instead of null.
-        this.weekStartFlow = Flows.stateIn(new MappedFlow(dataSource.stream(), 6), Scopes.modelScope(this), Sharing.started(0L, 3), Defaults.EMPTY);
+        this.tasksFlow = Flows.stateIn(new MappedFlow(dataSource.stream(), 6), Scopes.modelScope(this), Sharing.started(0L, 3), Defaults.EMPTY);
         // The settings-backed flows start as null until the first mapped value arrives.
         this.hourFormatFlow = Flows.stateIn(new MappedFlow(settings.store.observe("hour_format_key"), 7), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
-        this.calendarIdFlow = Flows.stateIn(new MappedFlow(settings.calendarId(), 8), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
-        this.startOfWeekFlow = Flows.stateIn(new MappedFlow(settings.startOfWeek(), 9), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
-        this.themeFlow = Flows.stateIn(new MappedFlow(settings.theme(), 10), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
-        this.selectedDay = Flows.mutableFlowOf(null);
+        this.focusDurationFlow = Flows.stateIn(new MappedFlow(settings.calendarId(), 8), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
+        this.shortBreakDurationFlow = Flows.stateIn(new MappedFlow(settings.startOfWeek(), 9), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
+        this.longBreakDurationFlow = Flows.stateIn(new MappedFlow(settings.theme(), 10), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
+        this.selectedTask = Flows.mutableFlowOf(null);
         // Consumers read selected day and dialog state through these wrappers. Writes go through
         // the mutable flows.
-        this.selectedDayState = new ReadOnlyValueFlow(this.selectedDay);
+        this.selectedTaskState = new ReadOnlyValueFlow(this.selectedTask);
         this.showDialog = Flows.mutableFlowOf(Boolean.FALSE);
         this.showDialogState = new ReadOnlyValueFlow(this.showDialog);
     }

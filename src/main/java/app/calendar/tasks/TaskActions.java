@@ -60,16 +60,16 @@ public final class TaskActions implements X2.d_2 {
                     r3.q_2 date = (r3.q_2) value;
                     Intrinsics.checkNotNullParameter(date, "it");
                     CalendarViewModel viewModel = this.viewModel;
-                    viewModel.todayFlow.k(date);
+                    viewModel.selectedDate.k(date);
                     return Unit.INSTANCE;
                 }
             default: {
                     EventFormData task = (EventFormData) value;
                     Intrinsics.checkNotNullParameter(task, "it");
                     CalendarViewModel viewModel = this.viewModel;
-                    // selectedDay is written before showDialog becomes true, so anything reacting
+                    // selectedTask is written before showDialog becomes true, so anything reacting
                     // to the flag already sees the new task.
-                    viewModel.selectedDay.k(task);
+                    viewModel.selectedTask.k(task);
                     Boolean trueValue = Boolean.TRUE;
                     viewModel.showDialog.k(trueValue);
                     return Unit.INSTANCE;
