@@ -28,28 +28,28 @@ public final class CalendarContent implements X2.g_2 {
     public final EventFormData selectedTask;
     public final M3_2 sheetState;
     public final List tasks;
-    public final B0_2 padding;
-    public final z.s_2 scrollState;
-    public final int firstDay;
-    public final int lastDay;
-    public final int hourCount;
-    public final int rowHeight;
+    public final B0_2 verticalScrollState;
+    public final z.s_2 calendarPagerState;
+    public final int hourFormat;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
     public final r3.q_2 selectedDate;
     public final CalendarViewModel viewModel;
     public final U1.d_2 tabNavigator;
     public final i3.w_2 coroutineScope;
 
-    public CalendarContent(boolean showTasks, EventFormData selectedTask, M3_2 sheetState, List tasks, B0_2 padding, z.s_2 scrollState, int firstDay, int lastDay, int hourCount, int rowHeight, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, i3.w_2 coroutineScope) {
+    public CalendarContent(boolean showTasks, EventFormData selectedTask, M3_2 sheetState, List tasks, B0_2 verticalScrollState, z.s_2 calendarPagerState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, i3.w_2 coroutineScope) {
         this.showTasks = showTasks;
         this.selectedTask = selectedTask;
         this.sheetState = sheetState;
         this.tasks = tasks;
-        this.padding = padding;
-        this.scrollState = scrollState;
-        this.firstDay = firstDay;
-        this.lastDay = lastDay;
-        this.hourCount = hourCount;
-        this.rowHeight = rowHeight;
+        this.verticalScrollState = verticalScrollState;
+        this.calendarPagerState = calendarPagerState;
+        this.hourFormat = hourFormat;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
         this.selectedDate = selectedDate;
         this.viewModel = viewModel;
         this.tabNavigator = tabNavigator;
@@ -77,7 +77,7 @@ public final class CalendarContent implements X2.g_2 {
             } else {
                 wide = 0;
             }
-            float paddingA = wide != 0 ? 90 : 92;
+            float hourHeight = wide != 0 ? 90 : 92;
             // maxHeight stays positive infinity when the constraints have no bounded max height,
             // and available is then infinite as well. A bounded 800 gives 728.
             float maxHeight = Float.POSITIVE_INFINITY;
@@ -108,39 +108,37 @@ public final class CalendarContent implements X2.g_2 {
                 // null selection shows nothing.
                 if (selected != null) {
                     TaskActions dismissDialog = new TaskActions(viewModel, 0);
-                    TaskActions launchTask = new TaskActions(viewModel, 1);
-                    TaskActions editTask = new TaskActions(viewModel, 2);
+                    TaskActions deleteTask = new TaskActions(viewModel, 1);
+                    TaskActions postponeTask = new TaskActions(viewModel, 2);
                     // DismissSheetAction kind 3 and TaskActions kind 3 are different classes.
                     // TaskActions kind 3 runs CompleteTaskBlock.
-                    DismissSheetAction openTask = new DismissSheetAction(3, viewModel);
-                    TaskActions deleteTask = new TaskActions(viewModel, 3);
-                    OpenTaskEditorAction tabNavigation = new OpenTaskEditorAction(this.tabNavigator, 0);
+                    DismissSheetAction dismissSheet = new DismissSheetAction(3, viewModel);
+                    TaskActions completeTask = new TaskActions(viewModel, 3);
+                    OpenTaskEditorAction openTaskEditor = new OpenTaskEditorAction(this.tabNavigator, 0);
                     ModuleDefiner moduleDefiner = new ModuleDefiner(14);
-                    AppHelpers.TaskBottomSheet(this.sheetState, dismissDialog, launchTask, editTask, selected, openTask, deleteTask, tabNavigation, "calendar", moduleDefiner, composer, 906002432);
+                    AppHelpers.TaskBottomSheet(this.sheetState, dismissDialog, deleteTask, postponeTask, selected, dismissSheet, completeTask, openTaskEditor, "calendar", moduleDefiner, composer, 906002432);
                 }
             }
             composer.t(false);
-            ItemSize paddingDp = new ItemSize(paddingA);
-            ItemSize availableDp = new ItemSize(available);
+            ItemSize hourSize = new ItemSize(hourHeight);
+            ItemSize daySize = new ItemSize(available);
             // Only tasks on the selected date are shown
             ArrayList filteredTasks = new ArrayList<>();
             Iterator iterator = tasks.iterator();
             while (iterator.hasNext()) {
-                Object item;
-                Object candidate = item = iterator.next();
+                Object item = iterator.next();
                 // Intrinsics.areEqual compares with equals and accepts null, so a null
                 // selectedDate keeps only tasks whose priority.a() is also null.
                 if (Intrinsics.areEqual(((EventFormData) item).priority.a(), selectedDate)) {
-                    filteredTasks.add(candidate);
+                    filteredTasks.add(item);
                 }
             }
-            z.s_2 scrollState;
-            OptionSelectAction optionSelect = new OptionSelectAction(coroutineScope, scrollState = this.scrollState, viewModel, 3);
+            OptionSelectAction scrollToToday = new OptionSelectAction(coroutineScope, this.calendarPagerState, viewModel, 3);
             // Kind 4 writes the chosen date to selectedDate. Kind 5 stores the task in selectedTask
             // and then opens the dialog.
-            TaskActions setDate = new TaskActions(viewModel, 4);
-            TaskActions toggleDialog = new TaskActions(viewModel, 5);
-            CalendarWidgets.calendarScaffold(this.padding, scrollState, paddingDp, availableDp, firstDay, lastDay, hourCount, rowHeight, filteredTasks, selectedDate, optionSelect, setDate, toggleDialog, composer, 1207959552, 0);
+            TaskActions selectDate = new TaskActions(viewModel, 4);
+            TaskActions showTaskOptions = new TaskActions(viewModel, 5);
+            CalendarWidgets.calendarScaffold(this.verticalScrollState, this.calendarPagerState, hourSize, daySize, hourFormat, focusDuration, shortBreakDuration, longBreakDuration, filteredTasks, selectedDate, scrollToToday, selectDate, showTaskOptions, composer, 1207959552, 0);
         }
         return Unit.INSTANCE;
     }
