@@ -18,39 +18,39 @@ import java.util.List;
  * Restart lambda that calls DayColumn again with every argument captured at first composition.
  */
 public final class DayColumnContent implements BinaryFunction, X2.f {
-    public final CalendarDate selectedDay;
+    public final CalendarDate startDate;
     public final UnaryFunction onShowTaskOption;
-    public final TernaryFunction taskClickHandler;
-    public final int day;
-    public final TimeValue timeA;
-    public final float spacingA;
-    public final int year;
-    public final CalendarDate today;
+    public final TernaryFunction taskContent;
+    public final int shortBreakDuration;
+    public final TimeValue startTime;
+    public final float dayWidth;
+    public final int hourFormat;
+    public final CalendarDate endDate;
     public final int changedFlags2;
     public final List tasks;
-    public final int dayCount;
-    public final int month;
+    public final int longBreakDuration;
+    public final int focusDuration;
     public final Modifier modifier;
     public final int changedFlags1;
-    public final TimeValue timeB;
-    public final float spacingB;
+    public final TimeValue endTime;
+    public final float hourHeight;
     public final int changedFlags;
 
-    public DayColumnContent(int year, int month, int day, int dayCount, List tasks, UnaryFunction onShowTaskOption, Modifier modifier, TernaryFunction taskClickHandler, CalendarDate selectedDay, CalendarDate today, TimeValue timeA, TimeValue timeB, float spacingA, float spacingB, int changedFlags, int changedFlags1, int changedFlags2) {
-        this.year = year;
-        this.month = month;
-        this.day = day;
-        this.dayCount = dayCount;
+    public DayColumnContent(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, List tasks, UnaryFunction onShowTaskOption, Modifier modifier, TernaryFunction taskContent, CalendarDate startDate, CalendarDate endDate, TimeValue startTime, TimeValue endTime, float dayWidth, float hourHeight, int changedFlags, int changedFlags1, int changedFlags2) {
+        this.hourFormat = hourFormat;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
         this.tasks = tasks;
         this.onShowTaskOption = onShowTaskOption;
         this.modifier = modifier;
-        this.taskClickHandler = taskClickHandler;
-        this.selectedDay = selectedDay;
-        this.today = today;
-        this.timeA = timeA;
-        this.timeB = timeB;
-        this.spacingA = spacingA;
-        this.spacingB = spacingB;
+        this.taskContent = taskContent;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.dayWidth = dayWidth;
+        this.hourHeight = hourHeight;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.changedFlags2 = changedFlags2;
@@ -62,8 +62,8 @@ public final class DayColumnContent implements BinaryFunction, X2.f {
         Composer composer = (Composer) c;
         ((Integer) changed).intValue();
         List list = this.tasks;
-        // Only tasks and onShowTaskOption are null-checked. selectedDay, today, the times,
-        // modifier and taskClickHandler pass through as they are.
+        // Only tasks and onShowTaskOption are null-checked. startDate, endDate, the times,
+        // modifier and taskContent pass through as they are.
         Intrinsics.checkNotNullParameter(list, "$tasks");
         UnaryFunction unaryFunction = this.onShowTaskOption;
         Intrinsics.checkNotNullParameter(unaryFunction, "$onShowTaskOption");
@@ -71,7 +71,7 @@ public final class DayColumnContent implements BinaryFunction, X2.f {
         // updateChangedFlags as is, and the third is passed raw.
         int val$$changed = Composition.updateChangedFlags(this.changedFlags | 1);
         int val$$changed2 = Composition.updateChangedFlags(this.changedFlags1);
-        CalendarWidgets.d(this.year, this.month, this.day, this.dayCount, list, (X2.d_2) unaryFunction, this.modifier, (X2.g_2) this.taskClickHandler, (r3.q_2) this.selectedDay, (r3.q_2) this.today, (r3.w_2) this.timeA, (r3.w_2) this.timeB, this.spacingA, this.spacingB, composer, val$$changed, val$$changed2, this.changedFlags2);
+        CalendarWidgets.d(this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, list, (X2.d_2) unaryFunction, this.modifier, (X2.g_2) this.taskContent, (r3.q_2) this.startDate, (r3.q_2) this.endDate, (r3.w_2) this.startTime, (r3.w_2) this.endTime, this.dayWidth, this.hourHeight, composer, val$$changed, val$$changed2, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

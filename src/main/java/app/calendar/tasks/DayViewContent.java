@@ -26,37 +26,37 @@ public final class DayViewContent implements BinaryFunction, X2.f {
     public final UnaryFunction onShowTaskOption;
     public final ScrollState verticalScrollState;
     public final int changedFlags;
-    public final CalendarDate selectedDay;
-    public final TimeValue timeB;
-    public final TernaryFunction taskClickHandler;
+    public final CalendarDate startDate;
+    public final TimeValue endTime;
+    public final TernaryFunction taskContent;
     public final Modifier modifier;
-    public final QuaternaryFunction headerClickHandler;
-    public final CalendarDate today;
+    public final QuaternaryFunction hourLabelContent;
+    public final CalendarDate endDate;
     public final int changedFlags2;
     public final int changedFlags1;
     public final ItemSize daySize;
-    public final int dayCount;
-    public final TimeValue timeA;
-    public final int day;
+    public final int longBreakDuration;
+    public final TimeValue startTime;
+    public final int shortBreakDuration;
     public final ItemSize hourSize;
-    public final int month;
-    public final int year;
+    public final int focusDuration;
+    public final int hourFormat;
 
-    public DayViewContent(int year, List tasks, int month, int day, int dayCount, UnaryFunction onShowTaskOption, ScrollState verticalScrollState, Modifier modifier, TernaryFunction taskClickHandler, QuaternaryFunction headerClickHandler, CalendarDate selectedDay, CalendarDate today, TimeValue timeA, TimeValue timeB, ItemSize daySize, ItemSize hourSize, int changedFlags, int changedFlags1, int changedFlags2) {
-        this.year = year;
+    public DayViewContent(int hourFormat, List tasks, int focusDuration, int shortBreakDuration, int longBreakDuration, UnaryFunction onShowTaskOption, ScrollState verticalScrollState, Modifier modifier, TernaryFunction taskContent, QuaternaryFunction hourLabelContent, CalendarDate startDate, CalendarDate endDate, TimeValue startTime, TimeValue endTime, ItemSize daySize, ItemSize hourSize, int changedFlags, int changedFlags1, int changedFlags2) {
+        this.hourFormat = hourFormat;
         this.tasks = tasks;
-        this.month = month;
-        this.day = day;
-        this.dayCount = dayCount;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
         this.onShowTaskOption = onShowTaskOption;
         this.verticalScrollState = verticalScrollState;
         this.modifier = modifier;
-        this.taskClickHandler = taskClickHandler;
-        this.headerClickHandler = headerClickHandler;
-        this.selectedDay = selectedDay;
-        this.today = today;
-        this.timeA = timeA;
-        this.timeB = timeB;
+        this.taskContent = taskContent;
+        this.hourLabelContent = hourLabelContent;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.daySize = daySize;
         this.hourSize = hourSize;
         this.changedFlags = changedFlags;
@@ -84,9 +84,9 @@ public final class DayViewContent implements BinaryFunction, X2.f {
         // updateChangedFlags as is, and changedFlags2 is passed raw.
         int val$$changed = Composition.updateChangedFlags(this.changedFlags | 1);
         int val$$changed2 = Composition.updateChangedFlags(this.changedFlags1);
-        // Argument order differs from the constructor's: tasks comes second here, between year and
-        // month.
-        CalendarWidgets.scheduleWithTimeline(this.year, list, this.month, this.day, this.dayCount, (X2.d_2) unaryFunction, scrollState, this.modifier, (X2.g_2) this.taskClickHandler, (X2.h_2) this.headerClickHandler, (r3.q_2) this.selectedDay, (r3.q_2) this.today, (r3.w_2) this.timeA, (r3.w_2) this.timeB, daySizeValue, hourSizeValue, composer, val$$changed, val$$changed2, this.changedFlags2);
+        // Argument order differs from the constructor's: tasks comes second here, between hourFormat and
+        // focusDuration.
+        CalendarWidgets.scheduleWithTimeline(this.hourFormat, list, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, (X2.d_2) unaryFunction, scrollState, this.modifier, (X2.g_2) this.taskContent, (X2.h_2) this.hourLabelContent, (r3.q_2) this.startDate, (r3.q_2) this.endDate, (r3.w_2) this.startTime, (r3.w_2) this.endTime, daySizeValue, hourSizeValue, composer, val$$changed, val$$changed2, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -15,20 +15,20 @@ import app.runtime.Composition;
 public final class HourColumnContent implements BinaryFunction, X2.f {
     public final int $$changed;
     public final int $$changed1;
-    public final QuaternaryFunction $onShowTaskOption;
+    public final QuaternaryFunction $labelContent;
     public final Modifier $modifier;
-    public final TimeValue $timeA;
-    public final TimeValue $timeB;
-    public final int $width;
-    public final float $spacing;
+    public final TimeValue $startTime;
+    public final TimeValue $endTime;
+    public final int $hourFormat;
+    public final float $hourHeight;
 
-    public HourColumnContent(int width, float spacing, Modifier modifier, TimeValue timeA, TimeValue timeB, QuaternaryFunction onShowTaskOption, int changed, int changed1) {
-        this.$width = width;
-        this.$spacing = spacing;
+    public HourColumnContent(int hourFormat, float hourHeight, Modifier modifier, TimeValue startTime, TimeValue endTime, QuaternaryFunction labelContent, int changed, int changed1) {
+        this.$hourFormat = hourFormat;
+        this.$hourHeight = hourHeight;
         this.$modifier = modifier;
-        this.$timeA = timeA;
-        this.$timeB = timeB;
-        this.$onShowTaskOption = onShowTaskOption;
+        this.$startTime = startTime;
+        this.$endTime = endTime;
+        this.$labelContent = labelContent;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -39,7 +39,7 @@ public final class HourColumnContent implements BinaryFunction, X2.f {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // $$changed gets bit 0 set and goes through updateChangedFlags; $$changed1 is passed raw.
-        CalendarWidgets.hourColumn(this.$width, this.$spacing, this.$modifier, (r3.w_2) this.$timeA, (r3.w_2) this.$timeB, (X2.h_2) this.$onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        CalendarWidgets.hourColumn(this.$hourFormat, this.$hourHeight, this.$modifier, (r3.w_2) this.$startTime, (r3.w_2) this.$endTime, (X2.h_2) this.$labelContent, composer, Composition.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

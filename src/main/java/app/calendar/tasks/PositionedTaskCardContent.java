@@ -9,23 +9,23 @@ import app.calendar.model.PositionedTask;
 import app.runtime.Composer;
 
 /**
- * Draws one PositionedTaskItem with the captured width, height, spacing, offset and option
+ * Draws one PositionedTaskItem with the captured hour format, durations and option
  * callback.
  */
 public final class PositionedTaskCardContent implements TernaryFunction, X2.g_2 {
-    public final int width;
+    public final int hourFormat;
     public final int kind;
-    public final int spacing;
-    public final int height;
-    public final int offset;
+    public final int shortBreakDuration;
+    public final int focusDuration;
+    public final int longBreakDuration;
     public final UnaryFunction onShowTaskOption;
 
-    public PositionedTaskCardContent(int width, int height, int spacing, int offset, UnaryFunction onShowTaskOption, int kind) {
+    public PositionedTaskCardContent(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, UnaryFunction onShowTaskOption, int kind) {
         this.kind = kind;
-        this.width = width;
-        this.height = height;
-        this.spacing = spacing;
-        this.offset = offset;
+        this.hourFormat = hourFormat;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
         this.onShowTaskOption = onShowTaskOption;
     }
 
@@ -39,16 +39,14 @@ public final class PositionedTaskCardContent implements TernaryFunction, X2.g_2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(positionedTask2, "it");
-                UnaryFunction onShowTaskOption2 = this.onShowTaskOption;
-                CalendarWidgets.f(this.width, this.height, this.spacing, this.offset, positionedTask2, null, (X2.d_2) onShowTaskOption2, composer, 32768, 32);
+                CalendarWidgets.f(this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, positionedTask2, null, (X2.d_2) this.onShowTaskOption, composer, 32768, 32);
                 return Unit.INSTANCE;
             default:
                 PositionedTask positionedTask = (PositionedTask) taskArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(positionedTask, "positionedTask");
-                UnaryFunction onShowTaskOption3 = this.onShowTaskOption;
-                CalendarWidgets.f(this.width, this.height, this.spacing, this.offset, positionedTask, null, (X2.d_2) onShowTaskOption3, composer2, 32768, 32);
+                CalendarWidgets.f(this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, positionedTask, null, (X2.d_2) this.onShowTaskOption, composer2, 32768, 32);
                 return Unit.INSTANCE;
         }
     }

@@ -28,23 +28,23 @@ public final class WeekPagerContent implements BinaryFunction, X2.f {
     public final ScrollState $verticalScrollState;
     public final UnaryFunction $onShowTaskOption;
     public final UnaryFunction $onSelectDay;
-    public final int $pageCount;
-    public final int $pageIndex;
-    public final int $pageOffset;
-    public final int $pageSize;
+    public final int $focusDuration;
+    public final int $hourFormat;
+    public final int $longBreakDuration;
+    public final int $shortBreakDuration;
     public final List $selectedDayTasks;
     public final CalendarDate $selectedDay;
     public final ValueProvider $onClickThisWeek;
 
-    public WeekPagerContent(ScrollState verticalScrollState, PagerState calendarPagerState, ItemSize hourSize, ItemSize daySize, int pageIndex, int pageCount, int pageSize, int pageOffset, List selectedDayTasks, CalendarDate selectedDay, ValueProvider onClickThisWeek, UnaryFunction onSelectDay, UnaryFunction onShowTaskOption, int changed, int changed1) {
+    public WeekPagerContent(ScrollState verticalScrollState, PagerState calendarPagerState, ItemSize hourSize, ItemSize daySize, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, List selectedDayTasks, CalendarDate selectedDay, ValueProvider onClickThisWeek, UnaryFunction onSelectDay, UnaryFunction onShowTaskOption, int changed, int changed1) {
         this.$verticalScrollState = verticalScrollState;
         this.$calendarPagerState = calendarPagerState;
         this.$hourSize = hourSize;
         this.$daySize = daySize;
-        this.$pageIndex = pageIndex;
-        this.$pageCount = pageCount;
-        this.$pageSize = pageSize;
-        this.$pageOffset = pageOffset;
+        this.$hourFormat = hourFormat;
+        this.$focusDuration = focusDuration;
+        this.$shortBreakDuration = shortBreakDuration;
+        this.$longBreakDuration = longBreakDuration;
         this.$selectedDayTasks = selectedDayTasks;
         this.$selectedDay = selectedDay;
         this.$onClickThisWeek = onClickThisWeek;
@@ -80,8 +80,8 @@ public final class WeekPagerContent implements BinaryFunction, X2.f {
         UnaryFunction onShowTaskOption = this.$onShowTaskOption;
         Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         // Both flag words go through updateChangedFlags, and only the first gets bit 0 set. The
-        // page index, count, size and offset are passed unchanged.
-        CalendarWidgets.calendarScaffold(verticalScrollState, calendarPagerState, hourSize, daySize, this.$pageIndex, this.$pageCount, this.$pageSize, this.$pageOffset, selectedDayTasks, (r3.q_2) selectedDay, (X2.a_2) onClickThisWeek, (X2.d_2) onSelectDay, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), Composition.updateChangedFlags(this.$$changed1));
+        // hour format and the three durations are passed unchanged.
+        CalendarWidgets.calendarScaffold(verticalScrollState, calendarPagerState, hourSize, daySize, this.$hourFormat, this.$focusDuration, this.$shortBreakDuration, this.$longBreakDuration, selectedDayTasks, (r3.q_2) selectedDay, (X2.a_2) onClickThisWeek, (X2.d_2) onSelectDay, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), Composition.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }
