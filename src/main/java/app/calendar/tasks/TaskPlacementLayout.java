@@ -13,21 +13,21 @@ import w0.O_2;
 
 /**
  * Places each placeable paired with its PositionedTask, offsetting it from the top by the hours
- * between today and the task start.
+ * between firstTime and the task start.
  */
 public final class TaskPlacementLayout implements X2.d_2 {
     public final List placeables;
-    public final r3.w_2 today;
+    public final r3.w_2 firstTime;
     public final w0.H_2 density;
-    public final float topOffset;
     public final float hourHeight;
+    public final float dayWidth;
 
-    public TaskPlacementLayout(ArrayList placeables, r3.w_2 today, w0.H_2 density, float topOffset, float hourHeight) {
+    public TaskPlacementLayout(ArrayList placeables, r3.w_2 firstTime, w0.H_2 density, float hourHeight, float dayWidth) {
         this.placeables = placeables;
-        this.today = today;
+        this.firstTime = firstTime;
         this.density = density;
-        this.topOffset = topOffset;
         this.hourHeight = hourHeight;
+        this.dayWidth = dayWidth;
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class TaskPlacementLayout implements X2.d_2 {
             O_2 placeable = (O_2) pair.k;
             PositionedTask task = (PositionedTask) pair.l;
             r3.w_2 start = task.start;
-            r3.w_2 today = this.today;
+            r3.w_2 firstTime = this.firstTime;
             // Hours between the reference time and the task start; tasks starting earlier stay at the top
-            float hours = (start.compareTo(today) > 0 ? AppHelpers.minutesBetweenTimes(today, task.start) : 0) / 60.0F;
-            // For a start 90 minutes after today, hours is 1.5, so top comes from
-            // density.J(topOffset) × 1.5 passed through L2.m_2.S.
-            int top = L2.m_2.S(density.J(this.topOffset) * hours);
+            float hours = (start.compareTo(firstTime) > 0 ? AppHelpers.minutesBetweenTimes(firstTime, task.start) : 0) / 60.0F;
+            // For a start 90 minutes after firstTime, hours is 1.5, so top comes from
+            // density.J(hourHeight) × 1.5 passed through L2.m_2.S.
+            int top = L2.m_2.S(density.J(this.hourHeight) * hours);
             float column = task.col;
-            // The second argument is density.J(hourHeight) scaled by col / total: with total 4
+            // The second argument is density.J(dayWidth) scaled by col / total: with total 4
             // and col 2 it is half. A total of zero makes the float quotient infinite or NaN.
-            N.c(placeable, L2.m_2.S(density.J(this.hourHeight) / task.total * column), top, 0.0F);
+            N.c(placeable, L2.m_2.S(density.J(this.dayWidth) / task.total * column), top, 0.0F);
         }
         return Unit.INSTANCE;
     }
