@@ -16,25 +16,25 @@ import app.runtime.Composition;
  */
 public final class TaskItemContent implements BinaryFunction, X2.f {
     public final Modifier modifier;
-    public final int $$changed1;
-    public final int $$changed2;
-    public final int $$changed3;
+    public final int $focusDuration;
+    public final int $shortBreakDuration;
+    public final int $longBreakDuration;
+    public final int $hourFormat;
     public final int $$changed;
     public final int $$default;
-    public final int $$default1;
     public final PositionedTask $positionedTask;
     public final UnaryFunction $onShowTaskOption;
 
-    public TaskItemContent(int changed, int changed1, int changed2, int changed3, PositionedTask positionedTask, Modifier modifier, UnaryFunction onShowTaskOption, int default_, int default1) {
-        this.$$changed = changed;
-        this.$$changed1 = changed1;
-        this.$$changed2 = changed2;
-        this.$$changed3 = changed3;
+    public TaskItemContent(int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, PositionedTask positionedTask, Modifier modifier, UnaryFunction onShowTaskOption, int changed, int defaults) {
+        this.$hourFormat = hourFormat;
+        this.$focusDuration = focusDuration;
+        this.$shortBreakDuration = shortBreakDuration;
+        this.$longBreakDuration = longBreakDuration;
         this.$positionedTask = positionedTask;
         this.modifier = modifier;
         this.$onShowTaskOption = onShowTaskOption;
-        this.$$default = default_;
-        this.$$default1 = default1;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // app.function.BinaryFunction
@@ -46,9 +46,9 @@ public final class TaskItemContent implements BinaryFunction, X2.f {
         Intrinsics.checkNotNullParameter(positionedTask, "$positionedTask");
         UnaryFunction onShowTaskOption = this.$onShowTaskOption;
         Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
-        // $$default with bit 0 set goes through updateChangedFlags into the changed slot.
-        // $$default1 is passed unchanged as the last argument.
-        CalendarWidgets.f(this.$$changed, this.$$changed1, this.$$changed2, this.$$changed3, positionedTask, this.modifier, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$default | 1), this.$$default1);
+        // $$changed with bit 0 set goes through updateChangedFlags into the changed slot.
+        // $$default is passed unchanged as the last argument.
+        CalendarWidgets.f(this.$hourFormat, this.$focusDuration, this.$shortBreakDuration, this.$longBreakDuration, positionedTask, this.modifier, (X2.d_2) onShowTaskOption, composer, Composition.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

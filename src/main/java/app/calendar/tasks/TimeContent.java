@@ -10,17 +10,17 @@ import app.runtime.Composer;
 import app.runtime.Composition;
 
 /**
- * Restart lambda that calls TimeLabel again with the captured hour, time and modifier.
+ * Restart lambda that calls TimeLabel again with the captured hour format, time and modifier.
  */
 public final class TimeContent implements BinaryFunction, X2.f {
     public final TimeValue time;
-    public final int hour;
+    public final int hourFormat;
     public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public TimeContent(int hour, TimeValue time, Modifier modifier, int changedFlags, int changedFlags1) {
-        this.hour = hour;
+    public TimeContent(int hourFormat, TimeValue time, Modifier modifier, int changedFlags, int changedFlags1) {
+        this.hourFormat = hourFormat;
         this.time = time;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -34,7 +34,7 @@ public final class TimeContent implements BinaryFunction, X2.f {
         TimeValue time = this.time;
         Intrinsics.checkNotNullParameter(time, "$time");
         // changedFlags gets bit 0 set before updateChangedFlags; changedFlags1 is passed raw.
-        CalendarWidgets.hourLabel(this.hour, (r3.w_2) time, this.modifier, composer, Composition.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
+        CalendarWidgets.hourLabel(this.hourFormat, (r3.w_2) time, this.modifier, composer, Composition.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
         return Unit.INSTANCE;
     }
 }
