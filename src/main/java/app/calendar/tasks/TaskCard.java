@@ -22,21 +22,21 @@ import w0.U_2;
 
 public final class TaskCard implements X2.g_2 {
     public final EventFormData task;
-    public final X2.d_2 onTaskClick;
-    public final int startHour;
-    public final int endHour;
-    public final int startOffset;
-    public final int cardHeight;
-    public final T_2 timeState;
+    public final X2.d_2 onShowTaskOption;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final int hourFormat;
+    public final T_2 endState;
 
-    public TaskCard(EventFormData task, X2.d_2 onTaskClick, int startHour, int endHour, int startOffset, int cardHeight, T_2 timeState) {
+    public TaskCard(EventFormData task, X2.d_2 onShowTaskOption, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, T_2 endState) {
         this.task = task;
-        this.onTaskClick = onTaskClick;
-        this.startHour = startHour;
-        this.endHour = endHour;
-        this.startOffset = startOffset;
-        this.cardHeight = cardHeight;
-        this.timeState = timeState;
+        this.onShowTaskOption = onShowTaskOption;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.hourFormat = hourFormat;
+        this.endState = endState;
     }
 
     @Override
@@ -127,9 +127,9 @@ public final class TaskCard implements X2.g_2 {
             F0.G_2 titleStyle2 = F0.G_2.a(titleStyle, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
             a5.b(taskName, titleModifier, 0L, 0L, null, K0.D_2.v, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle2, composer, 196656, 3120, 55260);
-            // Clicking the icon wraps onTaskClick and this task in a TaskActionClick of kind 3.
+            // Clicking the icon wraps onShowTaskOption and this task in a TaskActionClick of kind 3.
             // The icon keeps the same 8 padding as the card.
-            e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(companion, padding), new TaskActionClick(onTaskClick, task, 3));
+            e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(companion, padding), new TaskActionClick(onShowTaskOption, task, 3));
             b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, ((n0_2) composer.m(colorsKey)).b, composer, 48, 0);
             n3.m_2.y(composer, false, true, false, false);
             // This group is opened and closed even when subtitle is null, so only the Text call
@@ -168,9 +168,9 @@ public final class TaskCard implements X2.g_2 {
             // earlier rows do both through n3.m_2.w.
             rowModifier.o(new t0_2(composer), composer, 0);
             composer.U(2058660585);
-            // If durationMinutes returns 45, the text is "45 minutes". startOffset and both hours
-            // are passed through unchanged.
-            String durationText = AppHelpers.durationMinutes(task, task.sessionCount, startHour, endHour, this.startOffset) + " minutes";
+            // If durationMinutes returns 45, the text is "45 minutes". The three durations are
+            // passed through unchanged.
+            String durationText = AppHelpers.durationMinutes(task, task.sessionCount, focusDuration, shortBreakDuration, this.longBreakDuration) + " minutes";
             F0.G_2 bodyStyle = ((t5) composer.m(typographyKey)).c;
             long bodyColor = ((n0_2) composer.m(colorsKey)).b;
             K0.D_2 fontWeight = K0.D_2.u;
@@ -178,10 +178,10 @@ public final class TaskCard implements X2.g_2 {
                     F0.G_2.a(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
                     composer, 0, 0, 65534);
             e0.o_2 timeModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            // The range text is rebuilt from task.start, the value read from timeState at this
-            // point, and cardHeight.
-            r3.u_2 timeValue = (r3.u_2) timeState.getValue();
-            String timeRangeText = AppHelpers.formatTimeRange(task.start, timeValue, cardHeight);
+            // The range text is rebuilt from task.start, the value read from endState at this
+            // point, and hourFormat.
+            r3.u_2 timeValue = (r3.u_2) endState.getValue();
+            String timeRangeText = AppHelpers.formatTimeRange(task.start, timeValue, hourFormat);
             F0.G_2 timeStyle = F0.G_2.a(((t5) composer.m(typographyKey)).l, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
             a5.b(timeRangeText, timeModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(6), 0L, 1, false, 1, 0, null,
                     timeStyle, composer, 48, 3120, 54780);
