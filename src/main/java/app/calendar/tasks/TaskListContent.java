@@ -36,31 +36,31 @@ import y.M_2;
  */
 public final class TaskListContent implements X2.g_2 {
     public final r3.q_2 date;
-    public final z.s_2 scrollState;
-    public final X2.d_2 onItemClick;
+    public final z.s_2 calendarPagerState;
+    public final X2.d_2 onDaySelected;
     public final List tasks;
-    public final int firstDay;
-    public final int lastDay;
-    public final int hourCount;
-    public final int rowHeight;
-    public final X2.d_2 onTaskEdit;
-    public final B0_2 padding;
-    public final ItemSize startState;
-    public final ItemSize endState;
+    public final int hourFormat;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
+    public final X2.d_2 onShowTaskOption;
+    public final B0_2 verticalScrollState;
+    public final ItemSize daySize;
+    public final ItemSize hourSize;
 
-    public TaskListContent(r3.q_2 date, z.s_2 scrollState, X2.d_2 onItemClick, List tasks, int firstDay, int lastDay, int hourCount, int rowHeight, X2.d_2 onTaskEdit, B0_2 padding, ItemSize startState, ItemSize endState) {
+    public TaskListContent(r3.q_2 date, z.s_2 calendarPagerState, X2.d_2 onDaySelected, List tasks, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState, ItemSize daySize, ItemSize hourSize) {
         this.date = date;
-        this.scrollState = scrollState;
-        this.onItemClick = onItemClick;
+        this.calendarPagerState = calendarPagerState;
+        this.onDaySelected = onDaySelected;
         this.tasks = tasks;
-        this.firstDay = firstDay;
-        this.lastDay = lastDay;
-        this.hourCount = hourCount;
-        this.rowHeight = rowHeight;
-        this.onTaskEdit = onTaskEdit;
-        this.padding = padding;
-        this.startState = startState;
-        this.endState = endState;
+        this.hourFormat = hourFormat;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.onShowTaskOption = onShowTaskOption;
+        this.verticalScrollState = verticalScrollState;
+        this.daySize = daySize;
+        this.hourSize = hourSize;
     }
 
     @Override
@@ -114,9 +114,9 @@ public final class TaskListContent implements X2.g_2 {
             }
             n3.m_2.w(0, materializedModifier, new t0_2(composer), composer, 2058660585);
             e0.o_2 labelModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            r3.q_2 localDateHolder = this.date;
-            Intrinsics.checkNotNullParameter(localDateHolder, "<this>");
-            LocalDate localDate = localDateHolder.k;
+            r3.q_2 selectedDate = this.date;
+            Intrinsics.checkNotNullParameter(selectedDate, "<this>");
+            LocalDate localDate = selectedDate.k;
             Month month = localDate.getMonth();
             Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
             // Short capitalized month name followed by the year
@@ -133,11 +133,9 @@ public final class TaskListContent implements X2.g_2 {
                     F0.G_2.a(((t5) composer.m(typographyKey)).m, 0L, M.a_2.N(16), K0.D_2.u, null, 0L, null, 6, 0L, null, null, 16744441),
                     composer, 48, 0, 65532);
             y.g_2 spacing = y.j_2.g(8);
-            r3.q_2 selectedDate;
-            // selectedDate is set here from date and is used later to decide between "today" and
-            // "this day".
-            ActionHandler onClick = new ActionHandler(selectedDate = localDateHolder, 1, this.onItemClick);
-            foundation.Lazy.LazyRow(null, this.scrollState, null, false, spacing, null, null, false, onClick,
+            // selectedDate is used later to decide between "today" and "this day".
+            ActionHandler onClick = new ActionHandler(selectedDate, 1, this.onDaySelected);
+            foundation.Lazy.LazyRow(null, this.calendarPagerState, null, false, spacing, null, null, false, onClick,
                     composer, 24576, 237);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.U(733328855);
@@ -169,10 +167,10 @@ public final class TaskListContent implements X2.g_2 {
             // apart.
             if (!taskCollection.isEmpty()) {
                 composer.U(-43558673);
-                // Tasks are ordered with TaskComparator mode 1, which compares start. startState
-                // and endState are passed through unchanged.
+                // Tasks are ordered with TaskComparator mode 1, which compares start. daySize
+                // and hourSize are passed through unchanged.
                 List sorted = L2.l_2.q0(taskCollection, new TaskComparator(1));
-                CalendarWidgets.scheduleWithTimeline(this.firstDay, sorted, this.lastDay, this.hourCount, this.rowHeight, this.onTaskEdit, this.padding, null, null, null, null, null, null, null, this.startState, this.endState, composer, 64, 0, 16256);
+                CalendarWidgets.scheduleWithTimeline(this.hourFormat, sorted, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.onShowTaskOption, this.verticalScrollState, null, null, null, null, null, null, null, this.daySize, this.hourSize, composer, 64, 0, 16256);
                 composer.t(false);
             } else {
                 composer.U(-42987622);
