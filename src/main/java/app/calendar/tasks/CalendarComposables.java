@@ -12,11 +12,8 @@ public abstract class CalendarComposables {
     public static final ComposableLambda timeLabelLambda;
 
     static {
-        TodayLabelContent todayLabelContent = TodayLabelContent.INSTANCE;
-        todayLabelLambda = new ComposableLambda(478041417, todayLabelContent, false);
-        CalendarTitleContent calendarTitleContent = CalendarTitleContent.INSTANCE;
-        calendarTitleLambda = new ComposableLambda(889887067, calendarTitleContent, false);
-        TimeLabelContent timeLabelContent = TimeLabelContent.INSTANCE;
-        timeLabelLambda = new ComposableLambda(1501320680, timeLabelContent, false);
+        todayLabelLambda = new ComposableLambda(478041417, TodayLabelContent.INSTANCE, false);
+        calendarTitleLambda = new ComposableLambda(889887067, CalendarTitleContent.INSTANCE, false);
+        timeLabelLambda = new ComposableLambda(1501320680, TimeLabelContent.INSTANCE, false);
     }
 }

@@ -57,21 +57,21 @@ public final class DayColumnContent implements BinaryFunction, X2.f {
     }
 
     @Override
-    public final Object invokeBinary(Object c, Object changed) {
+    public final Object invokeBinary(Object c, Object ch) {
         // The incoming changed value is ignored; only the captured flag words matter.
         Composer composer = (Composer) c;
-        ((Integer) changed).intValue();
-        List list = this.tasks;
+        ((Integer) ch).intValue();
+        List tasks = this.tasks;
         // Only tasks and onShowTaskOption are null-checked. startDate, endDate, the times,
         // modifier and taskContent pass through as they are.
-        Intrinsics.checkNotNullParameter(list, "$tasks");
-        UnaryFunction unaryFunction = this.onShowTaskOption;
-        Intrinsics.checkNotNullParameter(unaryFunction, "$onShowTaskOption");
+        Intrinsics.checkNotNullParameter(tasks, "$tasks");
+        UnaryFunction onShowTaskOption = this.onShowTaskOption;
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         // The first flag word gets bit 0 set before updateChangedFlags. The second goes through
         // updateChangedFlags as is, and the third is passed raw.
-        int val$$changed = Composition.updateChangedFlags(this.changedFlags | 1);
-        int val$$changed2 = Composition.updateChangedFlags(this.changedFlags1);
-        CalendarWidgets.d(this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, list, (X2.d_2) unaryFunction, this.modifier, (X2.g_2) this.taskContent, (r3.q_2) this.startDate, (r3.q_2) this.endDate, (r3.w_2) this.startTime, (r3.w_2) this.endTime, this.dayWidth, this.hourHeight, composer, val$$changed, val$$changed2, this.changedFlags2);
+        int changed = Composition.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = Composition.updateChangedFlags(this.changedFlags1);
+        CalendarWidgets.d(this.hourFormat, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, tasks, (X2.d_2) onShowTaskOption, this.modifier, (X2.g_2) this.taskContent, (r3.q_2) this.startDate, (r3.q_2) this.endDate, (r3.w_2) this.startTime, (r3.w_2) this.endTime, this.dayWidth, this.hourHeight, composer, changed, changed1, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -70,10 +70,10 @@ public final class DayViewContent implements BinaryFunction, X2.f {
         ((Integer) ch).intValue();
         // Only tasks, onShowTaskOption, the scroll state and both cell sizes are null-checked.
         // Dates, times, modifier and handlers pass through unchecked.
-        List list = this.tasks;
-        Intrinsics.checkNotNullParameter(list, "$tasks");
-        UnaryFunction unaryFunction = this.onShowTaskOption;
-        Intrinsics.checkNotNullParameter(unaryFunction, "$onShowTaskOption");
+        List tasks = this.tasks;
+        Intrinsics.checkNotNullParameter(tasks, "$tasks");
+        UnaryFunction onShowTaskOption = this.onShowTaskOption;
+        Intrinsics.checkNotNullParameter(onShowTaskOption, "$onShowTaskOption");
         ScrollState scrollState = this.verticalScrollState;
         Intrinsics.checkNotNullParameter(scrollState, "$verticalScrollState");
         ItemSize daySizeValue = this.daySize;
@@ -82,11 +82,11 @@ public final class DayViewContent implements BinaryFunction, X2.f {
         Intrinsics.checkNotNullParameter(hourSizeValue, "$hourSize");
         // The first flag word gets bit 0 set before updateChangedFlags. The second goes through
         // updateChangedFlags as is, and changedFlags2 is passed raw.
-        int val$$changed = Composition.updateChangedFlags(this.changedFlags | 1);
-        int val$$changed2 = Composition.updateChangedFlags(this.changedFlags1);
+        int changed = Composition.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = Composition.updateChangedFlags(this.changedFlags1);
         // Argument order differs from the constructor's: tasks comes second here, between hourFormat and
         // focusDuration.
-        CalendarWidgets.scheduleWithTimeline(this.hourFormat, list, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, (X2.d_2) unaryFunction, scrollState, this.modifier, (X2.g_2) this.taskContent, (X2.h_2) this.hourLabelContent, (r3.q_2) this.startDate, (r3.q_2) this.endDate, (r3.w_2) this.startTime, (r3.w_2) this.endTime, daySizeValue, hourSizeValue, composer, val$$changed, val$$changed2, this.changedFlags2);
+        CalendarWidgets.scheduleWithTimeline(this.hourFormat, tasks, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, (X2.d_2) onShowTaskOption, scrollState, this.modifier, (X2.g_2) this.taskContent, (X2.h_2) this.hourLabelContent, (r3.q_2) this.startDate, (r3.q_2) this.endDate, (r3.w_2) this.startTime, (r3.w_2) this.endTime, daySizeValue, hourSizeValue, composer, changed, changed1, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

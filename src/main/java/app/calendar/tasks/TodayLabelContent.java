@@ -45,13 +45,13 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
 
     @Override
     public final Object invokeTernary(Object t, Object c, Object ch) {
-        RowScope TextButton = (RowScope) t;
+        RowScope rowScope = (RowScope) t;
         Composer composer = (Composer) c;
-        int i = ((Number) ch).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        int changed = ((Number) ch).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips the body only when the changed flags report nothing new and the composer allows
         // skipping.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -85,15 +85,15 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSupport.applyMaterializer(0, materializer, new ComposerUpdater(composer), composer, 2058660585);
-            Modifier modifierK = androidx.compose.foundation.layout.d_2.k(modifierRoot, 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierRoot, 18);
             // Loads the today icon resource and labels it "Today" for content description.
-            Icons.Icon(ResourceLoaders.rememberResource((ScriptQualifier) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", modifierK, 0L, composer, 440, 8);
+            Icons.Icon(ResourceLoaders.rememberResource((ScriptQualifier) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", iconModifier, 0L, composer, 440, 8);
             TextStyle labelStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelStyle;
-            long j = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+            long primaryColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
             FontWeight fontWeight = FontWeight.EMPHASIZED;
             // The label takes the typography label style, recoloured to the scheme's primary
             // colour and made emphasized.
-            TextStyle style = TextStyle.copyDefault(labelStyle, j, 0L, fontWeight, null, 0L, TextFormats.LABEL, 0, 0L, null, null, 16773114);
+            TextStyle style = TextStyle.copyDefault(labelStyle, primaryColor, 0L, fontWeight, null, 0L, TextFormats.LABEL, 0, 0L, null, null, 16773114);
             Texts.Text("TODAY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
             ComposeSupport.endRow(composer, false, true, false, false);
         }
