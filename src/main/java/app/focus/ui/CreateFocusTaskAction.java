@@ -21,16 +21,16 @@ public final class CreateFocusTaskAction implements X2.a_2 {
     public final EventOption selectedTaskType;
     public final int focusSessions;
 
-    public CreateFocusTaskAction(G0_2 controller, EventFormData eventFormData, TaskEditorViewModel taskEditorViewModel, r3.u_2 dateTimeValue, r3.w_2 timeValue, EventOption eventOption, String str, String str2, int count) {
-        this.keyboardController = controller;
-        this.task = eventFormData;
-        this.viewModel = taskEditorViewModel;
-        this.taskDate = dateTimeValue;
-        this.startTime = timeValue;
-        this.selectedTaskType = eventOption;
-        this.taskName = str;
-        this.taskDescription = str2;
-        this.focusSessions = count;
+    public CreateFocusTaskAction(G0_2 keyboardController, EventFormData task, TaskEditorViewModel viewModel, r3.u_2 taskDate, r3.w_2 startTime, EventOption selectedTaskType, String taskName, String taskDescription, int focusSessions) {
+        this.keyboardController = keyboardController;
+        this.task = task;
+        this.viewModel = viewModel;
+        this.taskDate = taskDate;
+        this.startTime = startTime;
+        this.selectedTaskType = selectedTaskType;
+        this.taskName = taskName;
+        this.taskDescription = taskDescription;
+        this.focusSessions = focusSessions;
     }
 
     @Override

@@ -21,48 +21,48 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        EventFormData eventFormData = (EventFormData) obj;
-        EventFormLoader eventFormLoader = (EventFormLoader) u((O2.d_2) obj2, eventFormData);
+    public final Object q(Object value, Object completion) {
+        EventFormData task = (EventFormData) value;
+        EventFormLoader loader = (EventFormLoader) u((O2.d_2) completion, task);
         K2.s_2 unit = K2.s_2.a;
-        eventFormLoader.y(unit);
+        loader.y(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        EventFormLoader eventFormLoader = new EventFormLoader(this.viewModel, completion);
-        eventFormLoader.item = obj;
-        return eventFormLoader;
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
+        EventFormLoader loader = new EventFormLoader(this.viewModel, completion);
+        loader.item = value;
+        return loader;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object y(Object result) {
         P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
-        a.a_2.J(obj);
-        EventFormData eventFormData = (EventFormData) this.item;
-        TaskEditorViewModel taskEditorViewModel = this.viewModel;
-        taskEditorViewModel.currentEvent.k(eventFormData);
-        String str = "";
+        a.a_2.J(result);
+        EventFormData task = (EventFormData) this.item;
+        TaskEditorViewModel viewModel = this.viewModel;
+        viewModel.currentEvent.k(task);
+        String description = "";
         // A null form or null field yields an empty string, so title and description never receive
         // null.
-        String str2 = (eventFormData == null || eventFormData.title == null) ? "" : eventFormData.title;
-        taskEditorViewModel.title.setValue(str2);
-        if (eventFormData != null && eventFormData.description != null) {
-            str = eventFormData.description;
+        String title = (task == null || task.title == null) ? "" : task.title;
+        viewModel.title.setValue(title);
+        if (task != null && task.description != null) {
+            description = task.description;
         }
-        taskEditorViewModel.description.setValue(str);
-        Iterator it = EventOptions.options.iterator();
+        viewModel.description.setValue(description);
+        Iterator iterator = EventOptions.options.iterator();
         Object match;
         // This picks the first option whose key matches the form's optionKey. When there is no
         // form, keys are compared against null.
         while (true) {
-            if (!it.hasNext()) {
+            if (!iterator.hasNext()) {
                 match = null;
                 break;
             }
-            Object next = it.next();
-            if (Y2.h_2.a(((EventOption) next).key, eventFormData != null ? eventFormData.optionKey : null)) {
+            Object next = iterator.next();
+            if (Y2.h_2.a(((EventOption) next).key, task != null ? task.optionKey : null)) {
                 match = next;
                 break;
             }
@@ -73,32 +73,32 @@ public final class EventFormLoader extends Q2.j_2 implements X2.f {
             eventOption = (EventOption) L2.l_2.k0(EventOptions.options);
         }
         Y2.h_2.e(eventOption, "option");
-        taskEditorViewModel.selectedOption.k(eventOption);
+        viewModel.selectedOption.k(eventOption);
         // A missing form means one session.
-        Integer n = eventFormData != null ? eventFormData.sessionCount : 1;
-        taskEditorViewModel.sessionCount.k(n);
-        r3.u_2 dateTimeValue = eventFormData != null ? eventFormData.date : null;
-        if (dateTimeValue == null) {
-            dateTimeValue = AppHelpers.getNow();
+        Integer sessionCount = task != null ? task.sessionCount : 1;
+        viewModel.sessionCount.k(sessionCount);
+        r3.u_2 date = task != null ? task.date : null;
+        if (date == null) {
+            date = AppHelpers.getNow();
         }
-        taskEditorViewModel.date.k(dateTimeValue);
-        r3.u_2 dateTimeValue2 = eventFormData != null ? eventFormData.time : null;
+        viewModel.date.k(date);
+        r3.u_2 storedTime = task != null ? task.time : null;
         // Only the c() part of the stored value, or of now, is kept for the time field.
-        r3.w_2 timeValue = (dateTimeValue2 == null ? AppHelpers.getNow() : dateTimeValue2).c();
-        taskEditorViewModel.time.k(timeValue);
-        int intValue = eventFormData != null ? eventFormData.sessionCount : 1;
+        r3.w_2 time = (storedTime == null ? AppHelpers.getNow() : storedTime).c();
+        viewModel.time.k(time);
+        int sessions = task != null ? task.sessionCount : 1;
         // Durations come from the view model, not the form. The values 25, 5 and 15 are used only
         // when those values are null.
-        Integer num = (Integer) taskEditorViewModel.workDuration.k.getValue();
-        int intValue2 = num != null ? num.intValue() : 25;
-        Integer num2 = (Integer) taskEditorViewModel.shortBreakDuration.k.getValue();
-        int intValue3 = num2 != null ? num2.intValue() : 5;
-        Integer num3 = (Integer) taskEditorViewModel.longBreakDuration.k.getValue();
-        int intValue4 = num3 != null ? num3.intValue() : 15;
+        Integer focusValue = (Integer) viewModel.workDuration.k.getValue();
+        int focusMinutes = focusValue != null ? focusValue.intValue() : 25;
+        Integer shortBreakValue = (Integer) viewModel.shortBreakDuration.k.getValue();
+        int shortBreakMinutes = shortBreakValue != null ? shortBreakValue.intValue() : 5;
+        Integer longBreakValue = (Integer) viewModel.longBreakDuration.k.getValue();
+        int longBreakMinutes = longBreakValue != null ? longBreakValue.intValue() : 15;
         Object companion = r3.u_2.Companion;
         // End time from the session count and durations, starting at the event's date and time
-        r3.w_2 endTime = AppHelpers.offsetTime(intValue, intValue2, intValue3, intValue4, new r3.u_2((eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).k.getYear(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).b(), (eventFormData != null && eventFormData.date != null ? eventFormData.date : AppHelpers.getNow()).k.getDayOfMonth(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.getNow().c()).k.getHour(), (eventFormData != null && eventFormData.time != null ? eventFormData.time.c() : AppHelpers.getNow().c()).k.getMinute()));
-        taskEditorViewModel.endTime.k(endTime);
+        r3.w_2 endTime = AppHelpers.offsetTime(sessions, focusMinutes, shortBreakMinutes, longBreakMinutes, new r3.u_2((task != null && task.date != null ? task.date : AppHelpers.getNow()).k.getYear(), (task != null && task.date != null ? task.date : AppHelpers.getNow()).b(), (task != null && task.date != null ? task.date : AppHelpers.getNow()).k.getDayOfMonth(), (task != null && task.time != null ? task.time.c() : AppHelpers.getNow().c()).k.getHour(), (task != null && task.time != null ? task.time.c() : AppHelpers.getNow().c()).k.getMinute()));
+        viewModel.endTime.k(endTime);
         return K2.s_2.a;
     }
 }

@@ -20,88 +20,80 @@ public final class TaskEditorAction implements X2.a_2 {
     public final Object c() {
         switch (index) {
             case 0: { // one more session
-                TaskEditorViewModel taskEditorViewModel = editor;
-                L completedSessions = taskEditorViewModel.completedSessions;
+                L completedSessions = editor.completedSessions;
                 int value = ((Number) completedSessions.getValue()).intValue();
                 // No upper bound here: each press adds one, so 1 becomes 2.
                 completedSessions.k(value + 1);
                 // The count is read back through completedSessionsState, which was built on the
                 // same completedSessions.
-                int completedSessionsInt = ((Number) taskEditorViewModel.completedSessionsState.k.getValue()).intValue();
+                int completedSessionsInt = ((Number) editor.completedSessionsState.k.getValue()).intValue();
                 // Defaults apply while a preference has no value yet.
-                Integer focusMinutes = (Integer) taskEditorViewModel.focusMinutes.k.getValue();
+                Integer focusMinutes = (Integer) editor.focusMinutes.k.getValue();
                 // With no stored preferences, the plan uses 25, 5 and 15 minutes.
                 int focusMinutesInt = focusMinutes != null ? focusMinutes.intValue() : 25;
-                Integer shortBreakMinutes = (Integer) taskEditorViewModel.shortBreakMinutes.k.getValue();
+                Integer shortBreakMinutes = (Integer) editor.shortBreakMinutes.k.getValue();
                 int shortBreakMinutesInt = shortBreakMinutes != null ? shortBreakMinutes.intValue() : 5;
-                Integer longBreakMinutes = (Integer) taskEditorViewModel.longBreakMinutes.k.getValue();
+                Integer longBreakMinutes = (Integer) editor.longBreakMinutes.k.getValue();
                 int longBreakMinutesInt = longBreakMinutes != null ? longBreakMinutes.intValue() : 15;
-                l3.u_2 selectedDateState = taskEditorViewModel.selectedDateState;
+                l3.u_2 selectedDateState = editor.selectedDateState;
                 r3.u_2 selectedDate = (r3.u_2) selectedDateState.k.getValue();
-                int dateTimeValue = selectedDate.k.getYear();
+                int year = selectedDate.k.getYear();
                 r3.u_2 selectedDateRecord = (r3.u_2) selectedDateState.k.getValue();
                 // Year, b() and day of month come from the selected date; hour and minute come
                 // from the selected time. For example, day 3 with time 14:30 gives day 3 at 14:30.
-                r3.u_2 selectedDateRecord2 = new r3.u_2(dateTimeValue, selectedDateRecord.b(), selectedDateRecord.k.getDayOfMonth(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getHour(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getMinute());
-                r3.u_2 dateTimeValue2 = selectedDateRecord2;
+                r3.u_2 start = new r3.u_2(year, selectedDateRecord.b(), selectedDateRecord.k.getDayOfMonth(), ((r3.w_2) editor.selectedTimeState.k.getValue()).k.getHour(), ((r3.w_2) editor.selectedTimeState.k.getValue()).k.getMinute());
                 // offsetTime gets the new count, the three durations and the combined date-time.
                 // Its result replaces generatedPlan.
-                r3.w_2 timeValue = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, dateTimeValue2);
-                taskEditorViewModel.generatedPlan.k(timeValue);
+                r3.w_2 endTime = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, start);
+                editor.generatedPlan.k(endTime);
                 return K2.s_2.a;
             }
             case 1: { // one session less, if any
-                TaskEditorViewModel taskEditorViewModel = editor;
-                L completedSessions = taskEditorViewModel.completedSessions;
+                L completedSessions = editor.completedSessions;
                 int value = ((Number) completedSessions.getValue()).intValue();
                 // At 0 neither the count nor the plan changes: 1 goes to 0, and a further press
                 // leaves 0.
                 if (value > 0) {
                     completedSessions.k(value - 1);
-                    int completedSessionsInt = ((Number) taskEditorViewModel.completedSessionsState.k.getValue()).intValue();
-                    Integer focusMinutes = (Integer) taskEditorViewModel.focusMinutes.k.getValue();
+                    int completedSessionsInt = ((Number) editor.completedSessionsState.k.getValue()).intValue();
+                    Integer focusMinutes = (Integer) editor.focusMinutes.k.getValue();
                     int focusMinutesInt = focusMinutes != null ? focusMinutes.intValue() : 25;
-                    Integer shortBreakMinutes = (Integer) taskEditorViewModel.shortBreakMinutes.k.getValue();
+                    Integer shortBreakMinutes = (Integer) editor.shortBreakMinutes.k.getValue();
                     int shortBreakMinutesInt = shortBreakMinutes != null ? shortBreakMinutes.intValue() : 5;
-                    Integer longBreakMinutes = (Integer) taskEditorViewModel.longBreakMinutes.k.getValue();
+                    Integer longBreakMinutes = (Integer) editor.longBreakMinutes.k.getValue();
                     int longBreakMinutesInt = longBreakMinutes != null ? longBreakMinutes.intValue() : 15;
-                    l3.u_2 selectedDateState = taskEditorViewModel.selectedDateState;
+                    l3.u_2 selectedDateState = editor.selectedDateState;
                     r3.u_2 selectedDate = (r3.u_2) selectedDateState.k.getValue();
-                    int dateTimeValue = selectedDate.k.getYear();
+                    int year = selectedDate.k.getYear();
                     r3.u_2 selectedDateRecord = (r3.u_2) selectedDateState.k.getValue();
                     // This repeats the date-time assembly of the increment branch. Change both
                     // together.
-                    r3.u_2 selectedDateRecord2 = new r3.u_2(dateTimeValue, selectedDateRecord.b(), selectedDateRecord.k.getDayOfMonth(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getHour(), ((r3.w_2) taskEditorViewModel.selectedTimeState.k.getValue()).k.getMinute());
-                    r3.u_2 dateTimeValue2 = selectedDateRecord2;
-                    r3.w_2 timeValue = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, dateTimeValue2);
-                    taskEditorViewModel.generatedPlan.k(timeValue);
+                    r3.u_2 start = new r3.u_2(year, selectedDateRecord.b(), selectedDateRecord.k.getDayOfMonth(), ((r3.w_2) editor.selectedTimeState.k.getValue()).k.getHour(), ((r3.w_2) editor.selectedTimeState.k.getValue()).k.getMinute());
+                    r3.w_2 endTime = AppHelpers.offsetTime(completedSessionsInt, focusMinutesInt, shortBreakMinutesInt, longBreakMinutesInt, start);
+                    editor.generatedPlan.k(endTime);
                 }
                 return K2.s_2.a;
             }
             case 2: {
-                final TaskEditorViewModel p0Editor = editor;
                 Boolean falseValue = Boolean.FALSE;
                 // Opening and closing are separate indices, so each press sets a fixed value
                 // rather than toggling.
-                p0Editor.showDatePicker.k(falseValue);
+                editor.showDatePicker.k(falseValue);
                 return K2.s_2.a;
             }
             case 3: {
-                final TaskEditorViewModel p0Editor = editor;
                 Boolean trueValue = Boolean.TRUE;
-                p0Editor.showDatePicker.k(trueValue);
+                editor.showDatePicker.k(trueValue);
                 return K2.s_2.a;
             }
             case 4: {
-                final TaskEditorViewModel p0Editor = editor;
                 Boolean trueValue = Boolean.TRUE;
-                p0Editor.showTimePicker.k(trueValue);
+                editor.showTimePicker.k(trueValue);
                 return K2.s_2.a;
             }
             default: {
-                final TaskEditorViewModel p0Editor = editor;
                 Boolean falseValue = Boolean.FALSE;
-                p0Editor.showTimePicker.k(falseValue);
+                editor.showTimePicker.k(falseValue);
                 return K2.s_2.a;
             }
         }

@@ -18,42 +18,38 @@ public final class TaskEditorCallback implements X2.d_2 {
      * argument of the wrong type throws ClassCastException.
      */
     @Override
-    public final Object r(Object p0) {
+    public final Object r(Object value) {
         switch (index) {
             case 0: { // store the picked date and close the picker
-                r3.u_2 p0Date = (r3.u_2) p0;
-                Y2.h_2.e(p0Date, "it");
-                final TaskEditorViewModel taskEditorViewModel = editor;
-                taskEditorViewModel.getClass();
-                taskEditorViewModel.selectedDate.k(p0Date);
+                r3.u_2 date = (r3.u_2) value;
+                Y2.h_2.e(date, "it");
+                editor.getClass();
+                editor.selectedDate.k(date);
                 Boolean falseValue = Boolean.FALSE;
-                taskEditorViewModel.showTimePicker.k(falseValue);
+                editor.showTimePicker.k(falseValue);
                 return K2.s_2.a;
             }
             case 1: {
-                EventOption p0Option = (EventOption) p0;
-                Y2.h_2.e(p0Option, "it");
-                final TaskEditorViewModel taskEditorViewModel = editor;
-                taskEditorViewModel.getClass();
+                EventOption option = (EventOption) value;
+                Y2.h_2.e(option, "it");
+                editor.getClass();
                 // The option replaces the current one. generatedPlan is not recomputed here.
-                taskEditorViewModel.selectedOption.k(p0Option);
+                editor.selectedOption.k(option);
                 return K2.s_2.a;
             }
             case 2: {
-                String p0Description = (String) p0;
-                Y2.h_2.e(p0Description, "it");
-                final TaskEditorViewModel taskEditorViewModel = editor;
-                taskEditorViewModel.getClass();
+                String description = (String) value;
+                Y2.h_2.e(description, "it");
+                editor.getClass();
                 // Description and name are stored as given, with no trimming or length limit.
-                taskEditorViewModel.taskDescription.setValue(p0Description);
+                editor.taskDescription.setValue(description);
                 return K2.s_2.a;
             }
             default: {
-                String p0Name = (String) p0;
-                Y2.h_2.e(p0Name, "it");
-                final TaskEditorViewModel taskEditorViewModel = editor;
-                taskEditorViewModel.getClass();
-                taskEditorViewModel.taskName.setValue(p0Name);
+                String name = (String) value;
+                Y2.h_2.e(name, "it");
+                editor.getClass();
+                editor.taskName.setValue(name);
                 return K2.s_2.a;
             }
         }

@@ -10,44 +10,44 @@ import j$.time.LocalTime;
  */
 public final class TimeSelectedHandler implements X2.d_2 {
     public final TaskEditorViewModel viewModel;
-    public final int year;
-    public final int month;
-    public final int day;
-    public final int hour;
+    public final int sessions;
+    public final int focusDuration;
+    public final int shortBreakDuration;
+    public final int longBreakDuration;
     public final r3.u_2 taskDate;
 
     /**
-     * year, month, day and hour are passed to AppHelpers.offsetTime as given. They are not taken
-     * from taskDate.
+     * sessions and the three durations are passed to AppHelpers.offsetTime as given. They are not
+     * taken from taskDate.
      */
-    public TimeSelectedHandler(TaskEditorViewModel taskEditorViewModel, int year, int month, int day, int hour, r3.u_2 dateTimeValue) {
-        this.viewModel = taskEditorViewModel;
-        this.year = year;
-        this.month = month;
-        this.day = day;
-        this.hour = hour;
-        this.taskDate = dateTimeValue;
+    public TimeSelectedHandler(TaskEditorViewModel viewModel, int sessions, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.u_2 taskDate) {
+        this.viewModel = viewModel;
+        this.sessions = sessions;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.taskDate = taskDate;
     }
 
     @Override
-    public final Object r(Object object) {
-        r3.w_2 selected = (r3.w_2) object;
+    public final Object r(Object value) {
+        r3.w_2 selected = (r3.w_2) value;
         r3.u_2 date = this.taskDate;
         Y2.h_2.e(date, "$taskDate");
         Y2.h_2.e(selected, "it");
-        TaskEditorViewModel taskEditorViewModel = this.viewModel;
+        TaskEditorViewModel viewModel = this.viewModel;
         // The picked time is stored before the end time is derived, and showDatePicker is cleared
         // last.
-        taskEditorViewModel.selectedTime.k(selected);
+        viewModel.selectedTime.k(selected);
         // Task date combined with the picked time gives the start from which the end time is derived
         LocalDateTime dateTime = date.k;
         LocalTime time = selected.k;
         // Seconds and nanos of the pick are dropped. A pick of 10:15:30 on a task dated the 14th
         // gives a start of 10:15 on the 14th.
         r3.u_2 start = new r3.u_2(dateTime.getYear(), date.b(), dateTime.getDayOfMonth(), time.getHour(), time.getMinute());
-        r3.w_2 endTime = AppHelpers.offsetTime(this.year, this.month, this.day, this.hour, start);
-        taskEditorViewModel.generatedPlan.k(endTime);
-        taskEditorViewModel.showDatePicker.k(Boolean.FALSE);
+        r3.w_2 endTime = AppHelpers.offsetTime(this.sessions, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, start);
+        viewModel.generatedPlan.k(endTime);
+        viewModel.showDatePicker.k(Boolean.FALSE);
         return K2.s_2.a;
     }
 }
