@@ -14,7 +14,7 @@ public final class TaskEditContent implements X2.d_2 {
     public final String $taskDescription;
     public final r3.u_2 $taskDate;
     public final int $focusSessions;
-    public final int $timeStyle;
+    public final int $hourFormat;
     public final X2.d_2 $onTaskNameChange;
     public final X2.d_2 $onTaskDescriptionChange;
     public final X2.d_2 $onSelectedTaskTypeChange;
@@ -29,7 +29,7 @@ public final class TaskEditContent implements X2.d_2 {
     public final X2.a_2 $onIncrementFocusSessions;
     public final List $taskOptions;
 
-    public TaskEditContent(String taskName, X2.d_2 onTaskNameChange, String taskDescription, X2.d_2 onTaskDescriptionChange, r3.u_2 taskDate, X2.a_2 onClickPickDate, EventOption selectedTaskType, List taskOptions, X2.d_2 onSelectedTaskTypeChange, r3.w_2 startTime, int timeStyle, X2.a_2 onClickPickStartTime, r3.w_2 endTime, X2.a_2 onDecrementFocusSessions, X2.a_2 onIncrementFocusSessions, int focusSessions, X2.a_2 onClickAddTask) {
+    public TaskEditContent(String taskName, X2.d_2 onTaskNameChange, String taskDescription, X2.d_2 onTaskDescriptionChange, r3.u_2 taskDate, X2.a_2 onClickPickDate, EventOption selectedTaskType, List taskOptions, X2.d_2 onSelectedTaskTypeChange, r3.w_2 startTime, int hourFormat, X2.a_2 onClickPickStartTime, r3.w_2 endTime, X2.a_2 onDecrementFocusSessions, X2.a_2 onIncrementFocusSessions, int focusSessions, X2.a_2 onClickAddTask) {
         this.$taskName = taskName;
         this.$onTaskNameChange = onTaskNameChange;
         this.$taskDescription = taskDescription;
@@ -40,7 +40,7 @@ public final class TaskEditContent implements X2.d_2 {
         this.$taskOptions = taskOptions;
         this.$onSelectedTaskTypeChange = onSelectedTaskTypeChange;
         this.$startTime = startTime;
-        this.$timeStyle = timeStyle;
+        this.$hourFormat = hourFormat;
         this.$onClickPickStartTime = onClickPickStartTime;
         this.$endTime = endTime;
         this.$onDecrementFocusSessions = onDecrementFocusSessions;
@@ -99,9 +99,9 @@ public final class TaskEditContent implements X2.d_2 {
         n3.m_2.p(scope, new a0.b_2(1904231710, dateItem, true));
         MenuSections taskTypeItem = new MenuSections(selectedTaskType, taskOptions, onSelectedTaskTypeChange);
         n3.m_2.p(scope, new a0.b_2(1637181919, taskTypeItem, true));
-        // timeStyle goes unchanged to TimeRowItem, which passes the same value to both the start
+        // hourFormat goes unchanged to TimeRowItem, which passes the same value to both the start
         // and end rows.
-        TimeRowItem timeRowItem = new TimeRowItem(startTime, this.$timeStyle, onClickPickStartTime, endTime);
+        TimeRowItem timeRowItem = new TimeRowItem(startTime, this.$hourFormat, onClickPickStartTime, endTime);
         n3.m_2.p(scope, new a0.b_2(1370132128, timeRowItem, true));
         // These two items are shared instances from TaskComposableCache, not built on each call,
         // so they carry none of this object's values.

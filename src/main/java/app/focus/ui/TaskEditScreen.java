@@ -22,7 +22,7 @@ public final class TaskEditScreen implements X2.g_2 {
 	public final List taskOptions;
 	public final X2.d_2 onSelectedTaskTypeChange;
 	public final r3.w_2 startTime;
-	public final int timeStyle;
+	public final int hourFormat;
 	public final X2.a_2 onClickPickStartTime;
 	public final r3.w_2 endTime;
 	public final X2.a_2 onDecrementFocusSessions;
@@ -30,7 +30,7 @@ public final class TaskEditScreen implements X2.g_2 {
 	public final int focusSessions;
 	public final X2.a_2 onClickAddTask;
 
-	public TaskEditScreen(String taskName, X2.d_2 onTaskNameChange, String taskDescription, X2.d_2 onTaskDescriptionChange, r3.u_2 taskDate, X2.a_2 onClickPickDate, EventOption selectedTaskType, List taskOptions, X2.d_2 onSelectedTaskTypeChange, r3.w_2 startTime, int timeStyle, X2.a_2 onClickPickStartTime, r3.w_2 endTime, X2.a_2 onDecrementFocusSessions, X2.a_2 onIncrementFocusSessions, int focusSessions, X2.a_2 onClickAddTask) {
+	public TaskEditScreen(String taskName, X2.d_2 onTaskNameChange, String taskDescription, X2.d_2 onTaskDescriptionChange, r3.u_2 taskDate, X2.a_2 onClickPickDate, EventOption selectedTaskType, List taskOptions, X2.d_2 onSelectedTaskTypeChange, r3.w_2 startTime, int hourFormat, X2.a_2 onClickPickStartTime, r3.w_2 endTime, X2.a_2 onDecrementFocusSessions, X2.a_2 onIncrementFocusSessions, int focusSessions, X2.a_2 onClickAddTask) {
 		this.taskName = taskName;
 		this.onTaskNameChange = onTaskNameChange;
 		this.taskDescription = taskDescription;
@@ -41,7 +41,7 @@ public final class TaskEditScreen implements X2.g_2 {
 		this.taskOptions = taskOptions;
 		this.onSelectedTaskTypeChange = onSelectedTaskTypeChange;
 		this.startTime = startTime;
-		this.timeStyle = timeStyle;
+		this.hourFormat = hourFormat;
 		this.onClickPickStartTime = onClickPickStartTime;
 		this.endTime = endTime;
 		this.onDecrementFocusSessions = onDecrementFocusSessions;
@@ -51,16 +51,16 @@ public final class TaskEditScreen implements X2.g_2 {
 	}
 
 	@Override
-	public final Object o(Object object, Object p2, Object object3) {
-		M_2 paddingValues = (M_2) object;
-		S.o_2 composer = (S.o_2) p2;
-		int n = ((Number) object3).intValue();
+	public final Object o(Object value, Object value1, Object value2) {
+		M_2 paddingValues = (M_2) value;
+		S.o_2 composer = (S.o_2) value1;
+		int flags = ((Number) value2).intValue();
 		Y2.h_2.e(paddingValues, "paddingValues");
-		// If bits 0x0e of n are all clear, 4 or 2 is OR'd in depending on
+		// If bits 0x0e of flags are all clear, 4 or 2 is OR'd in depending on
 		// composer.g(paddingValues). The result masked with 0x5b must equal 18 to allow a skip.
-		// For example, n = 0x10 with g false gives 0x12 = 18 and may skip. With g true it gives
+		// For example, flags = 0x10 with g false gives 0x12 = 18 and may skip. With g true it gives
 		// 0x14, which masks to 0x10 = 16, so the body runs.
-		if ((((n & 0xe) == 0 ? n | (composer.g(paddingValues) ? 4 : 2) : n) & 0x5b) == 18 && composer.B()) {
+		if ((((flags & 0xe) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
 			composer.P();
 		} else {
 			// The incoming padding values are applied only to this outer modifier.
@@ -73,7 +73,7 @@ public final class TaskEditScreen implements X2.g_2 {
 			// A fresh TaskEditContent is built on each pass from the current field values. The
 			// counter callbacks go in decrement first, then increment, matching its constructor
 			// order.
-			h2.v_2.k(modifier, null, contentPadding, false, spacing, null, null, false, new TaskEditContent(taskName, onTaskNameChange, taskDescription, onTaskDescriptionChange, taskDate, onClickPickDate, selectedTaskType, taskOptions, onSelectedTaskTypeChange, startTime, timeStyle, onClickPickStartTime, endTime, onDecrement, onIncrement, focusSessions, onAddTask), composer, 24960, 234);
+			h2.v_2.k(modifier, null, contentPadding, false, spacing, null, null, false, new TaskEditContent(taskName, onTaskNameChange, taskDescription, onTaskDescriptionChange, taskDate, onClickPickDate, selectedTaskType, taskOptions, onSelectedTaskTypeChange, startTime, hourFormat, onClickPickStartTime, endTime, onDecrement, onIncrement, focusSessions, onAddTask), composer, 24960, 234);
         }
 		return K2.s_2.a;
 	}

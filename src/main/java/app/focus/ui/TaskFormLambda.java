@@ -29,7 +29,7 @@ public final class TaskFormLambda implements X2.f {
     public final r3.u_2 taskDate;
     public final r3.w_2 startTime;
     public final r3.w_2 endTime;
-    public final int flags;
+    public final int hourFormat;
     public final int changedFlags;
     public final int changedFlagsSecond;
 
@@ -38,41 +38,41 @@ public final class TaskFormLambda implements X2.f {
      * before the session count and the name-change callback after it. These are followed by
      * increment, decrement, add, pick start time and pick date.
      */
-    public TaskFormLambda(X3 hostState, int flags, List list, EventOption eventOption, X2.d_2 unaryFunction, String str, String str2, X2.d_2 unaryFunction2, int sessions, X2.d_2 unaryFunction3, X2.a_2 valueProvider, X2.a_2 valueProvider2, X2.a_2 valueProvider3, X2.a_2 valueProvider4, X2.a_2 valueProvider5, r3.u_2 dateTimeValue, r3.w_2 timeValue, r3.w_2 timeValue2, int changedFlags, int changedFlagsSecond) {
-        this.snackbarHostState = hostState;
-        this.flags = flags;
-        this.taskOptions = list;
-        this.selectedTaskType = eventOption;
-        this.onSelectedTaskTypeChange = unaryFunction;
-        this.taskName = str;
-        this.taskDescription = str2;
-        this.onTaskDescriptionChange = unaryFunction2;
-        this.focusSessions = sessions;
-        this.onTaskNameChange = unaryFunction3;
-        this.onIncrementFocusSessions = valueProvider;
-        this.onDecrementFocusSessions = valueProvider2;
-        this.onClickAddTask = valueProvider3;
-        this.onClickPickStartTime = valueProvider4;
-        this.onClickPickDate = valueProvider5;
-        this.taskDate = dateTimeValue;
-        this.startTime = timeValue;
-        this.endTime = timeValue2;
+    public TaskFormLambda(X3 snackbarHostState, int hourFormat, List taskOptions, EventOption selectedTaskType, X2.d_2 onSelectedTaskTypeChange, String taskName, String taskDescription, X2.d_2 onTaskDescriptionChange, int focusSessions, X2.d_2 onTaskNameChange, X2.a_2 onIncrementFocusSessions, X2.a_2 onDecrementFocusSessions, X2.a_2 onClickAddTask, X2.a_2 onClickPickStartTime, X2.a_2 onClickPickDate, r3.u_2 taskDate, r3.w_2 startTime, r3.w_2 endTime, int changedFlags, int changedFlagsSecond) {
+        this.snackbarHostState = snackbarHostState;
+        this.hourFormat = hourFormat;
+        this.taskOptions = taskOptions;
+        this.selectedTaskType = selectedTaskType;
+        this.onSelectedTaskTypeChange = onSelectedTaskTypeChange;
+        this.taskName = taskName;
+        this.taskDescription = taskDescription;
+        this.onTaskDescriptionChange = onTaskDescriptionChange;
+        this.focusSessions = focusSessions;
+        this.onTaskNameChange = onTaskNameChange;
+        this.onIncrementFocusSessions = onIncrementFocusSessions;
+        this.onDecrementFocusSessions = onDecrementFocusSessions;
+        this.onClickAddTask = onClickAddTask;
+        this.onClickPickStartTime = onClickPickStartTime;
+        this.onClickPickDate = onClickPickDate;
+        this.taskDate = taskDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.changedFlags = changedFlags;
         this.changedFlagsSecond = changedFlagsSecond;
     }
 
     @Override
-    public final Object q(Object object, Object object2) {
-        S.o_2 composer = (S.o_2) object;
-        ((Integer) object2).intValue();
-        // Every reference field is passed to Y2.h_2.e with its name before use. flags and
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Every reference field is passed to Y2.h_2.e with its name before use. hourFormat and
         // focusSessions are ints and skip that step.
         X3 hostState = this.snackbarHostState;
         Y2.h_2.e(hostState, "$snackbarHostState");
-        List list = this.taskOptions;
-        Y2.h_2.e(list, "$taskOptions");
-        EventOption eventOption = this.selectedTaskType;
-        Y2.h_2.e(eventOption, "$selectedTaskType");
+        List taskOptions = this.taskOptions;
+        Y2.h_2.e(taskOptions, "$taskOptions");
+        EventOption selectedTaskType = this.selectedTaskType;
+        Y2.h_2.e(selectedTaskType, "$selectedTaskType");
         X2.d_2 onSelectedTaskTypeChange = this.onSelectedTaskTypeChange;
         Y2.h_2.e(onSelectedTaskTypeChange, "$onSelectedTaskTypeChange");
         String name = this.taskName;
@@ -93,17 +93,17 @@ public final class TaskFormLambda implements X2.f {
         Y2.h_2.e(onPickStartTime, "$onClickPickStartTime");
         X2.a_2 onPickDate = this.onClickPickDate;
         Y2.h_2.e(onPickDate, "$onClickPickDate");
-        r3.u_2 dateTimeValue = this.taskDate;
-        Y2.h_2.e(dateTimeValue, "$taskDate");
-        r3.w_2 timeValue = this.startTime;
-        Y2.h_2.e(timeValue, "$startTime");
-        r3.w_2 endTimeValue = this.endTime;
-        Y2.h_2.e(endTimeValue, "$endTime");
+        r3.u_2 taskDate = this.taskDate;
+        Y2.h_2.e(taskDate, "$taskDate");
+        r3.w_2 startTime = this.startTime;
+        Y2.h_2.e(startTime, "$startTime");
+        r3.w_2 endTime = this.endTime;
+        Y2.h_2.e(endTime, "$endTime");
         // Both flag words go through S.p_2.U, but only changedFlags gets its lowest bit set first.
         // For example, changedFlags 4 becomes 5, while changedFlagsSecond 4 stays 4.
         int changed = S.p_2.U(this.changedFlags | 1);
         int changedSecond = S.p_2.U(this.changedFlagsSecond);
-        CalendarWidgets.taskEditorScaffold(hostState, this.flags, list, eventOption, onSelectedTaskTypeChange, name, description, onTaskDescriptionChange, this.focusSessions, onTaskNameChange, onIncrement, onDecrement, onAddTask, onPickStartTime, onPickDate, dateTimeValue, timeValue, endTimeValue, composer, changed, changedSecond);
+        CalendarWidgets.taskEditorScaffold(hostState, this.hourFormat, taskOptions, selectedTaskType, onSelectedTaskTypeChange, name, description, onTaskDescriptionChange, this.focusSessions, onTaskNameChange, onIncrement, onDecrement, onAddTask, onPickStartTime, onPickDate, taskDate, startTime, endTime, composer, changed, changedSecond);
         return K2.s_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.textfields.TextFields;
  * description variant.
  */
 public final class TextFieldItem implements X2.g_2 {
-	public final String label;
+	public final String text;
 	public final X2.d_2 onValueChange;
 	public final int kind;
 
@@ -32,7 +32,7 @@ public final class TextFieldItem implements X2.g_2 {
 					composer.P();
 				} else {
 					e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
-					FieldValue value = new FieldValue(this.label);
+					FieldValue value = new FieldValue(this.text);
 					h0_2 keyboardOptions = h0_2.a(2, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskNameLabelLambda, TaskComposableCache.taskNamePlaceholderLambda, null, null, value, 3, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
@@ -51,7 +51,7 @@ public final class TextFieldItem implements X2.g_2 {
 					composer.P();
 				} else {
 					e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
-					FieldValue value = new FieldValue(this.label);
+					FieldValue value = new FieldValue(this.text);
 					h0_2 keyboardOptions = h0_2.a(3, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.descriptionLabelLambda, TaskComposableCache.descriptionPlaceholderLambda, null, null, value, 5, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
@@ -61,9 +61,9 @@ public final class TextFieldItem implements X2.g_2 {
 		}
 	}
 
-	public TextFieldItem(String label, X2.d_2 onValueChange, int kind) {
+	public TextFieldItem(String text, X2.d_2 onValueChange, int kind) {
 		this.kind = kind;
-		this.label = label;
+		this.text = text;
 		this.onValueChange = onValueChange;
 	}
 }

@@ -23,7 +23,7 @@ public final class TimeRowItem implements X2.g_2 {
 	public final r3.w_2 endTime;
 	public final r3.w_2 startTime;
 	public final X2.a_2 onClickStartTime;
-	public final int timeStyle;
+	public final int hourFormat;
 
 	@Override
 	public final Object o(Object p1, Object p2, Object p3) {
@@ -76,24 +76,23 @@ public final class TimeRowItem implements X2.g_2 {
 			long primaryColor = ((n0_2) composer.m(colorSchemeLocal)).a;
 			X2.a_2 onClickPickStartTime = this.onClickStartTime;
 			r3.w_2 timeValue = this.startTime;
-			int style = timeStyle;
-			CalendarWidgets.timeField("Start Time", value, primaryColor, 24, timeValue, style, onClickPickStartTime, composer, 35846, 0);
+			CalendarWidgets.timeField("Start Time", value, primaryColor, 24, timeValue, hourFormat, onClickPickStartTime, composer, 35846, 0);
 			CalendarWidgets.dashedLine(3, ((n0_2) composer.m(colorSchemeLocal)).a, 5.0F, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 180), composer, 24966, 8);
 			B3.d_2 endValue = (B3.d_2) FocusState.endTime.getValue();
 			long grayColor = Palette.gray;
 			// Only the start entry gets the caller's callback. The end entry gets a fixed
 			// StaticActions(2) and the gray color, so this item exposes no end-time callback.
 			StaticActions noAction = new StaticActions(2);
-			CalendarWidgets.timeField("End Time", endValue, grayColor, 0, this.endTime, style, noAction, composer, 1606022, 8);
+			CalendarWidgets.timeField("End Time", endValue, grayColor, 0, this.endTime, hourFormat, noAction, composer, 1606022, 8);
 			n3.m_2.y(composer, false, true, false, false);
 		}
 		return K2.s_2.a;
 	}
 
 	public TimeRowItem(
-            r3.w_2 startTime, int timeStyle, X2.a_2 onClickStartTime, r3.w_2 endTime) {
+            r3.w_2 startTime, int hourFormat, X2.a_2 onClickStartTime, r3.w_2 endTime) {
 		this.startTime = startTime;
-		this.timeStyle = timeStyle;
+		this.hourFormat = hourFormat;
 		this.onClickStartTime = onClickStartTime;
 		this.endTime = endTime;
 	}
