@@ -1482,7 +1482,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.ModifiedSurfaceLambda(strokeWidth, color, phase, currentIntervals, modifier, changed,
+            scope.d = new app.focus.ui.DashedLineContent(strokeWidth, color, phase, currentIntervals, modifier, changed,
                     defaults);
         }
     }
@@ -2392,7 +2392,7 @@ public abstract class CalendarWidgets {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.TaskTimeRowLambda(label, icon, iconTint, iconSize, time, hourFormat, onClick, changed,
+            scope.d = new app.focus.ui.TimeFieldContent(label, icon, iconTint, iconSize, time, hourFormat, onClick, changed,
                     defaults);
         }
     }

@@ -5,37 +5,37 @@ import app.calendar.schedule.CalendarWidgets;
 /**
  * Forwards the captured values to CalendarWidgets.dashedLine.
  */
-public final class ModifiedSurfaceLambda implements X2.f {
-    public final float cornerRadius;
-    public final long containerColor;
+public final class DashedLineContent implements X2.f {
     public final float strokeWidth;
+    public final long color;
+    public final float phase;
     public final float[] dashIntervals;
     public final e0.o_2 modifier;
     public final int changedFlags;
     public final int changedFlagsSecond;
 
-    public ModifiedSurfaceLambda(float cornerRadius, long containerColor, float strokeWidth, float[] arrf, e0.o_2 modifier, int changedFlags, int changedFlagsSecond) {
-        this.cornerRadius = cornerRadius;
-        this.containerColor = containerColor;
+    public DashedLineContent(float strokeWidth, long color, float phase, float[] dashIntervals, e0.o_2 modifier, int changedFlags, int changedFlagsSecond) {
         this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.phase = phase;
         // The array is stored as passed, so any later caller writes to it show up in the next call
         // to q.
-        this.dashIntervals = arrf;
+        this.dashIntervals = dashIntervals;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlagsSecond = changedFlagsSecond;
     }
 
     @Override
-    public final Object q(Object object, Object object2) {
-        S.o_2 composer = (S.o_2) object;
-        ((Integer) object2).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         e0.o_2 modifier = this.modifier;
         Y2.h_2.e(modifier, "$modifier");
         // Only the first flag word gets its lowest bit set. changedFlagsSecond is passed through
         // untouched.
         int changed = S.p_2.U(this.changedFlags | 1);
-        CalendarWidgets.dashedLine(this.cornerRadius, this.containerColor, this.strokeWidth, this.dashIntervals, modifier, composer, changed, this.changedFlagsSecond);
+        CalendarWidgets.dashedLine(this.strokeWidth, this.color, this.phase, this.dashIntervals, modifier, composer, changed, this.changedFlagsSecond);
         return K2.s_2.a;
     }
 }
