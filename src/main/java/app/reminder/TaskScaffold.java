@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.calendar.schedule.TitleBarKt;
-import app.focus.ui.CalendarNavLambda;
+import app.focus.ui.ActionButtonContent;
 import app.focus.ui.TaskSectionContent;
 import app.function.BinaryFunction;
 import app.function.ValueProvider;
@@ -49,7 +49,7 @@ public final class TaskScaffold implements BinaryFunction, X2.f {
                 } else {
                     // items holds the first list and thirdArg the second list, the order the
                     // four-argument constructor stores them in.
-                    TitleBarKt.TitleBar(null, true, null, ComposableLambdas.create(composer, 363841461, new CalendarNavLambda((X2.a_2) this.firstArg, 2)), null, ComposableLambdas.create(composer, -1843549897, new TaskSectionContent((String) this.secondArg, this.items, (List) this.thirdArg, 2)), composer, 199728, 21);
+                    TitleBarKt.TitleBar(null, true, null, ComposableLambdas.create(composer, 363841461, new ActionButtonContent((X2.a_2) this.firstArg, 2)), null, ComposableLambdas.create(composer, -1843549897, new TaskSectionContent((String) this.secondArg, this.items, (List) this.thirdArg, 2)), composer, 199728, 21);
                 }
                 return Unit.INSTANCE;
             default:

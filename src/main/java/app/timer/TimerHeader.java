@@ -6,7 +6,7 @@ import app.function.ValueProvider;
 import app.lambda.ComposableLambdaKt;
 import app.lang.Unit;
 import app.runtime.Composer;
-import app.focus.ui.CalendarNavLambda;
+import app.focus.ui.ActionButtonContent;
 import app.ui.ColorsKt;
 
 /**
@@ -30,7 +30,7 @@ public final class TimerHeader implements BinaryFunction, X2.f {
     if (($changed & 0xB) == 2 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      TitleBarKt.TitleBar(null, true, null, ComposableLambdaKt.composableLambda($composer2, 1787501945, new CalendarNavLambda((X2.a_2) this.content, 5)), ColorsKt.colorOf(this.color, $composer2), null, $composer2, 3120, 37);
+      TitleBarKt.TitleBar(null, true, null, ComposableLambdaKt.composableLambda($composer2, 1787501945, new ActionButtonContent((X2.a_2) this.content, 5)), ColorsKt.colorOf(this.color, $composer2), null, $composer2, 3120, 37);
     }
     return Unit.INSTANCE;
 }

@@ -822,7 +822,7 @@ public abstract class CalendarWidgets {
             Map initialTasks, X2.a_2 observedTasks, X2.d_2 onShowTaskOption, X2.d_2 onTaskClicked,
             X2.d_2 onTaskDone, X2.d_2 onTaskCanceled, S.o_2 composer, int changed) {
         composer.V(588440110);
-        C3_2.b(null, a0.g_2.b(composer, 610999538, new app.focus.ui.CalendarNavLambda(observedTasks, 4)), null, null, null, 0, 0L,
+        C3_2.b(null, a0.g_2.b(composer, 610999538, new app.focus.ui.ActionButtonContent(observedTasks, 4)), null, null, null, 0, 0L,
                 0L, null,
                 a0.g_2.b(composer, -1150436291,
                         new app.reminder.TaskItemLambda(initialTasks, hourFormat, focusDuration, shortBreakDuration,
@@ -2286,7 +2286,7 @@ public abstract class CalendarWidgets {
             O0_2.a(dismissAction,
                     a0.g_2.b(composer, 1319549911,
                             new app.focus.ui.TaskSectionContent(onConfirm, datePickerState, onDismiss, 0)),
-                    null, a0.g_2.b(composer, 396382485, new app.focus.ui.CalendarNavLambda(onDismiss, 0)), null, 0.0F,
+                    null, a0.g_2.b(composer, 396382485, new app.focus.ui.ActionButtonContent(onDismiss, 0)), null, 0.0F,
                     null, null, a0.g_2.b(composer, 1594835104, new app.focus.ui.ScreenContentLambda(2, datePickerState)),
                     composer, 100666416,
                     244);
@@ -2447,7 +2447,7 @@ public abstract class CalendarWidgets {
             U0.o_2 dialogProperties = new U0.o_2(true);
             P.F_2.a(onDismiss,
                     a0.g_2.b(composer, -1576962620, new app.focus.ui.TaskSectionContent(onConfirm, state, onDismiss, 1)),
-                    currentModifier, a0.g_2.b(composer, -1078405818, new app.focus.ui.CalendarNavLambda(onDismiss, 1)),
+                    currentModifier, a0.g_2.b(composer, -1078405818, new app.focus.ui.ActionButtonContent(onDismiss, 1)),
                     null, a0.g_2.b(composer, -579849016, new app.focus.ui.WeekLabelLambda(0, title)),
                     a0.g_2.b(composer, -330570615, new app.pickers.c_2(3, state)), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 3 & 0x380, 3072, 8080);

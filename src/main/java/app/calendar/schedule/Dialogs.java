@@ -13,7 +13,7 @@ public final class Dialogs {
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            P.F_2.a(onConfirm, a0.g_2.b(composer, -1043178712, new app.focus.ui.CalendarNavLambda((X2.a_2) onConfirm, 6)),
+            P.F_2.a(onConfirm, a0.g_2.b(composer, -1043178712, new app.focus.ui.ActionButtonContent((X2.a_2) onConfirm, 6)),
                     modifier, null, app.timer.TimerComposables.completedComposable,
                     a0.g_2.b(composer, 1316431302, new Text(title)), a0.g_2.b(composer, 1536163045, new Text(message)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16376);
