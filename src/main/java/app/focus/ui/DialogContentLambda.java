@@ -17,44 +17,45 @@ public final class DialogContentLambda implements X2.f {
     public final int kind;
 
     /**
-     * The argument order is (second, first, third): object goes to second and object2 to first.
+     * The argument order is (second, first, third): the first argument goes to second and the
+     * second to first.
      * Kinds 0 and 2 are built only here, so their casts in q depend on this order.
      */
-    public DialogContentLambda(Object object, Object object2, Object object3, int flags, int kind) {
+    public DialogContentLambda(Object second, Object first, Object third, int flags, int kind) {
         this.kind = kind;
-        this.second = object;
-        this.first = object2;
-        this.third = object3;
+        this.second = second;
+        this.first = first;
+        this.third = third;
         this.flags = flags;
     }
 
     /**
-     * For kind 1, icon is read back from second, string from third and valueProvider from first.
+     * For kind 1, icon is read back from second, text from third and onClick from first.
      */
-    public DialogContentLambda(o0.f icon, String string, X2.a_2 valueProvider, int flags) {
+    public DialogContentLambda(o0.f icon, String text, X2.a_2 onClick, int flags) {
         this.kind = 1;
         this.second = icon;
-        this.third = string;
-        this.first = valueProvider;
+        this.third = text;
+        this.first = onClick;
         this.flags = flags;
     }
 
     /**
      * Kind 3 reaches the default branch, which reads first, second and third in this same order.
      */
-    public DialogContentLambda(X2.a_2 valueProvider, String string, X2.a_2 valueProvider2, int flags) {
+    public DialogContentLambda(X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, int flags) {
         this.kind = 3;
-        this.first = valueProvider;
-        this.second = string;
-        this.third = valueProvider2;
+        this.first = onClickPreviousWeek;
+        this.second = selectedWeek;
+        this.third = onClickNextWeek;
         this.flags = flags;
     }
 
     @Override
-    public final Object q(Object object, Object object2) {
+    public final Object q(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        S.o_2 composer = (S.o_2) object;
-        ((Integer) object2).intValue();
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 C1_2 datePickerState = (C1_2) this.second;
@@ -73,9 +74,9 @@ public final class DialogContentLambda implements X2.f {
                 Y2.h_2.e(icon, "$icon");
                 String text = (String) this.third;
                 Y2.h_2.e(text, "$text");
-                X2.a_2 valueProvider = (X2.a_2) this.first;
-                Y2.h_2.e(valueProvider, "$onClick");
-                CalendarWidgets.iconTextRow(icon, text, valueProvider, composer, S.p_2.U(this.flags | 1));
+                X2.a_2 onClick = (X2.a_2) this.first;
+                Y2.h_2.e(onClick, "$onClick");
+                CalendarWidgets.iconTextRow(icon, text, onClick, composer, S.p_2.U(this.flags | 1));
                 return K2.s_2.a;
             }
             case 2: {

@@ -18,20 +18,20 @@ public final class ScreenBodyLambda implements X2.f {
     public final X3 snackbarHostState;
     public final int kind;
 
-    public ScreenBodyLambda(X3 hostState, int kind) {
+    public ScreenBodyLambda(X3 snackbarHostState, int kind) {
         this.kind = kind;
-        this.snackbarHostState = hostState;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object q(Object object, Object object2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) object;
+                S.o_2 composer = (S.o_2) composerArg;
                 // 0xb keeps bits 0, 1 and 3, and the test holds only with bit 1 set and bits 0 and
                 // 3 clear, e.g. 2 or 6. In that case, if composer.B() is true, only composer.P()
                 // runs.
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Full-size box hosting the snackbar
@@ -73,8 +73,8 @@ public final class ScreenBodyLambda implements X2.f {
                 return K2.s_2.a;
             }
             default: {
-                S.o_2 composer = (S.o_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.B()) {
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // The default kind passes null content to m2_2.m.

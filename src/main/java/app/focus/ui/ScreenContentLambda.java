@@ -38,18 +38,18 @@ public final class ScreenContentLambda implements X2.g_2 {
     public final Object state;
     public final int kind;
 
-    public ScreenContentLambda(int kind, Object object) {
+    public ScreenContentLambda(int kind, Object state) {
         this.kind = kind;
-        this.state = object;
+        this.state = state;
     }
 
     @Override
-    public final Object o(Object object, Object object2, Object object3) {
+    public final Object o(Object value, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y.s_2 scope = (y.s_2) object;
-                S.o_2 composer = (S.o_2) object2;
-                int changed = ((Number) object3).intValue();
+                y.s_2 scope = (y.s_2) value;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Y2.h_2.e(scope, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6, and the test holds only with bit 4 set and bits 0
                 // and 6 clear, e.g. changed 16 or 48. In that case, if composer.B() is true, only
@@ -102,9 +102,9 @@ public final class ScreenContentLambda implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 1: {
-                U3 snackbarData = (U3) object;
-                S.o_2 composer = (S.o_2) object2;
-                int changed = ((Number) object3).intValue();
+                U3 snackbarData = (U3) value;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Y2.h_2.e(snackbarData, "it");
                 // If bits 1 to 3 are clear, 4 or 2 is first added depending on
                 // composer.g(snackbarData). 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 requires bits
@@ -139,9 +139,9 @@ public final class ScreenContentLambda implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 2: {
-                y.s_2 scope = (y.s_2) object;
-                S.o_2 composer = (S.o_2) object2;
-                int changed = ((Number) object3).intValue();
+                y.s_2 scope = (y.s_2) value;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Y2.h_2.e(scope, "$this$DatePickerDialog");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -152,9 +152,9 @@ public final class ScreenContentLambda implements X2.g_2 {
                 return K2.s_2.a;
             }
             default: {
-                z.b_2 itemScope = (z.b_2) object;
-                S.o_2 composer = (S.o_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.b_2 itemScope = (z.b_2) value;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Y2.h_2.e(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();

@@ -50,10 +50,10 @@ public final class TaskEditContent implements X2.d_2 {
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object r(Object value) {
         // The argument is cast before any use, so anything other than a z.e_2 fails here with
         // ClassCastException.
-        z.e_2 scope = (z.e_2) object;
+        z.e_2 scope = (z.e_2) value;
         String taskName = this.$taskName;
         Y2.h_2.e(taskName, "$taskName");
         X2.d_2 onTaskNameChange = this.$onTaskNameChange;

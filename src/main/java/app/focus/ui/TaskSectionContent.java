@@ -22,68 +22,68 @@ public final class TaskSectionContent implements X2.f {
 	public final Object tertiary;
 
 	@Override
-	public final Object q(Object p1, Object p2) {
+	public final Object q(Object composerArg, Object changedArg) {
 		switch (mode) {
 			case 0: {
-				S.o_2 composer = (S.o_2) p1;
-				int n = ((Number) p2).intValue();
-				// Skipped only when n & 0xb equals 2, that is bit 0x2 set and bits 0x1 and 0x8
-				// clear. For example, n = 2 gives 2 and n = 3 gives 3.
-				if (((n & 0xb) == 2) && (composer.B())) {
+				S.o_2 composer = (S.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
+				// Skipped only when changed & 0xb equals 2, that is bit 0x2 set and bits 0x1 and 0x8
+				// clear. For example, changed = 2 gives 2 and changed = 3 gives 3.
+				if (((changed & 0xb) == 2) && (composer.B())) {
 					composer.P();
 				} else {
 					composer.U(861645791);
 					X2.d_2 onSelected = (X2.d_2) this.primary;
-					boolean bl = composer.g(onSelected);
+					boolean selectedChanged = composer.g(onSelected);
 					// In mode 0 secondary must be a C1_2, and in mode 1 an r5. The wrong type
 					// throws ClassCastException.
 					C1_2 pickerState = (C1_2) this.secondary;
 					// The non-short-circuit | makes all three g calls run on every pass. With ||
 					// the later calls would be skipped once an earlier one returned true.
-					boolean bl2 = bl | composer.g(pickerState);
+					boolean stateChanged = selectedChanged | composer.g(pickerState);
 					X2.a_2 onDone = (X2.a_2) this.tertiary;
-					boolean bl3 = bl2 | composer.g(onDone);
-					Object object = composer.K();
-					if (bl3 || object == S.k_2.a) {
+					boolean inputsChanged = stateChanged | composer.g(onDone);
+					Object action = composer.K();
+					if (inputsChanged || action == S.k_2.a) {
 						// Last argument is 1 here and 2 in mode 1; the rest of the call is the
 						// same.
-						object = new OptionSelectAction(onSelected, pickerState, onDone, 1);
-						composer.f0(object);
+						action = new OptionSelectAction(onSelected, pickerState, onDone, 1);
+						composer.f0(action);
 					}
-					X2.a_2 onClick = (X2.a_2) object;
+					X2.a_2 onClick = (X2.a_2) action;
 					composer.t(false);
 					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.okTextLambda, composer, 805306368, 510);
 				}
 				return K2.s_2.a;
 			}
 			case 1: {
-				S.o_2 composer = (S.o_2) p1;
-				int n = ((Number) p2).intValue();
-				if (((n & 0xb) == 2) && (composer.B())) {
+				S.o_2 composer = (S.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
+				if (((changed & 0xb) == 2) && (composer.B())) {
 					composer.P();
 				} else {
 					composer.U(1237731329);
 					X2.d_2 onSelected = (X2.d_2) this.primary;
-					boolean bl = composer.g(onSelected);
+					boolean selectedChanged = composer.g(onSelected);
 					r5 pickerState = (r5) this.secondary;
-					boolean bl2 = bl | composer.g(pickerState);
+					boolean stateChanged = selectedChanged | composer.g(pickerState);
 					X2.a_2 onDone = (X2.a_2) this.tertiary;
-					boolean bl3 = bl2 | composer.g(onDone);
-					Object object = composer.K();
-					if (bl3 || object == S.k_2.a) {
-						object = new OptionSelectAction(onSelected, pickerState, onDone, 2);
-						composer.f0(object);
+					boolean inputsChanged = stateChanged | composer.g(onDone);
+					Object action = composer.K();
+					if (inputsChanged || action == S.k_2.a) {
+						action = new OptionSelectAction(onSelected, pickerState, onDone, 2);
+						composer.f0(action);
 					}
-					X2.a_2 onClick = (X2.a_2) object;
+					X2.a_2 onClick = (X2.a_2) action;
 					composer.t(false);
 					m2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposableCache.confirmTextLambda, composer, 805306368, 510);
 				}
 				return K2.s_2.a;
 			}
 			default: {
-				S.o_2 composer = (S.o_2) p1;
-				int n = ((Number) p2).intValue();
-				if (((n & 0xb) == 2) && (composer.B())) {
+				S.o_2 composer = (S.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
+				if (((changed & 0xb) == 2) && (composer.B())) {
 					composer.P();
 				} else {
 					String section = (String) this.primary;

@@ -17,19 +17,19 @@ public final class WrapperContentLambda implements X2.f {
     /**
      * The order is flags, flagsSecond, kind, then the two objects.
      */
-    public WrapperContentLambda(int flags, int flagsSecond, int kind, Object object, Object object2) {
+    public WrapperContentLambda(int flags, int flagsSecond, int kind, Object icon, Object content) {
         this.kind = kind;
-        this.icon = object;
-        this.content = object2;
+        this.icon = icon;
+        this.content = content;
         this.flags = flags;
         this.flagsSecond = flagsSecond;
     }
 
     @Override
-    public final Object q(Object object, Object object2) {
+    public final Object q(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        S.o_2 composer = (S.o_2) object;
-        ((Integer) object2).intValue();
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 int changed = S.p_2.U(this.flags | 1);
