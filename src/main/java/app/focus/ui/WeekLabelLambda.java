@@ -42,32 +42,32 @@ public final class WeekLabelLambda implements X2.f {
                 return unit;
             }
             case 1: {
-                S.o_2 composer2 = (S.o_2) first;
-                if ((((Number) second).intValue() & 0xB) == 2 && composer2.B()) {
-                    composer2.P();
+                S.o_2 composer = (S.o_2) first;
+                if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    F0.G_2 style = F0.G_2.a(((t5) composer2.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
+                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     // With a modifier the call passes 48 and 65532. Without one, as in cases 0 and
                     // 2, it passes 0 and 65534.
-                    a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65532);
+                    a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
             }
             case 2: {
-                S.o_2 composer3 = (S.o_2) first;
-                if ((((Number) second).intValue() & 0xB) == 2 && composer3.B()) {
-                    composer3.P();
+                S.o_2 composer = (S.o_2) first;
+                if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    F0.G_2 style = F0.G_2.a(((t5) composer3.m(u5.a)).m, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null, 16777211);
-                    a5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65534);
+                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).m, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null, 16777211);
+                    a5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
             }
             case 3: {
-                S.o_2 composer4 = (S.o_2) first;
-                if ((((Number) second).intValue() & 0xB) == 2 && composer4.B()) {
-                    composer4.P();
+                S.o_2 composer = (S.o_2) first;
+                if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     o0.f icon = L2.m_2.c;
                     // The vector is built once and stored in L2.m_2.c, and later calls reuse that
@@ -77,72 +77,72 @@ public final class WeekLabelLambda implements X2.f {
                         o0.e_2 builder = new o0.e_2("Filled.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int fillType = o0.G_2.a;
                         M_2 fill = new M_2(k0.s_2.b);
-                        ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new o0.n_2(6.41f, 6.0f));
-                        arrayList.add(new o0.u_2(-1.41f, 1.41f));
-                        arrayList.add(new o0.u_2(4.58f, 4.59f));
-                        arrayList.add(new o0.u_2(-4.58f, 4.59f));
-                        arrayList.add(new o0.u_2(1.41f, 1.41f));
-                        arrayList.add(new o0.u_2(6.0f, -6.0f));
+                        ArrayList firstPath = new ArrayList<>(32);
+                        firstPath.add(new o0.n_2(6.41f, 6.0f));
+                        firstPath.add(new o0.u_2(-1.41f, 1.41f));
+                        firstPath.add(new o0.u_2(4.58f, 4.59f));
+                        firstPath.add(new o0.u_2(-4.58f, 4.59f));
+                        firstPath.add(new o0.u_2(1.41f, 1.41f));
+                        firstPath.add(new o0.u_2(6.0f, -6.0f));
                         o0.j_2 close = o0.j_2.c;
                         // Both paths end with this same close element, which is shared rather than
                         // recreated.
-                        arrayList.add(close);
-                        o0.e_2.a(builder, arrayList, fill);
-                        M_2 fill2 = new M_2(k0.s_2.b);
-                        ArrayList arrayList2 = new ArrayList<>(32);
+                        firstPath.add(close);
+                        o0.e_2.a(builder, firstPath, fill);
+                        M_2 secondFill = new M_2(k0.s_2.b);
+                        ArrayList secondPath = new ArrayList<>(32);
                         // The second chevron repeats the first path's relative moves with its
                         // start shifted from x 6.41 to 13.0, placing the two arrows 6.59 units
                         // apart.
-                        arrayList2.add(new o0.n_2(13.0f, 6.0f));
-                        arrayList2.add(new o0.u_2(-1.41f, 1.41f));
-                        arrayList2.add(new o0.u_2(4.58f, 4.59f));
-                        arrayList2.add(new o0.u_2(-4.58f, 4.59f));
-                        arrayList2.add(new o0.u_2(1.41f, 1.41f));
-                        arrayList2.add(new o0.u_2(6.0f, -6.0f));
-                        arrayList2.add(close);
-                        o0.e_2.a(builder, arrayList2, fill2);
+                        secondPath.add(new o0.n_2(13.0f, 6.0f));
+                        secondPath.add(new o0.u_2(-1.41f, 1.41f));
+                        secondPath.add(new o0.u_2(4.58f, 4.59f));
+                        secondPath.add(new o0.u_2(-4.58f, 4.59f));
+                        secondPath.add(new o0.u_2(1.41f, 1.41f));
+                        secondPath.add(new o0.u_2(6.0f, -6.0f));
+                        secondPath.add(close);
+                        o0.e_2.a(builder, secondPath, secondFill);
                         icon = builder.b();
                         L2.m_2.c = icon;
                     }
                     // The arrow is dimmed while "This Week" is shown
-                    long j;
-                    // Each branch hands composer4.U its own constant, and both then reach the
-                    // single composer4.t(false) call after the if.
+                    long tint;
+                    // Each branch hands composer.U its own constant, and both then reach the
+                    // single composer.t(false) call after the if.
                     if (!Y2.h_2.a(this.label, "This Week")) {
-                        composer4.U(1134730890);
-                        j = ((n0_2) composer4.m(p0_2.a)).o;
+                        composer.U(1134730890);
+                        tint = ((n0_2) composer.m(p0_2.a)).o;
                     } else {
-                        composer4.U(1134814807);
+                        composer.U(1134814807);
                         // The dimmed colour applies 0.3f through k0.s_2.b to the same colour the
                         // other branch uses unchanged.
-                        j = k0.s_2.b(0.3f, ((n0_2) composer4.m(p0_2.a)).o);
+                        tint = k0.s_2.b(0.3f, ((n0_2) composer.m(p0_2.a)).o);
                     }
-                    composer4.t(false);
+                    composer.t(false);
                     // The description "Next Week" is fixed and does not follow label.
-                    b2_2.b(icon, "Next Week", null, j, composer4, 48, 4);
+                    b2_2.b(icon, "Next Week", null, tint, composer, 48, 4);
                 }
                 return unit;
             }
             case 4: {
-                S.o_2 composer5 = (S.o_2) first;
-                if ((((Number) second).intValue() & 0xB) == 2 && composer5.B()) {
-                    composer5.P();
+                S.o_2 composer = (S.o_2) first;
+                if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    e0.o_2 modifier2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    F0.G_2 style = F0.G_2.a(((t5) composer5.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
-                    a5.b(this.label, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 48, 0, 65532);
+                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
+                    a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
             }
             default: {
-                S.o_2 composer6 = (S.o_2) first;
-                if ((((Number) second).intValue() & 0xB) == 2 && composer6.B()) {
-                    composer6.P();
+                S.o_2 composer = (S.o_2) first;
+                if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    e0.o_2 modifier3 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    F0.G_2 style = F0.G_2.a(((t5) composer6.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
-                    a5.b(this.label, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 48, 0, 65532);
+                    e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
+                    a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
             }
