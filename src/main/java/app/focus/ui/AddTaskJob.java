@@ -47,9 +47,9 @@ public class AddTaskJob extends Q2.j_2 implements X2.f {
                     event = this.viewModel.errorMessage.getValue();
                 } else {
                     if (this.update) {
-                        this.viewModel.preferences.update(this.task);
+                        this.viewModel.taskRepository.update(this.task);
                     } else {
-                        this.viewModel.preferences.insert(this.task);
+                        this.viewModel.taskRepository.insert(this.task);
                     }
                     event = this.task;
                 }

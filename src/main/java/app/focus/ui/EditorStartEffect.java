@@ -66,7 +66,7 @@ public final class EditorStartEffect extends Q2.j_2 implements X2.f {
                 }
                 // Edited task: its first value fills the form
                 this.label = 1;
-                result = kotlinx.coroutines.flow.FlowKt.first(vm.preferences.getTaskById(this.taskId), this);
+                result = kotlinx.coroutines.flow.FlowKt.first(vm.taskRepository.getTaskById(this.taskId), this);
                 if (result == suspended) {
                     return P2.a_2.COROUTINE_SUSPENDED;
                 }

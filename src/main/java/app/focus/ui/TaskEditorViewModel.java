@@ -44,7 +44,7 @@ public final class TaskEditorViewModel implements O1.a_2 {
     public final l3.u_2 showTimePickerState;
     public final L errorMessage;
     public final l3.u_2 errorMessageState;
-    public final TaskRepository preferences;
+    public final TaskRepository taskRepository;
     /** The task being edited, null while a new one is added; task is its read-only view. */
     public final L currentEvent;
     public final l3.u_2 task;
@@ -68,8 +68,8 @@ public final class TaskEditorViewModel implements O1.a_2 {
      * Builds every state with its start value. completedSessions starts at 1 and both text fields
      * start empty.
      */
-    public TaskEditorViewModel(SettingsRepository deps, TaskRepository preferences) {
-        this.preferences = preferences;
+    public TaskEditorViewModel(SettingsRepository settings, TaskRepository taskRepository) {
+        this.taskRepository = taskRepository;
 
         // Event channel and the flow reading from it.
         k3.c_2 events = k3.j_2.a(Integer.MAX_VALUE, 6, null);
@@ -77,15 +77,15 @@ public final class TaskEditorViewModel implements O1.a_2 {
         this.eventFlow = new l3.d_2(events, false);
 
         // Preference-backed state flows; they hold null until a value arrives.
-        l3.c_2 focusFlow = deps.focusMinutesFlow();
+        l3.c_2 focusFlow = settings.focusMinutesFlow();
         // Each preference state holds null until its flow delivers. Readers must supply their own
         // fallback, as TaskEditorAction does with 25, 5 and 15.
         this.focusMinutes = l3.y_2.g(new MappedFlow(focusFlow, 2), L2.C_2.F(this), l3.B_2.a(5000L, 2), null);
-        l3.c_2 shortFlow = deps.shortBreakFlow();
+        l3.c_2 shortFlow = settings.shortBreakFlow();
         this.shortBreakMinutes = l3.y_2.g(new MappedFlow(shortFlow, 3), L2.C_2.F(this), l3.B_2.a(5000L, 2), null);
-        l3.c_2 longFlow = deps.longBreakFlow();
+        l3.c_2 longFlow = settings.longBreakFlow();
         this.longBreakMinutes = l3.y_2.g(new MappedFlow(longFlow, 4), L2.C_2.F(this), l3.B_2.a(5000L, 2), null);
-        l3.c_2 hourFlow = deps.preferences.flowOf("hour_format_key");
+        l3.c_2 hourFlow = settings.preferences.flowOf("hour_format_key");
         this.hourFormatSetting = l3.y_2.g(new MappedFlow(hourFlow, 5), L2.C_2.F(this), l3.B_2.a(5000L, 2), null);
 
         // Session counter and the two text-field states.
