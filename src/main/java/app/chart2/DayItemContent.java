@@ -4,7 +4,7 @@ package app.chart2;
 import java.util.List;
 import java.util.Locale;
 
-import app.calendar.tasks.InvokeAction;
+import app.calendar.tasks.SelectDayAction;
 
 public final class DayItemContent implements X2.h_2 {
     public final List days;
@@ -27,7 +27,7 @@ public final class DayItemContent implements X2.h_2 {
         e0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(foundation.Selectable.selectable(
                 androidx.compose.foundation.a_2.b(D0.m_2.a(androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 48), false,
                         new DateDescription(date.toString())), selected ? colors.a : colors.n, F.e_2.a),
-                selected, new InvokeAction((X2.d_2) this.onSelectDay, date)), 8);
+                selected, new SelectDayAction((X2.d_2) this.onSelectDay, date)), 8);
         composer.U(-483455358);
         w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, e0.b_2.w, composer);
         composer.U(-1323940314);
