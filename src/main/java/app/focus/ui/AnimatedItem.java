@@ -19,7 +19,7 @@ import w0.U_2;
  * value take an AnimatedVisibility scope as p1.
  */
 public final class AnimatedItem implements X2.g_2 {
-    public final X2.a_2 content;
+    public final X2.a_2 onClick;
     public final int kind;
 
     @Override
@@ -38,7 +38,7 @@ public final class AnimatedItem implements X2.g_2 {
                     // Full width with height 56.
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F), 56);
                     a0.b_2 buttonContent = TaskComposableCache.saveTextLambda;
-                    M.b_2.b(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
+                    M.b_2.b(modifier, this.onClick, null, 0L, buttonContent, composer, 24582, 12);
                 }
                 return K2.s_2.a;
             }
@@ -50,7 +50,7 @@ public final class AnimatedItem implements X2.g_2 {
                 ((Number) p3).intValue();
                 Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = CalendarComposables.todayLabelLambda;
-                m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                m2_2.n(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return K2.s_2.a;
             }
             case 2: {
@@ -91,9 +91,9 @@ public final class AnimatedItem implements X2.g_2 {
                 e0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), height);
                 F.d_2 shape = ((G3_2) composer.m(H3_2.a)).c;
                 a0.b_2 cardContent = OnboardingLambdas.continueButtonLambda;
-                // Here this.content is the first argument of m2_2.a. In kind 0 it goes to
+                // Here this.onClick is the first argument of m2_2.a. In kind 0 it goes to
                 // M.b_2.b (the primary button) as the second argument.
-                m2_2.a(this.content, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
+                m2_2.a(this.onClick, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
                 n3.m_2.y(composer, false, true, false, false);
                 return K2.s_2.a;
             }
@@ -104,14 +104,14 @@ public final class AnimatedItem implements X2.g_2 {
                 ((Number) p3).intValue();
                 Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = ButtonComposables.thisWeekButtonContent;
-                m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                m2_2.n(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return K2.s_2.a;
             }
         }
     }
 
-    public AnimatedItem(X2.a_2 content, int kind) {
+    public AnimatedItem(X2.a_2 onClick, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.onClick = onClick;
     }
 }
