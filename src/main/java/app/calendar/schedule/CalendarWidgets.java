@@ -1287,7 +1287,7 @@ public abstract class CalendarWidgets {
                 new F.b_2(bottomRadius));
         P.j0_2 colors = m2_2.s(k0.F_2.c(AppHelpers.categoryColor(task.category)), composer, 0);
         m2_2.b(new TaskActionClick(onShowTaskOption, task, 2), cardModifier, false, shape, colors, null, null, null,
-                a0.g_2.b(composer, 1119566133, new app.calendar.tasks.TaskCard(task, onShowTaskOption, focusDuration,
+                a0.g_2.b(composer, 1119566133, new app.calendar.tasks.TimelineTaskCardContent(task, onShowTaskOption, focusDuration,
                         shortBreakDuration, longBreakDuration, hourFormat, endState)),
                 composer, 100663296, 228);
         j0_2 scope = composer.v();

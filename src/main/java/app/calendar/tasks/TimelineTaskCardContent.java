@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w0.U_2;
 
-public final class TaskCard implements X2.g_2 {
+public final class TimelineTaskCardContent implements X2.g_2 {
     public final EventFormData task;
     public final X2.d_2 onShowTaskOption;
     public final int focusDuration;
@@ -29,7 +29,7 @@ public final class TaskCard implements X2.g_2 {
     public final int hourFormat;
     public final T_2 endState;
 
-    public TaskCard(EventFormData task, X2.d_2 onShowTaskOption, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, T_2 endState) {
+    public TimelineTaskCardContent(EventFormData task, X2.d_2 onShowTaskOption, int focusDuration, int shortBreakDuration, int longBreakDuration, int hourFormat, T_2 endState) {
         this.task = task;
         this.onShowTaskOption = onShowTaskOption;
         this.focusDuration = focusDuration;
