@@ -18,8 +18,8 @@ public final class CalendarFocusEmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit to mark this call as a resume, which emit clears before continuing.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

@@ -16,21 +16,21 @@ import w0.U_2;
 
 /**
  * Wraps one callback in four layouts chosen by kind. Kind 0 is a list item; 1, 2 and every other
- * value take an AnimatedVisibility scope as p1.
+ * value take an AnimatedVisibility scope as scopeArg.
  */
 public final class AnimatedItem implements X2.g_2 {
     public final X2.a_2 onClick;
     public final int kind;
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3) {
-        // The cast of p1 follows kind, so a kind that doesn't match the caller's scope type fails
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
+        // The cast of scopeArg follows kind, so a kind that doesn't match the caller's scope type fails
         // with ClassCastException.
         switch (kind) {
             case 0: {
-                z.b_2 itemScope = (z.b_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Y2.h_2.e(itemScope, "$this$item");
                 if (((changed & 0x51) == 16) && (composer.B())) {
                     composer.P();
@@ -45,18 +45,18 @@ public final class AnimatedItem implements X2.g_2 {
             // Kind 1 and the default branch have no skip check and always call m2_2.n. They differ
             // only in the button content lambda.
             case 1: {
-                s.o_2 visibilityScope = (s.o_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                ((Number) p3).intValue();
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = CalendarComposables.todayLabelLambda;
                 m2_2.n(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return K2.s_2.a;
             }
             case 2: {
-                s.o_2 visibilityScope = (s.o_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                ((Number) p3).intValue();
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // Column with a spacer above the card
                 composer.U(-483455358);
@@ -99,9 +99,9 @@ public final class AnimatedItem implements X2.g_2 {
             }
             // Any kind other than 0, 1 or 2, negatives included, lands here.
             default: {
-                s.o_2 visibilityScope = (s.o_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                ((Number) p3).intValue();
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = ButtonComposables.thisWeekButtonContent;
                 m2_2.n(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -15,8 +15,8 @@ public final class EditorFocusEmitContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object y(Object obj) {
-        this.result = obj;
+    public final Object y(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps its lower bits. The same continuation object is
         // passed back into emit.
         this.label |= Integer.MIN_VALUE;

@@ -110,7 +110,7 @@ public final class TaskEditContent implements X2.d_2 {
         n3.m_2.p(scope, new a0.b_2(836032546, sessionCounterItem, true));
         n3.m_2.p(scope, TaskComposableCache.spacerItemLambda);
         // Kind 0 is the only AnimatedItem kind that takes a list item scope. Kinds 1 and above
-        // cast p1 to an AnimatedVisibility scope instead.
+        // cast scopeArg to an AnimatedVisibility scope instead.
         AnimatedItem addTaskItem = new AnimatedItem(onClickAddTask, 0);
         n3.m_2.p(scope, new a0.b_2(301932964, addTaskItem, true));
         return K2.s_2.a;

@@ -18,12 +18,12 @@ public final class TextFieldItem implements X2.g_2 {
 	public final int kind;
 
 	@Override
-	public final Object o(Object p1, Object p2, Object p3) {
+	public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				z.b_2 itemScope = (z.b_2) p1;
-				S.o_2 composer = (S.o_2) p2;
-				int changed = ((Number) p3).intValue();
+				z.b_2 itemScope = (z.b_2) scopeArg;
+				S.o_2 composer = (S.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				Y2.h_2.e(itemScope, "$this$item");
 				// changed & 0x51 keeps bits 0x01, 0x10 and 0x40. It equals 16 only when 0x10 is
 				// set and the other two are clear: 0x10 gives 16, 0x11 gives 17. Only then, and
@@ -43,9 +43,9 @@ public final class TextFieldItem implements X2.g_2 {
 			// lambdas, and the 3 vs 5 passed after the value. Modifier and text style are
 			// identical.
 			default: {
-				z.b_2 itemScope = (z.b_2) p1;
-				S.o_2 composer = (S.o_2) p2;
-				int changed = ((Number) p3).intValue();
+				z.b_2 itemScope = (z.b_2) scopeArg;
+				S.o_2 composer = (S.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				Y2.h_2.e(itemScope, "$this$item");
 				if (((changed & 0x51) == 16) && (composer.B())) {
 					composer.P();

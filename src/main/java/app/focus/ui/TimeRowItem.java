@@ -26,10 +26,10 @@ public final class TimeRowItem implements X2.g_2 {
 	public final int hourFormat;
 
 	@Override
-	public final Object o(Object p1, Object p2, Object p3) {
-		z.b_2 itemScope = (z.b_2) p1;
-		S.o_2 composer = (S.o_2) p2;
-		int changed = ((Number) p3).intValue();
+	public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
+		z.b_2 itemScope = (z.b_2) scopeArg;
+		S.o_2 composer = (S.o_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		Y2.h_2.e(itemScope, "$this$item");
 		if (((changed & 0x51) == 16) && (composer.B())) {
 			composer.P();
