@@ -124,9 +124,9 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             M0_2 typographyKey = u5.a;
             F0.G_2 titleStyle = ((t5) composer.m(typographyKey)).n;
             M0_2 colorsKey = p0_2.a;
-            F0.G_2 titleStyle2 = F0.G_2.a(titleStyle, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
+            F0.G_2 coloredTitleStyle = F0.G_2.a(titleStyle, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
             a5.b(taskName, titleModifier, 0L, 0L, null, K0.D_2.v, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    titleStyle2, composer, 196656, 3120, 55260);
+                    coloredTitleStyle, composer, 196656, 3120, 55260);
             // Clicking the icon wraps onShowTaskOption and this task in a TaskActionClick of kind 3.
             // The icon keeps the same 8 padding as the card.
             e0.o_2 optionsModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(companion, padding), new TaskActionClick(onShowTaskOption, task, 3));
@@ -144,7 +144,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             composer.t(false);
             e0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.U(693286680);
-            w0.F_2 rowMeasure2 = y.T_2.a(columnArrangement, centerVertically, composer);
+            w0.F_2 durationRowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
             f0_2 rowLocalMap = composer.p();
@@ -159,7 +159,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             } else {
                 composer.i0();
             }
-            S.p_2.S(composer, setMeasurePolicy, rowMeasure2);
+            S.p_2.S(composer, setMeasurePolicy, durationRowMeasure);
             S.p_2.S(composer, setCompositionLocals, rowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 n3.m_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
