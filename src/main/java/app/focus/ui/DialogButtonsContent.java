@@ -32,80 +32,80 @@ public final class DialogButtonsContent implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object region, Object composer, Object changed) {
-        S.o_2 $composer = (S.o_2) composer;
-        int $changed = ((Number) changed).intValue();
+    public final Object o(Object region, Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (index) {
             case 0: {
                 // The region is cast to z.b_2 for the spacer and header, and to U_2 for the button
                 // texts. A region of the other type throws ClassCastException.
                 Y2.h_2.e((z.b_2) region, "$this$item");
-                // This class masks $changed with 81 and compares to 16, unlike the 0xb and 2 used
+                // This class masks changed with 81 and compares to 16, unlike the 0xb and 2 used
                 // in TaskFormContent.
-                if (($changed & 81) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
-                    CalendarWidgets.spacer($composer, androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 12));
+                    CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 12));
                 }
                 return K2.s_2.a;
             }
             case 1: {
                 Y2.h_2.e((U_2) region, "$this$TextButton");
-                if (($changed & 81) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     a5.b("OK", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return K2.s_2.a;
             }
             case 2: {
                 Y2.h_2.e((U_2) region, "$this$TextButton");
-                if (($changed & 81) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     a5.b("Cancel", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return K2.s_2.a;
             }
             case 3: {
                 Y2.h_2.e((U_2) region, "$this$TextButton");
-                if (($changed & 81) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     a5.b("OK", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return K2.s_2.a;
             }
             case 4: {
                 Y2.h_2.e((U_2) region, "$this$TextButton");
-                if (($changed & 81) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     a5.b("Cancel", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return K2.s_2.a;
             }
             default: {
                 Y2.h_2.e((z.b_2) region, "$this$item");
-                if (($changed & 81) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     // The header passes a modifier built with 1.0F and the h style at size 18,
                     // unlike the form labels, which use the i style at size 16.
                     e0.o_2 headerModifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0F);
-                    F0.G_2 headerStyle = ((t5) $composer.m(u5.a)).h;
+                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).h;
                     K0.D_2 fontFamily = K0.D_2.u;
                     a5.b("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(18), fontFamily, null, 0L, null, 3, 0L, null, null, 16744441), $composer,
+                            F0.G_2.a(headerStyle, 0L, M.a_2.N(18), fontFamily, null, 0L, null, 3, 0L, null, null, 16744441), composer,
                             54, 0, 65532);
                 }
                 return K2.s_2.a;

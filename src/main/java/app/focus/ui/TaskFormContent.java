@@ -33,118 +33,118 @@ public final class TaskFormContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object composer, Object changed) {
-        S.o_2 $composer = (S.o_2) composer;
-        int $changed = ((Number) changed).intValue();
+    public final Object q(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (index) {
             case 0: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     // Cases 0 and 1 differ only in their text. Neither passes a style.
                     a5.b("Add Task", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return K2.s_2.a;
             }
             case 1: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     a5.b("Save", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return K2.s_2.a;
             }
             case 2: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     // The button content is TaskComposableCache.addTaskTextLambda, so its label is
                     // the "Add Task" text from case 0 of this class.
                     TitleBarKt.TitleBar(null, false, null, null, null,
-                            TaskComposableCache.addTaskTextLambda, $composer, 196608, 31);
+                            TaskComposableCache.addTaskTextLambda, composer, 196608, 31);
                 }
                 return K2.s_2.a;
             }
             case 3: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    // Labels build their style from ((t5) $composer.m(u5.a)).i, passing size
+                    // Labels build their style from ((t5) composer.m(u5.a)).i, passing size
                     // M.a_2.N(16) and font family K0.D_2.u.
-                    F0.G_2 headerStyle = ((t5) $composer.m(u5.a)).i;
+                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
                     K0.D_2 fontFamily = K0.D_2.u;
                     // Cases 3, 5, 7 and the default share this shape and differ only in the text.
                     // Change them together to keep the labels alike.
                     a5.b("Task Name", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
+                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return K2.s_2.a;
             }
             case 4: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     // Placeholders pass the i style with no size or font override, unlike the
                     // labels.
                     a5.b("Enter Task Name", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ((t5) $composer.m(u5.a)).i, $composer,
+                            ((t5) composer.m(u5.a)).i, composer,
                             6, 0, 65534);
                 }
                 return K2.s_2.a;
             }
             case 5: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    F0.G_2 headerStyle = ((t5) $composer.m(u5.a)).i;
+                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
                     K0.D_2 fontFamily = K0.D_2.u;
                     a5.b("Description", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
+                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return K2.s_2.a;
             }
             case 6: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     a5.b("Enter Description", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ((t5) $composer.m(u5.a)).i, $composer,
+                            ((t5) composer.m(u5.a)).i, composer,
                             6, 0, 65534);
                 }
                 return K2.s_2.a;
             }
             case 7: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    F0.G_2 headerStyle = ((t5) $composer.m(u5.a)).i;
+                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
                     K0.D_2 fontFamily = K0.D_2.u;
                     a5.b("Date", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
+                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return K2.s_2.a;
             }
             default: {
-                if (($changed & 0xb) == 2 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    F0.G_2 headerStyle = ((t5) $composer.m(u5.a)).i;
+                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
                     K0.D_2 fontFamily = K0.D_2.u;
                     a5.b("Task Type", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), $composer,
+                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return K2.s_2.a;
