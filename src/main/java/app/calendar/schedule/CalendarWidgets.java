@@ -759,7 +759,7 @@ public abstract class CalendarWidgets {
             // The effect's key is the constant Boolean.TRUE, so it never differs between
             // compositions.
             S.p_2.d(composer,
-                    new app.focus.ui.l_2(currentViewModel, currentTaskId, sessions, focusDuration, shortBreakDuration,
+                    new app.focus.ui.EditorStartEffect(currentViewModel, currentTaskId, sessions, focusDuration, shortBreakDuration,
                             longBreakDuration, dateTime, startTime, hostState, environment, null),
                     effectKey);
             composer.U(1825611735);
@@ -827,7 +827,7 @@ public abstract class CalendarWidgets {
             Map initialTasks, X2.a_2 observedTasks, X2.d_2 onShowTaskOption, X2.d_2 onTaskClicked,
             X2.d_2 onTaskDone, X2.d_2 onTaskCanceled, S.o_2 composer, int changed) {
         composer.V(588440110);
-        C3_2.b(null, a0.g_2.b(composer, 610999538, new app.focus.ui.CalendarNavLambda(observedTasks, 4)), null, null, null, 0, 0L,
+        C3_2.b(null, a0.g_2.b(composer, 610999538, new app.focus.ui.ActionButtonContent(observedTasks, 4)), null, null, null, 0, 0L,
                 0L, null,
                 a0.g_2.b(composer, -1150436291,
                         new app.reminder.TaskItemLambda(initialTasks, hourFormat, focusDuration, shortBreakDuration,
@@ -860,7 +860,7 @@ public abstract class CalendarWidgets {
         X2.g_2 currentTaskContent;
         if ((defaults & 0x80) != 0) {
             currentTaskContent = a0.g_2.b(composer, 1523348404,
-                    new app.calendar.tasks.TaskClickHandler(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
+                    new app.calendar.tasks.PositionedTaskCardContent(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                             onShowTaskOption, 0));
         } else {
             currentTaskContent = taskContent;
@@ -1137,7 +1137,7 @@ public abstract class CalendarWidgets {
         X2.d_2 drawLines = (X2.d_2) cachedDraw;
         composer.t(false);
         Modifier gridModifier = androidx.compose.ui.draw.a_2.a(paddedModifier, drawLines);
-        app.calendar.tasks.j_2 measurePolicy = new app.calendar.tasks.j_2(hourHeight, minuteCount, dayWidth, dayCount,
+        app.calendar.tasks.DayColumnMeasurePolicy measurePolicy = new app.calendar.tasks.DayColumnMeasurePolicy(hourHeight, minuteCount, dayWidth, dayCount,
                 lastTime, firstTime);
         composer.U(-1323940314);
         int compositeKey = composer.P;
@@ -1289,7 +1289,7 @@ public abstract class CalendarWidgets {
                 new F.b_2(bottomRadius));
         P.j0_2 colors = m2_2.s(k0.F_2.c(AppHelpers.categoryColor(task.category)), composer, 0);
         m2_2.b(new TaskActionClick(onShowTaskOption, task, 2), cardModifier, false, shape, colors, null, null, null,
-                a0.g_2.b(composer, 1119566133, new app.calendar.tasks.TaskCard(task, onShowTaskOption, focusDuration,
+                a0.g_2.b(composer, 1119566133, new app.calendar.tasks.TimelineTaskCardContent(task, onShowTaskOption, focusDuration,
                         shortBreakDuration, longBreakDuration, hourFormat, endState)),
                 composer, 100663296, 228);
         j0_2 scope = composer.v();
@@ -1346,26 +1346,26 @@ public abstract class CalendarWidgets {
             composer.t(false);
             CoroutineScope coroutineScope = ((S.x_2) cachedScope).k;
             composer.t(false);
-            List tasks = (List) S.p_2.u(currentViewModel.weekStartFlow, composer).getValue();
-            r3.q_2 selectedDay = (r3.q_2) S.p_2.u(currentViewModel.weekFlow, composer).getValue();
+            List tasks = (List) S.p_2.u(currentViewModel.tasksFlow, composer).getValue();
+            r3.q_2 selectedDay = (r3.q_2) S.p_2.u(currentViewModel.selectedDateState, composer).getValue();
             Integer hourFormatValue = (Integer) S.p_2.u(currentViewModel.hourFormatFlow, composer).getValue();
             // Null flow values fall back to 24 for the hour format, and to 25, 5 and 15 for the
             // durations.
             int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
             z.s_2 pagerState = z.t_2.a(0, 3, composer);
             B0_2 scrollState = B0_2.remember(composer);
-            Integer focusValue = (Integer) S.p_2.u(currentViewModel.calendarIdFlow, composer).getValue();
+            Integer focusValue = (Integer) S.p_2.u(currentViewModel.focusDurationFlow, composer).getValue();
             int focusDuration = focusValue != null ? focusValue.intValue() : 25;
-            Integer shortBreakValue = (Integer) S.p_2.u(currentViewModel.startOfWeekFlow, composer).getValue();
+            Integer shortBreakValue = (Integer) S.p_2.u(currentViewModel.shortBreakDurationFlow, composer).getValue();
             int shortBreakDuration = shortBreakValue != null ? shortBreakValue.intValue() : 5;
-            Integer longBreakValue = (Integer) S.p_2.u(currentViewModel.themeFlow, composer).getValue();
+            Integer longBreakValue = (Integer) S.p_2.u(currentViewModel.longBreakDurationFlow, composer).getValue();
             int longBreakDuration = longBreakValue != null ? longBreakValue.intValue() : 15;
-            EventFormData selectedTask = (EventFormData) S.p_2.u(currentViewModel.selectedDayState, composer).getValue();
+            EventFormData selectedTask = (EventFormData) S.p_2.u(currentViewModel.selectedTaskState, composer).getValue();
             boolean showTaskOptions = (Boolean) S.p_2.u(currentViewModel.showDialogState, composer).getValue();
             M3_2 sheetState = m2_2.C(composer);
             U1.d_2 environment = (U1.d_2) composer.m(U1.h_2.a);
             // This effect is keyed on tasks.
-            S.p_2.d(composer, new app.calendar.tasks.m_2(pagerState, selectedDay, null), tasks);
+            S.p_2.d(composer, new app.calendar.tasks.ScrollToSelectedDayEffect(pagerState, selectedDay, null), tasks);
             androidx.compose.foundation.layout.c_2.boxWithConstraints(null, null, false,
                     a0.g_2.b(composer, -1765544947,
                             new app.calendar.tasks.CalendarContent(showTaskOptions, selectedTask, sheetState, tasks, scrollState,
@@ -1484,7 +1484,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.ModifiedSurfaceLambda(strokeWidth, color, phase, currentIntervals, modifier, changed,
+            scope.d = new app.focus.ui.DashedLineContent(strokeWidth, color, phase, currentIntervals, modifier, changed,
                     defaults);
         }
     }
@@ -1835,7 +1835,7 @@ public abstract class CalendarWidgets {
         X2.g_2 currentTaskContent;
         if ((defaults & 0x100) != 0) {
             currentTaskContent = a0.g_2.b(composer, 1287388355,
-                    new app.calendar.tasks.TaskClickHandler(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
+                    new app.calendar.tasks.PositionedTaskCardContent(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                             onShowTaskOption, 1));
         } else {
             currentTaskContent = taskContent;
@@ -1972,7 +1972,7 @@ public abstract class CalendarWidgets {
             float hourPx = ((R0.b_2) composer.m(g0_2.e)).J(hourSize.size);
             composer.t(false);
             // Scroll to the earliest task when the tasks change
-            S.p_2.d(composer, new app.calendar.tasks.v_2(coroutineScope, verticalScrollState, hourPx * hoursBeforeFirst,
+            S.p_2.d(composer, new app.calendar.tasks.ScrollToFirstTaskEffect(coroutineScope, verticalScrollState, hourPx * hoursBeforeFirst,
                     null), tasks);
         }
         composer.t(false);
@@ -1987,7 +1987,7 @@ public abstract class CalendarWidgets {
         composer.t(false);
         androidx.compose.foundation.layout.c_2.boxWithConstraints(currentModifier, null, false,
                 a0.g_2.b(composer, -1049639736,
-                        new app.calendar.tasks.w_2(daySize, hourSize, currentModifier, widthState, hours,
+                        new app.calendar.tasks.TimelineBoxContent(daySize, hourSize, currentModifier, widthState, hours,
                                 verticalScrollState, hourFormat, firstTime, lastTime, currentHourLabel, focusDuration,
                                 shortBreakDuration, longBreakDuration, tasks, onShowTaskOption, currentTaskContent,
                                 firstDate, lastDate)),
@@ -2090,9 +2090,9 @@ public abstract class CalendarWidgets {
                     lastTime = endTime;
                 }
                 if (labelDefault != 0) {
-                    // A defaulted label content is built from app.calendar.tasks.x_2 with the same
+                    // A defaulted label content is built from app.calendar.tasks.DefaultHourLabel with the same
                     // hourFormat.
-                    currentLabel = a0.g_2.b(composer, 387036505, new app.calendar.tasks.x_2(hourFormat));
+                    currentLabel = a0.g_2.b(composer, 387036505, new app.calendar.tasks.DefaultHourLabel(hourFormat));
                 }
             }
             composer.u();
@@ -2182,7 +2182,7 @@ public abstract class CalendarWidgets {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.CalendarHeaderContent(hourFormat, hourHeight, (Modifier) currentModifier, firstTime, lastTime,
+            scope.d = new app.calendar.tasks.HourColumnContent(hourFormat, hourHeight, (Modifier) currentModifier, firstTime, lastTime,
                     currentLabel, changed, defaults);
         }
     }
@@ -2287,7 +2287,7 @@ public abstract class CalendarWidgets {
             O0_2.a(dismissAction,
                     a0.g_2.b(composer, 1319549911,
                             new app.focus.ui.TaskSectionContent(onConfirm, datePickerState, onDismiss, 0)),
-                    null, a0.g_2.b(composer, 396382485, new app.focus.ui.CalendarNavLambda(onDismiss, 0)), null, 0.0F,
+                    null, a0.g_2.b(composer, 396382485, new app.focus.ui.ActionButtonContent(onDismiss, 0)), null, 0.0F,
                     null, null, a0.g_2.b(composer, 1594835104, new app.focus.ui.ScreenContentLambda(2, datePickerState)),
                     composer, 100666416,
                     244);
@@ -2393,7 +2393,7 @@ public abstract class CalendarWidgets {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.focus.ui.TaskTimeRowLambda(label, icon, iconTint, iconSize, time, hourFormat, onClick, changed,
+            scope.d = new app.focus.ui.TimeFieldContent(label, icon, iconTint, iconSize, time, hourFormat, onClick, changed,
                     defaults);
         }
     }
@@ -2448,7 +2448,7 @@ public abstract class CalendarWidgets {
             U0.o_2 dialogProperties = new U0.o_2(true);
             P.F_2.a(onDismiss,
                     a0.g_2.b(composer, -1576962620, new app.focus.ui.TaskSectionContent(onConfirm, state, onDismiss, 1)),
-                    currentModifier, a0.g_2.b(composer, -1078405818, new app.focus.ui.CalendarNavLambda(onDismiss, 1)),
+                    currentModifier, a0.g_2.b(composer, -1078405818, new app.focus.ui.ActionButtonContent(onDismiss, 1)),
                     null, a0.g_2.b(composer, -579849016, new app.focus.ui.WeekLabelLambda(0, title)),
                     a0.g_2.b(composer, -330570615, new app.pickers.TimePickerSlot(3, state)), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 3 & 0x380, 3072, 8080);

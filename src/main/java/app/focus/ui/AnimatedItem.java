@@ -19,21 +19,21 @@ import w0.U_2;
 
 /**
  * Wraps one callback in four layouts chosen by kind. Kind 0 is a list item; 1, 2 and every other
- * value take an AnimatedVisibility scope as p1.
+ * value take an AnimatedVisibility scope as scopeArg.
  */
 public final class AnimatedItem implements X2.g_2 {
-    public final X2.a_2 content;
+    public final X2.a_2 onClick;
     public final int kind;
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3) {
-        // The cast of p1 follows kind, so a kind that doesn't match the caller's scope type fails
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
+        // The cast of scopeArg follows kind, so a kind that doesn't match the caller's scope type fails
         // with ClassCastException.
         switch (kind) {
             case 0: {
-                z.b_2 itemScope = (z.b_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 0x51) == 16) && (composer.B())) {
                     composer.P();
@@ -41,25 +41,25 @@ public final class AnimatedItem implements X2.g_2 {
                     // Full width with height 56.
                     Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 56);
                     a0.b_2 buttonContent = TaskComposableCache.saveTextLambda;
-                    M.b_2.PrimaryButton(modifier, this.content, null, 0L, buttonContent, composer, 24582, 12);
+                    M.b_2.PrimaryButton(modifier, this.onClick, null, 0L, buttonContent, composer, 24582, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Kind 1 and the default branch have no skip check and always call m2_2.n. They differ
             // only in the button content lambda.
             case 1: {
-                s.o_2 visibilityScope = (s.o_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                ((Number) p3).intValue();
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = CalendarComposables.todayLabelLambda;
-                m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                m2_2.n(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.o_2 visibilityScope = (s.o_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                ((Number) p3).intValue();
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Column with a spacer above the card
                 composer.U(-483455358);
@@ -94,27 +94,27 @@ public final class AnimatedItem implements X2.g_2 {
                 Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), height);
                 F.d_2 shape = ((G3_2) composer.m(H3_2.a)).c;
                 a0.b_2 cardContent = OnboardingLambdas.continueButtonLambda;
-                // Here this.content is the first argument of m2_2.a. In kind 0 it goes to
-                // M.b_2.PrimaryButton (the primary button) as the second argument.
-                m2_2.a(this.content, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
+                // Here this.onClick is the first argument of m2_2.a. In kind 0 it goes to
+                // M.b_2.b (the primary button) as the second argument.
+                m2_2.a(this.onClick, cardModifier, false, shape, null, null, null, null, null, cardContent, composer, 805306416, 500);
                 n3.m_2.y(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2, negatives included, lands here.
             default: {
-                s.o_2 visibilityScope = (s.o_2) p1;
-                S.o_2 composer = (S.o_2) p2;
-                ((Number) p3).intValue();
+                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.b_2 buttonContent = ButtonComposables.thisWeekButtonContent;
-                m2_2.n(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                m2_2.n(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public AnimatedItem(X2.a_2 content, int kind) {
+    public AnimatedItem(X2.a_2 onClick, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.onClick = onClick;
     }
 }

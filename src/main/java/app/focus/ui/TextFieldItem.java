@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
  * description variant.
  */
 public final class TextFieldItem implements X2.g_2 {
-	public final String label;
+	public final String text;
 	public final X2.d_2 onValueChange;
 	public final int kind;
 
 	@Override
-	public final Object o(Object p1, Object p2, Object p3) {
+	public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				z.b_2 itemScope = (z.b_2) p1;
-				S.o_2 composer = (S.o_2) p2;
-				int changed = ((Number) p3).intValue();
+				z.b_2 itemScope = (z.b_2) scopeArg;
+				S.o_2 composer = (S.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// changed & 0x51 keeps bits 0x01, 0x10 and 0x40. It equals 16 only when 0x10 is
 				// set and the other two are clear: 0x10 gives 16, 0x11 gives 17. Only then, and
@@ -35,7 +35,7 @@ public final class TextFieldItem implements X2.g_2 {
 					composer.P();
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-					FieldValue value = new FieldValue(this.label);
+					FieldValue value = new FieldValue(this.text);
 					h0_2 keyboardOptions = h0_2.a(2, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskNameLabelLambda, TaskComposableCache.taskNamePlaceholderLambda, null, null, value, 3, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
@@ -46,15 +46,15 @@ public final class TextFieldItem implements X2.g_2 {
 			// lambdas, and the 3 vs 5 passed after the value. Modifier and text style are
 			// identical.
 			default: {
-				z.b_2 itemScope = (z.b_2) p1;
-				S.o_2 composer = (S.o_2) p2;
-				int changed = ((Number) p3).intValue();
+				z.b_2 itemScope = (z.b_2) scopeArg;
+				S.o_2 composer = (S.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if (((changed & 0x51) == 16) && (composer.B())) {
 					composer.P();
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-					FieldValue value = new FieldValue(this.label);
+					FieldValue value = new FieldValue(this.text);
 					h0_2 keyboardOptions = h0_2.a(3, 0, 0, 30);
 					F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.descriptionLabelLambda, TaskComposableCache.descriptionPlaceholderLambda, null, null, value, 5, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
@@ -64,9 +64,9 @@ public final class TextFieldItem implements X2.g_2 {
 		}
 	}
 
-	public TextFieldItem(String label, X2.d_2 onValueChange, int kind) {
+	public TextFieldItem(String text, X2.d_2 onValueChange, int kind) {
 		this.kind = kind;
-		this.label = label;
+		this.text = text;
 		this.onValueChange = onValueChange;
 	}
 }

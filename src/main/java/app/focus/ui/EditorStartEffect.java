@@ -1,4 +1,4 @@
-// The app's own start effect of the task editor (a suspend lambda under the name R8 gave it): fills the form from the task being edited or clears it for a new one, then follows the editor's events.
+// The app's own start effect of the task editor (a suspend lambda): fills the form from the task being edited or clears it for a new one, then follows the editor's events.
 package app.focus.ui;
 
 import app.calendar.schedule.AppHelpers;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * task being edited. The durations are the view model's when its settings have arrived, else the
  * ones the screen used.
  */
-public final class l_2 extends Q2.j_2 implements X2.f {
+public final class EditorStartEffect extends Q2.j_2 implements X2.f {
     public int label;
     public final TaskEditorViewModel viewModel;
     public final Integer taskId;
@@ -24,7 +24,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
     public final U1.d_2 tabNavigator;
 
     /** sessions, dateTime and startTime are the form's values before it is filled or cleared. */
-    public l_2(TaskEditorViewModel viewModel, Integer taskId, int sessions, int focusDuration, int shortBreakDuration,
+    public EditorStartEffect(TaskEditorViewModel viewModel, Integer taskId, int sessions, int focusDuration, int shortBreakDuration,
             int longBreakDuration, r3.u_2 dateTime, r3.w_2 startTime, X3 snackbarHostState, U1.d_2 tabNavigator,
             Continuation completion) {
         super(2, completion);
@@ -39,12 +39,12 @@ public final class l_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((l_2) u((Continuation) completion, scope)).y(Unit.INSTANCE);
+        return ((EditorStartEffect) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation u(Continuation completion, Object value) {
-        return new l_2(this.viewModel, this.taskId, 0, this.focusDuration, this.shortBreakDuration,
+        return new EditorStartEffect(this.viewModel, this.taskId, 0, this.focusDuration, this.shortBreakDuration,
                 this.longBreakDuration, null, null, this.snackbarHostState, this.tabNavigator, completion);
     }
 
@@ -69,7 +69,7 @@ public final class l_2 extends Q2.j_2 implements X2.f {
                 }
                 // Edited task: its first value fills the form
                 this.label = 1;
-                result = kotlinx.coroutines.flow.FlowKt.first(vm.preferences.getTaskById(this.taskId), this);
+                result = kotlinx.coroutines.flow.FlowKt.first(vm.taskRepository.getTaskById(this.taskId), this);
                 if (result == suspended) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

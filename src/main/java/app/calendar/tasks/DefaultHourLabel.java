@@ -5,10 +5,10 @@ import app.calendar.schedule.CalendarWidgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class x_2 implements X2.h_2 {
+public final class DefaultHourLabel implements X2.h_2 {
     public final int hourFormat;
 
-    public x_2(int hourFormat) {
+    public DefaultHourLabel(int hourFormat) {
         this.hourFormat = hourFormat;
     }
 

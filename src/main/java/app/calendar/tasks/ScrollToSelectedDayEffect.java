@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class m_2 extends Q2.j_2 implements X2.f {
+public final class ScrollToSelectedDayEffect extends Q2.j_2 implements X2.f {
     public final z.s_2 listState;
     public final r3.q_2 selectedDay;
     public int label;
 
-    public m_2(z.s_2 listState, r3.q_2 selectedDay, Continuation completion) {
+    public ScrollToSelectedDayEffect(z.s_2 listState, r3.q_2 selectedDay, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.selectedDay = selectedDay;
@@ -19,12 +19,12 @@ public final class m_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Continuation u(Continuation completion, Object value) {
-        return new m_2(this.listState, this.selectedDay, completion);
+        return new ScrollToSelectedDayEffect(this.listState, this.selectedDay, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((m_2) u((Continuation) completion, scope)).y(Unit.INSTANCE);
+        return ((ScrollToSelectedDayEffect) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -7,19 +7,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for collector.emit, holding the last result and the state-machine label.
  */
-public final class CalendarContinuationF extends ContinuationImpl {
+public final class CalendarShortBreakEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public CalendarContinuationF(TransformingCollector transformingCollector, Continuation continuation) {
+    public CalendarShortBreakEmitContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit to mark this call as a resume, which emit clears before continuing.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

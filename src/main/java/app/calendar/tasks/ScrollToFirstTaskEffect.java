@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class v_2 extends Q2.j_2 implements X2.f {
+public final class ScrollToFirstTaskEffect extends Q2.j_2 implements X2.f {
     public final CoroutineScope scope;
     public final u.B0_2 scrollState;
     public final float offset;
     public int label;
 
-    public v_2(CoroutineScope scope, u.B0_2 scrollState, float offset, Continuation completion) {
+    public ScrollToFirstTaskEffect(CoroutineScope scope, u.B0_2 scrollState, float offset, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.scrollState = scrollState;
@@ -21,12 +21,12 @@ public final class v_2 extends Q2.j_2 implements X2.f {
 
     @Override
     public final Continuation u(Continuation completion, Object value) {
-        return new v_2(this.scope, this.scrollState, this.offset, completion);
+        return new ScrollToFirstTaskEffect(this.scope, this.scrollState, this.offset, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((v_2) u((Continuation) completion, scope)).y(Unit.INSTANCE);
+        return ((ScrollToFirstTaskEffect) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override

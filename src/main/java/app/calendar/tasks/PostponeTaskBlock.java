@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.EventFormData;
 
-public final class EditTaskBlock extends Q2.j_2 implements X2.f {
+public final class PostponeTaskBlock extends Q2.j_2 implements X2.f {
     public final CalendarViewModel viewModel;
     public final EventFormData task;
 
-    public EditTaskBlock(CalendarViewModel viewModel, EventFormData task, Continuation completion) {
+    public PostponeTaskBlock(CalendarViewModel viewModel, EventFormData task, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.task = task;
@@ -18,12 +18,12 @@ public final class EditTaskBlock extends Q2.j_2 implements X2.f {
 
     @Override
     public final Continuation u(Continuation completion, Object value) {
-        return new EditTaskBlock(this.viewModel, this.task, completion);
+        return new PostponeTaskBlock(this.viewModel, this.task, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((EditTaskBlock) u((Continuation) completion, scope)).y(Unit.INSTANCE);
+        return ((PostponeTaskBlock) u((Continuation) completion, scope)).y(Unit.INSTANCE);
     }
 
     @Override
