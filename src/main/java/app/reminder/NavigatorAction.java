@@ -53,7 +53,7 @@ public final class NavigatorAction implements ValueProvider, X2.a_2 {
                 Navigator navigator6 = this.navigator;
                 Intrinsics.checkNotNullParameter(navigator6, "$navigator");
                 // The ticker is started before this screen is popped.
-                TimerController.startTicker();
+                TimerController.launchStopTimer();
                 navigator6.pop();
                 return Unit.INSTANCE;
             default:

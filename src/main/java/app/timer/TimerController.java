@@ -53,8 +53,8 @@ public abstract class TimerController {
     phase = new StateHolder(phaseSource);
 }
 
-  public static void startTicker() {
-    CoroutineBuilders.launch(timerScope, null, null, new LoadTaskListState(2, null), 3);
+  public static void launchStopTimer() {
+    CoroutineBuilders.launch(timerScope, null, null, new StopTimer(2, null), 3);
   }
 
   public static void publishElapsed(long millis) {
@@ -66,12 +66,12 @@ public abstract class TimerController {
    * Any previous job is cancelled before the new one is launched, and the new job replaces it in
    * timerJob.
    */
-  public static void startTimerJob(ValueProvider onCountdownFinished, ValueProvider onTaskTimeFinished) {
+  public static void startTimerJob(ValueProvider onTick, ValueProvider onFinished) {
     Job job = timerJob;
     if (job != null) {
       job.cancel(null);
     }
-    timerJob = CoroutineBuilders.launch(timerScope, null, null, new ObserveTimerAndNotify(onCountdownFinished, onTaskTimeFinished, null), 3);
+    timerJob = CoroutineBuilders.launch(timerScope, null, null, new RunCountdown(onTick, onFinished, null), 3);
   }
 
   /**

@@ -15,14 +15,14 @@ abstract class TimerLaunch(private val body: suspend () -> Unit) : (Any?, Any?) 
         body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-class LoadTaskListState(arity: Int, completion: Continuation<*>?) : TimerLaunch({ LoadTaskListState() })
+class StopTimer(arity: Int, completion: Continuation<*>?) : TimerLaunch({ StopTimer() })
 
-class LoadFocusCycleState(arity: Int, completion: Continuation<*>?) : TimerLaunch({ LoadFocusCycleState() })
+class PauseTimer(arity: Int, completion: Continuation<*>?) : TimerLaunch({ PauseTimer() })
 
-class LoadSettingsState(arity: Int, completion: Continuation<*>?) : TimerLaunch({ LoadSettingsState() })
+class ResumeTimer(arity: Int, completion: Continuation<*>?) : TimerLaunch({ ResumeTimer() })
 
-class ObserveTimerAndNotify(tracker: ValueProvider, notifier: ValueProvider, completion: Continuation<*>?) :
-    TimerLaunch({ ObserveTimerAndNotify({ tracker.provide() }, { notifier.provide() }) })
+class RunCountdown(onTick: ValueProvider, onFinished: ValueProvider, completion: Continuation<*>?) :
+    TimerLaunch({ RunCountdown({ onTick.provide() }, { onFinished.provide() }) })
 
 class StartTimerServiceCoroutine(model: TimerScreenModel, screen: TaskProgressScreen, host: P.X3, completion: Continuation<*>?) :
     TimerLaunch({ StartTimerServiceCoroutine(model, screen, host) })

@@ -10,8 +10,8 @@ import app.settings.SaveShortBreakColorLambda;
 import app.settings.SettingsState;
 import app.timer.FocusCycleState;
 import app.timer.IdleTimerState;
-import app.timer.LoadFocusCycleState;
-import app.timer.LoadSettingsState;
+import app.timer.PauseTimer;
+import app.timer.ResumeTimer;
 import app.timer.SettingsOpenState;
 import app.timer.StartState;
 import app.timer.StartTimerLambda;
@@ -260,7 +260,7 @@ public final class ActionHandler implements X2.d_2 {
                         TimerController.scope,
                         null,
                         null,
-                        new LoadFocusCycleState(2, null),
+                        new PauseTimer(2, null),
                         3
                     );
 
@@ -274,7 +274,7 @@ public final class ActionHandler implements X2.d_2 {
                         TimerController.scope,
                         null,
                         null,
-                        new LoadSettingsState(2, null),
+                        new ResumeTimer(2, null),
                         3
                     );
 

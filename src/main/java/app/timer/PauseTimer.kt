@@ -1,6 +1,6 @@
 package app.timer
 
-suspend fun LoadFocusCycleState() {
+suspend fun PauseTimer() {
     // Only the state becomes paused; the timer is not stopped here.
     TimerController.timerStateSource.emit(PausedState)
 }

@@ -1,6 +1,6 @@
 package app.timer
 
-suspend fun LoadTaskListState() {
+suspend fun StopTimer() {
     // The timer is stopped before state becomes stopped and phase becomes started.
     TimerController.stopTimer()
     TimerController.timerStateSource.emit(StoppedState)

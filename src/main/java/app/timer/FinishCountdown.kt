@@ -1,13 +1,13 @@
 package app.timer
 
-suspend fun SyncTimerStateOnStart(
-    tracker: () -> Unit
+suspend fun FinishCountdown(
+    onFinished: () -> Unit
 ) {
     TimerController.stopTimer()
     TimerController.timerStateSource.emit(FinishedState)
     TimerController.phaseSource.emit(TimerFinishedEvent.instance)
-    // Tracker runs only if the phase still reads finished after the emit.
+    // onFinished runs only if the phase still reads finished after the emit.
     if (TimerController.phase.value == TimerFinishedEvent.instance) {
-        tracker()
+        onFinished()
     }
 }

@@ -3,9 +3,9 @@ package app.timer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun ObserveTimerAndNotify(
-    tracker: () -> Unit,
-    notifier: () -> Unit
+suspend fun RunCountdown(
+    onTick: () -> Unit,
+    onFinished: () -> Unit
 ) {
     TimerController.timerStateSource.value = RunningState
     TimerController.phaseSource.emit(TimerStartedEvent.instance)
@@ -17,7 +17,7 @@ suspend fun ObserveTimerAndNotify(
             if (TimerController.timerState.value == RunningState) {
                 // 1000 ms takes five running steps; 900 ms ends at -100.
                 TimerController.publishElapsed(TimerController.elapsed.value as Long - 200L)
-                tracker()
+                onTick()
             }
             if (TimerController.elapsed.value as Long <= 0L) {
                 break
@@ -26,6 +26,6 @@ suspend fun ObserveTimerAndNotify(
         }
     }
     TimerController.timerScope.launch {
-        SyncTimerStateOnStart(notifier)
+        FinishCountdown(onFinished)
     }
 }

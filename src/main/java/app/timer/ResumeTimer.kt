@@ -1,6 +1,6 @@
 package app.timer
 
-suspend fun LoadSettingsState() {
+suspend fun ResumeTimer() {
     // Marks the state as running without starting the timer or changing phase.
     TimerController.timerStateSource.emit(RunningState)
 }
