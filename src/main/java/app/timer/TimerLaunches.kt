@@ -28,37 +28,37 @@ class StartTimerServiceCoroutine(model: TimerScreenModel, screen: TaskProgressSc
     TimerLaunch({ StartTimerServiceCoroutine(model, screen, host) })
 
 // The screen model's launches.
-class StartFocusAction(model: TimerScreenModel, taskId: Int, millis: Long, completion: Continuation<*>?) :
+class SaveFocusTimeAction(model: TimerScreenModel, taskId: Int, millis: Long, completion: Continuation<*>?) :
     TimerLaunch({ UpdateConsumedFocusTime(model, taskId, millis) })
 
-class StartShortBreakAction(model: TimerScreenModel, taskId: Int, millis: Long, completion: Continuation<*>?) :
+class SaveShortBreakTimeAction(model: TimerScreenModel, taskId: Int, millis: Long, completion: Continuation<*>?) :
     TimerLaunch({ UpdateConsumedShortBreakTime(model, taskId, millis) })
 
-class StartLongBreakAction(model: TimerScreenModel, taskId: Int, millis: Long, completion: Continuation<*>?) :
+class SaveLongBreakTimeAction(model: TimerScreenModel, taskId: Int, millis: Long, completion: Continuation<*>?) :
     TimerLaunch({ UpdateConsumedLongBreakTime(model, taskId, millis) })
 
-class SetDurationAction(model: TimerScreenModel, taskId: Int, cycle: Int, completion: Continuation<*>?) :
+class SetCurrentCycleAction(model: TimerScreenModel, taskId: Int, cycle: Int, completion: Continuation<*>?) :
     TimerLaunch({ UpdateCurrentCycle(model, taskId, cycle) })
 
-class SetColorKeyAction(model: TimerScreenModel, taskId: Int, sessionType: String, completion: Continuation<*>?) :
-    TimerLaunch({ UpdateCurrentTaskName(model, taskId, sessionType) })
+class SetSessionTypeAction(model: TimerScreenModel, taskId: Int, sessionType: String, completion: Continuation<*>?) :
+    TimerLaunch({ UpdateSessionType(model, taskId, sessionType) })
 
 /** The task's completed flag. */
-class SelectPresetAction(model: TimerScreenModel, taskId: Int, value: Boolean, completion: Continuation<*>?) :
-    TimerLaunch({ UpdateAutoStartFlag(model, taskId, value) })
+class SetCompletedAction(model: TimerScreenModel, taskId: Int, value: Boolean, completion: Continuation<*>?) :
+    TimerLaunch({ UpdateCompletedFlag(model, taskId, value) })
 
 /** The task's inProgressTask flag. */
-class SetEnabledAction(model: TimerScreenModel, taskId: Int, value: Boolean, completion: Continuation<*>?) :
-    TimerLaunch({ UpdateSoundFlag(model, taskId, value) })
+class SetInProgressAction(model: TimerScreenModel, taskId: Int, value: Boolean, completion: Continuation<*>?) :
+    TimerLaunch({ UpdateInProgressFlag(model, taskId, value) })
 
 /** The task's active flag. */
-class UpdateTimerStateAction(model: TimerScreenModel, taskId: Int, value: Boolean, completion: Continuation<*>?) :
-    TimerLaunch({ UpdateVibrationFlag(model, taskId, value) })
+class SetActiveAction(model: TimerScreenModel, taskId: Int, value: Boolean, completion: Continuation<*>?) :
+    TimerLaunch({ UpdateActiveFlag(model, taskId, value) })
 
-class ResetTimerAction(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ finishSession(model) })
+class FinishSessionAction(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ finishSession(model) })
 
-class LoadSettingsAction(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ skipSession(model) })
+class SkipSessionAction(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ skipSession(model) })
 
-class SaveSettingsAction(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ restartSession(model) })
+class RestartSessionAction(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ restartSession(model) })
 
-class StartTimerLambda(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ startSession(model) })
+class StartSessionAction(model: TimerScreenModel, completion: Continuation<*>?) : TimerLaunch({ startSession(model) })

@@ -7,8 +7,8 @@ import app.keys.ScopedKey;
 import app.lang.Unit;
 
 /**
- * Click handler chosen by variant: 0 loads settings, 1 saves them, 2 starts the timer and 3 resets
- * it.
+ * Click handler chosen by variant: 0 skips the session, 1 restarts it, 2 saves the remaining time
+ * and 3 finishes the session.
  */
 public final class TimerScreenAction implements ValueProvider, X2.a_2 {
   public final int variant;
@@ -26,75 +26,75 @@ public final class TimerScreenAction implements ValueProvider, X2.a_2 {
       // Only variants 0 to 3 check screenModel for null. All other variants call into it directly.
       case 1:
         Intrinsics.checkNotNullParameter(timerScreenModel, "$screenModel");
-        CoroutineBuilders.launch(ScopedKey.scopeOf(timerScreenModel), null, null, new SaveSettingsAction(timerScreenModel, null), 3);
+        CoroutineBuilders.launch(ScopedKey.scopeOf(timerScreenModel), null, null, new RestartSessionAction(timerScreenModel, null), 3);
         break;
       case 2:
         Intrinsics.checkNotNullParameter(timerScreenModel, "$screenModel");
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 3:
         Intrinsics.checkNotNullParameter(timerScreenModel, "$screenModel");
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 0:
         Intrinsics.checkNotNullParameter(timerScreenModel, "$screenModel");
-        CoroutineBuilders.launch(ScopedKey.scopeOf(timerScreenModel), null, null, new LoadSettingsAction(timerScreenModel, null), 3);
+        CoroutineBuilders.launch(ScopedKey.scopeOf(timerScreenModel), null, null, new SkipSessionAction(timerScreenModel, null), 3);
         break;
-      // From 4 to 20, even variants start the timer and odd variants reset it. Values of 21 and
-      // above, and negative values, fall through to reset.
+      // From 4 to 20, even variants save the remaining time and odd variants finish the session.
+      // Values of 21 and above, and negative values, fall through to finish.
       case 4:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 5:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 6:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 7:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 8:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 9:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 10:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 11:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 12:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 13:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 14:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 15:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 16:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 17:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 18:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       case 19:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
       case 20:
-        timerScreenModel.startTimer();
+        timerScreenModel.saveRemainingTime();
         break;
       default:
-        timerScreenModel.resetTimer();
+        timerScreenModel.finishSession();
         break;
     }
     return Unit.INSTANCE;

@@ -60,35 +60,35 @@ public final class TimerScreenModel implements ScreenModel {
    * Each static helper launches its change in the model's own scope and returns without waiting
    * for it to finish.
    */
-  public static final void selectPreset(TimerScreenModel screenModel, int presetIndex) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SelectPresetAction(screenModel, presetIndex, true, null), 3);
+  public static final void markCompleted(TimerScreenModel screenModel, int taskId) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetCompletedAction(screenModel, taskId, true, null), 3);
   }
 
-  public static final void setDuration(TimerScreenModel screenModel, int presetIndex, int minutes) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetDurationAction(screenModel, presetIndex, minutes, null), 3);
+  public static final void setCurrentCycle(TimerScreenModel screenModel, int taskId, int cycle) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetCurrentCycleAction(screenModel, taskId, cycle, null), 3);
   }
 
-  public static final void setColorKey(TimerScreenModel screenModel, int presetIndex, String colorKey) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetColorKeyAction(screenModel, presetIndex, colorKey, null), 3);
+  public static final void setSessionType(TimerScreenModel screenModel, int taskId, String sessionType) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetSessionTypeAction(screenModel, taskId, sessionType, null), 3);
   }
 
-  public static final void setEnabled(TimerScreenModel screenModel, int presetIndex, boolean enabled) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetEnabledAction(screenModel, presetIndex, enabled, null), 3);
+  public static final void setInProgress(TimerScreenModel screenModel, int taskId, boolean inProgress) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetInProgressAction(screenModel, taskId, inProgress, null), 3);
   }
 
-  public final void resetTimer() {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new ResetTimerAction(this, null), 3);
+  public final void finishSession() {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new FinishSessionAction(this, null), 3);
   }
 
-  public final void updateTimerState(int sessionType, boolean enabled) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new UpdateTimerStateAction(this, sessionType, enabled, null), 3);
+  public final void setActive(int taskId, boolean active) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SetActiveAction(this, taskId, active, null), 3);
   }
 
   /**
    * Starts the session that matches the current task's type. A null task, a null type or any other
    * string launches nothing.
    */
-  public final void startTimer() {
+  public final void saveRemainingTime() {
     EventFormData current = (EventFormData) this.task.flow.getValue();
     String type = current != null ? current.sessionType : null;
     if (type != null) {
@@ -104,7 +104,7 @@ public final class TimerScreenModel implements ScreenModel {
             int taskId = value != null ? value.id : -1;
             // Elapsed time comes from the shared TimerController, not from this model.
             long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartShortBreakAction(this, taskId, elapsed, null), 3);
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveShortBreakTimeAction(this, taskId, elapsed, null), 3);
             return;
           }
 
@@ -113,7 +113,7 @@ public final class TimerScreenModel implements ScreenModel {
             EventFormData value = (EventFormData) this.task.flow.getValue();
             int taskId = value != null ? value.id : -1;
             long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartFocusAction(this, taskId, elapsed, null), 3);
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveFocusTimeAction(this, taskId, elapsed, null), 3);
             return;
           }
 
@@ -122,7 +122,7 @@ public final class TimerScreenModel implements ScreenModel {
             EventFormData value = (EventFormData) this.task.flow.getValue();
             int taskId = value != null ? value.id : -1;
             long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartLongBreakAction(this, taskId, elapsed, null), 3);
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveLongBreakTimeAction(this, taskId, elapsed, null), 3);
             return;
           }
       }

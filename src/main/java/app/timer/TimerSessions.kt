@@ -58,7 +58,7 @@ private suspend fun sessionLength(model: TimerScreenModel, kind: String?): Long 
 /** Makes the session of that kind the task's current one, whole and ready to start. */
 private suspend fun beginSession(model: TimerScreenModel, task: EventFormData, kind: String) {
     val length = sessionLength(model, kind)
-    TimerScreenModel.setColorKey(model, task.id, kind)
+    TimerScreenModel.setSessionType(model, task.id, kind)
     when (kind) {
         "ShortBreak" -> UpdateConsumedShortBreakTime(model, task.id, length)
         "LongBreak" -> UpdateConsumedLongBreakTime(model, task.id, length)
@@ -77,10 +77,10 @@ private suspend fun endSession(model: TimerScreenModel, task: EventFormData): St
     var next = "Focus"
     if (kindOf(task.sessionType) == "Focus") {
         val done = task.currentCycle + 1
-        TimerScreenModel.setDuration(model, task.id, done)
+        TimerScreenModel.setCurrentCycle(model, task.id, done)
         if (done >= task.totalCount) {
-            TimerScreenModel.selectPreset(model, task.id)
-            model.updateTimerState(task.id, false)
+            TimerScreenModel.markCompleted(model, task.id)
+            model.setActive(task.id, false)
             return null
         }
         next = if (done % 4 == 0) "LongBreak" else "ShortBreak"
@@ -90,7 +90,7 @@ private suspend fun endSession(model: TimerScreenModel, task: EventFormData): St
 }
 
 /**
- * The countdown ran out (ResetTimerAction); with notifications on, the end goes to tickEvents, whose
+ * The countdown ran out (FinishSessionAction); with notifications on, the end goes to tickEvents, whose
  * collector on the timer screen (ShowNotificationCoroutine) notifies it.
  */
 suspend fun finishSession(model: TimerScreenModel) {
@@ -129,6 +129,6 @@ suspend fun startSession(model: TimerScreenModel) {
 private suspend fun deactivateOthers(model: TimerScreenModel, id: Int?) {
     for (other in model.preferences.getTasks().first() as List<*>) {
         other as EventFormData
-        if (other.active && other.id != id) model.updateTimerState(other.id, false)
+        if (other.active && other.id != id) model.setActive(other.id, false)
     }
 }

@@ -4,15 +4,15 @@ import app.db.queries.LongIntBinder
 import app.db.queries.ModuleDefiner
 
 suspend fun UpdateConsumedFocusTime(
-    store: TimerScreenModel,
-    index: Int,
+    model: TimerScreenModel,
+    taskId: Int,
     duration: Long
 ) {
-    store.preferences.state.driver.execute(
+    model.preferences.state.driver.execute(
         727061986,
         "UPDATE taskEntity SET consumedFocusTime = ? WHERE id = ?",
-        LongIntBinder(store.preferences.state, duration, index, 2)
+        LongIntBinder(model.preferences.state, duration, taskId, 2)
     )
     // Listeners are notified even when no row has this id and nothing changed.
-    store.preferences.state.notifyQueries(ModuleDefiner(6))
+    model.preferences.state.notifyQueries(ModuleDefiner(6))
 }

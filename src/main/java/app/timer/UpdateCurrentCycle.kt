@@ -4,15 +4,15 @@ import app.db.queries.IntPairBinder
 import app.db.queries.ModuleDefiner
 
 suspend fun UpdateCurrentCycle(
-    store: TimerScreenModel,
-    index: Int,
+    model: TimerScreenModel,
+    taskId: Int,
     cycleCount: Int
 ) {
-    store.preferences.state.driver.execute(
+    model.preferences.state.driver.execute(
         1463059311,
         "UPDATE taskEntity SET currentCycle = ? WHERE id = ?",
-        IntPairBinder(store.preferences.state, cycleCount, index)
+        IntPairBinder(model.preferences.state, cycleCount, taskId)
     )
     // Observers are told only after the write, so they read the new cycle.
-    store.preferences.state.notifyQueries(ModuleDefiner(7))
+    model.preferences.state.notifyQueries(ModuleDefiner(7))
 }

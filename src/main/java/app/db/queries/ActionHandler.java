@@ -14,7 +14,7 @@ import app.timer.PauseTimer;
 import app.timer.ResumeTimer;
 import app.timer.SettingsOpenState;
 import app.timer.StartState;
-import app.timer.StartTimerLambda;
+import app.timer.StartSessionAction;
 import app.timer.StoppedState;
 import app.timer.TaskProgressScreen;
 import app.timer.TimerController;
@@ -297,7 +297,7 @@ public final class ActionHandler implements X2.d_2 {
                         );
 
                         // The timer job is started with this model's actions before
-                        // StartTimerLambda is launched and the task's timer state is updated with
+                        // StartSessionAction is launched and the task's timer state is updated with
                         // true.
                         TimerController.startTimerJob(
                             nextAction,
@@ -310,11 +310,11 @@ public final class ActionHandler implements X2.d_2 {
 
                             null,
                             null,
-                            new StartTimerLambda(screenModel, null),
+                            new StartSessionAction(screenModel, null),
                             3
                         );
 
-                        screenModel.updateTimerState(
+                        screenModel.setActive(
                             taskProgressScreen.taskId,
                             true
                         );

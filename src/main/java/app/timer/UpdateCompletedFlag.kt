@@ -1,0 +1,12 @@
+package app.timer
+
+/**
+ * The task id goes to preferences as is; nothing here range-checks it.
+ */
+suspend fun UpdateCompletedFlag(
+    model: TimerScreenModel,
+    taskId: Int,
+    completed: Boolean
+) {
+    model.preferences.setAutoStart(taskId, completed)
+}
