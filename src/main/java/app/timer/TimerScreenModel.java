@@ -15,12 +15,12 @@ import app.state.StateHolder;
 import model.EventFormData;
 
 /**
- * Screen state for the timer: preset colours and durations read from settings, plus the current
- * timer state and the current task.
+ * Screen state for the timer: preset colours and durations read from settings, plus whether
+ * notifications are on and the current task.
  */
 public final class TimerScreenModel implements ScreenModel {
   public final SettingsRepository settings;
-  public final TaskRepository preferences;
+  public final TaskRepository repository;
   public final TimerEngine timerEngine;
   public final StateHolder shortBreakColor;
   public final StateHolder longBreakColor;
@@ -28,14 +28,14 @@ public final class TimerScreenModel implements ScreenModel {
   public final StateHolder focusDuration;
   public final StateHolder shortBreakDuration;
   public final StateHolder longBreakDuration;
-  public final MutableFlow timerStateSource;
-  public final StateHolder timerState;
+  public final MutableFlow notificationsOnSource;
+  public final StateHolder notificationsOn;
   public final MutableFlow taskSource;
   public final StateHolder task;
 
-  public TimerScreenModel(SettingsRepository settings, TaskRepository preferences, TimerEngine timerEngine) {
+  public TimerScreenModel(SettingsRepository settings, TaskRepository repository, TimerEngine timerEngine) {
     this.settings = settings;
-    this.preferences = preferences;
+    this.repository = repository;
     this.timerEngine = timerEngine;
     PreferenceStore store = settings.store;
     // Colour flows start as null and stay null until the store emits a value for their key, so
@@ -48,10 +48,10 @@ public final class TimerScreenModel implements ScreenModel {
     this.focusDuration = FlowBuilders.stateIn(new KeyMapper(settings.focusDurationKey(), 8), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
     this.shortBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.shortBreakDurationKey(), 9), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
     this.longBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.longBreakDurationKey(), 10), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
-    // timerState and task both start as null. Writes go through timerStateSource and taskSource,
+    // notificationsOn and task both start as null. Writes go through notificationsOnSource and taskSource,
     // and the StateHolder wrappers are only for reading.
-    this.timerStateSource = FlowBuilders.mutableFlow(null);
-    this.timerState = new StateHolder(this.timerStateSource);
+    this.notificationsOnSource = FlowBuilders.mutableFlow(null);
+    this.notificationsOn = new StateHolder(this.notificationsOnSource);
     this.taskSource = FlowBuilders.mutableFlow(null);
     this.task = new StateHolder(this.taskSource);
 }

@@ -21,7 +21,7 @@ suspend fun LoadTaskCoroutine(model: TimerScreenModel, taskId: Int) {
     taskLoad = currentCoroutineContext()[Job]
     if ((model.task.value as EventFormData?)?.id != taskId) model.taskSource.value = null
     var seeded = false
-    model.preferences.getTaskById(taskId).collect {
+    model.repository.getTaskById(taskId).collect {
         val task = it as EventFormData?
         if (task != null && !seeded) {
             seeded = true
@@ -96,7 +96,7 @@ private suspend fun endSession(model: TimerScreenModel, task: EventFormData): St
 suspend fun finishSession(model: TimerScreenModel) {
     val task = model.task.value as EventFormData? ?: return
     val next = endSession(model, task)
-    if (model.timerState.value == true) {
+    if (model.notificationsOn.value == true) {
         val text = when (next) {
             null -> "Task Completed"
             "ShortBreak" -> "Short Break"
@@ -127,7 +127,7 @@ suspend fun startSession(model: TimerScreenModel) {
 }
 
 private suspend fun deactivateOthers(model: TimerScreenModel, id: Int?) {
-    for (other in model.preferences.getTasks().first() as List<*>) {
+    for (other in model.repository.getTasks().first() as List<*>) {
         other as EventFormData
         if (other.active && other.id != id) model.setActive(other.id, false)
     }

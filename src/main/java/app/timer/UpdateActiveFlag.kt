@@ -8,5 +8,5 @@ suspend fun UpdateActiveFlag(
     taskId: Int,
     active: Boolean
 ) {
-    model.preferences.setVibration(taskId, active)
+    model.repository.setVibration(taskId, active)
 }

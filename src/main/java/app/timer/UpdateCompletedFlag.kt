@@ -8,5 +8,5 @@ suspend fun UpdateCompletedFlag(
     taskId: Int,
     completed: Boolean
 ) {
-    model.preferences.setAutoStart(taskId, completed)
+    model.repository.setAutoStart(taskId, completed)
 }

@@ -8,11 +8,11 @@ suspend fun UpdateConsumedFocusTime(
     taskId: Int,
     duration: Long
 ) {
-    model.preferences.state.driver.execute(
+    model.repository.state.driver.execute(
         727061986,
         "UPDATE taskEntity SET consumedFocusTime = ? WHERE id = ?",
-        LongIntBinder(model.preferences.state, duration, taskId, 2)
+        LongIntBinder(model.repository.state, duration, taskId, 2)
     )
     // Listeners are notified even when no row has this id and nothing changed.
-    model.preferences.state.notifyQueries(ModuleDefiner(6))
+    model.repository.state.notifyQueries(ModuleDefiner(6))
 }

@@ -8,11 +8,11 @@ suspend fun UpdateConsumedLongBreakTime(
     taskId: Int,
     duration: Long
 ) {
-    model.preferences.state.driver.execute(
+    model.repository.state.driver.execute(
         1229536493,
         "UPDATE taskEntity SET consumedLongBreakTime = ? WHERE id = ?",
-        LongIntBinder(model.preferences.state, duration, taskId, 0)
+        LongIntBinder(model.repository.state, duration, taskId, 0)
     )
     // Notify runs after the write, so requeries see the new long-break total.
-    model.preferences.state.notifyQueries(ModuleDefiner(4))
+    model.repository.state.notifyQueries(ModuleDefiner(4))
 }

@@ -9,10 +9,10 @@ suspend fun UpdateConsumedShortBreakTime(
     duration: Long
 ) {
     // If no row matches the id, the update changes nothing and raises no error.
-    model.preferences.state.driver.execute(
+    model.repository.state.driver.execute(
         -392916141,
         "UPDATE taskEntity SET consumedShortBreakTime = ? WHERE id = ?",
-        LongIntBinder(model.preferences.state, duration, taskId, 1)
+        LongIntBinder(model.repository.state, duration, taskId, 1)
     )
-    model.preferences.state.notifyQueries(ModuleDefiner(5))
+    model.repository.state.notifyQueries(ModuleDefiner(5))
 }

@@ -8,11 +8,11 @@ suspend fun UpdateCurrentCycle(
     taskId: Int,
     cycleCount: Int
 ) {
-    model.preferences.state.driver.execute(
+    model.repository.state.driver.execute(
         1463059311,
         "UPDATE taskEntity SET currentCycle = ? WHERE id = ?",
-        IntPairBinder(model.preferences.state, cycleCount, taskId)
+        IntPairBinder(model.repository.state, cycleCount, taskId)
     )
     // Observers are told only after the write, so they read the new cycle.
-    model.preferences.state.notifyQueries(ModuleDefiner(7))
+    model.repository.state.notifyQueries(ModuleDefiner(7))
 }

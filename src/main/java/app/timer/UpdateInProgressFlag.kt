@@ -6,5 +6,5 @@ suspend fun UpdateInProgressFlag(
     inProgress: Boolean
 ) {
     // The in-progress flag for this task goes straight to preferences, unchecked.
-    model.preferences.setSound(taskId, inProgress)
+    model.repository.setSound(taskId, inProgress)
 }

@@ -9,10 +9,10 @@ suspend fun UpdateSessionType(
     sessionType: String
 ) {
     // An id with no matching row leaves the table unchanged; notify still fires.
-    model.preferences.state.driver.execute(
+    model.repository.state.driver.execute(
         -1803539837,
         "UPDATE taskEntity SET current = ? WHERE id = ?",
-        CurrentBinder(model.preferences.state, sessionType, taskId)
+        CurrentBinder(model.repository.state, sessionType, taskId)
     )
-    model.preferences.state.notifyQueries(ModuleDefiner(2))
+    model.repository.state.notifyQueries(ModuleDefiner(2))
 }
