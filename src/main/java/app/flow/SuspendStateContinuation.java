@@ -10,9 +10,9 @@ public final class SuspendStateContinuation extends Q2.c_2 {
 
     public final SuspendMapper owner;
 
-    public SuspendStateContinuation(SuspendMapper stateMachine, O2.d_2 completion) {
+    public SuspendStateContinuation(SuspendMapper owner, O2.d_2 completion) {
         super(completion);
-        this.owner = stateMachine;
+        this.owner = owner;
     }
 
     @Override

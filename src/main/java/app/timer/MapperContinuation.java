@@ -5,17 +5,17 @@ import app.coroutines.jvm.ResumableBase;
 import app.flow.SuspendMapper;
 
 /**
- * Continuation object for a call into timerUseCase. It holds the resumed result and the label
+ * Continuation object for a call into the mapper. It holds the resumed result and the label
  * between resumes.
  */
-public final class StartTimerAction extends ResumableBase {
+public final class MapperContinuation extends ResumableBase {
   public Object result;
   public int label;
-  public final SuspendMapper timerUseCase;
+  public final SuspendMapper mapper;
 
-  public StartTimerAction(SuspendMapper timerUseCase, Continuation completion) {
+  public MapperContinuation(SuspendMapper mapper, Continuation completion) {
     super(completion);
-    this.timerUseCase = timerUseCase;
+    this.mapper = mapper;
   }
 
   @Override
@@ -24,6 +24,6 @@ public final class StartTimerAction extends ResumableBase {
     // Sets only the sign bit and keeps the lower bits of label. The result is stored first, and
     // this object is passed on as the continuation.
     this.label |= 1 << 31;
-    return this.timerUseCase.j(null, this);
+    return this.mapper.j(null, this);
 }
 }
