@@ -99,7 +99,7 @@ public final class TaskProgressScreen implements ScreenDestination {
       AppHelpers.SetStatusBarColor(backgroundColor, backgroundColor, $composer, 0);
       // Keyed on Unit, so the effect starts once when this screen enters composition and does not
       // restart on recomposition.
-      ComposerKt.LaunchedEffect($composer, new StartTimerServiceCoroutine(screenModel, this, snackbarHostState, null), Unit.INSTANCE);
+      ComposerKt.LaunchedEffect($composer, new TimerScreenEffect(screenModel, this, snackbarHostState, null), Unit.INSTANCE);
       // The dialog sits in its own group, so the groups after it keep the same position whether or
       // not it shows.
       $composer.startReplaceableGroup(1040631311);

@@ -6,21 +6,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun StartTimerServiceCoroutine(
-    settings: TimerScreenModel,
-    taskSource: TaskProgressScreen,
-    permissionSource: X3
+suspend fun TimerScreenEffect(
+    model: TimerScreenModel,
+    screen: TaskProgressScreen,
+    snackbarHost: X3
 ) {
     // Launched in viewModelScope, both loads run alongside and outlive this call.
-    settings.viewModelScope.launch {
-        ReadNotificationOptionCoroutine(settings)
+    model.viewModelScope.launch {
+        ReadNotificationOptionCoroutine(model)
     }
-    val k = taskSource.taskId
-    settings.viewModelScope.launch {
-        LoadTaskCoroutine(settings, k)
+    model.viewModelScope.launch {
+        LoadTaskCoroutine(model, screen.taskId)
     }
     // Suspends here while notifications are collected on the main dispatcher.
     withContext(Dispatchers.Main.immediate) {
-        ShowNotificationCoroutine(permissionSource)
+        ShowNotificationCoroutine(snackbarHost)
     }
 }
