@@ -20,27 +20,27 @@ import S.t0_2;
 public final class PercentLabelLambda implements X2.g_2 {
     public final long elapsedTime;
     public final EventFormData task;
-    public final long plannedTime;
-    public final long actualTime;
-    public final long remainingTime;
+    public final long focusDuration;
+    public final long shortBreakDuration;
+    public final long longBreakDuration;
 
-    public PercentLabelLambda(long elapsedTime, EventFormData task, long plannedTime, long actualTime, long remainingTime) {
+    public PercentLabelLambda(long elapsedTime, EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration) {
         this.elapsedTime = elapsedTime;
         this.task = task;
-        this.plannedTime = plannedTime;
-        this.actualTime = actualTime;
-        this.remainingTime = remainingTime;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
     }
 
     @Override
     public final Object o(Object receiver, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) receiver;
         S.o_2 composer = (S.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Y2.h_2.e(itemScope, "$this$item");
         // Same skip rule as the other items: bits 0, 4 and 6 (mask 81) must equal 16 and
         // composer.B() must hold.
-        if ((intValue & 81) == 16 && composer.B()) {
+        if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
             e0.l_2 modifierCompanion = e0.l_2.b;
@@ -72,22 +72,19 @@ public final class PercentLabelLambda implements X2.g_2 {
                 n3.m_2.v(rowKey, composer, rowKey, keyHashSetter);
             }
             n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
-            EventFormData eventFormData = this.task;
-            long planned = this.plannedTime;
-            long duration = this.actualTime;
-            long remaining = this.remainingTime;
-            L2.C_2 kind = AppHelpers.parseSessionType(eventFormData.type);
+            long duration = this.shortBreakDuration;
+            L2.C_2 kind = AppHelpers.parseSessionType(this.task.type);
             long elapsed = this.elapsedTime;
-            // Picks the duration the percentage is measured against. Focus uses planned time, a
-            // short break keeps actualTime, and a long break uses remaining time. Any other kind
-            // throws.
+            // Picks the duration the percentage is measured against. Focus uses the focus duration,
+            // a short break keeps the short-break duration, and a long break uses the long-break
+            // duration. Any other kind throws.
             if (Y2.h_2.a(kind, FocusSessionKind.INSTANCE)) {
-                duration = planned;
+                duration = this.focusDuration;
             } else if (!Y2.h_2.a(kind, ShortBreakKind.INSTANCE)) {
                 if (!Y2.h_2.a(kind, LongBreakKind.INSTANCE)) {
                     throw new A1.c_2();
                 }
-                duration = remaining;
+                duration = this.longBreakDuration;
             }
             // Percentage of the session's duration that is done: elapsed is the time left
             float percent = duration == 0 ? 0.0f : 100 - ((((float) elapsed) / ((float) duration)) * 100);

@@ -21,18 +21,18 @@ import S.t0_2;
 public final class TaskCardLambda implements X2.g_2 {
     public final int mode;
 
-    public TaskCardLambda(EventFormData task, long plannedTime, long actualTime, long remainingTime, int mode) {
+    public TaskCardLambda(EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration, int mode) {
         this.mode = mode;
         this.task = task;
-        this.plannedTime = plannedTime;
-        this.actualTime = actualTime;
-        this.remainingTime = remainingTime;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
     }
 
     public final EventFormData task;
-    public final long plannedTime;
-    public final long actualTime;
-    public final long remainingTime;
+    public final long focusDuration;
+    public final long shortBreakDuration;
+    public final long longBreakDuration;
 
     @Override
     public final Object o(Object receiver, Object composerArg, Object changedArg) {
@@ -42,11 +42,11 @@ public final class TaskCardLambda implements X2.g_2 {
             case 0:
                 y.s_2 columnScope = (y.s_2) receiver;
                 S.o_2 composer = (S.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Y2.h_2.e(columnScope, "$this$Card");
                 // Mask 81 is 64 + 16 + 1, so it keeps bits 0, 4 and 6 of the changed flags. The
                 // body is skipped only when those bits equal exactly 16 and composer.B() holds.
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     e0.l_2 modifierCompanion = e0.l_2.b;
@@ -122,9 +122,9 @@ public final class TaskCardLambda implements X2.g_2 {
                     } finally {
                         textBuilder.c(styleIndex);
                     }
-                    EventFormData eventFormData = this.task;
+                    EventFormData task = this.task;
                     // Appended after the pop, so "/" and the total use the default style.
-                    sb.append("/" + eventFormData.totalCount);
+                    sb.append("/" + task.totalCount);
                     a5.c(textBuilder.e(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // Closes the top row before the bottom row opens, so the two rows stack inside
                     // the column.
@@ -156,24 +156,23 @@ public final class TaskCardLambda implements X2.g_2 {
                     composer.U(2058660585);
                     // The total text is built from the task, its total count and all three times
                     // converted to minutes.
-                    a5.b("Total: " + AppHelpers.durationMinutes(eventFormData, eventFormData.totalCount, AppHelpers.millisToMinutes(this.plannedTime), AppHelpers.millisToMinutes(this.actualTime), AppHelpers.millisToMinutes(this.remainingTime)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).l, composer, 0, 0, 65534);
-                    // The second figure depends on the session kind. Focus shows planned minutes,
-                    // a short break shows actual minutes, and a long break shows remaining
+                    a5.b("Total: " + AppHelpers.durationMinutes(task, task.totalCount, AppHelpers.millisToMinutes(this.focusDuration), AppHelpers.millisToMinutes(this.shortBreakDuration), AppHelpers.millisToMinutes(this.longBreakDuration)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).l, composer, 0, 0, 65534);
+                    // The second figure depends on the session kind. Focus shows focus minutes, a
+                    // short break shows short-break minutes, and a long break shows long-break
                     // minutes.
-                    L2.C_2 kind = AppHelpers.parseSessionType(eventFormData.type);
+                    L2.C_2 kind = AppHelpers.parseSessionType(task.type);
                     boolean isFocus = Y2.h_2.a(kind, FocusSessionKind.INSTANCE);
-                    long planned = this.plannedTime;
                     if (isFocus) {
-                        a5.b(AppHelpers.millisToMinutes(planned) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        a5.b(AppHelpers.millisToMinutes(this.focusDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else if (Y2.h_2.a(kind, ShortBreakKind.INSTANCE)) {
-                        a5.b(AppHelpers.millisToMinutes(this.actualTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        a5.b(AppHelpers.millisToMinutes(this.shortBreakDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         // Any kind other than the three handled ones throws instead of drawing a
                         // figure.
                         if (!Y2.h_2.a(kind, LongBreakKind.INSTANCE)) {
                             throw new A1.c_2();
                         }
-                        a5.b(AppHelpers.millisToMinutes(this.remainingTime) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        a5.b(AppHelpers.millisToMinutes(this.longBreakDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     // Two closes are needed here: the first ends the bottom row and the second
                     // ends the outer column.
@@ -184,14 +183,14 @@ public final class TaskCardLambda implements X2.g_2 {
             default:
                 z.b_2 itemScope = (z.b_2) receiver;
                 S.o_2 composer2 = (S.o_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Y2.h_2.e(itemScope, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.B()) {
+                if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // Wraps a mode-0 instance carrying the same four fields, so the card's
                     // contents always match this item's task and times.
-                    m2_2.c(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f), null, null, null, null, a0.g_2.b(composer2, -674582350, new TaskCardLambda(this.task, this.plannedTime, this.actualTime, this.remainingTime, 0)), composer2, 196614, 30);
+                    m2_2.c(androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f), null, null, null, null, a0.g_2.b(composer2, -674582350, new TaskCardLambda(this.task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, 0)), composer2, 196614, 30);
                 }
                 return K2.s_2.a;
         }

@@ -13,44 +13,44 @@ import S.t0_2;
 public final class TaskDetailsLambda implements X2.g_2 {
     public final EventFormData task;
 
-    public final long titleWidth;
+    public final long focusDuration;
 
-    public final long plannedTime;
+    public final long shortBreakDuration;
 
-    public final long actualTime;
+    public final long longBreakDuration;
 
-    public final long remainingTime;
+    public final long elapsedMillis;
 
-    public final TimerState chartState;
+    public final TimerState timerState;
 
-    public final X2.a_2 onSelect;
+    public final X2.a_2 onClickReset;
 
-    public final X2.a_2 onDelete;
+    public final X2.a_2 onClickNext;
 
-    public final X2.d_2 onMove;
+    public final X2.d_2 onClickAction;
 
-    public TaskDetailsLambda(EventFormData task, long titleWidth, long plannedTime, long actualTime, long remainingTime, TimerState chartState, X2.a_2 onSelect, X2.a_2 onDelete, X2.d_2 onMove) {
+    public TaskDetailsLambda(EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration, long elapsedMillis, TimerState timerState, X2.a_2 onClickReset, X2.a_2 onClickNext, X2.d_2 onClickAction) {
         this.task = task;
-        this.titleWidth = titleWidth;
-        this.plannedTime = plannedTime;
-        this.actualTime = actualTime;
-        this.remainingTime = remainingTime;
-        this.chartState = chartState;
-        this.onSelect = onSelect;
-        this.onDelete = onDelete;
-        this.onMove = onMove;
+        this.focusDuration = focusDuration;
+        this.shortBreakDuration = shortBreakDuration;
+        this.longBreakDuration = longBreakDuration;
+        this.elapsedMillis = elapsedMillis;
+        this.timerState = timerState;
+        this.onClickReset = onClickReset;
+        this.onClickNext = onClickNext;
+        this.onClickAction = onClickAction;
     }
 
     @Override
     public final Object o(Object receiver, Object composerArg, Object changedArg) {
         y.M_2 paddingValues = (y.M_2) receiver;
         S.o_2 composer = (S.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Y2.h_2.e(paddingValues, "paddingValues");
         // When the bits under mask 14 are zero, they are filled with 4 or 2 from
         // composer.g(paddingValues) before testing. The body is skipped only when the bits under
         // mask 91 equal 18 and composer.B() holds.
-        if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
+        if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
             e0.l_2 modifierCompanion = e0.l_2.b;
@@ -83,10 +83,10 @@ public final class TaskDetailsLambda implements X2.g_2 {
             }
             n3.m_2.w(0, boxContent, new t0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EventFormData eventFormData = this.task;
+            EventFormData task = this.task;
             // The task field may be null. Each branch opens its own group key and closes it with
             // composer.t(false), so switching between the two branches does not mix their content.
-            if (eventFormData == null) {
+            if (task == null) {
                 composer.U(1364952311);
                 a5.b("Task not found", boxScope.a(modifierCompanion, e0.b_2.n), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 composer.t(false);
@@ -94,7 +94,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
                 composer.U(1365307106);
                 // Every field except the task is forwarded unchanged. The list gets 2 and 16
                 // padding on top of the box's padding.
-                h2.v_2.k(androidx.compose.foundation.layout.a_2.h(modifierCompanion, androidx.compose.foundation.layout.a_2.a(2, 16)), null, null, false, null, null, null, false, new TimerLazyColumnContent(eventFormData, this.titleWidth, this.plannedTime, this.actualTime, this.remainingTime, this.chartState, this.onSelect, this.onDelete, this.onMove), composer, 6, 254);
+                h2.v_2.k(androidx.compose.foundation.layout.a_2.h(modifierCompanion, androidx.compose.foundation.layout.a_2.a(2, 16)), null, null, false, null, null, null, false, new TimerLazyColumnContent(task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.elapsedMillis, this.timerState, this.onClickReset, this.onClickNext, this.onClickAction), composer, 6, 254);
                 composer.t(false);
             }
             n3.m_2.y(composer, false, true, false, false);

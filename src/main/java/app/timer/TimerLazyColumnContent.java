@@ -57,7 +57,7 @@ public final class TimerLazyColumnContent implements UnaryFunction, X2.d_2 {
     LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(22570432, new TaskCardLambda(task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, 1), true));
     LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(-1177036809, new PercentLabelLambda(this.elapsedMillis, task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration), true));
     LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(1052850424, new ScreenContentLambda(3, task), true));
-    LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(-1012229639, new ChartItemLambda(timerState, (X2.a_2) onClickReset, (X2.a_2) onClickNext, (X2.d_2) onClickAction), true));
+    LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(-1012229639, new TimerControlsItemLambda(timerState, (X2.a_2) onClickReset, (X2.a_2) onClickNext, (X2.d_2) onClickAction), true));
     return Unit.INSTANCE;
 }
 }
