@@ -26,9 +26,9 @@ import java.util.Set;
 public final class HistoryLazyListContent implements X2.d_2 {
     public final X2.a_2 onClickPreviousWeek;
     public final X2.a_2 onClickNextWeek;
-    public final int changedFlags;
-    public final int defaultFlags;
-    public final int selectedWeekIndex;
+    public final int shortBreakMinutes;
+    public final int longBreakMinutes;
+    public final int hourFormat;
     public final X2.d_2 onClickCancel;
     public final X2.d_2 onClickDelete;
     public final X2.d_2 showTaskOption;
@@ -39,9 +39,9 @@ public final class HistoryLazyListContent implements X2.d_2 {
     public final List selectedWeekTasks;
     public final D_2 pagerState;
     public final String selectedWeek;
-    public final int pageCount;
+    public final int focusMinutes;
 
-    public HistoryLazyListContent(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, D_2 pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int selectedWeekIndex, int pageCount, int changedFlags, int defaultFlags, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
+    public HistoryLazyListContent(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, D_2 pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
 
         this.tasksHistory = tasksHistory;
         this.onClickPreviousWeek = onClickPreviousWeek;
@@ -52,10 +52,10 @@ public final class HistoryLazyListContent implements X2.d_2 {
         this.selectedWeekTasks = selectedWeekTasks;
 
         this.onClickSeeAllTasks = onClickSeeAllTasks;
-        this.selectedWeekIndex = selectedWeekIndex;
-        this.pageCount = pageCount;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.hourFormat = hourFormat;
+        this.focusMinutes = focusMinutes;
+        this.shortBreakMinutes = shortBreakMinutes;
+        this.longBreakMinutes = longBreakMinutes;
 
         this.onClickCancel = onClickCancel;
         this.onClickDelete = onClickDelete;
@@ -129,8 +129,8 @@ public final class HistoryLazyListContent implements X2.d_2 {
             n3.m_2.p(lazyListScope, new a0.b_2(828191526, headContent, true));
 
             // Adds one entry per task in the group, passing the group list to the key and the
-            // content. selectedWeekIndex, pageCount and the flags are the same for every group.
-            lazyListScope.K(tasks.size(), new ListItemAt(4, new ModuleDefiner(20), tasks), new G.h_2(tasks, 13), new a0.b_2(-632812321, new TaskItemsContent(tasks, this.selectedWeekIndex, this.pageCount, this.changedFlags, this.defaultFlags, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 1), true));
+            // content. hourFormat and the three session lengths are the same for every group.
+            lazyListScope.K(tasks.size(), new ListItemAt(4, new ModuleDefiner(20), tasks), new G.h_2(tasks, 13), new a0.b_2(-632812321, new TaskItemsContent(tasks, this.hourFormat, this.focusMinutes, this.shortBreakMinutes, this.longBreakMinutes, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 1), true));
         }
         return K2.s_2.a;
     }

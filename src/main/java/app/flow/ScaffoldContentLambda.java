@@ -15,22 +15,22 @@ import y.N;
 public final class ScaffoldContentLambda implements X2.g_2 {
     public final X2.a_2 onClickPreviousWeek;
     public final X2.a_2 onClickNextWeek;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final int shortBreakMinutes;
+    public final int longBreakMinutes;
     public final X2.d_2 onClickCancel;
     public final X2.d_2 onClickDelete;
     public final TickPositionState tickPositionState;
     public final X2.d_2 showTaskOption;
-    public final int pageCount;
+    public final int focusMinutes;
     public final X2.a_2 onClickSeeAllTasks;
     public final X2.d_2 onShowTaskOption;
     public final List tasksHistory;
     public final List selectedWeekTasks;
     public final D_2 pagerState;
     public final String selectedWeek;
-    public final int selectedWeekIndex;
+    public final int hourFormat;
 
-    public ScaffoldContentLambda(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, D_2 pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int selectedWeekIndex, int pageCount, int changedFlags, int defaultFlags, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
+    public ScaffoldContentLambda(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, D_2 pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
 
         this.tasksHistory = tasksHistory;
         this.onClickPreviousWeek = onClickPreviousWeek;
@@ -41,10 +41,10 @@ public final class ScaffoldContentLambda implements X2.g_2 {
         this.selectedWeekTasks = selectedWeekTasks;
 
         this.onClickSeeAllTasks = onClickSeeAllTasks;
-        this.selectedWeekIndex = selectedWeekIndex;
-        this.pageCount = pageCount;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.hourFormat = hourFormat;
+        this.focusMinutes = focusMinutes;
+        this.shortBreakMinutes = shortBreakMinutes;
+        this.longBreakMinutes = longBreakMinutes;
 
         this.onClickCancel = onClickCancel;
         this.onClickDelete = onClickDelete;
@@ -85,11 +85,11 @@ public final class ScaffoldContentLambda implements X2.g_2 {
             TickPositionState tickPositionState = this.tickPositionState;
             List selectedWeekTasks = this.selectedWeekTasks;
             X2.a_2 onClickSeeAllTasks = this.onClickSeeAllTasks;
-            int selectedWeekIndex = this.selectedWeekIndex;
+            int hourFormat = this.hourFormat;
 
-            int pageCount = this.pageCount;
-            int changedFlags = this.changedFlags;
-            int defaultFlags = this.defaultFlags;
+            int focusMinutes = this.focusMinutes;
+            int shortBreakMinutes = this.shortBreakMinutes;
+            int longBreakMinutes = this.longBreakMinutes;
 
             X2.d_2 showTaskOption = this.showTaskOption;
             X2.d_2 onShowTaskOption = this.onShowTaskOption;
@@ -97,7 +97,7 @@ public final class ScaffoldContentLambda implements X2.g_2 {
             // The arguments must follow the HistoryLazyListContent parameter order. The two X2.a_2
             // week callbacks, the four X2.d_2 callbacks and the four ints share types, so a swap
             // still compiles.
-            HistoryLazyListContent content = new HistoryLazyListContent(tasksHistory, onClickPreviousWeek, selectedWeek, onClickNextWeek, pagerState, tickPositionState, selectedWeekTasks, onClickSeeAllTasks, selectedWeekIndex, pageCount, changedFlags, defaultFlags, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption);
+            HistoryLazyListContent content = new HistoryLazyListContent(tasksHistory, onClickPreviousWeek, selectedWeek, onClickNextWeek, pagerState, tickPositionState, selectedWeekTasks, onClickSeeAllTasks, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption);
 
             // The list gets the padded modifier and the spacing built from 2 and 16.
             h2.v_2.k(modifier, null, spacing, false, null, null, null, false, content, composer, 384, 250);

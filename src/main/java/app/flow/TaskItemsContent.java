@@ -26,25 +26,25 @@ import java.util.List;
  */
 public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h_2 {
     public final List items;
-    public final int columnCount;
-    public final int rowCount;
-    public final int spacing;
-    public final int itemCount;
+    public final int hourFormat;
+    public final int focusMinutes;
+    public final int shortBreakMinutes;
+    public final int longBreakMinutes;
     public final UnaryFunction onClickItem;
     public final UnaryFunction onLongClick;
     public final UnaryFunction onClickDelete;
     public final UnaryFunction onClickDone;
     public final /* synthetic */ int kind;
 
-    public TaskItemsContent(List items, int columnCount, int rowCount, int spacing, int itemCount, UnaryFunction onClickItem, UnaryFunction onLongClick, UnaryFunction onClickDelete, UnaryFunction onClickDone, int kind) {
+    public TaskItemsContent(List items, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, UnaryFunction onClickItem, UnaryFunction onLongClick, UnaryFunction onClickDelete, UnaryFunction onClickDone, int kind) {
         // Arity 4: scope, index, composer and the changed flags.
         super(4);
         this.kind = kind;
         this.items = items;
-        this.columnCount = columnCount;
-        this.rowCount = rowCount;
-        this.spacing = spacing;
-        this.itemCount = itemCount;
+        this.hourFormat = hourFormat;
+        this.focusMinutes = focusMinutes;
+        this.shortBreakMinutes = shortBreakMinutes;
+        this.longBreakMinutes = longBreakMinutes;
         this.onClickItem = onClickItem;
         this.onLongClick = onLongClick;
         this.onClickDelete = onClickDelete;
@@ -79,7 +79,7 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
                     Modifier withImePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 16, 7);
                     // The callbacks are passed through unchanged, with the same flag argument of
                     // 56 in both kinds.
-                    AppHelpers.TaskItem(item, withImePadding, columnCount, rowCount, spacing, itemCount, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_1, 56, 0);
+                    AppHelpers.TaskItem(item, withImePadding, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_1, 56, 0);
                     composer_1.end(false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
                     EventFormData item_1 = (EventFormData) items.get(itemIndex_1);
                     composer_2.startReplaceableGroup(479584802);
                     Modifier withImePadding_1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 6, 7);
-                    AppHelpers.TaskItem(item_1, withImePadding_1, columnCount, rowCount, spacing, itemCount, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_2, 56, 0);
+                    AppHelpers.TaskItem(item_1, withImePadding_1, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_2, 56, 0);
                     composer_2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import model.EventFormData;
 import coroutines.Builders;
 
 /**
- * One class serves several callbacks, chosen by kind. Kinds 0 and 4 launch ToggleTaskBlock in the
+ * One class serves several callbacks, chosen by kind. Kinds 0 and 4 launch TaskListDeleteBlock in the
  * model's scope. Kinds 1, 3, 5 and any other value toggle directly. Kinds 2 and 6 return whether
  * the task is selected.
  */
@@ -36,7 +36,7 @@ public final class TaskListAction implements UnaryFunction, X2.d_2 {
                 Intrinsics.checkNotNullParameter(screenModel, "$screenModel");
                 Intrinsics.checkNotNullParameter(task, "it");
                 // Returns Unit without waiting for the launched block to run.
-                Builders.launch$default(Scopes.getScope(screenModel), null, null, new ToggleTaskBlock(screenModel, task, null), 3);
+                Builders.launch$default(Scopes.getScope(screenModel), null, null, new TaskListDeleteBlock(screenModel, task, null), 3);
                 return Unit.INSTANCE;
 
             case 1:
@@ -58,7 +58,7 @@ public final class TaskListAction implements UnaryFunction, X2.d_2 {
 
             case 4:
                 Intrinsics.checkNotNullParameter(task, "it");
-                Builders.launch$default(Scopes.getScope(screenModel), null, null, new ToggleTaskBlock(screenModel, task, null), 3);
+                Builders.launch$default(Scopes.getScope(screenModel), null, null, new TaskListDeleteBlock(screenModel, task, null), 3);
                 return Unit.INSTANCE;
 
             case 5:

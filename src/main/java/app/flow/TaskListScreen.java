@@ -49,9 +49,9 @@ public final class TaskListScreen implements Screen {
      * lets this scope run again.
      */
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(-747753132);
-        if ((i & 1) == 0 && composer.getSkipping()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-505490445);
@@ -72,29 +72,29 @@ public final class TaskListScreen implements Screen {
             final TaskListScreenModel taskListScreenModel = (TaskListScreenModel) rememberedValue;
             AppHelpers.SetStatusBarColor(((AppColors) composer.consume(LocalColors.localColors)).background, ((AppColors) composer.consume(LocalColors.localColors)).background, composer, 0);
             Navigator navigator = (Navigator) Navigation.current(Navigation.localNavigator, composer);
-            Integer value2 = (Integer) SnapshotState.collectAsState(taskListScreenModel.startHourSetting, composer).getValue();
+            Integer hourFormatValue = (Integer) SnapshotState.collectAsState(taskListScreenModel.hourFormatSetting, composer).getValue();
             // The settings are null until their state flows emit, so 24, 25, 5 and 15 stand in
             // until then.
-            int i4 = value2 != null ? value2.intValue() : 24;
-            Integer endHour = (Integer) SnapshotState.collectAsState(taskListScreenModel.endHourSetting, composer).getValue();
-            int i5 = endHour != null ? endHour.intValue() : 25;
-            Integer value3 = (Integer) SnapshotState.collectAsState(taskListScreenModel.sizeSetting, composer).getValue();
-            int i6 = value3 != null ? value3.intValue() : 5;
-            Integer value4 = (Integer) SnapshotState.collectAsState(taskListScreenModel.spacingSetting, composer).getValue();
-            int i7 = value4 != null ? value4.intValue() : 15;
+            int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
+            Integer focusMinutesValue = (Integer) SnapshotState.collectAsState(taskListScreenModel.focusMinutesSetting, composer).getValue();
+            int focusMinutes = focusMinutesValue != null ? focusMinutesValue.intValue() : 25;
+            Integer shortBreakMinutesValue = (Integer) SnapshotState.collectAsState(taskListScreenModel.shortBreakMinutesSetting, composer).getValue();
+            int shortBreakMinutes = shortBreakMinutesValue != null ? shortBreakMinutesValue.intValue() : 5;
+            Integer longBreakMinutesValue = (Integer) SnapshotState.collectAsState(taskListScreenModel.longBreakMinutesSetting, composer).getValue();
+            int longBreakMinutes = longBreakMinutesValue != null ? longBreakMinutesValue.intValue() : 15;
             // Starts as an empty list, so this loop runs without a null check.
             Iterable tasks = (Iterable) SnapshotState.collectAsState(taskListScreenModel.tasks, composer).getValue();
             // A LinkedHashMap keeps categories in the order they first appear among the tasks, and
             // each list keeps task order, so grouping never reorders the repository's tasks.
-            LinkedHashMap destination = new LinkedHashMap<>();
+            LinkedHashMap tasksByCategory = new LinkedHashMap<>();
             for (Object element : tasks) {
-                final TaskCategory key_1 = ((EventFormData) element).schedule.toCategory();
-                Object value = destination.get(key_1);
-                if (value == null) {
-                    value = new ArrayList<>();
-                    destination.put(key_1, value);
+                final TaskCategory category = ((EventFormData) element).schedule.toCategory();
+                Object group = tasksByCategory.get(category);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    tasksByCategory.put(category, group);
                 }
-                ((List) value).add(element);
+                ((List) group).add(element);
             }
             // Kinds 0 to 3 supply a launched delete, a direct toggle, a selection query and a
             // second direct toggle, in the order CalendarWidgets.c receives them.
@@ -102,12 +102,12 @@ public final class TaskListScreen implements Screen {
             final TaskListAction taskListAction2 = new TaskListAction(taskListScreenModel, 1);
             final TaskListAction taskListAction3 = new TaskListAction(taskListScreenModel, 2);
             final TaskListAction taskListAction4 = new TaskListAction(taskListScreenModel, 3);
-            CalendarWidgets.c(i4, i5, i6, i7, destination, new NavigatorAction(navigator, 2), taskListAction, taskListAction2, taskListAction3, taskListAction4, composer, 32768);
+            CalendarWidgets.c(hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, tasksByCategory, new NavigatorAction(navigator, 2), taskListAction, taskListAction2, taskListAction3, taskListAction4, composer, 32768);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block captures this screen and the same i.
-            endRestartGroup.block = new ComposeRestarter(this, i, 9);
+            // The restart block captures this screen and the same changed.
+            endRestartGroup.block = new ComposeRestarter(this, changed, 9);
         }
     }
 }

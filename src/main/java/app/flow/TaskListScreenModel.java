@@ -24,10 +24,10 @@ import java.util.List;
 
 public class TaskListScreenModel implements ScreenModel {
     public final TaskRepository repository;
-    public final StateFlow startHourSetting;
-    public final StateFlow endHourSetting;
-    public final StateFlow sizeSetting;
-    public final StateFlow spacingSetting;
+    public final StateFlow hourFormatSetting;
+    public final StateFlow focusMinutesSetting;
+    public final StateFlow shortBreakMinutesSetting;
+    public final StateFlow longBreakMinutesSetting;
     public final StateFlow tasks;
     public final MutableStateSet selectedTasks;
 
@@ -36,7 +36,7 @@ public class TaskListScreenModel implements ScreenModel {
         Flow hourFormat = settingSource.store.getFlow("hour_format_key");
         // Each setting is shared only while it has subscribers, with a 5000 stop timeout, and it
         // holds null until its source emits; the screen substitutes defaults for null.
-        startHourSetting = Flows.stateIn(
+        hourFormatSetting = Flows.stateIn(
                 new PreferenceFlow(hourFormat, 0),
                 Scopes.getScope(this),
                 SharingStarted.whileSubscribed(5000L, 2),
@@ -44,32 +44,31 @@ public class TaskListScreenModel implements ScreenModel {
         );
 
 
-        Flow endHour = settingSource.getEndHourFlow();
-        endHourSetting = Flows.stateIn(
-                new PreferenceFlow(endHour, 1),
+        Flow focusMinutes = settingSource.getEndHourFlow();
+        focusMinutesSetting = Flows.stateIn(
+                new PreferenceFlow(focusMinutes, 1),
                 Scopes.getScope(this),
                 SharingStarted.whileSubscribed(5000L, 2),
                 null
         );
 
-        Flow sizeFlow = settingSource.getSizeFlow();
-        sizeSetting = Flows.stateIn(
-                new PreferenceFlow(sizeFlow, 2),
+        Flow shortBreakMinutes = settingSource.getSizeFlow();
+        shortBreakMinutesSetting = Flows.stateIn(
+                new PreferenceFlow(shortBreakMinutes, 2),
                 Scopes.getScope(this),
                 SharingStarted.whileSubscribed(5000L, 2),
                 null
         );
 
-        Flow spacing = settingSource.getSpacingFlow();
-        spacingSetting = Flows.stateIn(
-                new PreferenceFlow(spacing, 3),
+        Flow longBreakMinutes = settingSource.getSpacingFlow();
+        longBreakMinutesSetting = Flows.stateIn(
+                new PreferenceFlow(longBreakMinutes, 3),
                 Scopes.getScope(this),
                 SharingStarted.whileSubscribed(5000L, 2),
                 null
         );
 
-        TaskRepository taskRepository = repository;
-        TaskFlow taskFlow = taskRepository.getTasks();
+        TaskFlow taskFlow = repository.getTasks();
         List emptyList = Lists.EMPTY;
         // Tasks start as an empty list rather than null, so the screen can iterate over them
         // straight away.

@@ -12,10 +12,10 @@ import flows.StateFlow;
  * Tasks History model; the tab reads the four settings as hourFormat and the three minute lengths.
  */
 public final class StatsScreenModel extends TaskListScreenModel {
-    public final StateFlow hourFormat = startHourSetting;
-    public final StateFlow focusMinutes = endHourSetting;
-    public final StateFlow shortBreakMinutes = sizeSetting;
-    public final StateFlow longBreakMinutes = spacingSetting;
+    public final StateFlow hourFormat = hourFormatSetting;
+    public final StateFlow focusMinutes = focusMinutesSetting;
+    public final StateFlow shortBreakMinutes = shortBreakMinutesSetting;
+    public final StateFlow longBreakMinutes = longBreakMinutesSetting;
 
     public StatsScreenModel(SettingsRepository settingSource, TaskRepository repository) {
         super(settingSource, repository);

@@ -1482,7 +1482,7 @@ public abstract class AppHelpers {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.flow.TaskDetailContent(task, modifierValue, hourFormat, focusMinutes,
+            scope.d = new app.flow.TaskItemRestart(task, modifierValue, hourFormat, focusMinutes,
                     shortBreakMinutes, longBreakMinutes, onClickCancel, onClickDelete, showTaskOption,
                     onShowTaskOption, changed, defaults);
         }
@@ -2578,7 +2578,7 @@ public abstract class AppHelpers {
                 composer, 805306416, 509);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.flow.WeekContentScreen(selectedWeek, hourFormat, focusMinutes,
+            scope.d = new app.flow.StatisticsContentRestart(selectedWeek, hourFormat, focusMinutes,
                     shortBreakMinutes, longBreakMinutes, chartValues, tickPositionState, tasks, onNavigateBack,
                     pagerState, onPrevWeekClick, onNextWeekClick, onSelectWeek, onTaskCompleted, onTaskDeleted,
                     onTaskEdited, onTaskStarted, changed, changed1);

@@ -830,7 +830,7 @@ public abstract class CalendarWidgets {
                 composer, 805306416, 509);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.flow.TaskListContent(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
+            scope.d = new app.flow.TaskListRestart(hourFormat, focusDuration, shortBreakDuration, longBreakDuration,
                     initialTasks, observedTasks, onShowTaskOption, onTaskClicked, onTaskDone, onTaskCanceled, changed);
         }
     }

@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import app.function.ValueProvider;
 import app.timer.TaskDetailsLambda;
 import app.timer.TimerHeader;
-import app.timer.TimerScreenContent;
+import app.timer.TimerScreenRestart;
 import app.timer.TimerState;
 import model.EventFormData;
 
@@ -35,7 +35,7 @@ public final class TimerWidgets {
                 composer, 3456, 434);
         S.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TimerScreenContent(focusDuration, shortBreakDuration, longBreakDuration, color, elapsedMillis,
+            scope.d = new TimerScreenRestart(focusDuration, shortBreakDuration, longBreakDuration, color, elapsedMillis,
                     timerState, task, snackbarHostState, onClickNavigateBack, onClickAction, onClickNext, onClickReset,
                     changed, defaults);
         }

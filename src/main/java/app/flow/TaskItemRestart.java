@@ -8,13 +8,13 @@ import model.EventFormData;
  * Captures the arguments of AppHelpers.TaskItem, so the item can be drawn again with the same
  * values.
  */
-public final class TaskDetailContent implements X2.f {
-    public final int changedFlags1;
-    public final int defaultFlags1;
-    public final int changedFlags;
-    public final int defaultFlags;
-    public final int index;
-    public final int index2;
+public final class TaskItemRestart implements X2.f {
+    public final int changed;
+    public final int defaults;
+    public final int hourFormat;
+    public final int focusMinutes;
+    public final int shortBreakMinutes;
+    public final int longBreakMinutes;
     public final X2.d_2 onClickCancel;
     public final X2.d_2 onClickDelete;
     public final X2.d_2 showTaskOption;
@@ -22,19 +22,19 @@ public final class TaskDetailContent implements X2.f {
     public final EventFormData task;
     public final e0.o_2 modifier;
 
-    public TaskDetailContent(EventFormData task, e0.o_2 modifier, int changedFlags, int defaultFlags, int index, int index2, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changedFlags1, int defaultFlags1) {
+    public TaskItemRestart(EventFormData task, e0.o_2 modifier, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changed, int defaults) {
         this.task = task;
         this.modifier = modifier;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-        this.index = index;
-        this.index2 = index2;
+        this.hourFormat = hourFormat;
+        this.focusMinutes = focusMinutes;
+        this.shortBreakMinutes = shortBreakMinutes;
+        this.longBreakMinutes = longBreakMinutes;
         this.onClickCancel = onClickCancel;
         this.onClickDelete = onClickDelete;
         this.showTaskOption = showTaskOption;
         this.onShowTaskOption = onShowTaskOption;
-        this.changedFlags1 = changedFlags1;
-        this.defaultFlags1 = defaultFlags1;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class TaskDetailContent implements X2.f {
         Y2.h_2.e(showTaskOption, "$showTaskOption");
         X2.d_2 onShowTaskOption = this.onShowTaskOption;
         Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
-        // Bit 1 is set before conversion. Unlike WeekContentScreen, defaultFlags1 is passed
+        // Bit 1 is set before conversion. Unlike StatisticsContentRestart, defaults is passed
         // through unconverted.
-        int changed = S.p_2.U(this.changedFlags1 | 1);
-        AppHelpers.TaskItem(task, this.modifier, this.changedFlags, this.defaultFlags, this.index, this.index2, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, composer, changed, this.defaultFlags1);
+        int changed = S.p_2.U(this.changed | 1);
+        AppHelpers.TaskItem(task, this.modifier, this.hourFormat, this.focusMinutes, this.shortBreakMinutes, this.longBreakMinutes, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, composer, changed, this.defaults);
         return K2.s_2.a;
     }
 }

@@ -12,13 +12,13 @@ import java.util.List;
  * Captures every argument of AppHelpers.StatisticsContent, so the call can run again with the same
  * values.
  */
-public final class WeekContentScreen implements X2.f {
-    public final int changedFlags1;
-    public final int defaultFlags1;
-    public final int changedFlags;
-    public final int defaultFlags;
-    public final int weekIndex;
-    public final int pageIndex;
+public final class StatisticsContentRestart implements X2.f {
+    public final int changed;
+    public final int changed1;
+    public final int hourFormat;
+    public final int focusMinutes;
+    public final int shortBreakMinutes;
+    public final int longBreakMinutes;
     public final X2.a_2 onClickSeeAllTasks;
     public final X2.a_2 onClickNextWeek;
     public final X2.a_2 onClickPreviousWeek;
@@ -38,12 +38,12 @@ public final class WeekContentScreen implements X2.f {
      * type: the four X2.a_2 callbacks, the four X2.d_2 callbacks and the four leading ints. A swap
      * among them still compiles but connects the wrong callback or flag.
      */
-    public WeekContentScreen(String selectedWeek, int changedFlags, int defaultFlags, int weekIndex, int pageIndex, List selectedWeekTasks, TickPositionState tickPositionState, List tasksHistory, X2.a_2 onClickSeeAllTasks, D_2 pagerState, X2.a_2 onClickNextWeek, X2.a_2 onClickPreviousWeek, X2.a_2 onClickThisWeek, X2.d_2 onClickDelete, X2.d_2 onClickCancel, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changedFlags1, int defaultFlags1) {
+    public StatisticsContentRestart(String selectedWeek, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, List selectedWeekTasks, TickPositionState tickPositionState, List tasksHistory, X2.a_2 onClickSeeAllTasks, D_2 pagerState, X2.a_2 onClickNextWeek, X2.a_2 onClickPreviousWeek, X2.a_2 onClickThisWeek, X2.d_2 onClickDelete, X2.d_2 onClickCancel, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changed, int changed1) {
         this.selectedWeek = selectedWeek;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-        this.weekIndex = weekIndex;
-        this.pageIndex = pageIndex;
+        this.hourFormat = hourFormat;
+        this.focusMinutes = focusMinutes;
+        this.shortBreakMinutes = shortBreakMinutes;
+        this.longBreakMinutes = longBreakMinutes;
         this.selectedWeekTasks = selectedWeekTasks;
         this.tickPositionState = tickPositionState;
         this.tasksHistory = tasksHistory;
@@ -56,8 +56,8 @@ public final class WeekContentScreen implements X2.f {
         this.onClickCancel = onClickCancel;
         this.showTaskOption = showTaskOption;
         this.onShowTaskOption = onShowTaskOption;
-        this.changedFlags1 = changedFlags1;
-        this.defaultFlags1 = defaultFlags1;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -91,18 +91,13 @@ public final class WeekContentScreen implements X2.f {
         Y2.h_2.e(showTaskOption, "$showTaskOption");
         X2.d_2 onShowTaskOption = this.onShowTaskOption;
         Y2.h_2.e(onShowTaskOption, "$onShowTaskOption");
-        // Bit 1 is always set before conversion. For example, changedFlags1 = 6 becomes 7.
-        // defaultFlags1 is converted without that bit.
-        int changed = S.p_2.U(this.changedFlags1 | 1);
-        int defaults = S.p_2.U(this.defaultFlags1);
+        // Bit 1 is always set before conversion. For example, changed = 6 becomes 7.
+        // changed1 is converted without that bit.
+        int changed = S.p_2.U(this.changed | 1);
+        int changed1 = S.p_2.U(this.changed1);
 
-        int changedFlags = this.changedFlags;
-        int defaultFlags = this.defaultFlags;
-        int weekIndex = this.weekIndex;
-        int pageIndex = this.pageIndex;
-
-        // changed and defaults go in the last two argument slots, after the composer.
-        AppHelpers.StatisticsContent(selectedWeek, changedFlags, defaultFlags, weekIndex, pageIndex, selectedWeekTasks, tickPositionState, tasksHistory, onClickSeeAllTasks, pagerState, onClickNextWeek, onClickPreviousWeek, onClickThisWeek, onClickDelete, onClickCancel, showTaskOption, onShowTaskOption, composer, changed, defaults);
+        // changed and changed1 go in the last two argument slots, after the composer.
+        AppHelpers.StatisticsContent(selectedWeek, this.hourFormat, this.focusMinutes, this.shortBreakMinutes, this.longBreakMinutes, selectedWeekTasks, tickPositionState, tasksHistory, onClickSeeAllTasks, pagerState, onClickNextWeek, onClickPreviousWeek, onClickThisWeek, onClickDelete, onClickCancel, showTaskOption, onShowTaskOption, composer, changed, changed1);
         return K2.s_2.a;
     }
 }

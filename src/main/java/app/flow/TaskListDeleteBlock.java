@@ -6,11 +6,11 @@ import model.EventFormData;
 /**
  * Deletes the task by its id; the repository's task flow then emits the list without it.
  */
-public final class ToggleTaskBlock extends Q2.j_2 implements X2.f {
+public final class TaskListDeleteBlock extends Q2.j_2 implements X2.f {
     public final TaskListScreenModel screenModel;
     public final EventFormData task;
 
-    public ToggleTaskBlock(TaskListScreenModel screenModel, EventFormData task, O2.d_2 completion) {
+    public TaskListDeleteBlock(TaskListScreenModel screenModel, EventFormData task, O2.d_2 completion) {
         super(2, completion);
         this.screenModel = screenModel;
         this.task = task;
@@ -18,12 +18,12 @@ public final class ToggleTaskBlock extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new ToggleTaskBlock(this.screenModel, this.task, completion);
+        return new TaskListDeleteBlock(this.screenModel, this.task, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
-        ToggleTaskBlock block = (ToggleTaskBlock) u((O2.d_2) p2, p1);
+        TaskListDeleteBlock block = (TaskListDeleteBlock) u((O2.d_2) p2, p1);
         block.y(K2.s_2.a);
         return K2.s_2.a;
     }

@@ -14,7 +14,7 @@ import app.ui.SnackbarController;
 /**
  * Restart block that calls TimerScreen again with the arguments captured from the previous call.
  */
-public final class TimerScreenContent implements BinaryFunction, X2.f {
+public final class TimerScreenRestart implements BinaryFunction, X2.f {
   public final long focusDuration;
   public final long shortBreakDuration;
   public final long longBreakDuration;
@@ -30,7 +30,7 @@ public final class TimerScreenContent implements BinaryFunction, X2.f {
   public final int changedFlags;
   public final int defaultFlags;
 
-  public TimerScreenContent(long focusDuration, long shortBreakDuration, long longBreakDuration, long color, long elapsedMillis, TimerState timerState, EventFormData task, SnackbarController snackbarHostState, ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext, ValueProvider onClickReset, int changedFlags, int defaultFlags) {
+  public TimerScreenRestart(long focusDuration, long shortBreakDuration, long longBreakDuration, long color, long elapsedMillis, TimerState timerState, EventFormData task, SnackbarController snackbarHostState, ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext, ValueProvider onClickReset, int changedFlags, int defaultFlags) {
     this.focusDuration = focusDuration;
     this.shortBreakDuration = shortBreakDuration;
     this.longBreakDuration = longBreakDuration;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Restart block for CalendarWidgets.c. It holds every argument of the original call so the same call can
  * be replayed.
  */
-public final class TaskListContent implements BinaryFunction, X2.f {
+public final class TaskListRestart implements BinaryFunction, X2.f {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ UnaryFunction $onClickCancel;
     public final /* synthetic */ UnaryFunction $onClickDelete;
@@ -25,20 +25,20 @@ public final class TaskListContent implements BinaryFunction, X2.f {
     public final /* synthetic */ UnaryFunction $onShowTaskOption;
     public final /* synthetic */ UnaryFunction $showTaskOption;
     public final /* synthetic */ Map $tasks;
-    public final /* synthetic */ int $week;
-    public final /* synthetic */ int $hour;
-    public final /* synthetic */ int $minute;
-    public final /* synthetic */ int $day;
+    public final /* synthetic */ int $longBreakMinutes;
+    public final /* synthetic */ int $hourFormat;
+    public final /* synthetic */ int $focusMinutes;
+    public final /* synthetic */ int $shortBreakMinutes;
 
     /**
      * The parameter order matches the order invokeBinary passes them to CalendarWidgets.c; reordering
      * one side without the other shifts the values.
      */
-    public TaskListContent(int hour, int minute, int day, int week, Map tasks, ValueProvider onClickNavigateBack, UnaryFunction onClickDelete, UnaryFunction onClickCancel, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption, int changed) {
-        this.$hour = hour;
-        this.$minute = minute;
-        this.$day = day;
-        this.$week = week;
+    public TaskListRestart(int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, Map tasks, ValueProvider onClickNavigateBack, UnaryFunction onClickDelete, UnaryFunction onClickCancel, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption, int changed) {
+        this.$hourFormat = hourFormat;
+        this.$focusMinutes = focusMinutes;
+        this.$shortBreakMinutes = shortBreakMinutes;
+        this.$longBreakMinutes = longBreakMinutes;
         this.$tasks = tasks;
         this.$onClickNavigateBack = onClickNavigateBack;
         this.$onClickDelete = onClickDelete;
@@ -50,20 +50,20 @@ public final class TaskListContent implements BinaryFunction, X2.f {
 
     @Override
     public final Object invokeBinary(Object p1, Object p2) {
-        Composer obj3 = (Composer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         CalendarWidgets.c(
-                this.$hour,
-                this.$minute,
-                this.$day,
-                this.$week,
+                this.$hourFormat,
+                this.$focusMinutes,
+                this.$shortBreakMinutes,
+                this.$longBreakMinutes,
                 this.$tasks,
                 (X2.a_2) this.$onClickNavigateBack,
                 (X2.d_2) this.$onClickDelete,
                 (X2.d_2) this.$onClickCancel,
                 (X2.d_2) this.$showTaskOption,
                 (X2.d_2) this.$onShowTaskOption,
-                (Composer) obj3,
+                composer,
                 SnapshotState.updateChangedFlags(this.$changed | 1)
         );
         return Unit.INSTANCE;
