@@ -26,9 +26,6 @@ public abstract class TimerController {
   /** The channel behind tickEvents, so that session ends reach its collector (ShowNotificationCoroutine). */
   public static final BufferPolicy tickChannel;
   public static final CoroutineScope timerScope;
-  /** ActionHandler's names: scope is timerScope; lock is tickEvents, read only to load this class. */
-  public static final CoroutineScope scope;
-  public static final ChannelFlow lock;
   public static final MutableFlow elapsedSource;
   public static final StateHolder elapsed;
   public static final MutableFlow timerStateSource;
@@ -40,11 +37,9 @@ public abstract class TimerController {
     // A capacity of Integer.MAX_VALUE lets the tick channel buffer events with no fixed limit.
     tickChannel = BufferFactory.create(Integer.MAX_VALUE, 6, null);
     tickEvents = new ChannelFlow(tickChannel, false);
-    lock = tickEvents;
     SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
     ScopeInitializer parentJob = new ScopeInitializer(null);
     timerScope = CoroutineBuilders.createScope(ContextUtils.plus(dispatcher, parentJob));
-    scope = timerScope;
     elapsedSource = FlowBuilders.mutableFlow(0L);
     elapsed = new StateHolder(elapsedSource);
     timerStateSource = FlowBuilders.mutableFlow(TimerStates.INITIAL);
@@ -58,8 +53,7 @@ public abstract class TimerController {
   }
 
   public static void publishElapsed(long millis) {
-    Long valueOf = millis;
-    elapsedSource.setValue(valueOf);
+    elapsedSource.setValue(millis);
 }
 
   /**

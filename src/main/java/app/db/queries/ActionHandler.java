@@ -8,12 +8,12 @@ import app.settings.SaveFocusColorLambda;
 import app.settings.SaveLongBreakColorLambda;
 import app.settings.SaveShortBreakColorLambda;
 import app.settings.SettingsState;
-import app.timer.FocusCycleState;
+import app.timer.RunningTimerState;
 import app.timer.IdleTimerState;
 import app.timer.PauseTimer;
 import app.timer.ResumeTimer;
-import app.timer.SettingsOpenState;
-import app.timer.StartState;
+import app.timer.PausedTimerState;
+import app.timer.FinishedState;
 import app.timer.StartSessionAction;
 import app.timer.StoppedState;
 import app.timer.TaskProgressScreen;
@@ -247,17 +247,17 @@ public final class ActionHandler implements X2.d_2 {
 
                 Intrinsics.checkNotNullParameter(state, "state");
 
-                // FocusCycleState and SettingsOpenState each launch a loader on
-                // TimerController.scope. IdleState and StoppedState do nothing. StartState starts
+                // RunningTimerState and PausedTimerState each launch a loader on
+                // TimerController.timerScope. IdleState and StoppedState do nothing. FinishedState starts
                 // the timer. Any other state throws.
                 if (Intrinsics.areEqual(
                         state,
-                        FocusCycleState.INSTANCE
+                        RunningTimerState.INSTANCE
                 )) {
-                    l3.d_2 lock = TimerController.lock;
+                    l3.d_2 lock = TimerController.tickEvents;
 
                     i3.y_2.q(
-                        TimerController.scope,
+                        TimerController.timerScope,
                         null,
                         null,
                         new PauseTimer(2, null),
@@ -266,12 +266,12 @@ public final class ActionHandler implements X2.d_2 {
 
                 } else if (Intrinsics.areEqual(
                     state,
-                    SettingsOpenState.INSTANCE
+                    PausedTimerState.INSTANCE
                 )) {
-                    l3.d_2 lock = TimerController.lock;
+                    l3.d_2 lock = TimerController.tickEvents;
 
                     i3.y_2.q(
-                        TimerController.scope,
+                        TimerController.timerScope,
                         null,
                         null,
                         new ResumeTimer(2, null),
@@ -284,7 +284,7 @@ public final class ActionHandler implements X2.d_2 {
                 )) {
                     if (Intrinsics.areEqual(
                             state,
-                            StartState.INSTANCE
+                            FinishedState.INSTANCE
                     )) {
                         TimerScreenAction nextAction = new TimerScreenAction(
                             screenModel,
