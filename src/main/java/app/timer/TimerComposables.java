@@ -7,14 +7,14 @@ import app.lambda.ComposableLambda;
  * its own fixed key.
  */
 public abstract class TimerComposables {
-  public static final ComposableLambda icon;
-  public static final ComposableLambda label;
+  public static final ComposableLambda backIcon;
+  public static final ComposableLambda okLabel;
   public static final ComposableLambda emptyComposable;
   public static final ComposableLambda completedComposable;
 
   static {
-    icon = new ComposableLambda(1184158140, TimerScreenSlots.backButtonContent, false);
-    label = new ComposableLambda(392809439, OkButtonContent.INSTANCE, false);
+    backIcon = new ComposableLambda(1184158140, TimerScreenSlots.backButtonContent, false);
+    okLabel = new ComposableLambda(392809439, OkButtonContent.INSTANCE, false);
     emptyComposable = new ComposableLambda(-992465267, TimerScreenSlots.emptyContent, false);
     completedComposable = new ComposableLambda(-1854769428, TimerScreenSlots.completedContent, false);
 }

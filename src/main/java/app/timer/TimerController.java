@@ -44,7 +44,7 @@ public abstract class TimerController {
     elapsed = new StateHolder(elapsedSource);
     timerStateSource = FlowBuilders.mutableFlow(TimerStates.INITIAL);
     timerState = new StateHolder(timerStateSource);
-    phaseSource = FlowBuilders.mutableFlow(IdleState.instance);
+    phaseSource = FlowBuilders.mutableFlow(TimerIdleEvent.instance);
     phase = new StateHolder(phaseSource);
 }
 

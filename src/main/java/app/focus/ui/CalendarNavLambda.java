@@ -81,7 +81,7 @@ public final class CalendarNavLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && m6.B()) {
                     m6.P();
                 } else {
-                    a0.b_2 scheduleLambda8 = TimerComposables.icon;
+                    a0.b_2 scheduleLambda8 = TimerComposables.backIcon;
                     m2_2.h(content, null, false, null, null, scheduleLambda8, m6, 196608, 30);
                 }
                 return K2.s_2.a;
@@ -94,7 +94,7 @@ public final class CalendarNavLambda implements X2.f {
                     // Passing a modifier here goes with 805306416 and 508 instead of 805306368 and
                     // 510. The differences, 48 and 2, move together with this argument.
                     e0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 1.0f);
-                    a0.b_2 scheduleLambda10 = TimerComposables.label;
+                    a0.b_2 scheduleLambda10 = TimerComposables.okLabel;
                     m2_2.a(content, modifier, false, null, null, null, null, null, null, scheduleLambda10, m7, 805306416, 508);
                 }
                 return K2.s_2.a;

@@ -1,18 +1,18 @@
 package app.timer;
 
 /**
- * Stateless marker. Every IdleState equals every other, and the constant hashCode matches that
+ * Stateless marker. Every TimerIdleEvent equals every other, and the constant hashCode matches that
  * rule.
  */
-public final class IdleState extends TimerEvent {
-  public static final IdleState instance = new IdleState(20);
+public final class TimerIdleEvent extends TimerEvent {
+  public static final TimerIdleEvent instance = new TimerIdleEvent(20);
 
   @Override
   public final boolean equals(Object other) {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof IdleState)) return false;
+    if (!(other instanceof TimerIdleEvent)) return false;
     return true;
 }
 
@@ -26,7 +26,7 @@ public final class IdleState extends TimerEvent {
     return "Idle";
 }
 
-  public IdleState(int classId) {
+  public TimerIdleEvent(int classId) {
     super(classId);
 }
 }
