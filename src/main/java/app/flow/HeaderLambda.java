@@ -26,8 +26,8 @@ public final class HeaderLambda implements X2.f {
     // selects which of the header contents this instance renders
     public final int variant;
 
-    public HeaderLambda(int value) {
-        this.variant = value;
+    public HeaderLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

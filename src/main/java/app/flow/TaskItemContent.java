@@ -45,39 +45,39 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
     }
 
     @Override
-    public final Object invokeTernary(Object p1, Object p2, Object visible) {
-        Modifier withImePadding;
-        String formatDateWithOrdinal;
+    public final Object invokeTernary(Object receiver, Object composerArg, Object changedArg) {
+        Modifier modifier;
+        String label;
         TextStyle bodyLarge;
         FontWeight fontWeight;
         switch (this.kind) {
             case 0:
-                LazyItemScope stickyHeader = (LazyItemScope) p1;
-                Composer composer_1 = (Composer) p2;
-                int changed = ((Number) visible).intValue();
+                LazyItemScope stickyHeader = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 // Both branches use the same skip test on changed; keep the two in step.
-                if ((changed & 81) == 16 && composer_1.getSkipping()) {
-                    composer_1.skipToGroupEnd();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The header fills the width and paints the theme background in a rectangle,
                     // so the header is opaque.
-                    withImePadding = androidx.compose.foundation.layout.a_2.l(
+                    modifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f),
-                                    ((AppColors) composer_1.consume(LocalColors.localColors)).background,
+                                    ((AppColors) composer.consume(LocalColors.localColors)).background,
                                     Shapes.RECTANGLE),
                             0.0f, 0.0f, 0.0f, 4, 7);
                     // The label depends only on the category, so every row built for the same
                     // category shows the same text.
-                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
-                    bodyLarge = ((Typography) composer_1.consume(LocalTypography.localTypography)).bodyLarge;
+                    label = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
+                    bodyLarge = ((Typography) composer.consume(LocalTypography.localTypography)).bodyLarge;
                     fontWeight = FontWeight.NORMAL;
                     // Both branches use bodyLarge at 16 sp with normal weight; the header and the
                     // item differ in the modifier and in some style and flag arguments.
                     Texts.Text(
-                            formatDateWithOrdinal,
-                            withImePadding,
+                            label,
+                            modifier,
                             0L,
                             0L,
                             null,
@@ -93,30 +93,30 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                             0,
                             null,
                             TextStyle.copy$default(bodyLarge, 0L, Helpers.sp(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
-                            composer_1,
+                            composer,
                             0,
                             0,
                             65532);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item = (LazyItemScope) p1;
-                Composer composer_2 = (Composer) p2;
-                int changed_1 = ((Number) visible).intValue();
+                LazyItemScope item = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed_1 & 81) == 16 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The item row fills the width but has no background.
-                    withImePadding = androidx.compose.foundation.layout.a_2.l(
+                    modifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f),
                             0.0f, 4, 0.0f, 6, 5);
-                    formatDateWithOrdinal = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
-                    bodyLarge = ((Typography) composer_2.consume(LocalTypography.localTypography)).bodyLarge;
+                    label = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
+                    bodyLarge = ((Typography) composer2.consume(LocalTypography.localTypography)).bodyLarge;
                     fontWeight = FontWeight.NORMAL;
                     Texts.Text(
-                            formatDateWithOrdinal,
-                            withImePadding,
+                            label,
+                            modifier,
                             0L,
                             0L,
                             null,
@@ -132,7 +132,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                             0,
                             null,
                             TextStyle.copy$default(bodyLarge, 0L, Helpers.sp(16), fontWeight, null, 0L, null, 6, 0L, null, null, 16744441),
-                            composer_2,
+                            composer2,
                             48,
                             0,
                             65532);

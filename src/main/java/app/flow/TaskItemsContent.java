@@ -52,58 +52,58 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
     }
 
     @Override
-    public final Object invokeQuaternary(Object scope, Object index, Object composer, Object changed) {
+    public final Object invokeQuaternary(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope LazyColumn = (LazyItemScope) scope;
-                int itemIndex = ((Number) index).intValue();
-                Composer composer_1 = (Composer) composer;
-                int changedFlags = ((Number) changed).intValue();
-                int dirty = changedFlags;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int itemIndex = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = changed;
                 // The scope and index bits are filled in here only when the caller left them
                 // unset; composer.changed then decides.
-                if ((changedFlags & 14) == 0) {
-                    dirty |= composer_1.changed(LazyColumn) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((changedFlags & 112) == 0) {
-                    dirty |= composer_1.changed(itemIndex) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 // The row is rebuilt from items unless neither the scope nor the index changed and
                 // the composer allows skipping.
-                if ((dirty & 731) == 146 && composer_1.getSkipping()) {
-                    composer_1.skipToGroupEnd();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // itemIndex must be a valid position in items; get throws otherwise.
                     EventFormData item = (EventFormData) items.get(itemIndex);
-                    composer_1.startReplaceableGroup(1352719396);
-                    Modifier withImePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 16, 7);
+                    composer.startReplaceableGroup(1352719396);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 16, 7);
                     // The callbacks are passed through unchanged, with the same flag argument of
                     // 56 in both kinds.
-                    AppHelpers.TaskItem(item, withImePadding, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_1, 56, 0);
-                    composer_1.end(false);
+                    AppHelpers.TaskItem(item, modifier, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer, 56, 0);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
 
             default:
-                LazyItemScope LazyColumn_1 = (LazyItemScope) scope;
-                int itemIndex_1 = ((Number) index).intValue();
-                Composer composer_2 = (Composer) composer;
-                int changedFlags_1 = ((Number) changed).intValue();
-                int dirty_1 = changedFlags_1;
-                if ((changedFlags_1 & 14) == 0) {
-                    dirty_1 |= composer_2.changed(LazyColumn_1) ? 4 : 2;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                int itemIndex2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                int dirty2 = changed2;
+                if ((changed2 & 14) == 0) {
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((changedFlags_1 & 112) == 0) {
-                    dirty_1 |= composer_2.changed(itemIndex_1) ? 32 : 16;
+                if ((changed2 & 112) == 0) {
+                    dirty2 |= composer2.changed(itemIndex2) ? 32 : 16;
                 }
-                if ((dirty_1 & 731) == 146 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                if ((dirty2 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    EventFormData item_1 = (EventFormData) items.get(itemIndex_1);
-                    composer_2.startReplaceableGroup(479584802);
-                    Modifier withImePadding_1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 6, 7);
-                    AppHelpers.TaskItem(item_1, withImePadding_1, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer_2, 56, 0);
-                    composer_2.end(false);
+                    EventFormData item2 = (EventFormData) items.get(itemIndex2);
+                    composer2.startReplaceableGroup(479584802);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 6, 7);
+                    AppHelpers.TaskItem(item2, modifier2, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer2, 56, 0);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
 

@@ -27,8 +27,8 @@ public final class TaskListAction implements UnaryFunction, X2.d_2 {
     }
 
     @Override
-    public final Object invokeUnary(Object obj) {
-        EventFormData task = (EventFormData) obj;
+    public final Object invokeUnary(Object arg) {
+        EventFormData task = (EventFormData) arg;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 also check screenModel for null; kinds 4 and above check only the

@@ -17,7 +17,7 @@ public final class TaskListDeleteBlock extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final O2.d_2 u(O2.d_2 completion, Object obj) {
+    public final O2.d_2 u(O2.d_2 completion, Object value) {
         return new TaskListDeleteBlock(this.screenModel, this.task, completion);
     }
 
@@ -29,8 +29,8 @@ public final class TaskListDeleteBlock extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Object y(Object obj) {
-        a.a_2.J(obj);
+    public final Object y(Object result) {
+        a.a_2.J(result);
         this.screenModel.repository.delete(this.task.id);
         return K2.s_2.a;
     }
