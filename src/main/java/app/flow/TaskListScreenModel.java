@@ -20,8 +20,6 @@ import flows.StateFlow;
 
 import screenmodel.ScreenModel;
 
-import java.util.List;
-
 public class TaskListScreenModel implements ScreenModel {
     public final TaskRepository repository;
     public final StateFlow hourFormatSetting;
@@ -69,14 +67,13 @@ public class TaskListScreenModel implements ScreenModel {
         );
 
         TaskFlow taskFlow = repository.getTasks();
-        List emptyList = Lists.EMPTY;
         // Tasks start as an empty list rather than null, so the screen can iterate over them
         // straight away.
         tasks = Flows.stateIn(
                 new PreferenceFlow(taskFlow, 4),
                 Scopes.getScope(this),
                 SharingStarted.whileSubscribed(5000L, 2),
-                emptyList
+                Lists.EMPTY
         );
         // The selection starts out holding a single null entry.
         EventFormData[] initialSelection = {null};

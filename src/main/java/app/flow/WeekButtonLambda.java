@@ -32,8 +32,8 @@ public final class WeekButtonLambda implements X2.g_2 {
     // selects which of the button contents this instance renders
     public final int variant;
 
-    public WeekButtonLambda(int value) {
-        this.variant = value;
+    public WeekButtonLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -88,9 +88,8 @@ public final class WeekButtonLambda implements X2.g_2 {
                     // argument.
                     b2_2.a(B3.n_2.b((B3.d_2) C2.b_2.p.getValue(), $composer, 0), "This Week", modifier, 0L, $composer, 440, 8);
                     G_2 textStyle = G_2.a(((t5) $composer.m(u5.a)).m, ((n0_2) $composer.m(p0_2.a)).a, 0L, D_2.u, null, 0L, Q0.j_2.c, 0, 0L, null, null, 16773114);
-                    S.o_2 $composer2 = $composer;
-                    a5.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65534);
-                    n3.m_2.y($composer2, false, true, false, false);
+                    a5.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);
+                    n3.m_2.y($composer, false, true, false, false);
                 } else {
                     $composer.P();
                 }

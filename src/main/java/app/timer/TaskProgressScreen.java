@@ -131,8 +131,7 @@ public final class TaskProgressScreen implements ScreenDestination {
 
   @Override
   public final int hashCode() {
-    int result = this.taskId;
-    return result;
+    return this.taskId;
 }
 
   @Override

@@ -50,7 +50,6 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
   @Override
   public final Object invokeBinary(Object param1, Object param2) {
     Composer $composer2 = (Composer) param1;
-    long j = this.focusDuration;
     TimerState timerState = this.timerState;
     // Every reference argument except task is checked for null before the call. task is passed on
     // as it is and may be null.
@@ -67,7 +66,7 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
     Intrinsics.checkNotNullParameter(onClickReset, "$onClickReset");
     // The low bit is OR-ed into the stored change flags before they go through updateChangedFlags.
     // The default flags go through without that bit.
-    TimerWidgets.TimerScreen(j, this.shortBreakDuration, this.longBreakDuration, this.color, this.elapsedMillis, timerState, this.task, snackbarHostState, onClickNavigateBack, onClickAction, onClickNext, onClickReset, $composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags));
+    TimerWidgets.TimerScreen(this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.color, this.elapsedMillis, timerState, this.task, snackbarHostState, onClickNavigateBack, onClickAction, onClickNext, onClickReset, $composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags));
     return Unit.INSTANCE;
 }
 }
