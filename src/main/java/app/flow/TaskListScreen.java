@@ -98,11 +98,11 @@ public final class TaskListScreen implements Screen {
             }
             // Kinds 0 to 3 supply a launched delete, a direct toggle, a selection query and a
             // second direct toggle, in the order CalendarWidgets.c receives them.
-            final TaskListAction taskListAction = new TaskListAction(taskListScreenModel, 0);
-            final TaskListAction taskListAction2 = new TaskListAction(taskListScreenModel, 1);
-            final TaskListAction taskListAction3 = new TaskListAction(taskListScreenModel, 2);
-            final TaskListAction taskListAction4 = new TaskListAction(taskListScreenModel, 3);
-            CalendarWidgets.c(hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, tasksByCategory, new NavigatorAction(navigator, 2), taskListAction, taskListAction2, taskListAction3, taskListAction4, composer, 32768);
+            final TaskListAction deleteTask = new TaskListAction(taskListScreenModel, 0);
+            final TaskListAction toggleTask = new TaskListAction(taskListScreenModel, 1);
+            final TaskListAction isTaskSelected = new TaskListAction(taskListScreenModel, 2);
+            final TaskListAction toggleTask2 = new TaskListAction(taskListScreenModel, 3);
+            CalendarWidgets.c(hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, tasksByCategory, new NavigatorAction(navigator, 2), deleteTask, toggleTask, isTaskSelected, toggleTask2, composer, 32768);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

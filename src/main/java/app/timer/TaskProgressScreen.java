@@ -68,9 +68,9 @@ public final class TaskProgressScreen implements ScreenDestination {
       ThemeColors appColors = (ThemeColors) LocalThemes.current(LocalThemes.local, $composer);
       long elapsedMillis = ((Number) ComposerKt.collectAsState(TimerController.elapsed, $composer).getValue()).longValue();
       TimerState timerState = (TimerState) ComposerKt.collectAsState(TimerController.timerState, $composer).getValue();
-      Long shortBreakValue = (Long) ComposerKt.collectAsState(screenModel.shortBreakColor, $composer).getValue();
-      Long longBreakValue = (Long) ComposerKt.collectAsState(screenModel.longBreakColor, $composer).getValue();
-      Long focusValue = (Long) ComposerKt.collectAsState(screenModel.focusColor, $composer).getValue();
+      Long shortBreakColor = (Long) ComposerKt.collectAsState(screenModel.shortBreakColor, $composer).getValue();
+      Long longBreakColor = (Long) ComposerKt.collectAsState(screenModel.longBreakColor, $composer).getValue();
+      Long focusColor = (Long) ComposerKt.collectAsState(screenModel.focusColor, $composer).getValue();
       Long focusDurationValue = (Long) ComposerKt.collectAsState(screenModel.focusDuration, $composer).getValue();
       // Durations fall back when null: 1,500,000, 300,000 and 900,000, which are 25, 5 and 15
       // minutes if read as milliseconds.
@@ -85,14 +85,14 @@ public final class TaskProgressScreen implements ScreenDestination {
       long colorValue;
       if (Intrinsics.areEqual(sessionKind, FocusSessionKind.INSTANCE)) {
         // A stored colour of 0 is treated like a missing one and replaced by the fixed default.
-        colorValue = (focusValue == null || focusValue.longValue() == 0L ? 4290398537L : focusValue.longValue());
+        colorValue = (focusColor == null || focusColor.longValue() == 0L ? 4290398537L : focusColor.longValue());
       } else if (Intrinsics.areEqual(sessionKind, LongBreakKind.INSTANCE)) {
-        colorValue = (longBreakValue == null || longBreakValue.longValue() == 0L ? 4281954455L : longBreakValue.longValue());
+        colorValue = (longBreakColor == null || longBreakColor.longValue() == 0L ? 4281954455L : longBreakColor.longValue());
       } else {
         if (!Intrinsics.areEqual(sessionKind, ShortBreakKind.INSTANCE)) {
           throw new UnmatchedBranchException();
         }
-        colorValue = (shortBreakValue == null || shortBreakValue.longValue() == 0L ? 4281894282L : shortBreakValue.longValue());
+        colorValue = (shortBreakColor == null || shortBreakColor.longValue() == 0L ? 4281894282L : shortBreakColor.longValue());
       }
 
       long backgroundColor = ColorKt.toColor(colorValue);

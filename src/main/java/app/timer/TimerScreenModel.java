@@ -98,10 +98,10 @@ public final class TimerScreenModel implements ScreenModel {
       switch (type.hashCode()) {
         case -762368509:
           if (type.equals("ShortBreak")) {
-            EventFormData value = (EventFormData) this.task.flow.getValue();
+            EventFormData task = (EventFormData) this.task.flow.getValue();
             // The task is read again here, so -1 is passed if it has become null since the first
             // read.
-            int taskId = value != null ? value.id : -1;
+            int taskId = task != null ? task.id : -1;
             // Elapsed time comes from the shared TimerController, not from this model.
             long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
             CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveShortBreakTimeAction(this, taskId, elapsed, null), 3);
@@ -110,8 +110,8 @@ public final class TimerScreenModel implements ScreenModel {
 
       case 68052152:
           if (type.equals("Focus")) {
-            EventFormData value = (EventFormData) this.task.flow.getValue();
-            int taskId = value != null ? value.id : -1;
+            EventFormData task = (EventFormData) this.task.flow.getValue();
+            int taskId = task != null ? task.id : -1;
             long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
             CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveFocusTimeAction(this, taskId, elapsed, null), 3);
             return;
@@ -119,8 +119,8 @@ public final class TimerScreenModel implements ScreenModel {
 
       case 2105241539:
           if (type.equals("LongBreak")) {
-            EventFormData value = (EventFormData) this.task.flow.getValue();
-            int taskId = value != null ? value.id : -1;
+            EventFormData task = (EventFormData) this.task.flow.getValue();
+            int taskId = task != null ? task.id : -1;
             long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
             CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveLongBreakTimeAction(this, taskId, elapsed, null), 3);
             return;
