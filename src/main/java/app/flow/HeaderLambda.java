@@ -31,17 +31,17 @@ public final class HeaderLambda implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         K2.s_2 unit = K2.s_2.a;
         // Every branch returns the same unit value, so callers cannot tell which variant ran from
         // the result.
         switch (this.variant) {
             case 0 -> {
-                S.o_2 $composer = (S.o_2) p1;
+                S.o_2 $composer = (S.o_2) composerArg;
                 // Content is emitted unless both hold: the changed bits masked with 11 equal 2,
                 // and B() returns true. In that case only P() is called. The other branches use
                 // the same test.
-                if ((((Number) p2).intValue() & 11) != 2 || !$composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.B()) {
                     // "Back" is passed as the icon's text argument, next to the icon from
                     // M.a_2.J().
                     b2_2.b(M.a_2.J(), "Back", null, 0L, $composer, 48, 12);
@@ -51,8 +51,8 @@ public final class HeaderLambda implements X2.f {
                 return unit;
             }
             case 1 -> {
-                S.o_2 $composer2 = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !$composer2.B()) {
+                S.o_2 $composer2 = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !$composer2.B()) {
                     a5.b("Tasks History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 } else {
                     $composer2.P();
@@ -60,8 +60,8 @@ public final class HeaderLambda implements X2.f {
                 return unit;
             }
             case 2 -> {
-                S.o_2 $composer3 = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !$composer3.B()) {
+                S.o_2 $composer3 = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !$composer3.B()) {
                     a5.b("Your Statistics", androidx.compose.foundation.layout.d_2.c(e0.l_2.b, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(((t5) $composer3.m(u5.a)).c, 0L, M.a_2.N(18), D_2.v, null, 0L, null, 0, 0L, null, null, 16777209), $composer3, 54, 0, 65532);
                 } else {
                     $composer3.P();
@@ -69,8 +69,8 @@ public final class HeaderLambda implements X2.f {
                 return unit;
             }
             default -> {
-                S.o_2 $composer4 = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !$composer4.B()) {
+                S.o_2 $composer4 = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !$composer4.B()) {
                     // The icon is kept in the static field a.a_2.d, so the path lists below run
                     // only while that field is null. Every later call reuses the stored icon.
                     o0.f cachedIcon = a.a_2.d;

@@ -22,8 +22,8 @@ public final class TaskListDeleteBlock extends Q2.j_2 implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
-        TaskListDeleteBlock block = (TaskListDeleteBlock) u((O2.d_2) p2, p1);
+    public final Object q(Object value, Object completion) {
+        TaskListDeleteBlock block = (TaskListDeleteBlock) u((O2.d_2) completion, value);
         block.y(K2.s_2.a);
         return K2.s_2.a;
     }

@@ -49,9 +49,9 @@ public final class TaskListRestart implements BinaryFunction, X2.f {
     }
 
     @Override
-    public final Object invokeBinary(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+    public final Object invokeBinary(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         CalendarWidgets.c(
                 this.$hourFormat,
                 this.$focusMinutes,

@@ -37,12 +37,12 @@ public final class WeekButtonLambda implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3) {
+    public final Object o(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0 -> {
-                U_2 $this$TextButton = (U_2) p1;
-                S.o_2 $composer = (S.o_2) p2;
-                int $changed = ((Number) p3).intValue();
+                U_2 $this$TextButton = (U_2) receiver;
+                S.o_2 $composer = (S.o_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Y2.h_2.e($this$TextButton, "$this$TextButton");
                 // Content is emitted unless the changed bits masked with 81 equal 16 and B()
                 // returns true. Cases 1 to 3 write the same test inverted, with the P() branch
@@ -96,9 +96,9 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 1 -> {
-                U_2 $this$TextButton2 = (U_2) p1;
-                S.o_2 $composer3 = (S.o_2) p2;
-                int $changed2 = ((Number) p3).intValue();
+                U_2 $this$TextButton2 = (U_2) receiver;
+                S.o_2 $composer3 = (S.o_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 Y2.h_2.e($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 81) == 16 && $composer3.B()) {
                     $composer3.P();
@@ -108,9 +108,9 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return K2.s_2.a;
             }
             case 2 -> {
-                U_2 $this$TextButton3 = (U_2) p1;
-                S.o_2 $composer5 = (S.o_2) p2;
-                int $changed3 = ((Number) p3).intValue();
+                U_2 $this$TextButton3 = (U_2) receiver;
+                S.o_2 $composer5 = (S.o_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 Y2.h_2.e($this$TextButton3, "$this$TextButton");
                 if (($changed3 & 81) == 16 && $composer5.B()) {
                     $composer5.P();
@@ -120,9 +120,9 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return K2.s_2.a;
             }
             default -> {
-                U_2 $this$TextButton4 = (U_2) p1;
-                S.o_2 $composer4 = (S.o_2) p2;
-                int $changed4 = ((Number) p3).intValue();
+                U_2 $this$TextButton4 = (U_2) receiver;
+                S.o_2 $composer4 = (S.o_2) composerArg;
+                int $changed4 = ((Number) changedArg).intValue();
                 Y2.h_2.e($this$TextButton4, "$this$TextButton");
                 if (($changed4 & 81) == 16 && $composer4.B()) {
                     $composer4.P();

@@ -24,11 +24,11 @@ public final class WeekSelectorLambda implements X2.f {
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0 -> {
-                S.o_2 $composer = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !$composer.B()) {
+                S.o_2 $composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.B()) {
                     // The first argument is false only when selectedWeek equals "This Week". For
                     // any other week it is true.
                     androidx.compose.animation.a_2.c(!Y2.h_2.a(selectedWeek, "This Week"), null, null, null, null, a0.g_2.b($composer, -1659083595, new AnimatedItem(onClick, 3)), $composer, 196608, 30);
@@ -38,8 +38,8 @@ public final class WeekSelectorLambda implements X2.f {
                 return K2.s_2.a;
             }
             default -> {
-                S.o_2 $composer2 = (S.o_2) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !$composer2.B()) {
+                S.o_2 $composer2 = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !$composer2.B()) {
                     // The nested instance gets the same selectedWeek and onClick, so both levels
                     // see the same week.
                     v_2.b(null, false, a0.g_2.b($composer2, 1112289245, new WeekSelectorLambda(selectedWeek, onClick, 0)), null, null, ButtonComposables.statisticsTitleContent, $composer2, 197040, 25);

@@ -24,8 +24,8 @@ class ResumeTimer(arity: Int, completion: Continuation<*>?) : TimerLaunch({ Resu
 class RunCountdown(onTick: ValueProvider, onFinished: ValueProvider, completion: Continuation<*>?) :
     TimerLaunch({ RunCountdown({ onTick.provide() }, { onFinished.provide() }) })
 
-class TimerScreenEffect(model: TimerScreenModel, screen: TaskProgressScreen, host: P.X3, completion: Continuation<*>?) :
-    TimerLaunch({ TimerScreenEffect(model, screen, host) })
+class TimerScreenEffect(model: TimerScreenModel, screen: TaskProgressScreen, snackbarHost: P.X3, completion: Continuation<*>?) :
+    TimerLaunch({ TimerScreenEffect(model, screen, snackbarHost) })
 
 // The screen model's launches.
 class SaveFocusTimeAction(model: TimerScreenModel, taskId: Int, millis: Long, completion: Continuation<*>?) :
