@@ -6,7 +6,7 @@ import app.function.UnaryFunction;
 import java.util.List;
 
 public final class GroupedTaskItemContent extends TaskItemsContent {
-    public GroupedTaskItemContent(List items, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, UnaryFunction onClickItem, UnaryFunction onLongClick, UnaryFunction onClickDelete, UnaryFunction onClickDone, int kind) {
-        super(items, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, onClickItem, onLongClick, onClickDelete, onClickDone, kind);
+    public GroupedTaskItemContent(List items, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, UnaryFunction onClickCancel, UnaryFunction onClickDelete, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption, int kind) {
+        super(items, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, kind);
     }
 }

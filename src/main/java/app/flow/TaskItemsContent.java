@@ -30,13 +30,13 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
     public final int focusMinutes;
     public final int shortBreakMinutes;
     public final int longBreakMinutes;
-    public final UnaryFunction onClickItem;
-    public final UnaryFunction onLongClick;
+    public final UnaryFunction onClickCancel;
     public final UnaryFunction onClickDelete;
-    public final UnaryFunction onClickDone;
+    public final UnaryFunction showTaskOption;
+    public final UnaryFunction onShowTaskOption;
     public final /* synthetic */ int kind;
 
-    public TaskItemsContent(List items, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, UnaryFunction onClickItem, UnaryFunction onLongClick, UnaryFunction onClickDelete, UnaryFunction onClickDone, int kind) {
+    public TaskItemsContent(List items, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, UnaryFunction onClickCancel, UnaryFunction onClickDelete, UnaryFunction showTaskOption, UnaryFunction onShowTaskOption, int kind) {
         // Arity 4: scope, index, composer and the changed flags.
         super(4);
         this.kind = kind;
@@ -45,10 +45,10 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
         this.focusMinutes = focusMinutes;
         this.shortBreakMinutes = shortBreakMinutes;
         this.longBreakMinutes = longBreakMinutes;
-        this.onClickItem = onClickItem;
-        this.onLongClick = onLongClick;
+        this.onClickCancel = onClickCancel;
         this.onClickDelete = onClickDelete;
-        this.onClickDone = onClickDone;
+        this.showTaskOption = showTaskOption;
+        this.onShowTaskOption = onShowTaskOption;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 16, 7);
                     // The callbacks are passed through unchanged, with the same flag argument of
                     // 56 in both kinds.
-                    AppHelpers.TaskItem(item, modifier, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer, 56, 0);
+                    AppHelpers.TaskItem(item, modifier, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickCancel, (X2.d_2) onClickDelete, (X2.d_2) showTaskOption, (X2.d_2) onShowTaskOption, composer, 56, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public class TaskItemsContent extends Lambda implements QuaternaryFunction, X2.h
                     EventFormData item2 = (EventFormData) items.get(itemIndex2);
                     composer2.startReplaceableGroup(479584802);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1f), 0.0f, 0.0f, 0.0f, 6, 7);
-                    AppHelpers.TaskItem(item2, modifier2, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickItem, (X2.d_2) onLongClick, (X2.d_2) onClickDelete, (X2.d_2) onClickDone, composer2, 56, 0);
+                    AppHelpers.TaskItem(item2, modifier2, hourFormat, focusMinutes, shortBreakMinutes, longBreakMinutes, (X2.d_2) onClickCancel, (X2.d_2) onClickDelete, (X2.d_2) showTaskOption, (X2.d_2) onShowTaskOption, composer2, 56, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
