@@ -12,7 +12,7 @@ import model.EventFormData;
 
 /**
  * Fills the timer list with four items in a fixed order: the task header, the percent label, the
- * screen content, then the chart with its controls.
+ * screen content, then the timer controls.
  */
 public final class TimerLazyColumnContent implements UnaryFunction, X2.d_2 {
   public final EventFormData task;
