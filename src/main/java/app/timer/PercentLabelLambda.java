@@ -14,18 +14,18 @@ import S.f0_2;
 import S.t0_2;
 
 /**
- * List item that shows elapsed time as a circular progress label. A 32-unit spacer is placed above
+ * List item that shows the remaining time as a circular progress label. A 32-unit spacer is placed above
  * it.
  */
 public final class PercentLabelLambda implements X2.g_2 {
-    public final long elapsedTime;
+    public final long remainingMillis;
     public final EventFormData task;
     public final long focusDuration;
     public final long shortBreakDuration;
     public final long longBreakDuration;
 
-    public PercentLabelLambda(long elapsedTime, EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration) {
-        this.elapsedTime = elapsedTime;
+    public PercentLabelLambda(long remainingMillis, EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration) {
+        this.remainingMillis = remainingMillis;
         this.task = task;
         this.focusDuration = focusDuration;
         this.shortBreakDuration = shortBreakDuration;
@@ -74,7 +74,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
             long duration = this.shortBreakDuration;
             L2.C_2 kind = AppHelpers.parseSessionType(this.task.type);
-            long elapsed = this.elapsedTime;
+            long remaining = this.remainingMillis;
             // Picks the duration the percentage is measured against. Focus uses the focus duration,
             // a short break keeps the short-break duration, and a long break uses the long-break
             // duration. Any other kind throws.
@@ -86,10 +86,10 @@ public final class PercentLabelLambda implements X2.g_2 {
                 }
                 duration = this.longBreakDuration;
             }
-            // Percentage of the session's duration that is done: elapsed is the time left
-            float percent = duration == 0 ? 0.0f : 100 - ((((float) elapsed) / ((float) duration)) * 100);
+            // Percentage of the session's duration that is done: remaining is the time left
+            float percent = duration == 0 ? 0.0f : 100 - ((((float) remaining) / ((float) duration)) * 100);
             // The label shows the time left, while the ring shows the share that is done.
-            String label = AppHelpers.formatDuration(elapsed);
+            String label = AppHelpers.formatDuration(remaining);
             M0_2 colorSchemeLocal = p0_2.a;
             AppHelpers.CircularProgressWithLabel(label, percent, 40, ((n0_2) composer.m(colorSchemeLocal)).a, ((n0_2) composer.m(colorSchemeLocal)).b, 0.0f, 0, 0, composer, 384, 224);
             n3.m_2.y(composer, false, true, false, false);

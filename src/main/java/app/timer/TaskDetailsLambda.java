@@ -19,7 +19,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
 
     public final long longBreakDuration;
 
-    public final long elapsedMillis;
+    public final long remainingMillis;
 
     public final TimerState timerState;
 
@@ -29,12 +29,12 @@ public final class TaskDetailsLambda implements X2.g_2 {
 
     public final X2.d_2 onClickAction;
 
-    public TaskDetailsLambda(EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration, long elapsedMillis, TimerState timerState, X2.a_2 onClickReset, X2.a_2 onClickNext, X2.d_2 onClickAction) {
+    public TaskDetailsLambda(EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration, long remainingMillis, TimerState timerState, X2.a_2 onClickReset, X2.a_2 onClickNext, X2.d_2 onClickAction) {
         this.task = task;
         this.focusDuration = focusDuration;
         this.shortBreakDuration = shortBreakDuration;
         this.longBreakDuration = longBreakDuration;
-        this.elapsedMillis = elapsedMillis;
+        this.remainingMillis = remainingMillis;
         this.timerState = timerState;
         this.onClickReset = onClickReset;
         this.onClickNext = onClickNext;
@@ -94,7 +94,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
                 composer.U(1365307106);
                 // Every field except the task is forwarded unchanged. The list gets 2 and 16
                 // padding on top of the box's padding.
-                h2.v_2.k(androidx.compose.foundation.layout.a_2.h(modifierCompanion, androidx.compose.foundation.layout.a_2.a(2, 16)), null, null, false, null, null, null, false, new TimerLazyColumnContent(task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.elapsedMillis, this.timerState, this.onClickReset, this.onClickNext, this.onClickAction), composer, 6, 254);
+                h2.v_2.k(androidx.compose.foundation.layout.a_2.h(modifierCompanion, androidx.compose.foundation.layout.a_2.a(2, 16)), null, null, false, null, null, null, false, new TimerLazyColumnContent(task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.remainingMillis, this.timerState, this.onClickReset, this.onClickNext, this.onClickAction), composer, 6, 254);
                 composer.t(false);
             }
             n3.m_2.y(composer, false, true, false, false);

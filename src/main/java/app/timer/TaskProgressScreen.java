@@ -66,7 +66,7 @@ public final class TaskProgressScreen implements ScreenDestination {
       $composer.endReplaceableGroup(false);
       EventFormData task = (EventFormData) ComposerKt.collectAsState(screenModel.task, $composer).getValue();
       ThemeColors appColors = (ThemeColors) LocalThemes.current(LocalThemes.local, $composer);
-      long elapsedMillis = ((Number) ComposerKt.collectAsState(TimerController.elapsed, $composer).getValue()).longValue();
+      long remainingMillis = ((Number) ComposerKt.collectAsState(TimerController.remaining, $composer).getValue()).longValue();
       TimerState timerState = (TimerState) ComposerKt.collectAsState(TimerController.timerState, $composer).getValue();
       Long shortBreakColor = (Long) ComposerKt.collectAsState(screenModel.shortBreakColor, $composer).getValue();
       Long longBreakColor = (Long) ComposerKt.collectAsState(screenModel.longBreakColor, $composer).getValue();
@@ -108,7 +108,7 @@ public final class TaskProgressScreen implements ScreenDestination {
       }
 
       $composer.endReplaceableGroup(false);
-      TimerWidgets.TimerScreen(focusDuration, shortBreakDuration, longBreakDuration, backgroundColor, elapsedMillis, timerState, task, snackbarHostState, new NavigatorAction(appColors, 5), new ActionHandler(screenModel, 4, this), new TimerScreenAction(screenModel, 0), new TimerScreenAction(screenModel, 1), $composer, 14680064, 0);
+      TimerWidgets.TimerScreen(focusDuration, shortBreakDuration, longBreakDuration, backgroundColor, remainingMillis, timerState, task, snackbarHostState, new NavigatorAction(appColors, 5), new ActionHandler(screenModel, 4, this), new TimerScreenAction(screenModel, 0), new TimerScreenAction(screenModel, 1), $composer, 14680064, 0);
     }
 
     // A non-null scope means this body can be re-run on its own, and the restarter is stored on it

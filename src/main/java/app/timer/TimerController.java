@@ -26,8 +26,8 @@ public abstract class TimerController {
   /** The channel behind tickEvents, so that session ends reach its collector (ShowNotificationCoroutine). */
   public static final BufferPolicy tickChannel;
   public static final CoroutineScope timerScope;
-  public static final MutableFlow elapsedSource;
-  public static final StateHolder elapsed;
+  public static final MutableFlow remainingSource;
+  public static final StateHolder remaining;
   public static final MutableFlow timerStateSource;
   public static final StateHolder timerState;
   public static final MutableFlow phaseSource;
@@ -40,8 +40,8 @@ public abstract class TimerController {
     SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
     ScopeInitializer parentJob = new ScopeInitializer(null);
     timerScope = CoroutineBuilders.createScope(ContextUtils.plus(dispatcher, parentJob));
-    elapsedSource = FlowBuilders.mutableFlow(0L);
-    elapsed = new StateHolder(elapsedSource);
+    remainingSource = FlowBuilders.mutableFlow(0L);
+    remaining = new StateHolder(remainingSource);
     timerStateSource = FlowBuilders.mutableFlow(TimerStates.INITIAL);
     timerState = new StateHolder(timerStateSource);
     phaseSource = FlowBuilders.mutableFlow(TimerIdleEvent.instance);
@@ -52,8 +52,8 @@ public abstract class TimerController {
     CoroutineBuilders.launch(timerScope, null, null, new StopTimer(2, null), 3);
   }
 
-  public static void publishElapsed(long millis) {
-    elapsedSource.setValue(millis);
+  public static void publishRemaining(long millis) {
+    remainingSource.setValue(millis);
 }
 
   /**

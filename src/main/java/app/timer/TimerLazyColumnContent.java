@@ -19,18 +19,18 @@ public final class TimerLazyColumnContent implements UnaryFunction, X2.d_2 {
   public final long focusDuration;
   public final long shortBreakDuration;
   public final long longBreakDuration;
-  public final long elapsedMillis;
+  public final long remainingMillis;
   public final TimerState timerState;
   public final ValueProvider onClickReset;
   public final ValueProvider onClickNext;
   public final UnaryFunction onClickAction;
 
-  public TimerLazyColumnContent(EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration, long elapsedMillis, TimerState timerState, ValueProvider onClickReset, ValueProvider onClickNext, UnaryFunction onClickAction) {
+  public TimerLazyColumnContent(EventFormData task, long focusDuration, long shortBreakDuration, long longBreakDuration, long remainingMillis, TimerState timerState, ValueProvider onClickReset, ValueProvider onClickNext, UnaryFunction onClickAction) {
     this.task = task;
     this.focusDuration = focusDuration;
     this.shortBreakDuration = shortBreakDuration;
     this.longBreakDuration = longBreakDuration;
-    this.elapsedMillis = elapsedMillis;
+    this.remainingMillis = remainingMillis;
     this.timerState = timerState;
     this.onClickReset = onClickReset;
     this.onClickNext = onClickNext;
@@ -55,7 +55,7 @@ public final class TimerLazyColumnContent implements UnaryFunction, X2.d_2 {
     // The header and the percent label receive the same three durations, so both compute from one
     // set of values.
     LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(22570432, new TaskCardLambda(task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, 1), true));
-    LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(-1177036809, new PercentLabelLambda(this.elapsedMillis, task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration), true));
+    LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(-1177036809, new PercentLabelLambda(this.remainingMillis, task, this.focusDuration, this.shortBreakDuration, this.longBreakDuration), true));
     LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(1052850424, new ScreenContentLambda(3, task), true));
     LazyListScopeKt.item($this$LazyColumn, new ComposableLambda(-1012229639, new TimerControlsItemLambda(timerState, (X2.a_2) onClickReset, (X2.a_2) onClickNext, (X2.d_2) onClickAction), true));
     return Unit.INSTANCE;

@@ -102,9 +102,9 @@ public final class TimerScreenModel implements ScreenModel {
             // The task is read again here, so -1 is passed if it has become null since the first
             // read.
             int taskId = task != null ? task.id : -1;
-            // Elapsed time comes from the shared TimerController, not from this model.
-            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveShortBreakTimeAction(this, taskId, elapsed, null), 3);
+            // Remaining time comes from the shared TimerController, not from this model.
+            long remaining = ((Number) TimerController.remaining.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveShortBreakTimeAction(this, taskId, remaining, null), 3);
             return;
           }
 
@@ -112,8 +112,8 @@ public final class TimerScreenModel implements ScreenModel {
           if (type.equals("Focus")) {
             EventFormData task = (EventFormData) this.task.flow.getValue();
             int taskId = task != null ? task.id : -1;
-            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveFocusTimeAction(this, taskId, elapsed, null), 3);
+            long remaining = ((Number) TimerController.remaining.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveFocusTimeAction(this, taskId, remaining, null), 3);
             return;
           }
 
@@ -121,8 +121,8 @@ public final class TimerScreenModel implements ScreenModel {
           if (type.equals("LongBreak")) {
             EventFormData task = (EventFormData) this.task.flow.getValue();
             int taskId = task != null ? task.id : -1;
-            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveLongBreakTimeAction(this, taskId, elapsed, null), 3);
+            long remaining = ((Number) TimerController.remaining.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveLongBreakTimeAction(this, taskId, remaining, null), 3);
             return;
           }
       }

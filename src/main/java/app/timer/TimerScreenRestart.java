@@ -19,7 +19,7 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
   public final long shortBreakDuration;
   public final long longBreakDuration;
   public final long color;
-  public final long elapsedMillis;
+  public final long remainingMillis;
   public final TimerState timerState;
   public final EventFormData task;
   public final SnackbarController snackbarHostState;
@@ -27,15 +27,15 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
   public final UnaryFunction onClickAction;
   public final ValueProvider onClickNext;
   public final ValueProvider onClickReset;
-  public final int changedFlags;
-  public final int defaultFlags;
+  public final int changed;
+  public final int defaults;
 
-  public TimerScreenRestart(long focusDuration, long shortBreakDuration, long longBreakDuration, long color, long elapsedMillis, TimerState timerState, EventFormData task, SnackbarController snackbarHostState, ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext, ValueProvider onClickReset, int changedFlags, int defaultFlags) {
+  public TimerScreenRestart(long focusDuration, long shortBreakDuration, long longBreakDuration, long color, long remainingMillis, TimerState timerState, EventFormData task, SnackbarController snackbarHostState, ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext, ValueProvider onClickReset, int changed, int defaults) {
     this.focusDuration = focusDuration;
     this.shortBreakDuration = shortBreakDuration;
     this.longBreakDuration = longBreakDuration;
     this.color = color;
-    this.elapsedMillis = elapsedMillis;
+    this.remainingMillis = remainingMillis;
     this.timerState = timerState;
     this.task = task;
     this.snackbarHostState = snackbarHostState;
@@ -43,8 +43,8 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
     this.onClickAction = onClickAction;
     this.onClickNext = onClickNext;
     this.onClickReset = onClickReset;
-    this.changedFlags = changedFlags;
-    this.defaultFlags = defaultFlags;
+    this.changed = changed;
+    this.defaults = defaults;
 }
 
   @Override
@@ -66,7 +66,7 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
     Intrinsics.checkNotNullParameter(onClickReset, "$onClickReset");
     // The low bit is OR-ed into the stored change flags before they go through updateChangedFlags.
     // The default flags go through without that bit.
-    TimerWidgets.TimerScreen(this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.color, this.elapsedMillis, timerState, this.task, snackbarHostState, onClickNavigateBack, onClickAction, onClickNext, onClickReset, $composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags));
+    TimerWidgets.TimerScreen(this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.color, this.remainingMillis, timerState, this.task, snackbarHostState, onClickNavigateBack, onClickAction, onClickNext, onClickReset, $composer2, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.defaults));
     return Unit.INSTANCE;
 }
 }

@@ -37,7 +37,7 @@ suspend fun LoadTaskCoroutine(model: TimerScreenModel, taskId: Int) {
                     "LongBreak" -> task.consumedLongBreakTime
                     else -> task.consumedFocusTime
                 }
-                TimerController.publishElapsed(if (saved > 0L) saved else sessionLength(model, task.sessionType))
+                TimerController.publishRemaining(if (saved > 0L) saved else sessionLength(model, task.sessionType))
                 TimerController.timerStateSource.value = FinishedState
             }
         }
@@ -64,7 +64,7 @@ private suspend fun beginSession(model: TimerScreenModel, task: EventFormData, k
         "LongBreak" -> UpdateConsumedLongBreakTime(model, task.id, length)
         else -> UpdateConsumedFocusTime(model, task.id, length)
     }
-    TimerController.publishElapsed(length)
+    TimerController.publishRemaining(length)
     TimerController.timerStateSource.value = FinishedState
 }
 

@@ -34,7 +34,7 @@ public class TimerTest {
     @After
     public void stopTimer() {
         TimerController.stopTimer();
-        TimerController.publishElapsed(0L);
+        TimerController.publishRemaining(0L);
     }
 
     /** Job 11: play counts down and saves the time left of the session per tick; pause holds; resume goes on; Home's card follows. */
@@ -193,7 +193,7 @@ public class TimerTest {
 
     /** The countdown's time left, ms. */
     private static long left() {
-        return (Long) TimerController.elapsed.flow.getValue();
+        return (Long) TimerController.remaining.flow.getValue();
     }
 
     /** "01:00 Focus Time": the countdown label and the session under it. */

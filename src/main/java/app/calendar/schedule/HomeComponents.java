@@ -77,7 +77,7 @@ public final class HomeComponents {
         app.reminder.TasksState tasksState = (app.reminder.TasksState) S.p_2.u(screenModel.tasksState, composer).getValue();
         app.timer.TimerState timerState = (app.timer.TimerState) S.p_2.u(app.timer.TimerController.timerState, composer)
                 .getValue();
-        long remainingMillis = ((Number) S.p_2.u(app.timer.TimerController.elapsed, composer).getValue()).longValue();
+        long remainingMillis = ((Number) S.p_2.u(app.timer.TimerController.remaining, composer).getValue()).longValue();
         String username = (String) S.p_2.u(screenModel.username, composer).getValue();
         int hourFormat = ((Number) S.p_2.u(screenModel.hourFormat, composer).getValue()).intValue();
         // Durations that are still null fall back to 25, 5 and 15.
