@@ -48,8 +48,8 @@ public final class TimerScreenModel implements ScreenModel {
     this.focusDuration = FlowBuilders.stateIn(new KeyMapper(settings.focusDurationKey(), 8), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
     this.shortBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.shortBreakDurationKey(), 9), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
     this.longBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.longBreakDurationKey(), 10), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
-    // notificationsOn and task both start as null. Writes go through notificationsOnSource and taskSource,
-    // and the StateHolder wrappers are only for reading.
+    // notificationsOn and task both start as null. Writes go through notificationsOnSource and
+    // taskSource, and the StateHolder wrappers are only for reading.
     this.notificationsOnSource = FlowBuilders.mutableFlow(null);
     this.notificationsOn = new StateHolder(this.notificationsOnSource);
     this.taskSource = FlowBuilders.mutableFlow(null);
