@@ -12,9 +12,9 @@ public final class SuspendStateContinuation extends Q2.c_2 {
 
     public final SuspendMapper owner;
 
-    public SuspendStateContinuation(SuspendMapper stateMachine, Continuation completion) {
+    public SuspendStateContinuation(SuspendMapper owner, Continuation completion) {
         super(completion);
-        this.owner = stateMachine;
+        this.owner = owner;
     }
 
     @Override

@@ -35,17 +35,17 @@ public final class WeekButtonLambda implements X2.g_2 {
     // selects which of the button contents this instance renders
     public final int variant;
 
-    public WeekButtonLambda(int value) {
-        this.variant = value;
+    public WeekButtonLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3) {
+    public final Object o(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0 -> {
-                U_2 $this$TextButton = (U_2) p1;
-                S.o_2 $composer = (S.o_2) p2;
-                int $changed = ((Number) p3).intValue();
+                U_2 $this$TextButton = (U_2) receiver;
+                S.o_2 $composer = (S.o_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Content is emitted unless the changed bits masked with 81 equal 16 and B()
                 // returns true. Cases 1 to 3 write the same test inverted, with the P() branch
@@ -91,18 +91,17 @@ public final class WeekButtonLambda implements X2.g_2 {
                     // argument.
                     b2_2.a(B3.n_2.b((B3.d_2) app.assets.WeekIcons.today.getValue(), $composer, 0), "This Week", modifier, 0L, $composer, 440, 8);
                     G_2 textStyle = G_2.a(((t5) $composer.m(u5.a)).m, ((n0_2) $composer.m(p0_2.a)).a, 0L, D_2.u, null, 0L, Q0.j_2.c, 0, 0L, null, null, 16773114);
-                    S.o_2 $composer2 = $composer;
-                    a5.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65534);
-                    n3.m_2.y($composer2, false, true, false, false);
+                    a5.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);
+                    n3.m_2.y($composer, false, true, false, false);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                U_2 $this$TextButton2 = (U_2) p1;
-                S.o_2 $composer3 = (S.o_2) p2;
-                int $changed2 = ((Number) p3).intValue();
+                U_2 $this$TextButton2 = (U_2) receiver;
+                S.o_2 $composer3 = (S.o_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 81) == 16 && $composer3.B()) {
                     $composer3.P();
@@ -112,9 +111,9 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                U_2 $this$TextButton3 = (U_2) p1;
-                S.o_2 $composer5 = (S.o_2) p2;
-                int $changed3 = ((Number) p3).intValue();
+                U_2 $this$TextButton3 = (U_2) receiver;
+                S.o_2 $composer5 = (S.o_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (($changed3 & 81) == 16 && $composer5.B()) {
                     $composer5.P();
@@ -124,9 +123,9 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                U_2 $this$TextButton4 = (U_2) p1;
-                S.o_2 $composer4 = (S.o_2) p2;
-                int $changed4 = ((Number) p3).intValue();
+                U_2 $this$TextButton4 = (U_2) receiver;
+                S.o_2 $composer4 = (S.o_2) composerArg;
+                int $changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (($changed4 & 81) == 16 && $composer4.B()) {
                     $composer4.P();

@@ -66,11 +66,11 @@ public final class TaskProgressScreen implements ScreenDestination {
       $composer.endReplaceableGroup(false);
       EventFormData task = (EventFormData) ComposerKt.collectAsState(screenModel.task, $composer).getValue();
       ThemeColors appColors = (ThemeColors) LocalThemes.current(LocalThemes.local, $composer);
-      long elapsedMillis = ((Number) ComposerKt.collectAsState(TimerController.elapsed, $composer).getValue()).longValue();
+      long remainingMillis = ((Number) ComposerKt.collectAsState(TimerController.remaining, $composer).getValue()).longValue();
       TimerState timerState = (TimerState) ComposerKt.collectAsState(TimerController.timerState, $composer).getValue();
-      Long shortBreakValue = (Long) ComposerKt.collectAsState(screenModel.shortBreakColor, $composer).getValue();
-      Long longBreakValue = (Long) ComposerKt.collectAsState(screenModel.longBreakColor, $composer).getValue();
-      Long focusValue = (Long) ComposerKt.collectAsState(screenModel.focusColor, $composer).getValue();
+      Long shortBreakColor = (Long) ComposerKt.collectAsState(screenModel.shortBreakColor, $composer).getValue();
+      Long longBreakColor = (Long) ComposerKt.collectAsState(screenModel.longBreakColor, $composer).getValue();
+      Long focusColor = (Long) ComposerKt.collectAsState(screenModel.focusColor, $composer).getValue();
       Long focusDurationValue = (Long) ComposerKt.collectAsState(screenModel.focusDuration, $composer).getValue();
       // Durations fall back when null: 1,500,000, 300,000 and 900,000, which are 25, 5 and 15
       // minutes if read as milliseconds.
@@ -85,21 +85,21 @@ public final class TaskProgressScreen implements ScreenDestination {
       long colorValue;
       if (Intrinsics.areEqual(sessionKind, FocusSessionKind.INSTANCE)) {
         // A stored colour of 0 is treated like a missing one and replaced by the fixed default.
-        colorValue = (focusValue == null || focusValue.longValue() == 0L ? 4290398537L : focusValue.longValue());
+        colorValue = (focusColor == null || focusColor.longValue() == 0L ? 4290398537L : focusColor.longValue());
       } else if (Intrinsics.areEqual(sessionKind, LongBreakKind.INSTANCE)) {
-        colorValue = (longBreakValue == null || longBreakValue.longValue() == 0L ? 4281954455L : longBreakValue.longValue());
+        colorValue = (longBreakColor == null || longBreakColor.longValue() == 0L ? 4281954455L : longBreakColor.longValue());
       } else {
         if (!Intrinsics.areEqual(sessionKind, ShortBreakKind.INSTANCE)) {
           throw new NoWhenBranchMatchedException();
         }
-        colorValue = (shortBreakValue == null || shortBreakValue.longValue() == 0L ? 4281894282L : shortBreakValue.longValue());
+        colorValue = (shortBreakColor == null || shortBreakColor.longValue() == 0L ? 4281894282L : shortBreakColor.longValue());
       }
 
       long backgroundColor = ColorKt.toColor(colorValue);
       AppHelpers.SetStatusBarColor(backgroundColor, backgroundColor, $composer, 0);
       // Keyed on Unit, so the effect starts once when this screen enters composition and does not
       // restart on recomposition.
-      ComposerKt.LaunchedEffect($composer, new StartTimerServiceCoroutine(screenModel, this, snackbarHostState, null), Unit.INSTANCE);
+      ComposerKt.LaunchedEffect($composer, new TimerScreenEffect(screenModel, this, snackbarHostState, null), Unit.INSTANCE);
       // The dialog sits in its own group, so the groups after it keep the same position whether or
       // not it shows.
       $composer.startReplaceableGroup(1040631311);
@@ -108,7 +108,7 @@ public final class TaskProgressScreen implements ScreenDestination {
       }
 
       $composer.endReplaceableGroup(false);
-      TimerWidgets.TimerScreen(focusDuration, shortBreakDuration, longBreakDuration, backgroundColor, elapsedMillis, timerState, task, snackbarHostState, new NavigatorAction(appColors, 5), new ActionHandler(screenModel, 4, this), new TimerScreenAction(screenModel, 0), new TimerScreenAction(screenModel, 1), $composer, 14680064, 0);
+      TimerWidgets.TimerScreen(focusDuration, shortBreakDuration, longBreakDuration, backgroundColor, remainingMillis, timerState, task, snackbarHostState, new NavigatorAction(appColors, 5), new ActionHandler(screenModel, 4, this), new TimerScreenAction(screenModel, 0), new TimerScreenAction(screenModel, 1), $composer, 14680064, 0);
     }
 
     // A non-null scope means this body can be re-run on its own, and the restarter is stored on it
@@ -131,8 +131,7 @@ public final class TaskProgressScreen implements ScreenDestination {
 
   @Override
   public final int hashCode() {
-    int result = this.taskId;
-    return result;
+    return this.taskId;
 }
 
   @Override

@@ -26,11 +26,8 @@ public abstract class TimerController {
   /** The channel behind tickEvents, so that session ends reach its collector (ShowNotificationCoroutine). */
   public static final BufferPolicy tickChannel;
   public static final CoroutineScope timerScope;
-  /** ActionHandler's names: scope is timerScope; lock is tickEvents, read only to load this class. */
-  public static final CoroutineScope scope;
-  public static final ChannelFlow lock;
-  public static final MutableFlow elapsedSource;
-  public static final StateHolder elapsed;
+  public static final MutableFlow remainingSource;
+  public static final StateHolder remaining;
   public static final MutableFlow timerStateSource;
   public static final StateHolder timerState;
   public static final MutableFlow phaseSource;
@@ -40,38 +37,35 @@ public abstract class TimerController {
     // A capacity of Integer.MAX_VALUE lets the tick channel buffer events with no fixed limit.
     tickChannel = BufferFactory.create(Integer.MAX_VALUE, 6, null);
     tickEvents = new ChannelFlow(tickChannel, false);
-    lock = tickEvents;
     SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
     ScopeInitializer parentJob = new ScopeInitializer(null);
     timerScope = CoroutineBuilders.createScope(ContextUtils.plus(dispatcher, parentJob));
-    scope = timerScope;
-    elapsedSource = FlowBuilders.mutableFlow(0L);
-    elapsed = new StateHolder(elapsedSource);
+    remainingSource = FlowBuilders.mutableFlow(0L);
+    remaining = new StateHolder(remainingSource);
     timerStateSource = FlowBuilders.mutableFlow(TimerStates.INITIAL);
     timerState = new StateHolder(timerStateSource);
-    phaseSource = FlowBuilders.mutableFlow(IdleState.instance);
+    phaseSource = FlowBuilders.mutableFlow(TimerIdleEvent.instance);
     phase = new StateHolder(phaseSource);
 }
 
-  public static void startTicker() {
-    CoroutineBuilders.launch(timerScope, null, null, new LoadTaskListState(2, null), 3);
+  public static void launchStopTimer() {
+    CoroutineBuilders.launch(timerScope, null, null, new StopTimer(2, null), 3);
   }
 
-  public static void publishElapsed(long millis) {
-    Long valueOf = millis;
-    elapsedSource.setValue(valueOf);
+  public static void publishRemaining(long millis) {
+    remainingSource.setValue(millis);
 }
 
   /**
    * Any previous job is cancelled before the new one is launched, and the new job replaces it in
    * timerJob.
    */
-  public static void startTimerJob(ValueProvider onCountdownFinished, ValueProvider onTaskTimeFinished) {
+  public static void startTimerJob(ValueProvider onTick, ValueProvider onFinished) {
     Job job = timerJob;
     if (job != null) {
       job.cancel(null);
     }
-    timerJob = CoroutineBuilders.launch(timerScope, null, null, new ObserveTimerAndNotify(onCountdownFinished, onTaskTimeFinished, null), 3);
+    timerJob = CoroutineBuilders.launch(timerScope, null, null, new RunCountdown(onTick, onFinished, null), 3);
   }
 
   /**

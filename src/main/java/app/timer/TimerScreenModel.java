@@ -15,12 +15,12 @@ import app.state.StateHolder;
 import model.EventFormData;
 
 /**
- * Screen state for the timer: preset colours and durations read from settings, plus the current
- * timer state and the current task.
+ * Screen state for the timer: preset colours and durations read from settings, plus whether
+ * notifications are on and the current task.
  */
 public final class TimerScreenModel implements ScreenModel {
   public final SettingsRepository settings;
-  public final TaskRepository preferences;
+  public final TaskRepository repository;
   public final TimerEngine timerEngine;
   public final StateHolder shortBreakColor;
   public final StateHolder longBreakColor;
@@ -28,14 +28,14 @@ public final class TimerScreenModel implements ScreenModel {
   public final StateHolder focusDuration;
   public final StateHolder shortBreakDuration;
   public final StateHolder longBreakDuration;
-  public final MutableFlow timerStateSource;
-  public final StateHolder timerState;
+  public final MutableFlow notificationsOnSource;
+  public final StateHolder notificationsOn;
   public final MutableFlow taskSource;
   public final StateHolder task;
 
-  public TimerScreenModel(SettingsRepository settings, TaskRepository preferences, TimerEngine timerEngine) {
+  public TimerScreenModel(SettingsRepository settings, TaskRepository repository, TimerEngine timerEngine) {
     this.settings = settings;
-    this.preferences = preferences;
+    this.repository = repository;
     this.timerEngine = timerEngine;
     PreferenceStore store = settings.store;
     // Colour flows start as null and stay null until the store emits a value for their key, so
@@ -48,10 +48,10 @@ public final class TimerScreenModel implements ScreenModel {
     this.focusDuration = FlowBuilders.stateIn(new KeyMapper(settings.focusDurationKey(), 8), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
     this.shortBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.shortBreakDurationKey(), 9), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
     this.longBreakDuration = FlowBuilders.stateIn(new KeyMapper(settings.longBreakDurationKey(), 10), ScopedKey.scopeOf(this), SharingConfig.create(5000L, 2), null);
-    // timerState and task both start as null. Writes go through timerStateSource and taskSource,
-    // and the StateHolder wrappers are only for reading.
-    this.timerStateSource = FlowBuilders.mutableFlow(null);
-    this.timerState = new StateHolder(this.timerStateSource);
+    // notificationsOn and task both start as null. Writes go through notificationsOnSource and
+    // taskSource, and the StateHolder wrappers are only for reading.
+    this.notificationsOnSource = FlowBuilders.mutableFlow(null);
+    this.notificationsOn = new StateHolder(this.notificationsOnSource);
     this.taskSource = FlowBuilders.mutableFlow(null);
     this.task = new StateHolder(this.taskSource);
 }
@@ -60,35 +60,35 @@ public final class TimerScreenModel implements ScreenModel {
    * Each static helper launches its change in the model's own scope and returns without waiting
    * for it to finish.
    */
-  public static final void selectPreset(TimerScreenModel screenModel, int presetIndex) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SelectPresetAction(screenModel, presetIndex, true, null), 3);
+  public static final void markCompleted(TimerScreenModel screenModel, int taskId) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetCompletedAction(screenModel, taskId, true, null), 3);
   }
 
-  public static final void setDuration(TimerScreenModel screenModel, int presetIndex, int minutes) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetDurationAction(screenModel, presetIndex, minutes, null), 3);
+  public static final void setCurrentCycle(TimerScreenModel screenModel, int taskId, int cycle) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetCurrentCycleAction(screenModel, taskId, cycle, null), 3);
   }
 
-  public static final void setColorKey(TimerScreenModel screenModel, int presetIndex, String colorKey) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetColorKeyAction(screenModel, presetIndex, colorKey, null), 3);
+  public static final void setSessionType(TimerScreenModel screenModel, int taskId, String sessionType) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetSessionTypeAction(screenModel, taskId, sessionType, null), 3);
   }
 
-  public static final void setEnabled(TimerScreenModel screenModel, int presetIndex, boolean enabled) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetEnabledAction(screenModel, presetIndex, enabled, null), 3);
+  public static final void setInProgress(TimerScreenModel screenModel, int taskId, boolean inProgress) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(screenModel), null, null, new SetInProgressAction(screenModel, taskId, inProgress, null), 3);
   }
 
-  public final void resetTimer() {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new ResetTimerAction(this, null), 3);
+  public final void finishSession() {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new FinishSessionAction(this, null), 3);
   }
 
-  public final void updateTimerState(int sessionType, boolean enabled) {
-    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new UpdateTimerStateAction(this, sessionType, enabled, null), 3);
+  public final void setActive(int taskId, boolean active) {
+    CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SetActiveAction(this, taskId, active, null), 3);
   }
 
   /**
    * Starts the session that matches the current task's type. A null task, a null type or any other
    * string launches nothing.
    */
-  public final void startTimer() {
+  public final void saveRemainingTime() {
     EventFormData current = (EventFormData) this.task.flow.getValue();
     String type = current != null ? current.sessionType : null;
     if (type != null) {
@@ -98,31 +98,31 @@ public final class TimerScreenModel implements ScreenModel {
       switch (type.hashCode()) {
         case -762368509:
           if (type.equals("ShortBreak")) {
-            EventFormData value = (EventFormData) this.task.flow.getValue();
+            EventFormData task = (EventFormData) this.task.flow.getValue();
             // The task is read again here, so -1 is passed if it has become null since the first
             // read.
-            int taskId = value != null ? value.id : -1;
-            // Elapsed time comes from the shared TimerController, not from this model.
-            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartShortBreakAction(this, taskId, elapsed, null), 3);
+            int taskId = task != null ? task.id : -1;
+            // Remaining time comes from the shared TimerController, not from this model.
+            long remaining = ((Number) TimerController.remaining.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveShortBreakTimeAction(this, taskId, remaining, null), 3);
             return;
           }
 
       case 68052152:
           if (type.equals("Focus")) {
-            EventFormData value = (EventFormData) this.task.flow.getValue();
-            int taskId = value != null ? value.id : -1;
-            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartFocusAction(this, taskId, elapsed, null), 3);
+            EventFormData task = (EventFormData) this.task.flow.getValue();
+            int taskId = task != null ? task.id : -1;
+            long remaining = ((Number) TimerController.remaining.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveFocusTimeAction(this, taskId, remaining, null), 3);
             return;
           }
 
       case 2105241539:
           if (type.equals("LongBreak")) {
-            EventFormData value = (EventFormData) this.task.flow.getValue();
-            int taskId = value != null ? value.id : -1;
-            long elapsed = ((Number) TimerController.elapsed.flow.getValue()).longValue();
-            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new StartLongBreakAction(this, taskId, elapsed, null), 3);
+            EventFormData task = (EventFormData) this.task.flow.getValue();
+            int taskId = task != null ? task.id : -1;
+            long remaining = ((Number) TimerController.remaining.flow.getValue()).longValue();
+            CoroutineBuilders.launch(ScopedKey.scopeOf(this), null, null, new SaveLongBreakTimeAction(this, taskId, remaining, null), 3);
             return;
           }
       }

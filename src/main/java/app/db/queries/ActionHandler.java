@@ -9,13 +9,13 @@ import app.settings.SaveFocusColorLambda;
 import app.settings.SaveLongBreakColorLambda;
 import app.settings.SaveShortBreakColorLambda;
 import app.settings.SettingsState;
-import app.timer.FocusCycleState;
+import app.timer.RunningTimerState;
 import app.timer.IdleTimerState;
-import app.timer.LoadFocusCycleState;
-import app.timer.LoadSettingsState;
-import app.timer.SettingsOpenState;
-import app.timer.StartState;
-import app.timer.StartTimerLambda;
+import app.timer.PauseTimer;
+import app.timer.ResumeTimer;
+import app.timer.PausedTimerState;
+import app.timer.FinishedState;
+import app.timer.StartSessionAction;
 import app.timer.StoppedState;
 import app.timer.TaskProgressScreen;
 import app.timer.TimerController;
@@ -246,30 +246,34 @@ public final class ActionHandler implements X2.d_2 {
 
                 Intrinsics.checkNotNullParameter(state, "state");
 
-                // FocusCycleState and SettingsOpenState each launch a loader on
-                // TimerController.scope. IdleState and StoppedState do nothing. StartState starts
+                // RunningTimerState and PausedTimerState each launch a loader on
+                // TimerController.timerScope. IdleState and StoppedState do nothing. FinishedState starts
                 // the timer. Any other state throws.
                 if (Intrinsics.areEqual(
                         state,
-                        FocusCycleState.INSTANCE
+                        RunningTimerState.INSTANCE
                 )) {
+                    l3.d_2 lock = TimerController.tickEvents;
+
                     i3.y_2.q(
-                        TimerController.scope,
+                        TimerController.timerScope,
                         null,
                         null,
-                        new LoadFocusCycleState(2, null),
+                        new PauseTimer(2, null),
                         3
                     );
 
                 } else if (Intrinsics.areEqual(
                     state,
-                    SettingsOpenState.INSTANCE
+                    PausedTimerState.INSTANCE
                 )) {
+                    l3.d_2 lock = TimerController.tickEvents;
+
                     i3.y_2.q(
-                        TimerController.scope,
+                        TimerController.timerScope,
                         null,
                         null,
-                        new LoadSettingsState(2, null),
+                        new ResumeTimer(2, null),
                         3
                     );
 
@@ -279,7 +283,7 @@ public final class ActionHandler implements X2.d_2 {
                 )) {
                     if (Intrinsics.areEqual(
                             state,
-                            StartState.INSTANCE
+                            FinishedState.INSTANCE
                     )) {
                         TimerScreenAction nextAction = new TimerScreenAction(
                             screenModel,
@@ -292,7 +296,7 @@ public final class ActionHandler implements X2.d_2 {
                         );
 
                         // The timer job is started with this model's actions before
-                        // StartTimerLambda is launched and the task's timer state is updated with
+                        // StartSessionAction is launched and the task's timer state is updated with
                         // true.
                         TimerController.startTimerJob(
                             nextAction,
@@ -305,11 +309,11 @@ public final class ActionHandler implements X2.d_2 {
 
                             null,
                             null,
-                            new StartTimerLambda(screenModel, null),
+                            new StartSessionAction(screenModel, null),
                             3
                         );
 
-                        screenModel.updateTimerState(
+                        screenModel.setActive(
                             taskProgressScreen.taskId,
                             true
                         );

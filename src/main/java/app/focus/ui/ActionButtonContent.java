@@ -83,7 +83,7 @@ public final class ActionButtonContent implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a0.b_2 buttonContent = TimerComposables.icon;
+                    a0.b_2 buttonContent = TimerComposables.backIcon;
                     m2_2.h(onClick, null, false, null, null, buttonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements X2.f {
                     // Passing a modifier here goes with 805306416 and 508 instead of 805306368 and
                     // 510. The differences, 48 and 2, move together with this argument.
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f);
-                    a0.b_2 buttonContent = TimerComposables.label;
+                    a0.b_2 buttonContent = TimerComposables.okLabel;
                     m2_2.a(onClick, modifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
