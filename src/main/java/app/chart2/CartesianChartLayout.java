@@ -107,7 +107,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         w0.E_2 chart = (w0.E_2) activityScope.w("chart", new a0.b_2(362818356, chartLambda, true)).get(0);
 
         K2.s_2 unit = K2.s_2.a;
-        SettingsItems labelContent = new SettingsItems(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
+        GridAndLabelsContent labelContent = new GridAndLabelsContent(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
                 this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisStyle, this.xAxisLabelContent, this.yAxisStyle, this.yAxisLabelContent);
         List contentSlots = activityScope.w(unit, new a0.b_2(1230619970, labelContent, true));
 

@@ -3,7 +3,7 @@ package app.chart2;
 import java.util.List;
 
 /**
- * Supplies the items that SettingsItems lays out, one box per item.
+ * Supplies the items that GridAndLabelsContent lays out, one box per item.
  */
 public interface SeriesSource {
     List getSeries();

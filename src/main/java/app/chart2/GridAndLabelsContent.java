@@ -57,35 +57,35 @@ import util.Utils;
  * then one box per series item of each axis. Kind 1 builds a draggable area. The fields are shared
  * and hold different types per kind, so each cast is valid only inside its own branch.
  */
-public final class SettingsItems extends Lambda implements Function2 {
+public final class GridAndLabelsContent extends Lambda implements Function2 {
     public final int kind;
-    public final Object $chart;
-    public final Object $legend;
-    public final Object $labelA;
-    public final Object $labelB;
-    public final Object $spacingA;
-    public final Object $labelC;
-    public final Object $labelD;
-    public final Object $spacingB;
-    public final Object $itemContent;
-    public final Object $itemContentB;
+    public final Object $xAxis;
+    public final Object $yAxis;
+    public final Object $xMajorLines;
+    public final Object $xMinorLines;
+    public final Object $xAxisStyle;
+    public final Object $yMajorLines;
+    public final Object $yMinorLines;
+    public final Object $yAxisStyle;
+    public final Object $xLabelContent;
+    public final Object $yLabelContent;
 
     /**
-     * Kind 0. Only the first ten fields carry the meaning their names suggest.
+     * Kind 0, the kind the field names follow.
      */
-    public SettingsItems(AxisModel chart, AxisModel legend, LabelSpec labelA, LabelSpec labelB, LabelSpec labelC, LabelSpec labelD, Spacing spacingA, Function3 itemContent, Spacing spacingB, Function3 itemContentB) {
+    public GridAndLabelsContent(AxisModel xAxis, AxisModel yAxis, LabelSpec xMajorLines, LabelSpec xMinorLines, LabelSpec yMajorLines, LabelSpec yMinorLines, Spacing xAxisStyle, Function3 xLabelContent, Spacing yAxisStyle, Function3 yLabelContent) {
         super(2);
         this.kind = 0;
-        this.$chart = chart;
-        this.$legend = legend;
-        this.$labelA = labelA;
-        this.$labelB = labelB;
-        this.$labelC = labelC;
-        this.$labelD = labelD;
-        this.$spacingA = spacingA;
-        this.$itemContent = itemContent;
-        this.$spacingB = spacingB;
-        this.$itemContentB = itemContentB;
+        this.$xAxis = xAxis;
+        this.$yAxis = yAxis;
+        this.$xMajorLines = xMajorLines;
+        this.$xMinorLines = xMinorLines;
+        this.$yMajorLines = yMajorLines;
+        this.$yMinorLines = yMinorLines;
+        this.$xAxisStyle = xAxisStyle;
+        this.$xLabelContent = xLabelContent;
+        this.$yAxisStyle = yAxisStyle;
+        this.$yLabelContent = yLabelContent;
     }
 
     @Override
@@ -98,12 +98,12 @@ public final class SettingsItems extends Lambda implements Function2 {
                 // skipping. Any other value redraws the frame and all boxes.
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Utils.ChartFrame(
-                            (AxisModel) this.$chart,
-                            (AxisModel) this.$legend,
-                            (LabelSpec) this.$labelA,
-                            (LabelSpec) this.$labelB,
-                            (LabelSpec) this.$labelC,
-                            (LabelSpec) this.$labelD,
+                            (AxisModel) this.$xAxis,
+                            (AxisModel) this.$yAxis,
+                            (LabelSpec) this.$xMajorLines,
+                            (LabelSpec) this.$xMinorLines,
+                            (LabelSpec) this.$yMajorLines,
+                            (LabelSpec) this.$yMinorLines,
                             composer,
                             299520, 0);
 
@@ -112,10 +112,10 @@ public final class SettingsItems extends Lambda implements Function2 {
                     Alignment alignment = Alignments.TOP_START;
                     Applier applier = composer.applier;
                     // Each item of the first axis goes into its own box
-                    for (Iterator iterator = ((AxisModel) this.$chart).source.getSeries().iterator(); iterator.hasNext(); ) {
+                    for (Iterator iterator = ((AxisModel) this.$xAxis).source.getSeries().iterator(); iterator.hasNext(); ) {
                         Object next = iterator.next();
                         // Each box is shifted back by the spacing value.
-                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$spacingA).value);
+                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$xAxisStyle).value);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxHelpers.rememberMeasurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -144,17 +144,17 @@ public final class SettingsItems extends Lambda implements Function2 {
                             ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeInline.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                        ((Function3) this.$itemContent).invoke(next, composer, 0);
+                        ((Function3) this.$xLabelContent).invoke(next, composer, 0);
                         // Called once for every box opened above, so group and node nesting stays
                         // balanced.
                         ComposeInline.endBox(composer, false, true, false, false);
                     }
                     composer.end(false);
                     // Each item of the second axis goes into its own box
-                    for (Object next2 : ((AxisModel) this.$legend).source.getSeries()) {
+                    for (Object next2 : ((AxisModel) this.$yAxis).source.getSeries()) {
                         // Same box construction as the first loop, using the second axis's spacing
                         // and content.
-                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$spacingB).value);
+                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$yAxisStyle).value);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxHelpers.rememberMeasurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -179,7 +179,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                             ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeInline.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                        ((Function3) this.$itemContentB).invoke(next2, composer, 0);
+                        ((Function3) this.$yLabelContent).invoke(next2, composer, 0);
                         ComposeInline.endBox(composer, false, true, false, false);
                     }
                     return unit;
@@ -204,7 +204,7 @@ public final class SettingsItems extends Lambda implements Function2 {
                     boolean densityChanged = composer.changed(density);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Composer.EMPTY;
-                    InteractionTracker interactions = (InteractionTracker) this.$chart;
+                    InteractionTracker interactions = (InteractionTracker) this.$xAxis;
                     // Drag state survives recomposition and is rebuilt only on first composition
                     // or when density changes. A different interaction tracker alone does not
                     // rebuild it.
@@ -221,24 +221,24 @@ public final class SettingsItems extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1286688325);
                     // The bitwise | runs every changed call. Each call records its argument in the
                     // composer's slots, and short-circuiting would leave those slots out of step.
-                    boolean changed = composer.changedInstance((TaskScope) this.$legend) | composer.changedInstance((DragTarget) this.$labelA)
-                            | composer.changed((DragBounds) this.$labelB) | composer.changed((Function1) this.$labelC)
-                            | composer.changed((DragAnchors) this.$labelD) | composer.changed((Long) this.$spacingA)
-                            | composer.changedInstance((DragProgress) this.$spacingB) | composer.changed((DragThresholds) this.$itemContent)
-                            | composer.changed((DragListener) this.$itemContentB);
+                    boolean changed = composer.changedInstance((TaskScope) this.$yAxis) | composer.changedInstance((DragTarget) this.$xMajorLines)
+                            | composer.changed((DragBounds) this.$xMinorLines) | composer.changed((Function1) this.$yMajorLines)
+                            | composer.changed((DragAnchors) this.$yMinorLines) | composer.changed((Long) this.$xAxisStyle)
+                            | composer.changedInstance((DragProgress) this.$yAxisStyle) | composer.changed((DragThresholds) this.$xLabelContent)
+                            | composer.changed((DragListener) this.$yLabelContent);
                     Object handler = composer.rememberedValue();
                     // The handler is rebuilt only when one of its nine inputs changed or none has
                     // been remembered yet.
                     if (changed || handler == empty) {
-                        Long value = (Long) this.$spacingA;
-                        DragProgress progress = (DragProgress) this.$spacingB;
-                        TaskScope scope = (TaskScope) this.$legend;
-                        DragTarget target = (DragTarget) this.$labelA;
-                        DragBounds bounds = (DragBounds) this.$labelB;
-                        Function1 onChange = (Function1) this.$labelC;
-                        DragAnchors anchors = (DragAnchors) this.$labelD;
-                        DragThresholds thresholds = (DragThresholds) this.$itemContent;
-                        DragListener listener = (DragListener) this.$itemContentB;
+                        Long value = (Long) this.$xAxisStyle;
+                        DragProgress progress = (DragProgress) this.$yAxisStyle;
+                        TaskScope scope = (TaskScope) this.$yAxis;
+                        DragTarget target = (DragTarget) this.$xMajorLines;
+                        DragBounds bounds = (DragBounds) this.$xMinorLines;
+                        Function1 onChange = (Function1) this.$yMajorLines;
+                        DragAnchors anchors = (DragAnchors) this.$yMinorLines;
+                        DragThresholds thresholds = (DragThresholds) this.$xLabelContent;
+                        DragListener listener = (DragListener) this.$yLabelContent;
                         handler = new DragHandler(scope, target, bounds, onChange, anchors, value, progress, thresholds, listener);
                         composer.updateRememberedValue(handler);
                     }
@@ -254,21 +254,21 @@ public final class SettingsItems extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 1. Fields are reused: $chart holds the interaction tracker, $spacingA the Long value,
+     * Kind 1. Fields are reused: $xAxis holds the interaction tracker, $xAxisStyle the Long value,
      * and so on, matching the casts in the default branch.
      */
-    public SettingsItems(InteractionTracker interactions, TaskScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
+    public GridAndLabelsContent(InteractionTracker interactions, TaskScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
         super(2);
         this.kind = 1;
-        this.$chart = interactions;
-        this.$legend = scope;
-        this.$labelA = target;
-        this.$labelB = bounds;
-        this.$labelC = onChange;
-        this.$labelD = anchors;
-        this.$spacingA = value;
-        this.$spacingB = progress;
-        this.$itemContent = thresholds;
-        this.$itemContentB = listener;
+        this.$xAxis = interactions;
+        this.$yAxis = scope;
+        this.$xMajorLines = target;
+        this.$xMinorLines = bounds;
+        this.$yMajorLines = onChange;
+        this.$yMinorLines = anchors;
+        this.$xAxisStyle = value;
+        this.$yAxisStyle = progress;
+        this.$xLabelContent = thresholds;
+        this.$yLabelContent = listener;
     }
 }
