@@ -1,17 +1,17 @@
-// Library internal in the app's package (KoalaPlot XYGraph placement block): hands its parts to ChartLayoutMeasure in the holder types that one reads.
+// Library internal in the app's package (KoalaPlot XYGraph placement block): hands its parts to ChartPartsPlacer in the holder types that one reads.
 package app.chart2;
 
 import java.util.ArrayList;
 
 public final class ChartPlacement implements X2.d_2 {
-    private final ChartLayoutMeasure placement;
+    private final ChartPartsPlacer placement;
 
     public ChartPlacement(ChartMeasurables parts, Y2.r_2 plotBounds, w0.O_2 xTitle, w0.O_2 xAxis, w0.Y_2 scope,
             axis.AxisFunction axes, int xLabelHeight, ArrayList xLabels, w0.O_2 yTitle, int yLabelWidth,
             ArrayList yLabels, w0.O_2 yAxis) {
         jvm.ObjectRef bounds = new jvm.ObjectRef();
         bounds.element = plotBounds.k;
-        this.placement = new ChartLayoutMeasure(parts, bounds, xTitle, xAxis, scope,
+        this.placement = new ChartPartsPlacer(parts, bounds, xTitle, xAxis, scope,
                 new tuples.ValuePair(axes.first, axes.second), xLabelHeight, xLabels, yTitle, yLabelWidth, yLabels, yAxis);
     }
 
