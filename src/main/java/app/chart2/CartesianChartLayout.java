@@ -60,19 +60,19 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        Y_2 activityScope = (Y_2) obj;
-        long pxRightBottom = ((R0.a_2) obj2).a;
+        Y_2 measureScope = (Y_2) obj;
+        long layoutConstraints = ((R0.a_2) obj2).a;
 
-        Y2.h_2.e(activityScope, "$this$SubcomposeLayout");
+        Y2.h_2.e(measureScope, "$this$SubcomposeLayout");
 
         ContentLambda xTitleContent = new ContentLambda(this.xAxisTitle, 2);
         // Each part is subcomposed under its own key. get(0) expects the slot to emit at least one
         // measurable.
-        w0.E_2 xTitle = (w0.E_2) activityScope.w("xaxistitle", new a0.b_2(1916970467, xTitleContent, true)).get(0);
+        w0.E_2 xTitle = (w0.E_2) measureScope.w("xaxistitle", new a0.b_2(1916970467, xTitleContent, true)).get(0);
         ContentLambda yTitleContent = new ContentLambda(this.yAxisTitle, 3);
-        w0.E_2 yTitle = (w0.E_2) activityScope.w("yaxistitle", new a0.b_2(887695618, yTitleContent, true)).get(0);
+        w0.E_2 yTitle = (w0.E_2) measureScope.w("yaxistitle", new a0.b_2(887695618, yTitleContent, true)).get(0);
 
-        float xAxisLength = activityScope.c0(R0.a_2.i(pxRightBottom) - yTitle.I(R0.a_2.h(pxRightBottom)));
+        float xAxisLength = measureScope.c0(R0.a_2.i(layoutConstraints) - yTitle.I(R0.a_2.h(layoutConstraints)));
         AxisModel xModel = this.xAxisModel;
         Y2.h_2.e(xModel, "axisModel");
         AxisStyle xStyle = this.xAxisStyle;
@@ -84,7 +84,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         AxisFunction xTickFunction = new AxisFunction(xModelForLength, xModel);
         AxisState xState = new AxisState(xTickFunction, xModelForLength, horizontal, xStyle);
 
-        float yAxisLength = activityScope.c0(R0.a_2.h(pxRightBottom) - xTitle.b(R0.a_2.i(pxRightBottom)));
+        float yAxisLength = measureScope.c0(R0.a_2.h(layoutConstraints) - xTitle.b(R0.a_2.i(layoutConstraints)));
         AxisModel yModel = this.yAxisModel;
         Y2.h_2.e(yModel, "axisModel");
         AxisStyle yStyle = this.yAxisStyle;
@@ -95,21 +95,21 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         AxisState yState = new AxisState(yTickFunction, yModelForLength, vertical, yStyle);
 
         ContentSlot xAxisContent = new ContentSlot(xState, 0);
-        w0.E_2 xAxis = (w0.E_2) activityScope.w("xaxis", new a0.b_2(-1186558577, xAxisContent, true)).get(0);
+        w0.E_2 xAxis = (w0.E_2) measureScope.w("xaxis", new a0.b_2(-1186558577, xAxisContent, true)).get(0);
 
         ContentSlot yAxisContent = new ContentSlot(yState, 1);
-        w0.E_2 yAxis = (w0.E_2) activityScope.w("yaxis", new a0.b_2(-1517006064, yAxisContent, true)).get(0);
+        w0.E_2 yAxis = (w0.E_2) measureScope.w("yaxis", new a0.b_2(-1517006064, yAxisContent, true)).get(0);
 
         // The plot area shares the axis states used by the axes and labels, so grid, data and
         // ticks stay aligned.
-        PlotAreaContent axisMeasure = new PlotAreaContent(this.xAxisModel, this.yAxisModel, xState, yState, this.hoverScope);
-        GraphLambda chartLambda = new GraphLambda(this.modifier, this.content, axisMeasure, 1);
-        w0.E_2 chart = (w0.E_2) activityScope.w("chart", new a0.b_2(362818356, chartLambda, true)).get(0);
+        PlotAreaContent plotArea = new PlotAreaContent(this.xAxisModel, this.yAxisModel, xState, yState, this.hoverScope);
+        GraphLambda chartContent = new GraphLambda(this.modifier, this.content, plotArea, 1);
+        w0.E_2 chart = (w0.E_2) measureScope.w("chart", new a0.b_2(362818356, chartContent, true)).get(0);
 
         K2.s_2 unit = K2.s_2.a;
-        GridAndLabelsContent labelContent = new GridAndLabelsContent(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
+        GridAndLabelsContent gridAndLabels = new GridAndLabelsContent(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
                 this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisStyle, this.xAxisLabelContent, this.yAxisStyle, this.yAxisLabelContent);
-        List contentSlots = activityScope.w(unit, new a0.b_2(1230619970, labelContent, true));
+        List contentSlots = measureScope.w(unit, new a0.b_2(1230619970, gridAndLabels, true));
 
         // 첫 슬롯은 데이터 영역, 이어서 x축 라벨, 그 뒤로 y축 라벨
         w0.E_2 dataArea = (w0.E_2) contentSlots.get(0);
@@ -122,18 +122,18 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         int yLabelsOffset = xTicks.r().size() + 1;
         List yAxisLabels = contentSlots.subList(yLabelsFrom, ((AxisFunction) yModelForLength.tickProvider).r().size() + yLabelsOffset);
 
-        ChartMeasurables mainContentParts = new ChartMeasurables(dataArea, chart, xAxis, xAxisLabels, xTitle, yAxis, yAxisLabels, yTitle);
+        ChartMeasurables parts = new ChartMeasurables(dataArea, chart, xAxis, xAxisLabels, xTitle, yAxis, yAxisLabels, yTitle);
 
         AxisFunction axisStates = new AxisFunction(xState, 6, yState);
-        int xThicknessPx = activityScope.k(xState.thickness);
+        int xThicknessPx = measureScope.k(xState.thickness);
         float xOffsetDp = xState.offset;
-        int xOffsetPx = activityScope.k(xOffsetDp);
+        int xOffsetPx = measureScope.k(xOffsetDp);
         float yOffsetDp = yState.offset;
-        int yOffsetPx = activityScope.k(yOffsetDp);
+        int yOffsetPx = measureScope.k(yOffsetDp);
 
         // The first pass starts with every title and label extent at zero, and later passes fill
         // them in.
-        ChartLayoutState iTerNewLayout = new ChartLayoutState(pxRightBottom, yOffsetPx, xThicknessPx, xOffsetPx, 0, 0, 0, 0, 0, 0, 0, 0);
+        ChartLayoutState layoutState = new ChartLayoutState(layoutConstraints, yOffsetPx, xThicknessPx, xOffsetPx, 0, 0, 0, 0, 0, 0, 0, 0);
         int iteration = 0;
         w0.E_2 xTitleMeasurable;
         List xLabels;
@@ -147,36 +147,36 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             // Sizes are packed in a long, with width in the high 32 bits and height in the low 32
             // bits. previousSize is read before this pass changes anything, so the loop condition
             // measures only this pass's change.
-            previousSize = iTerNewLayout.chartSize();
-            int chartWidth = (int) (iTerNewLayout.chartSize() >> 32);
-            xTitleMeasurable = mainContentParts.xAxisTitle;
+            previousSize = layoutState.chartSize();
+            int chartWidth = (int) (layoutState.chartSize() >> 32);
+            xTitleMeasurable = parts.xAxisTitle;
             int xTitleHeight = xTitleMeasurable.b(chartWidth);
-            long sizeForYTitle = iTerNewLayout.chartSize();
-            yTitleMeasurable = mainContentParts.yAxisTitle;
+            long sizeForYTitle = layoutState.chartSize();
+            yTitleMeasurable = parts.yAxisTitle;
             // Titles are re-measured against the current chart size: the x title height comes from
             // the chart width, and the y title width from the chart height.
-            ChartLayoutState iTerNewConstraints = ChartLayoutState.copy(iTerNewLayout, xTitleHeight, 0, 0, 0,
+            ChartLayoutState titledState = ChartLayoutState.copy(layoutState, xTitleHeight, 0, 0, 0,
                     yTitleMeasurable.I((int) (sizeForYTitle & 0xffffffffL)), 0, 0, 0, 3823);
 
             xLabelStyle = xState.style;
             int xRotation = xLabelStyle.labelRotation;
-            xLabels = mainContentParts.xAxisLabels;
+            xLabels = parts.xAxisLabels;
             Y2.h_2.e(xLabels, "xAxisLabels");
             int xLabelCount = xLabels.size();
             // Each x label gets an equal share of the chart width, for example 600 / 5 = 120. An
             // empty x label list divides by zero here.
-            int xLabelWidth = (int) (iTerNewConstraints.chartSize() >> 32) / xLabelCount;
-            long constraints = iTerNewConstraints.constraints;
+            int xLabelWidth = (int) (titledState.chartSize() >> 32) / xLabelCount;
+            long constraints = titledState.constraints;
             int maxHeight = R0.a_2.h(constraints);
-            long newSize = iTerNewConstraints.chartSize();
-            int xThickness = iTerNewConstraints.xAxisThickness;
-            int xTitleHeightPx = iTerNewConstraints.xAxisTitleHeight;
-            int xOffset = iTerNewConstraints.xAxisOffset;
+            long newSize = titledState.chartSize();
+            int xThickness = titledState.xAxisThickness;
+            int xTitleHeightPx = titledState.xAxisTitleHeight;
+            int xOffset = titledState.xAxisOffset;
 
             // This is the height left for x labels below the chart: total height minus chart
             // height, axis thickness and title height, plus the axis offset. For example, 800 -
             // 600 - 4 - 30 + 8 = 174.
-            M2.c_2 offsetsAIJ = L2.m_2.k(xLabels,
+            M2.c_2 xLabelHeights = L2.m_2.k(xLabels,
                     xRotation,
                     xLabelWidth,
                     maxHeight - (int) (newSize & 0xffffffffL) - xThickness - xTitleHeightPx + xOffset,
@@ -188,24 +188,24 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             if (xAxisLabel != null) {
                 // The height is clamped at zero so a chart taller than the constraints never
                 // passes a negative height.
-                firstLabelWidth = xAxisLabel.I(Math.max(0, R0.a_2.h(constraints) - (int) (iTerNewConstraints.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
+                firstLabelWidth = xAxisLabel.I(Math.max(0, R0.a_2.h(constraints) - (int) (titledState.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
             } else {
                 firstLabelWidth = 0;
             }
             w0.E_2 lastLabel = (w0.E_2) L2.l_2.l0(xLabels);
             int lastLabelWidth;
             if (lastLabel != null) {
-                lastLabelWidth = lastLabel.I(Math.max(0, R0.a_2.h(constraints) - (int) (iTerNewConstraints.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
+                lastLabelWidth = lastLabel.I(Math.max(0, R0.a_2.h(constraints) - (int) (titledState.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
             } else {
                 lastLabelWidth = 0;
             }
 
             // 회전된 x축 라벨의 높이
             ArrayList rotatedHeights = new ArrayList<>(L2.n_2.X(xLabels, 10));
-            Iterator ittr2 = xLabels.iterator();
+            Iterator xLabelIterator = xLabels.iterator();
             int heightIndex = 0;
-            while (ittr2.hasNext()) {
-                Object next = ittr2.next();
+            while (xLabelIterator.hasNext()) {
+                Object next = xLabelIterator.next();
                 int nextHeightIndex = heightIndex + 1;
                 if (heightIndex < 0) {
                     L2.m_2.U();
@@ -213,17 +213,17 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
                 }
                 // The y component of the rotated half-size vector is doubled to give the label's
                 // height after rotation.
-                float halfWidth = ((w0.E_2) next).I(((Number) offsetsAIJ.get(heightIndex)).intValue()) / 2.0F;
-                float halfHeight = ((Number) offsetsAIJ.get(heightIndex)).floatValue() / 2.0F;
+                float halfWidth = ((w0.E_2) next).I(((Number) xLabelHeights.get(heightIndex)).intValue()) / 2.0F;
+                float halfHeight = ((Number) xLabelHeights.get(heightIndex)).floatValue() / 2.0F;
                 rotatedHeights.add(Float.valueOf(((Number) Geometry.rotate(new Vector(halfWidth, halfHeight), xRotation).values.get(1)).floatValue() * 2.0F));
                 heightIndex = nextHeightIndex;
             }
-            Iterator ittr3 = rotatedHeights.iterator();
+            Iterator heightIterator = rotatedHeights.iterator();
             Integer maxHeightValue = null;
-            if (ittr3.hasNext()) {
-                maxHeightValue = L2.m_2.S(((Number) ittr3.next()).floatValue());
-                while (ittr3.hasNext()) {
-                    Integer candidate = L2.m_2.S(((Number) ittr3.next()).floatValue());
+            if (heightIterator.hasNext()) {
+                maxHeightValue = L2.m_2.S(((Number) heightIterator.next()).floatValue());
+                while (heightIterator.hasNext()) {
+                    Integer candidate = L2.m_2.S(((Number) heightIterator.next()).floatValue());
                     if (maxHeightValue.compareTo(candidate) < 0) {
                         maxHeightValue = candidate;
                     }
@@ -239,7 +239,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             if (xRotation == 0) {
                 startOverhang = firstLabelWidth / 2;
             } else {
-                Integer firstOffset = (Integer) L2.l_2.g0(offsetsAIJ);
+                Integer firstOffset = (Integer) L2.l_2.g0(xLabelHeights);
                 long rotated = Geometry.rotateOffset(M.b_2.g(firstLabelWidth, -(firstOffset != null ? firstOffset.intValue() : 0) / 2), xRotation);
                 int origin = R0.i.c;
                 startOverhang = (int) (rotated >> 32);
@@ -249,7 +249,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             if (xRotation == 0) {
                 endOverhang = lastLabelWidth / 2;
             } else {
-                Integer lastOffset = (Integer) L2.l_2.l0(offsetsAIJ);
+                Integer lastOffset = (Integer) L2.l_2.l0(xLabelHeights);
                 long rotated = Geometry.rotateOffset(M.b_2.g(0, (lastOffset != null ? lastOffset.intValue() : 0) / 2), xRotation);
                 int origin = R0.i.c;
                 // The value is negated so the end overhang is kept as a positive distance.
@@ -257,25 +257,25 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             }
             // The tallest x label and the overhangs at both ends go into the state for the y label
             // pass.
-            ChartLayoutState iTerAdjustedConstraints = ChartLayoutState.copy(iTerNewConstraints, 0, maxXLabelHeight, startOverhang, endOverhang, 0, 0, 0, 0, 3871);
+            ChartLayoutState xLabeledState = ChartLayoutState.copy(titledState, 0, maxXLabelHeight, startOverhang, endOverhang, 0, 0, 0, 0, 3871);
 
             yLabelStyle = yState.style;
             int yRotation = yLabelStyle.labelRotation;
-            yLabels = mainContentParts.yAxisLabels;
+            yLabels = parts.yAxisLabels;
             Y2.h_2.e(yLabels, "yAxisLabels");
 
             ArrayList yLabelWidths = new ArrayList<>(L2.n_2.X(yLabels, 10));
-            Iterator ittr4 = yLabels.iterator();
-            while (ittr4.hasNext()) {
+            Iterator widthLabelIterator = yLabels.iterator();
+            while (widthLabelIterator.hasNext()) {
                 // Each y label is measured against an equal share of the chart height, for example
                 // 600 / 4 = 150. An empty y label list divides by zero here.
-                yLabelWidths.add(Integer.valueOf(((w0.E_2) ittr4.next()).I((int) (iTerAdjustedConstraints.chartSize() & 0xffffffffL) / yLabels.size())));
+                yLabelWidths.add(Integer.valueOf(((w0.E_2) widthLabelIterator.next()).I((int) (xLabeledState.chartSize() & 0xffffffffL) / yLabels.size())));
             }
             ArrayList yLabelHeights = new ArrayList<>(L2.n_2.X(yLabels, 10));
-            Iterator ittr5 = yLabels.iterator();
+            Iterator heightLabelIterator = yLabels.iterator();
             int yHeightIndex = 0;
-            while (ittr5.hasNext()) {
-                Object next2 = ittr5.next();
+            while (heightLabelIterator.hasNext()) {
+                Object next2 = heightLabelIterator.next();
                 int nextYHeightIndex = yHeightIndex + 1;
                 if (yHeightIndex < 0) {
                     L2.m_2.U();
@@ -301,12 +301,12 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
                 rotatedWidths.add(Float.valueOf(((Number) Geometry.rotate(new Vector(halfWidth, halfHeight), yRotation).values.get(0)).floatValue() * 2.0F));
                 widthIndex = nextWidthIndex;
             }
-            Iterator ittr6 = rotatedWidths.iterator();
+            Iterator widthIterator = rotatedWidths.iterator();
             Integer maxWidthValue = null;
-            if (ittr6.hasNext()) {
-                maxWidthValue = L2.m_2.S(((Number) ittr6.next()).floatValue());
-                while (ittr6.hasNext()) {
-                    Integer candidate = L2.m_2.S(((Number) ittr6.next()).floatValue());
+            if (widthIterator.hasNext()) {
+                maxWidthValue = L2.m_2.S(((Number) widthIterator.next()).floatValue());
+                while (widthIterator.hasNext()) {
+                    Integer candidate = L2.m_2.S(((Number) widthIterator.next()).floatValue());
                     if (maxWidthValue.compareTo(candidate) < 0) {
                         maxWidthValue = candidate;
                     }
@@ -316,12 +316,12 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             int maxYLabelWidth = maxWidthValue != null ? maxWidthValue.intValue() : 0;
 
             w0.E_2 firstYLabel = (w0.E_2) L2.l_2.g0(yLabels);
-            int yTitleWidth = iTerAdjustedConstraints.yAxisTitleWidth;
-            int yOffset = iTerAdjustedConstraints.yAxisOffset;
-            long pxLeftBottom2 = iTerAdjustedConstraints.constraints;
+            int yTitleWidth = xLabeledState.yAxisTitleWidth;
+            int yOffset = xLabeledState.yAxisOffset;
+            long adjustedConstraints = xLabeledState.constraints;
             int firstYOverhang;
             if (firstYLabel != null) {
-                int availableWidth = R0.a_2.i(pxLeftBottom2) - (int) (iTerAdjustedConstraints.chartSize() >> 32) - yOffset - yTitleWidth;
+                int availableWidth = R0.a_2.i(adjustedConstraints) - (int) (xLabeledState.chartSize() >> 32) - yOffset - yTitleWidth;
                 // The width is clamped at zero so a chart wider than the constraints never passes
                 // a negative width.
                 if (availableWidth < 0) {
@@ -344,7 +344,7 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             w0.E_2 lastYLabel = (w0.E_2) L2.l_2.l0(yLabels);
             int lastYOverhang;
             if (lastYLabel != null) {
-                int availableWidth = R0.a_2.i(pxLeftBottom2) - (int) (iTerAdjustedConstraints.chartSize() >> 32) - yOffset - yTitleWidth;
+                int availableWidth = R0.a_2.i(adjustedConstraints) - (int) (xLabeledState.chartSize() >> 32) - yOffset - yTitleWidth;
                 if (availableWidth < 0) {
                     availableWidth = 0;
                 }
@@ -363,28 +363,28 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
 
             // The loop ends after 10 passes or when the chart area changes by at most 1%. Going
             // from 480000 to 475000 is a change of about 1.04%, so another pass runs.
-            iTerNewLayout = ChartLayoutState.copy(iTerAdjustedConstraints, 0, 0, 0, 0, 0, maxYLabelWidth, firstYOverhang, lastYOverhang, 511);
-        } while (++iteration < 10 && Math.abs(Geometry.area(iTerNewLayout.chartSize()) - Geometry.area(previousSize)) / Geometry.area(previousSize) > 0.01);
+            layoutState = ChartLayoutState.copy(xLabeledState, 0, 0, 0, 0, 0, maxYLabelWidth, firstYOverhang, lastYOverhang, 511);
+        } while (++iteration < 10 && Math.abs(Geometry.area(layoutState.chartSize()) - Geometry.area(previousSize)) / Geometry.area(previousSize) > 0.01);
 
-        long pxLeft = iTerNewLayout.chartSize();
+        long chartSize = layoutState.chartSize();
         ArrayList yLabelPlaceables = new ArrayList<>(L2.n_2.X(yLabels, 10));
-        Iterator ittr9 = yLabels.iterator();
+        Iterator yLabelIterator = yLabels.iterator();
         int yRotation;
         while (true) {
-            boolean hasNext = ittr9.hasNext();
+            boolean hasNext = yLabelIterator.hasNext();
             // Rotation is read before the break so it is set even when there are no y labels.
             yRotation = yLabelStyle.labelRotation;
             if (!hasNext) {
                 break;
             }
-            O_2 labelPlaceable = ((w0.E_2) ittr9.next()).a(L2.C_2.e(0, (int) (pxLeft & 0xffffffffL) / yLabels.size(), 7));
+            O_2 labelPlaceable = ((w0.E_2) yLabelIterator.next()).a(L2.C_2.e(0, (int) (chartSize & 0xffffffffL) / yLabels.size(), 7));
             // The rotation is negated before the label is placed.
             yLabelPlaceables.add(new RotatedLabel(labelPlaceable, -(float) yRotation));
         }
 
-        Y2.r_2 snapshotY = new Y2.r_2();
+        Y2.r_2 plotBounds = new Y2.r_2();
         R0.j_2 insets = new R0.j_2(0, 0, 0, 0);
-        snapshotY.k = insets;
+        plotBounds.k = insets;
         RotatedAnchor rotatedAnchor = RotatedAnchor.INSTANCE;
         int verticalOverhang;
         // Labels at 90 degrees use the vertical anchor, and other angles use the rotated anchor.
@@ -403,53 +403,53 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
                 verticalOverhang = 0;
             }
         }
-        int chartHeight = (int) (pxLeft & 0xffffffffL);
+        int chartHeight = (int) (chartSize & 0xffffffffL);
         // Vertical bounds reserve the last y label's overhang above the chart, then add the chart
         // height.
-        snapshotY.k = R0.j_2.a(insets, 0, verticalOverhang, 0, verticalOverhang + chartHeight, 5);
+        plotBounds.k = R0.j_2.a(insets, 0, verticalOverhang, 0, verticalOverhang + chartHeight, 5);
 
-        int chartWidth = (int) (pxLeft >> 32);
+        int chartWidth = (int) (chartSize >> 32);
         long xAxisConstraints = B2.a_2.n(chartWidth);
-        O_2 xAxisPlaceable = mainContentParts.xAxis.a(xAxisConstraints);
+        O_2 xAxisPlaceable = parts.xAxis.a(xAxisConstraints);
         O_2 xTitlePlaceable = xTitleMeasurable.a(L2.C_2.e(chartWidth, 0, 13));
         // The width share is recomputed from the final chart width, and it still needs at least
         // one x label.
         int xLabelWidth = chartWidth / xLabels.size();
         // Height left for x labels after the chart bounds, the x axis and the x title; the x
         // offset is added back on the next line.
-        int availableHeight = R0.a_2.h(pxRightBottom) - ((R0.j_2) snapshotY.k).d - xAxisPlaceable.l - xTitlePlaceable.l;
-        int xLabelMaxHeight = activityScope.k(xOffsetDp) + availableHeight;
+        int availableHeight = R0.a_2.h(layoutConstraints) - ((R0.j_2) plotBounds.k).d - xAxisPlaceable.l - xTitlePlaceable.l;
+        int xLabelMaxHeight = measureScope.k(xOffsetDp) + availableHeight;
         LabelMeasure placeableMeasure = LabelMeasure.PLACEABLE;
         LabelSize placeableSize = LabelSize.PLACEABLE;
 
-        M2.c_2 offsets2AIJ = L2.m_2.k(xLabels,
+        M2.c_2 measuredXLabels = L2.m_2.k(xLabels,
                 xLabelStyle.labelRotation,
                 xLabelWidth,
                 xLabelMaxHeight,
                 placeableMeasure,
                 placeableSize);
 
-        ArrayList xLabelPlaceables = new ArrayList<>(L2.n_2.X(offsets2AIJ, 10));
-        ListIterator ittr10 = offsets2AIJ.listIterator(0);
+        ArrayList xLabelPlaceables = new ArrayList<>(L2.n_2.X(measuredXLabels, 10));
+        ListIterator measuredIterator = measuredXLabels.listIterator(0);
         int xRotation;
         while (true) {
-            M2.a_2 offAZ = (M2.a_2) ittr10;
-            boolean hasNext = offAZ.hasNext();
+            M2.a_2 measuredXLabelIterator = (M2.a_2) measuredIterator;
+            boolean hasNext = measuredXLabelIterator.hasNext();
             // Rotation is read before the break so it is set even when there are no x labels.
             xRotation = xLabelStyle.labelRotation;
             if (!hasNext) {
                 break;
             }
-            O_2 labelPlaceable = (O_2) offAZ.next();
+            O_2 labelPlaceable = (O_2) measuredXLabelIterator.next();
             xLabelPlaceables.add(new RotatedLabel(labelPlaceable, -(float) xRotation));
         }
 
-        Iterator ittr11 = yLabelPlaceables.iterator();
+        Iterator yRotatedIterator = yLabelPlaceables.iterator();
         Integer maxRotatedWidth = null;
-        if (ittr11.hasNext()) {
-            maxRotatedWidth = ((Number) ((RotatedLabel) ittr11.next()).rotatedWidth.getValue()).intValue();
-            while (ittr11.hasNext()) {
-                Integer candidate = ((Number) ((RotatedLabel) ittr11.next()).rotatedWidth.getValue()).intValue();
+        if (yRotatedIterator.hasNext()) {
+            maxRotatedWidth = ((Number) ((RotatedLabel) yRotatedIterator.next()).rotatedWidth.getValue()).intValue();
+            while (yRotatedIterator.hasNext()) {
+                Integer candidate = ((Number) ((RotatedLabel) yRotatedIterator.next()).rotatedWidth.getValue()).intValue();
                 if (maxRotatedWidth.compareTo(candidate) < 0) {
                     maxRotatedWidth = candidate;
                 }
@@ -463,8 +463,8 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         }
 
         O_2 yTitlePlaceable = yTitleMeasurable.a(L2.C_2.e(0, chartHeight, 7));
-        R0.j_2 placementInsetsK = (R0.j_2) snapshotY.k;
-        int yAxisOffsetPx = activityScope.k(yOffsetDp);
+        R0.j_2 verticalBounds = (R0.j_2) plotBounds.k;
+        int yAxisOffsetPx = measureScope.k(yOffsetDp);
         int yAxisWidthPxSum = yTitlePlaceable.k + yAxisLabelWidth + yAxisOffsetPx;
         int horizontalOverhang;
         if (xRotation == 0) {
@@ -484,17 +484,17 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         }
         // The left margin takes the wider of two values: the y title, labels and offset together,
         // or the first x label's overhang. For example, max(20 + 45 + 8, 30) = 73.
-        int iMax = Math.max(yAxisWidthPxSum, horizontalOverhang);
-        R0.j_2 iTerNewLayoutResult2 = R0.j_2.a(placementInsetsK, iMax, 0, iMax + chartWidth, 0, 10);
-        snapshotY.k = iTerNewLayoutResult2;
-        snapshotY.k = R0.j_2.a(iTerNewLayoutResult2, 0, 0, iTerNewLayoutResult2.a + chartWidth, 0, 11);
+        int leftMargin = Math.max(yAxisWidthPxSum, horizontalOverhang);
+        R0.j_2 leftBounds = R0.j_2.a(verticalBounds, leftMargin, 0, leftMargin + chartWidth, 0, 10);
+        plotBounds.k = leftBounds;
+        plotBounds.k = R0.j_2.a(leftBounds, 0, 0, leftBounds.a + chartWidth, 0, 11);
 
-        Iterator ittr12 = xLabelPlaceables.iterator();
+        Iterator xRotatedIterator = xLabelPlaceables.iterator();
         Integer maxRotatedHeight = null;
-        if (ittr12.hasNext()) {
-            maxRotatedHeight = ((Number) ((RotatedLabel) ittr12.next()).rotatedHeight.getValue()).intValue();
-            while (ittr12.hasNext()) {
-                Integer candidate = ((Number) ((RotatedLabel) ittr12.next()).rotatedHeight.getValue()).intValue();
+        if (xRotatedIterator.hasNext()) {
+            maxRotatedHeight = ((Number) ((RotatedLabel) xRotatedIterator.next()).rotatedHeight.getValue()).intValue();
+            while (xRotatedIterator.hasNext()) {
+                Integer candidate = ((Number) ((RotatedLabel) xRotatedIterator.next()).rotatedHeight.getValue()).intValue();
                 if (maxRotatedHeight.compareTo(candidate) < 0) {
                     maxRotatedHeight = candidate;
                 }
@@ -503,13 +503,13 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
         int xAxisLabelHeight = maxRotatedHeight != null ? maxRotatedHeight.intValue() : 0;
 
         long yAxisConstraints = B2.a_2.m(chartHeight);
-        O_2 yAxisPlaceable = mainContentParts.yAxis.a(yAxisConstraints);
-        int width = R0.a_2.i(pxRightBottom);
-        int height = R0.a_2.h(pxRightBottom);
+        O_2 yAxisPlaceable = parts.yAxis.a(yAxisConstraints);
+        int width = R0.a_2.i(layoutConstraints);
+        int height = R0.a_2.h(layoutConstraints);
 
-        ChartPlacement placement = new ChartPlacement(mainContentParts, snapshotY, xTitlePlaceable, xAxisPlaceable, activityScope, axisStates,
+        ChartPlacement placement = new ChartPlacement(parts, plotBounds, xTitlePlaceable, xAxisPlaceable, measureScope, axisStates,
                 xAxisLabelHeight, xLabelPlaceables, yTitlePlaceable, yAxisLabelWidth, yLabelPlaceables, yAxisPlaceable);
         // The layout always takes the full incoming size, and ChartPlacement positions the parts.
-        return activityScope.i0(width, height, L2.v_2.k, placement);
+        return measureScope.i0(width, height, L2.v_2.k, placement);
     }
 }

@@ -46,26 +46,26 @@ public final class HoverableChartArea extends Y2.i implements X2.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        HoverableElementAreaScope modifierY = (HoverableElementAreaScope) obj;
+        HoverableElementAreaScope hoverScope = (HoverableElementAreaScope) obj;
         S.o_2 composer = (S.o_2) obj2;
-        int iConst = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
 
-        Y2.h_2.e(modifierY, "$this$HoverableElementArea");
+        Y2.h_2.e(hoverScope, "$this$HoverableElementArea");
 
         // If the caller sent no change bits for the scope, the composer is asked, and the scope is
         // marked changed (4) or unchanged (2).
-        if ((iConst & 14) == 0) {
-            iConst |= composer.g(modifierY) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.g(hoverScope) ? 4 : 2;
         }
         // 변경이 없고 건너뛸 수 있으면 다시 구성하지 않음
-        if ((iConst & 91) != 18 || !composer.B()) {
+        if ((changed & 91) != 18 || !composer.B()) {
             AxisStyle xAxisStyle = this.xAxisStyle;
             AxisStyle yAxisStyle = this.yAxisStyle;
-            e0.o_2 yAxisModifier = this.modifier;
+            e0.o_2 modifier = this.modifier;
 
             // The hover scope is passed into the layout, which hands it to the plot area so hover
             // handling reaches the chart content.
-            U_2.b(null, new CartesianChartLayout(this.xAxisModel, xAxisStyle, this.yAxisModel, yAxisStyle, modifierY, this.xAxisTitle, this.yAxisTitle, yAxisModifier, this.content, this.xMajorLineStyle, this.xMinorLineStyle, this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisLabelContent, this.yAxisLabelContent), composer, 0, 1);
+            U_2.b(null, new CartesianChartLayout(this.xAxisModel, xAxisStyle, this.yAxisModel, yAxisStyle, hoverScope, this.xAxisTitle, this.yAxisTitle, modifier, this.content, this.xMajorLineStyle, this.xMinorLineStyle, this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisLabelContent, this.yAxisLabelContent), composer, 0, 1);
         } else {
             // Nothing changed and skipping is allowed, so the content from the previous
             // composition is kept.
