@@ -3,7 +3,7 @@ package app.chart2;
 
 import java.util.List;
 
-public final class AxisTicks implements SeriesSource {
+public final class AxisTicks implements TickSource {
     public final J2.l_2 state;
 
     public AxisTicks(axis.AxisModel forLength) {
@@ -11,7 +11,7 @@ public final class AxisTicks implements SeriesSource {
     }
 
     @Override
-    public List getSeries() {
+    public List getTicks() {
         return state.ticks;
     }
 

@@ -12,12 +12,12 @@ import runtime.ComposerImpl;
  */
 public final class ContentSlot extends Lambda implements Function2 {
     public final int kind;
-    public final AxisModel $chart;
+    public final AxisModel $axis;
 
-    public ContentSlot(AxisModel chart, int kind) {
+    public ContentSlot(AxisModel axis, int kind) {
         super(2);
         this.kind = kind;
-        this.$chart = chart;
+        this.$axis = axis;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class ContentSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AxisRenderer.render(this.$chart, composer, 0);
+                    AxisRenderer.render(this.$axis, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AxisRenderer.render(this.$chart, composer, 0);
+                    AxisRenderer.render(this.$axis, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -54,7 +54,7 @@ import util.Utils;
 
 /**
  * One lambda type with two behaviours, chosen by the constructor. Kind 0 draws the chart frame and
- * then one box per series item of each axis. Kind 1 builds a draggable area. The fields are shared
+ * then one box per tick of each axis. Kind 1 builds a draggable area. The fields are shared
  * and hold different types per kind, so each cast is valid only inside its own branch.
  */
 public final class GridAndLabelsContent extends Lambda implements Function2 {
@@ -112,7 +112,7 @@ public final class GridAndLabelsContent extends Lambda implements Function2 {
                     Alignment alignment = Alignments.TOP_START;
                     Applier applier = composer.applier;
                     // Each item of the first axis goes into its own box
-                    for (Iterator iterator = ((AxisModel) this.$xAxis).source.getSeries().iterator(); iterator.hasNext(); ) {
+                    for (Iterator iterator = ((AxisModel) this.$xAxis).source.getTicks().iterator(); iterator.hasNext(); ) {
                         Object next = iterator.next();
                         // Each box is shifted back by the spacing value.
                         Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$xAxisStyle).value);
@@ -151,7 +151,7 @@ public final class GridAndLabelsContent extends Lambda implements Function2 {
                     }
                     composer.end(false);
                     // Each item of the second axis goes into its own box
-                    for (Object next2 : ((AxisModel) this.$yAxis).source.getSeries()) {
+                    for (Object next2 : ((AxisModel) this.$yAxis).source.getTicks()) {
                         // Same box construction as the first loop, using the second axis's spacing
                         // and content.
                         Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$yAxisStyle).value);

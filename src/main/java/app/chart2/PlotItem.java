@@ -22,8 +22,8 @@ public class PlotItem {
             return new maps.MapValues<>(super.values());
         }
     };
-    public final kotlin.Lazy rotatedHeight = kotlin.LazyKt.lazy(new ValueRange(this, 0));
-    public final kotlin.Lazy rotatedWidth = kotlin.LazyKt.lazy(new ValueRange(this, 1));
+    public final kotlin.Lazy rotatedHeight = kotlin.LazyKt.lazy(new RotatedExtent(this, 0));
+    public final kotlin.Lazy rotatedWidth = kotlin.LazyKt.lazy(new RotatedExtent(this, 1));
 
     public PlotItem(Placeable placeable, float angle) {
         this.placeable = placeable;

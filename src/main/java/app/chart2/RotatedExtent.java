@@ -9,17 +9,17 @@ import maps.MapValues;
 import model.DataPoint;
 
 /**
- * Computes the integer spread (max minus min) of one coordinate across all points of a series.
+ * Computes the integer spread (max minus min) of one coordinate across the corners of a turned label.
  * Kind 0 reads coordinate index 1; every other kind reads index 0.
  */
-public final class ValueRange extends Lambda implements Function0 {
+public final class RotatedExtent extends Lambda implements Function0 {
 	public final int kind;
-	public final PlotItem series;
+	public final PlotItem label;
 
-	public ValueRange(PlotItem series, int kind) {
+	public RotatedExtent(PlotItem label, int kind) {
 		super(0);
 		this.kind = kind;
-		this.series = series;
+		this.label = label;
 	}
 
 	@Override
@@ -27,9 +27,9 @@ public final class ValueRange extends Lambda implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				// Spread of the second coordinate over all points
-				PlotItem series = this.series;
-				Iterator iterator = ((MapValues) series.points.values()).iterator();
-				// An empty series throws NoSuchElementException rather than giving a spread of 0.
+				PlotItem label = this.label;
+				Iterator iterator = ((MapValues) label.points.values()).iterator();
+				// An empty point map throws NoSuchElementException rather than giving a spread of 0.
 				if (!iterator.hasNext()) {
 					throw new NoSuchElementException();
 				}
@@ -37,7 +37,7 @@ public final class ValueRange extends Lambda implements Function0 {
 				while (iterator.hasNext()) {
 					max = Math.max(max, ((Number) ((DataPoint) iterator.next()).values.get(1)).floatValue());
 				}
-				Iterator minIterator = ((MapValues) series.points.values()).iterator();
+				Iterator minIterator = ((MapValues) label.points.values()).iterator();
 				if (!minIterator.hasNext()) {
 					throw new NoSuchElementException();
 				}
@@ -51,8 +51,8 @@ public final class ValueRange extends Lambda implements Function0 {
 			}
 			default: {
 				// Spread of the first coordinate over all points
-				PlotItem series = this.series;
-				Iterator iterator = ((MapValues) series.points.values()).iterator();
+				PlotItem label = this.label;
+				Iterator iterator = ((MapValues) label.points.values()).iterator();
 				if (!iterator.hasNext()) {
 					throw new NoSuchElementException();
 				}
@@ -60,7 +60,7 @@ public final class ValueRange extends Lambda implements Function0 {
 				while (iterator.hasNext()) {
 					max = Math.max(max, ((Number) ((DataPoint) iterator.next()).values.get(0)).floatValue());
 				}
-				Iterator minIterator = ((MapValues) series.points.values()).iterator();
+				Iterator minIterator = ((MapValues) label.points.values()).iterator();
 				if (!minIterator.hasNext()) {
 					throw new NoSuchElementException();
 				}
