@@ -1305,7 +1305,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.chart.ChartLambda(transition, modifierValue, transitionSpecValue, alignmentValue, keyValue, content,
+            scope.d = new app.chart.ComposableRestartLambda(transition, modifierValue, transitionSpecValue, alignmentValue, keyValue, content,
                     changed, defaults);
         }
     }

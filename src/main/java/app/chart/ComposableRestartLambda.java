@@ -23,7 +23,7 @@ import y.Z_2;
  * Replays one of five composable calls with captured arguments. switchIds 0 and 1 come only from
  * the general constructor, and any value above 3 runs the default branch.
  */
-public final class ChartLambda extends Lambda implements Function2 {
+public final class ComposableRestartLambda extends Lambda implements Function2 {
   public final Object captured0;
   public final Object captured1;
   public final Object captured2;
@@ -38,7 +38,7 @@ public final class ChartLambda extends Lambda implements Function2 {
    * The captured values must match the types the case selected by switchId casts to. A mismatch
    * fails at the cast in invoke, not here.
    */
-  public ChartLambda(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, int changed, int changed1, int switchId) {
+  public ComposableRestartLambda(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, int changed, int changed1, int switchId) {
     super(2);
     this.switchId = switchId;
 
@@ -56,7 +56,7 @@ public final class ChartLambda extends Lambda implements Function2 {
    * Always selects the default branch, which passes the slots in the callee's argument order, not
    * this parameter order.
    */
-  public ChartLambda(h0_2 captured0, o_2 captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int changed1) {
+  public ComposableRestartLambda(h0_2 captured0, o_2 captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int changed1) {
     super(2);
     this.switchId = 4;
 
@@ -73,7 +73,7 @@ public final class ChartLambda extends Lambda implements Function2 {
   /**
    * Always selects case 2, which passes captured5 first to T_2.b.
    */
-  public ChartLambda(Function2 captured5, o_2 captured2, Function2 captured0, X2.g_2 captured1, Z_2 captured3, s5 captured4, int changed, int changed1) {
+  public ComposableRestartLambda(Function2 captured5, o_2 captured2, Function2 captured0, X2.g_2 captured1, Z_2 captured3, s5 captured4, int changed, int changed1) {
     super(2);
     this.switchId = 2;
 
@@ -90,7 +90,7 @@ public final class ChartLambda extends Lambda implements Function2 {
   /**
    * Always selects case 3.
    */
-  public ChartLambda(o_2 captured2, K captured3, j0_2 captured0, m0_2 captured1, q_2 captured4, X2.g_2 captured5, int changed, int changed1) {
+  public ComposableRestartLambda(o_2 captured2, K captured3, j0_2 captured0, m0_2 captured1, q_2 captured4, X2.g_2 captured5, int changed, int changed1) {
     super(2);
     this.switchId = 3;
 
