@@ -18,10 +18,10 @@ import l0.p_2;
  * Draws the segment for one entry. The colour list is built once for a given list size and kept by
  * the composer.
  */
-public final class HueRingContent extends Lambda<Object> implements Function6<Object, Object, Object, Object, Object, Integer, Object> {
+public final class HueBarContent extends Lambda<Object> implements Function6<Object, Object, Object, Object, Object, Integer, Object> {
   public final List hues;
 
-  public HueRingContent(List hues) {
+  public HueBarContent(List hues) {
     super(6);
     this.hues = hues;
   }
