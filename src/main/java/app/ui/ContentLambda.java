@@ -37,35 +37,35 @@ public final class ContentLambda extends Y2.i implements X2.f {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ItemState itemState = (ItemState) this.first;
-                    Long pageCount = itemState.pageCount();
-                    long measured = ((MeasuredValue) itemState.lazyValue.getValue()).value;
-                    int currentPage = itemState.currentPage();
+                    DatePickerState datePickerState = (DatePickerState) this.first;
+                    Long selectedDateMillis = datePickerState.getSelectedDateMillis();
+                    long displayedMonthMillis = ((CalendarMonth) datePickerState.displayedMonth.getValue()).startMillis;
+                    int displayMode = datePickerState.getDisplayMode();
                     composer.U(-1036919665);
-                    boolean changed = composer.g(itemState);
+                    boolean changed = composer.g(datePickerState);
                     Object cached = composer.K();
                     S.O_2 empty = S.k_2.a;
-                    // The PagerLambda is rebuilt only when itemState reports a change or the slot
-                    // still holds the empty marker. Otherwise later passes hand Pager the same
-                    // callback instance.
+                    // The DatePickerChangeLambda is rebuilt only when datePickerState reports a change
+                    // or the slot still holds the empty marker. Otherwise later passes hand
+                    // DateEntryContent the same callback instance.
                     if (changed || cached == empty) {
-                        cached = new PagerLambda(itemState, 1);
+                        cached = new DatePickerChangeLambda(datePickerState, 1);
                         composer.f0(cached);
                     }
-                    X2.d_2 firstCallback = (X2.d_2) cached;
+                    X2.d_2 onDateSelectionChange = (X2.d_2) cached;
                     composer.t(false);
                     // In this method each composer.U(key) is closed by a later composer.t(false).
                     // Adding or removing one without its partner unbalances the calls.
                     composer.U(-1036919567);
-                    boolean changed2 = composer.g(itemState);
+                    boolean changed2 = composer.g(datePickerState);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new PagerLambda(itemState, 2);
+                        cached2 = new DatePickerChangeLambda(datePickerState, 2);
                         composer.f0(cached2);
                     }
-                    X2.d_2 secondCallback = (X2.d_2) cached2;
+                    X2.d_2 onDisplayedMonthChange = (X2.d_2) cached2;
                     composer.t(false);
-                    Pager.invoke(pageCount, measured, currentPage, firstCallback, secondCallback, (PagerSpacing) this.second, itemState.spacing, (PagerPadding) this.third, itemState.paddingValue, (PagerFlags) this.fourth, composer, 0);
+                    DateEntryContent.invoke(selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange, (CalendarModel) this.second, datePickerState.yearRange, (DatePickerFormatter) this.third, datePickerState.selectableDates, (DatePickerColors) this.fourth, composer, 0);
                 }
                 return K2.s_2.a;
             }

@@ -1,5 +1,5 @@
 // Library internal in the app's package (the picker's date formatter, R8-renamed): only passed through.
 package app.ui;
 
-public final class PagerPadding {
+public final class DatePickerFormatter {
 }

@@ -1,5 +1,5 @@
 // Library internal in the app's package (the picker's calendar model, R8-renamed): only passed through.
 package app.ui;
 
-public final class PagerSpacing {
+public final class CalendarModel {
 }
