@@ -3,18 +3,18 @@ package app.ui.input;
 import i3.n0_2;
 
 /**
- * Resume record for owner.e: y keeps the result in value, flags label, and calls e again with
- * this.
+ * Resume record for owner.e (withTimeout): y keeps the result in value, flags label, and calls e
+ * again with this.
  */
-public final class PointerInputContinuation extends Q2.c_2 {
-    public PointerInputContinuation(app.ui.input.A_2 owner, O2.d_2 completion) {
+public final class WithTimeoutContinuation extends Q2.c_2 {
+    public WithTimeoutContinuation(app.ui.input.A_2 owner, O2.d_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object y(Object obj) {
-        this.value = obj;
+    public final Object y(Object result) {
+        this.value = result;
         // mark the call as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;
         return owner.e(0L, null, this);

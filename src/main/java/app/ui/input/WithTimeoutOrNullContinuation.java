@@ -1,17 +1,17 @@
 package app.ui.input;
 
 /**
- * Same resume record as the one for owner.e, but it re-enters owner.o instead.
+ * Same resume record as the one for owner.e, but it re-enters owner.o (withTimeoutOrNull) instead.
  */
-public final class PointerInputSuspendContinuation extends Q2.c_2 {
-    public PointerInputSuspendContinuation(app.ui.input.A_2 owner, O2.d_2 completion) {
+public final class WithTimeoutOrNullContinuation extends Q2.c_2 {
+    public WithTimeoutOrNullContinuation(app.ui.input.A_2 owner, O2.d_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object y(Object obj) {
-        this.value = obj;
+    public final Object y(Object result) {
+        this.value = result;
         // mark the call as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;
         return owner.o(0L, null, this);
