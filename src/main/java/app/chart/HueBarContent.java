@@ -66,7 +66,6 @@ public final class HueBarContent extends Lambda<Object> implements Function6<Obj
         float step = 360.0F / count;
         M2.c_2 colors = m_2.u();
         for (int i = 0; i < count; i++) {
-          int unused = s_2.j;
           float hue = i * step;
           p_2 colorSpace = l0.d_2.c;
           // For i < count the hue stays in [0, 360), so this check does not fire.

@@ -241,7 +241,6 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             } else {
                 Integer firstOffset = (Integer) L2.l_2.g0(xLabelHeights);
                 long rotated = Geometry.rotateOffset(M.b_2.g(firstLabelWidth, -(firstOffset != null ? firstOffset.intValue() : 0) / 2), xRotation);
-                int origin = R0.i.c;
                 startOverhang = (int) (rotated >> 32);
             }
 
@@ -251,7 +250,6 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
             } else {
                 Integer lastOffset = (Integer) L2.l_2.l0(xLabelHeights);
                 long rotated = Geometry.rotateOffset(M.b_2.g(0, (lastOffset != null ? lastOffset.intValue() : 0) / 2), xRotation);
-                int origin = R0.i.c;
                 // The value is negated so the end overhang is kept as a positive distance.
                 endOverhang = -(int) (rotated >> 32);
             }
@@ -335,7 +333,6 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
                     firstYOverhang = labelWidth / 2;
                 } else {
                     long rotated = Geometry.rotateOffset(M.b_2.g(labelWidth, labelHeight / 2), yRotation);
-                    int origin = R0.i.c;
                     firstYOverhang = (int) (rotated & 0xffffffffL);
                 }
             } else {
@@ -354,7 +351,6 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
                     lastYOverhang = labelWidth / 2;
                 } else {
                     long rotated = Geometry.rotateOffset(M.b_2.g(0, labelHeight / 2), yRotation);
-                    int origin = R0.i.c;
                     lastYOverhang = (int) (rotated & 0xffffffffL);
                 }
             } else {
