@@ -20,22 +20,22 @@ public class BarChartEntry {
     if (this == other) {
       return true;
     } else {
-      boolean var2 = other instanceof BarChartEntry;
-      if (! var2) {
+      boolean equal = other instanceof BarChartEntry;
+      if (! equal) {
         return false;
       } else {
         BarChartEntry entry = (BarChartEntry) other;
-        var2 = Intrinsics.areEqual(this.xValue, entry.xValue);
-        if (! var2) {
+        equal = Intrinsics.areEqual(this.xValue, entry.xValue);
+        if (! equal) {
           return false;
         } else {
           // yMin is always 0
-          var2 = Intrinsics.areEqual((Object) 0.0F, (Object) 0.0F);
-          if (! var2) {
+          equal = Intrinsics.areEqual((Object) 0.0F, (Object) 0.0F);
+          if (! equal) {
             return false;
           } else {
-            var2 = Intrinsics.areEqual(this.yMax, entry.yMax);
-            return var2;
+            equal = Intrinsics.areEqual(this.yMax, entry.yMax);
+            return equal;
           }
         }
       }
@@ -44,26 +44,26 @@ public class BarChartEntry {
 
   @Override
   public final int hashCode() {
-    Object var3 = this.xValue;
-    int var2 = (var3 == null ? 0 : var3.hashCode()) * 31;
+    Object value = this.xValue;
+    int hash = (value == null ? 0 : value.hashCode()) * 31;
     // The fixed 0 still enters the hash. Float 0.0 hashes to 0, so with both fields null the
     // result is 0.
-    var2 = (Float.valueOf(0.0F).hashCode() + var2) * 31;
-    var3 = this.yMax;
-    return var2 + (var3 != null ? var3.hashCode() : 0);
+    hash = (Float.valueOf(0.0F).hashCode() + hash) * 31;
+    value = this.yMax;
+    return hash + (value != null ? value.hashCode() : 0);
   }
 
   @Override
   public final String toString() {
     // The text uses the name DefaultBarChartEntry rather than the class name, and always shows
     // yMin=0.0.
-    StringBuilder var1 = new StringBuilder("DefaultBarChartEntry(xValue=");
-    var1.append(this.xValue);
-    var1.append(", yMin=");
-    var1.append(String.valueOf(Float.valueOf(0.0F)));
-    var1.append(", yMax=");
-    var1.append(this.yMax);
-    var1.append(')');
-    return var1.toString();
+    StringBuilder text = new StringBuilder("DefaultBarChartEntry(xValue=");
+    text.append(this.xValue);
+    text.append(", yMin=");
+    text.append(String.valueOf(Float.valueOf(0.0F)));
+    text.append(", yMax=");
+    text.append(this.yMax);
+    text.append(')');
+    return text.toString();
   }
 }

@@ -42,11 +42,11 @@ public final class TickOrTabContent implements X2.f {
                 ChartComponents.drawTaskChart(tickPositionState, entries, (o_2) composer, p_2.U(changed | 1));
                 return s_2.a;
             default:
-                U_2 layoutComposable = (U_2) target;
-                Y2.h_2.e(layoutComposable, "$this_TabNavigationItem");
+                U_2 rowScope = (U_2) target;
+                Y2.h_2.e(rowScope, "$this_TabNavigationItem");
                 U1.c_2 tab = (U1.c_2) payload;
                 Y2.h_2.e(tab, "$tab");
-                AppHelpers.SelectableTab(layoutComposable, tab, (o_2) composer, p_2.U(changed | 1));
+                AppHelpers.SelectableTab(rowScope, tab, (o_2) composer, p_2.U(changed | 1));
                 return s_2.a;
         }
     }
