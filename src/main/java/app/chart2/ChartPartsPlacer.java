@@ -91,7 +91,7 @@ public final class ChartPartsPlacer extends Lambda implements Function1 {
             PlotItem plotItem = (PlotItem) item;
             LabelAlignment itemAlignment = DefaultAlignment.INSTANCE;
             // Unrotated x-axis labels use upright alignment; any other rotation keeps the default.
-            if (xAxisState.style.rotation == 0) {
+            if (xAxisState.style.labelRotation == 0) {
                 itemAlignment = UprightAlignment.INSTANCE;
             }
             float left = ((IntRect) plotBoundsRef.element).left;
@@ -120,7 +120,7 @@ public final class ChartPartsPlacer extends Lambda implements Function1 {
                 throw null;
             }
             PlotItem plotItem = (PlotItem) item;
-            LabelAlignment itemAlignment = yAxisState.style.rotation == 90 ? RotatedAlignment.INSTANCE : DefaultAlignment.INSTANCE;
+            LabelAlignment itemAlignment = yAxisState.style.labelRotation == 90 ? RotatedAlignment.INSTANCE : DefaultAlignment.INSTANCE;
             // Fractions run upward from the plot bottom: bottom 300, height 200 and fraction 0.5
             // give y = 200. The fractions list must cover every y label.
             PlotItem.place(plotItem, scope, ((IntRect) plotBoundsRef.element).left - density.roundToPx(yAxisState.size),

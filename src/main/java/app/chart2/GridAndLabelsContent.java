@@ -73,7 +73,7 @@ public final class GridAndLabelsContent extends Lambda implements Function2 {
     /**
      * Kind 0, the kind the field names follow.
      */
-    public GridAndLabelsContent(AxisModel xAxis, AxisModel yAxis, LabelSpec xMajorLines, LabelSpec xMinorLines, LabelSpec yMajorLines, LabelSpec yMinorLines, Spacing xAxisStyle, Function3 xLabelContent, Spacing yAxisStyle, Function3 yLabelContent) {
+    public GridAndLabelsContent(AxisModel xAxis, AxisModel yAxis, LabelSpec xMajorLines, LabelSpec xMinorLines, LabelSpec yMajorLines, LabelSpec yMinorLines, AxisStyle xAxisStyle, Function3 xLabelContent, AxisStyle yAxisStyle, Function3 yLabelContent) {
         super(2);
         this.kind = 0;
         this.$xAxis = xAxis;
@@ -114,8 +114,8 @@ public final class GridAndLabelsContent extends Lambda implements Function2 {
                     // Each item of the first axis goes into its own box
                     for (Iterator iterator = ((AxisModel) this.$xAxis).source.getTicks().iterator(); iterator.hasNext(); ) {
                         Object next = iterator.next();
-                        // Each box is shifted back by the spacing value.
-                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$xAxisStyle).value);
+                        // Each box is turned back by the label rotation.
+                        Modifier modifier = Modifiers.offset(-(float) ((AxisStyle) this.$xAxisStyle).labelRotation);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxHelpers.rememberMeasurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -152,9 +152,9 @@ public final class GridAndLabelsContent extends Lambda implements Function2 {
                     composer.end(false);
                     // Each item of the second axis goes into its own box
                     for (Object next2 : ((AxisModel) this.$yAxis).source.getTicks()) {
-                        // Same box construction as the first loop, using the second axis's spacing
-                        // and content.
-                        Modifier modifier = Modifiers.offset(-(float) ((Spacing) this.$yAxisStyle).value);
+                        // Same box construction as the first loop, using the second axis's style and
+                        // content.
+                        Modifier modifier = Modifiers.offset(-(float) ((AxisStyle) this.$yAxisStyle).labelRotation);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxHelpers.rememberMeasurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
