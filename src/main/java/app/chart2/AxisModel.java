@@ -4,13 +4,11 @@ package app.chart2;
 public class AxisModel {
     public final float size;
     public final AxisStyle style;
-    public final AxisTicks scale;
-    public final AxisTicks source;
+    public final AxisTicks ticks;
 
     public AxisModel(float size, AxisStyle style, AxisTicks ticks) {
         this.size = size;
         this.style = style;
-        this.scale = ticks;
-        this.source = ticks;
+        this.ticks = ticks;
     }
 }

@@ -1,4 +1,4 @@
-// Library internal in the app's package (KoalaPlot AxisState's ticks, read as source and scale): the major tick values and their positions as fractions of the axis (J2.l_2).
+// Library internal in the app's package (KoalaPlot AxisState's ticks): the major tick values and their positions as fractions of the axis (J2.l_2).
 package app.chart2;
 
 import java.util.List;

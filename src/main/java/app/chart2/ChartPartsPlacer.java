@@ -98,7 +98,7 @@ public final class ChartPartsPlacer extends Lambda implements Function1 {
             // The fractions list needs at least as many entries as there are items. x = fraction *
             // width + left, so 0.25, 200 and 40 give 90.
             PlotItem.place(plotItem, scope,
-                    (int) (((Number) xAxisState.scale.fractions().get(index)).floatValue() * ((IntRect) plotBoundsRef.element).getWidth() + left),
+                    (int) (((Number) xAxisState.ticks.fractions().get(index)).floatValue() * ((IntRect) plotBoundsRef.element).getWidth() + left),
                     ((IntRect) plotBoundsRef.element).bottom + this.$xAxis.height - density.roundToPx(xAxisState.size), itemAlignment);
             index = nextIndex;
         }
@@ -124,7 +124,7 @@ public final class ChartPartsPlacer extends Lambda implements Function1 {
             // Fractions run upward from the plot bottom: bottom 300, height 200 and fraction 0.5
             // give y = 200. The fractions list must cover every y label.
             PlotItem.place(plotItem, scope, ((IntRect) plotBoundsRef.element).left - density.roundToPx(yAxisState.size),
-                    (int) (((IntRect) plotBoundsRef.element).bottom - ((Number) yAxisState.scale.fractions().get(yIndex)).floatValue() * ((IntRect) plotBoundsRef.element).getHeight()),
+                    (int) (((IntRect) plotBoundsRef.element).bottom - ((Number) yAxisState.ticks.fractions().get(yIndex)).floatValue() * ((IntRect) plotBoundsRef.element).getHeight()),
                     itemAlignment);
             yIndex = nextIndex;
         }

@@ -112,7 +112,7 @@ public final class GridAndLabelsContent extends Lambda implements Function2 {
                     Alignment alignment = Alignments.TOP_START;
                     Applier applier = composer.applier;
                     // Each item of the first axis goes into its own box
-                    for (Iterator iterator = ((AxisModel) this.$xAxis).source.getTicks().iterator(); iterator.hasNext(); ) {
+                    for (Iterator iterator = ((AxisModel) this.$xAxis).ticks.getTicks().iterator(); iterator.hasNext(); ) {
                         Object next = iterator.next();
                         // Each box is turned back by the label rotation.
                         Modifier modifier = Modifiers.offset(-(float) ((AxisStyle) this.$xAxisStyle).labelRotation);
@@ -151,7 +151,7 @@ public final class GridAndLabelsContent extends Lambda implements Function2 {
                     }
                     composer.end(false);
                     // Each item of the second axis goes into its own box
-                    for (Object next2 : ((AxisModel) this.$yAxis).source.getTicks()) {
+                    for (Object next2 : ((AxisModel) this.$yAxis).ticks.getTicks()) {
                         // Same box construction as the first loop, using the second axis's style and
                         // content.
                         Modifier modifier = Modifiers.offset(-(float) ((AxisStyle) this.$yAxisStyle).labelRotation);

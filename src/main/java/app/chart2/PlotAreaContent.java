@@ -4,6 +4,6 @@ package app.chart2;
 public final class PlotAreaContent extends I2.h_2 {
     public PlotAreaContent(axis.AxisModel xModel, axis.AxisModel yModel, AxisState xState, AxisState yState,
             plot.HoverableElementAreaScope hoverScope) {
-        super(xState.source.state, yState.source.state);
+        super(xState.ticks.state, yState.ticks.state);
     }
 }
