@@ -89,10 +89,10 @@ public final class ChartPartsPlacer extends Lambda implements Function1 {
                 throw null;
             }
             PlotItem plotItem = (PlotItem) item;
-            LabelAlignment itemAlignment = DefaultAlignment.INSTANCE;
-            // Unrotated x-axis labels use upright alignment; any other rotation keeps the default.
+            LabelAlignment itemAlignment = RotatedAnchor.INSTANCE;
+            // Unrotated x-axis labels use the top-centre anchor; other rotations keep the rotated one.
             if (xAxisState.style.labelRotation == 0) {
-                itemAlignment = UprightAlignment.INSTANCE;
+                itemAlignment = HorizontalLabelAnchor.INSTANCE;
             }
             float left = ((IntRect) plotBoundsRef.element).left;
             // The fractions list needs at least as many entries as there are items. x = fraction *
@@ -120,7 +120,7 @@ public final class ChartPartsPlacer extends Lambda implements Function1 {
                 throw null;
             }
             PlotItem plotItem = (PlotItem) item;
-            LabelAlignment itemAlignment = yAxisState.style.labelRotation == 90 ? RotatedAlignment.INSTANCE : DefaultAlignment.INSTANCE;
+            LabelAlignment itemAlignment = yAxisState.style.labelRotation == 90 ? VerticalLabelAnchor.INSTANCE : RotatedAnchor.INSTANCE;
             // Fractions run upward from the plot bottom: bottom 300, height 200 and fraction 0.5
             // give y = 200. The fractions list must cover every y label.
             PlotItem.place(plotItem, scope, ((IntRect) plotBoundsRef.element).left - density.roundToPx(yAxisState.size),
