@@ -18,8 +18,8 @@ public final class DayItemContent implements X2.h_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object index, Object value, Object changed) {
-        S.o_2 composer = (S.o_2) value;
+    public final Object k(Object itemScope, Object index, Object composerArg, Object changed) {
+        S.o_2 composer = (S.o_2) composerArg;
         r3.q_2 date = (r3.q_2) this.days.get(((Number) index).intValue());
         boolean selected = Y2.h_2.a(date, this.selectedDay);
         P.n0_2 colors = (P.n0_2) composer.m(P.p0_2.a);

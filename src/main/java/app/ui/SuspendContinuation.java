@@ -6,8 +6,8 @@ package app.ui;
 public final class SuspendContinuation extends Q2.c_2 {
     public SuspendingHandler lastOwner;
     public x.k_2 lastResult;
-    public Object resultValue;
-    public int labelBits;
+    public Object result;
+    public int label;
     public final SuspendingHandler parent;
 
     public SuspendContinuation(SuspendingHandler parent, O2.d_2 completion) {
@@ -16,11 +16,11 @@ public final class SuspendContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object y(Object obj) {
-        this.resultValue = obj;
-        // Setting the sign bit leaves labelBits negative whenever handle is re-entered from here.
+    public final Object y(Object value) {
+        this.result = value;
+        // Setting the sign bit leaves label negative whenever handle is re-entered from here.
         // The first argument is always null on this path.
-        this.labelBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.parent.handle(null, this);
     }
 }
