@@ -18,21 +18,21 @@ import w0.O_2;
 public final class ChartLayoutLambda extends Lambda implements Function1 {
   public final List placeableRows;
   public final boolean vertical;
-  public final I2.h_2 layoutState;
-  public final List itemKeys;
+  public final I2.h_2 graphScope;
+  public final List entrySeries;
   public final long constraints;
-  public final HashMap spacingByIndex;
-  public final t.c_2 spacing;
+  public final HashMap barRanges;
+  public final t.c_2 animation;
 
-  public ChartLayoutLambda(ArrayList placeableRows, boolean vertical, I2.h_2 layoutState, List itemKeys, long constraints, HashMap spacingByIndex, t.c_2 spacing) {
+  public ChartLayoutLambda(ArrayList placeableRows, boolean vertical, I2.h_2 graphScope, List entrySeries, long constraints, HashMap barRanges, t.c_2 animation) {
     super(1);
     this.placeableRows = placeableRows;
     this.vertical = vertical;
-    this.layoutState = layoutState;
-    this.itemKeys = itemKeys;
+    this.graphScope = graphScope;
+    this.entrySeries = entrySeries;
     this.constraints = constraints;
-    this.spacingByIndex = spacingByIndex;
-    this.spacing = spacing;
+    this.barRanges = barRanges;
+    this.animation = animation;
   }
 
   @Override
@@ -54,21 +54,21 @@ public final class ChartLayoutLambda extends Lambda implements Function1 {
           totalSize += ((O_2) ((List) rowIterator.next()).get(index)).k;
         }
         boolean vertical = this.vertical;
-        I2.h_2 layoutState = this.layoutState;
+        I2.h_2 graphScope = this.graphScope;
         long constraints = this.constraints;
         float position;
         if (!vertical) {
-          M_2 axisModel = layoutState.a.a;
+          M_2 axisModel = graphScope.a.a;
           Intrinsics.checkNotNullParameter(axisModel, "am");
-          Object xValue = ((BarChartEntry) ((List) this.itemKeys.get(0)).get(index)).xValue;
+          Object xValue = ((BarChartEntry) ((List) this.entrySeries.get(0)).get(index)).xValue;
           // For example, fraction 0.5, R0.a_2.i(constraints) = 400 and totalSize 60 give position
           // 170.
           position = ((I2.d_2) axisModel.k).b(xValue) * R0.a_2.i(constraints) - totalSize / 2.0F;
         } else {
-          l_2 state = layoutState.a.c;
+          l_2 state = graphScope.a.c;
           Intrinsics.checkNotNullParameter(state, "state");
           float fraction = ((Number) state.g().get(index)).floatValue();
-          // The vertical path takes the per-index fraction from the state; itemKeys is not used
+          // The vertical path takes the per-index fraction from the state; entrySeries is not used
           // here.
           position = R0.a_2.i(constraints) * fraction;
         }
@@ -79,14 +79,14 @@ public final class ChartLayoutLambda extends Lambda implements Function1 {
           int xInt = m_2.S(x);
           int height = R0.a_2.h(constraints);
           Object key = row.get(index);
-          HashMap spacingByIndex = this.spacingByIndex;
-          d3.b_2 range = (d3.b_2) spacingByIndex.get(key);
+          HashMap barRanges = this.barRanges;
+          d3.b_2 range = (d3.b_2) barRanges.get(key);
           int start = range != null ? ((Number) range.a()).intValue() : 0;
-          d3.b_2 range1 = (d3.b_2) spacingByIndex.get(row.get(index));
+          d3.b_2 range1 = (d3.b_2) barRanges.get(row.get(index));
           // Takes the larger of the two range ends; an item with no entry in the map counts as 0.
           float offset = Math.max(start, range1 != null ? ((Number) range1.b()).intValue() : 0);
-          // y is the height minus the rounded product of spacing and offset.
-          N.c(placeable, xInt, height - m_2.S(((Number) this.spacing.d()).floatValue() * offset), 0.0F);
+          // y is the height minus the rounded product of the animation value and offset.
+          N.c(placeable, xInt, height - m_2.S(((Number) this.animation.d()).floatValue() * offset), 0.0F);
           // Horizontal layout stacks the items of a column side by side.
           if (!vertical) {
             position += (float) ((O_2) row.get(index)).k;
