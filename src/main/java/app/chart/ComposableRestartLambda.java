@@ -31,14 +31,14 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
   public final Object captured4;
   public final Object captured5;
   public final int changed;
-  public final int changed1;
+  public final int defaults;
   public final int switchId;
 
   /**
    * The captured values must match the types the case selected by switchId casts to. A mismatch
    * fails at the cast in invoke, not here.
    */
-  public ComposableRestartLambda(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, int changed, int changed1, int switchId) {
+  public ComposableRestartLambda(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, int changed, int defaults, int switchId) {
     super(2);
     this.switchId = switchId;
 
@@ -49,14 +49,14 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
     this.captured4 = captured4;
     this.captured5 = captured5;
     this.changed = changed;
-    this.changed1 = changed1;
+    this.defaults = defaults;
   }
 
   /**
    * Always selects the default branch, which passes the slots in the callee's argument order, not
    * this parameter order.
    */
-  public ComposableRestartLambda(h0_2 captured0, o_2 captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int changed1) {
+  public ComposableRestartLambda(h0_2 captured0, o_2 captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int defaults) {
     super(2);
     this.switchId = 4;
 
@@ -67,13 +67,13 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
     this.captured4 = captured4;
     this.captured5 = captured5;
     this.changed = changed;
-    this.changed1 = changed1;
+    this.defaults = defaults;
   }
 
   /**
    * Always selects case 2, which passes captured5 first to T_2.b.
    */
-  public ComposableRestartLambda(Function2 captured5, o_2 captured2, Function2 captured0, X2.g_2 captured1, Z_2 captured3, s5 captured4, int changed, int changed1) {
+  public ComposableRestartLambda(Function2 captured5, o_2 captured2, Function2 captured0, X2.g_2 captured1, Z_2 captured3, s5 captured4, int changed, int defaults) {
     super(2);
     this.switchId = 2;
 
@@ -84,13 +84,13 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
     this.captured4 = captured4;
     this.captured5 = captured5;
     this.changed = changed;
-    this.changed1 = changed1;
+    this.defaults = defaults;
   }
 
   /**
    * Always selects case 3.
    */
-  public ComposableRestartLambda(o_2 captured2, K captured3, j0_2 captured0, m0_2 captured1, q_2 captured4, X2.g_2 captured5, int changed, int changed1) {
+  public ComposableRestartLambda(o_2 captured2, K captured3, j0_2 captured0, m0_2 captured1, q_2 captured4, X2.g_2 captured5, int changed, int defaults) {
     super(2);
     this.switchId = 3;
 
@@ -101,7 +101,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
     this.captured4 = captured4;
     this.captured5 = captured5;
     this.changed = changed;
-    this.changed1 = changed1;
+    this.defaults = defaults;
   }
 
   // Re-invokes the captured composable; switchId selects which one.
@@ -111,13 +111,13 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
       case 0:
         {
           // The second argument is only cast. flags take changed with bit 0 set, then pass through
-          // p_2.U; changed1 is passed as is.
+          // p_2.U; defaults is passed as is.
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
           // captured0 must be a HoverableAreaScope, so case 0 works only when the general
           // constructor receives that type.
-          r0.c_2.a((HoverableAreaScope) this.captured0, (k0.o_2) this.captured1, (o_2) this.captured2, (K) this.captured3, (q_2) this.captured4, (Function2) this.captured5, composer, flags, this.changed1);
+          r0.c_2.a((HoverableAreaScope) this.captured0, (k0.o_2) this.captured1, (o_2) this.captured2, (K) this.captured3, (q_2) this.captured4, (Function2) this.captured5, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
       case 1:
@@ -126,7 +126,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
           // captured2 through captured5 must all be G2.d_2 values.
-          m_2.i((l_2) this.captured0, (l_2) this.captured1, (G2.d_2) this.captured2, (G2.d_2) this.captured3, (G2.d_2) this.captured4, (G2.d_2) this.captured5, composer, flags, this.changed1);
+          m_2.i((l_2) this.captured0, (l_2) this.captured1, (G2.d_2) this.captured2, (G2.d_2) this.captured3, (G2.d_2) this.captured4, (G2.d_2) this.captured5, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
       case 2:
@@ -134,7 +134,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          T_2.b((Function2) this.captured5, (o_2) this.captured2, (Function2) this.captured0, (X2.g_2) this.captured1, (Z_2) this.captured3, (s5) this.captured4, composer, flags, this.changed1);
+          T_2.b((Function2) this.captured5, (o_2) this.captured2, (Function2) this.captured0, (X2.g_2) this.captured1, (Z_2) this.captured3, (s5) this.captured4, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
       case 3:
@@ -142,7 +142,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          m2_2.c((o_2) this.captured2, (K) this.captured3, (j0_2) this.captured0, (m0_2) this.captured1, (q_2) this.captured4, (X2.g_2) this.captured5, composer, flags, this.changed1);
+          m2_2.c((o_2) this.captured2, (K) this.captured3, (j0_2) this.captured0, (m0_2) this.captured1, (q_2) this.captured4, (X2.g_2) this.captured5, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
       // Reached for switchId 4 and any other value not matched above.
@@ -151,7 +151,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          AppHelpers.AnimatedContentImpl((h0_2) this.captured0, (o_2) this.captured2, (X2.d_2) this.captured1, (e0.g_2) this.captured3, (X2.d_2) this.captured4, (X2.h_2) this.captured5, composer, flags, this.changed1);
+          AppHelpers.AnimatedContentImpl((h0_2) this.captured0, (o_2) this.captured2, (X2.d_2) this.captured1, (e0.g_2) this.captured3, (X2.d_2) this.captured4, (X2.h_2) this.captured5, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
     }
