@@ -59,9 +59,9 @@ public final class CartesianChartLayout extends Y2.i implements X2.f {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        Y_2 measureScope = (Y_2) obj;
-        long layoutConstraints = ((R0.a_2) obj2).a;
+    public final Object q(Object scopeArg, Object constraintsArg) {
+        Y_2 measureScope = (Y_2) scopeArg;
+        long layoutConstraints = ((R0.a_2) constraintsArg).a;
 
         Y2.h_2.e(measureScope, "$this$SubcomposeLayout");
 

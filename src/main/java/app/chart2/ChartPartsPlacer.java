@@ -55,8 +55,8 @@ public final class ChartPartsPlacer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementScope scope = (PlacementScope) obj;
+    public final Object invoke(Object scopeArg) {
+        PlacementScope scope = (PlacementScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
 
         LayoutMeasurables measurables = this.$measurables;

@@ -45,10 +45,10 @@ public final class HoverableChartArea extends Y2.i implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
-        HoverableElementAreaScope hoverScope = (HoverableElementAreaScope) obj;
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
+        HoverableElementAreaScope hoverScope = (HoverableElementAreaScope) scopeArg;
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         Y2.h_2.e(hoverScope, "$this$HoverableElementArea");
 

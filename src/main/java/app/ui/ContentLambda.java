@@ -27,14 +27,14 @@ public final class ContentLambda extends Y2.i implements X2.f {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object q(Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0: {
-                S.o_2 composer = (S.o_2) obj;
-                // When the low two bits of obj2 equal 2 and composer.B() returns true, the body is
+                S.o_2 composer = (S.o_2) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.B() returns true, the body is
                 // not emitted and only composer.P() runs. Every case except the default uses this
                 // mask of 3.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     DatePickerState datePickerState = (DatePickerState) this.first;
@@ -70,8 +70,8 @@ public final class ContentLambda extends Y2.i implements X2.f {
                 return K2.s_2.a;
             }
             case 1: {
-                S.o_2 composer = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     ((y.U_2) this.first).getClass();
@@ -120,8 +120,8 @@ public final class ContentLambda extends Y2.i implements X2.f {
                 return K2.s_2.a;
             }
             case 2: {
-                S.o_2 composer = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                S.o_2 composer = (S.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     e0.l_2 base = e0.l_2.b;
@@ -206,9 +206,9 @@ public final class ContentLambda extends Y2.i implements X2.f {
                 return K2.s_2.a;
             }
             default: {
-                S.o_2 composer = (S.o_2) obj;
-                // This case masks obj2 with 11 rather than 3 before the same comparison with 2.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                S.o_2 composer = (S.o_2) composerArg;
+                // This case masks changedArg with 11 rather than 3 before the same comparison with 2.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     composer.U(-1338768149);
