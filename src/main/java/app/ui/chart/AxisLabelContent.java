@@ -20,11 +20,11 @@ public final class AxisLabelContent implements X2.g_2 {
     public final int kind;
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
+    public final Object o(Object valueArg, Object composerArg, Object changedArg) {
         s_2 unit = s_2.a;
-        float value = ((Number) obj).floatValue();
-        o_2 composer = (o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        float value = ((Number) valueArg).floatValue();
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 if ((((changed & 14) == 0 ? (composer.d(value) ? 4 : 2) | changed : changed) & 91) == 18 && composer.B()) {

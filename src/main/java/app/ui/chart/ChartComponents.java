@@ -144,10 +144,10 @@ public abstract class ChartComponents {
         float yMax = 20;
 
         if (!entries.isEmpty()) {
-            Iterator hasNonZero = entries.iterator();
-            while (hasNonZero.hasNext()) {
+            Iterator entryIterator = entries.iterator();
+            while (entryIterator.hasNext()) {
                 // Entries must be Numbers, and a null element throws.
-                float value = ((Number) hasNonZero.next()).floatValue();
+                float value = ((Number) entryIterator.next()).floatValue();
                 // Zeros are passed over. The first non-zero entry triggers one full pass for the
                 // maximum, and then the loop ends.
                 if (value == 0.0f) continue;
@@ -156,8 +156,7 @@ public abstract class ChartComponents {
                 // yMax 5.
                 Iterator maxIterator = entries.iterator();
                 if (!maxIterator.hasNext()) throw new NoSuchElementException();
-                Object max = maxIterator.next();
-                float maxValue = ((Number) max).floatValue();
+                float maxValue = ((Number) maxIterator.next()).floatValue();
 
                 while (maxIterator.hasNext()) {
                     float next = ((Number) maxIterator.next()).floatValue();

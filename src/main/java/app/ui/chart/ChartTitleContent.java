@@ -25,19 +25,19 @@ public final class ChartTitleContent implements X2.f {
     public final int kind;
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object q(Object composerArg, Object changedArg) {
         s_2 unit = s_2.a;
         switch (this.kind) {
             // EMPTY never draws anything, even when the composer doesn't skip.
             case 0:
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 }
                 return unit;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                o_2 composer2 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     ChartComponents.drawTitle("Day of the Week", androidx.compose.foundation.layout.a_2.l(l_2.b, 0.0F, 8, 0.0F, 0.0F, 13), composer2, 54, 0);
@@ -45,8 +45,8 @@ public final class ChartTitleContent implements X2.f {
                 return unit;
             // Kind 2, and any unknown kind, draws the tasks title.
             default:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
+                o_2 composer3 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     H2.o_2[] values = H2.o_2.$VALUES;

@@ -20,12 +20,12 @@ public final class ValueLabelContent implements X2.f {
     }
 
     @Override
-    public final Object q(Object p0, Object p1) {
+    public final Object q(Object composerArg, Object changedArg) {
         int changed;
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) p0;
-                changed = ((Number) p1).intValue();
+                o_2 composer = (o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -35,8 +35,8 @@ public final class ValueLabelContent implements X2.f {
                 }
                 break;
             default:
-                o_2 composer2 = (o_2) p0;
-                changed = ((Number) p1).intValue();
+                o_2 composer2 = (o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
