@@ -49,27 +49,27 @@ public final class HoverableChartArea extends Lambda<Object> implements X2.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
-        HoverableElementAreaScope modifierY = (HoverableElementAreaScope) obj;
-        S.o_2 composer = (S.o_2) obj2;
-        int iConst = ((Number) obj3).intValue();
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
+        HoverableElementAreaScope hoverScope = (HoverableElementAreaScope) scopeArg;
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter(modifierY, "$this$HoverableElementArea");
+        Intrinsics.checkNotNullParameter(hoverScope, "$this$HoverableElementArea");
 
         // If the caller sent no change bits for the scope, the composer is asked, and the scope is
         // marked changed (4) or unchanged (2).
-        if ((iConst & 14) == 0) {
-            iConst |= composer.g(modifierY) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.g(hoverScope) ? 4 : 2;
         }
         // 변경이 없고 건너뛸 수 있으면 다시 구성하지 않음
-        if ((iConst & 91) != 18 || !composer.B()) {
+        if ((changed & 91) != 18 || !composer.B()) {
             AxisStyle xAxisStyle = this.xAxisStyle;
             AxisStyle yAxisStyle = this.yAxisStyle;
-            Modifier yAxisModifier = this.modifier;
+            Modifier modifier = this.modifier;
 
             // The hover scope is passed into the layout, which hands it to the plot area so hover
             // handling reaches the chart content.
-            U_2.b(null, new CartesianChartLayout(this.xAxisModel, xAxisStyle, this.yAxisModel, yAxisStyle, modifierY, this.xAxisTitle, this.yAxisTitle, yAxisModifier, this.content, this.xMajorLineStyle, this.xMinorLineStyle, this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisLabelContent, this.yAxisLabelContent), composer, 0, 1);
+            U_2.b(null, new CartesianChartLayout(this.xAxisModel, xAxisStyle, this.yAxisModel, yAxisStyle, hoverScope, this.xAxisTitle, this.yAxisTitle, modifier, this.content, this.xMajorLineStyle, this.xMinorLineStyle, this.yMajorLineStyle, this.yMinorLineStyle, this.xAxisLabelContent, this.yAxisLabelContent), composer, 0, 1);
         } else {
             // Nothing changed and skipping is allowed, so the content from the previous
             // composition is kept.

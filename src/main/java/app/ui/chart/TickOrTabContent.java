@@ -42,11 +42,11 @@ public final class TickOrTabContent implements X2.f {
                 ChartComponents.drawTaskChart(tickPositionState, entries, (o_2) composer, p_2.U(changed | 1));
                 return Unit.INSTANCE;
             default:
-                U_2 layoutComposable = (U_2) target;
-                Intrinsics.checkNotNullParameter(layoutComposable, "$this_TabNavigationItem");
+                U_2 rowScope = (U_2) target;
+                Intrinsics.checkNotNullParameter(rowScope, "$this_TabNavigationItem");
                 U1.c_2 tab = (U1.c_2) payload;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
-                AppHelpers.SelectableTab(layoutComposable, tab, (o_2) composer, p_2.U(changed | 1));
+                AppHelpers.SelectableTab(rowScope, tab, (o_2) composer, p_2.U(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,10 +18,10 @@ import l0.p_2;
  * Draws the segment for one entry. The colour list is built once for a given list size and kept by
  * the composer.
  */
-public final class HueRingContent extends Lambda<Object> implements Function6<Object, Object, Object, Object, Object, Integer, Object> {
+public final class HueBarContent extends Lambda<Object> implements Function6<Object, Object, Object, Object, Object, Integer, Object> {
   public final List hues;
 
-  public HueRingContent(List hues) {
+  public HueBarContent(List hues) {
     super(6);
     this.hues = hues;
   }
@@ -66,7 +66,6 @@ public final class HueRingContent extends Lambda<Object> implements Function6<Ob
         float step = 360.0F / count;
         M2.c_2 colors = m_2.u();
         for (int i = 0; i < count; i++) {
-          int unused = s_2.j;
           float hue = i * step;
           p_2 colorSpace = l0.d_2.c;
           // For i < count the hue stays in [0, 360), so this check does not fire.
