@@ -186,12 +186,12 @@ public abstract class SettingsComponentsKt {
             // The click object is rebuilt only when onClick's slot is exactly 256 or color's slot
             // is exactly 32, the values written when the composer checks return true. The default
             // values 0x180 and 0x30 never trigger a rebuild. Without this test, the kept
-            // PresetClickAction would hold an old color or callback.
+            // SwatchClickAction would hold an old color or callback.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.K();
             // The object is also built when composer.K() returns S.k_2.a.
             if (invalid != 0 || remembered == S.k_2.a) {
-                remembered = new PresetClickAction(onClick, color);
+                remembered = new SwatchClickAction(onClick, color);
                 composer.f0(remembered);
             }
             X2.a_2 clickAction = (X2.a_2) remembered;
@@ -204,7 +204,7 @@ public abstract class SettingsComponentsKt {
         // is replaced by e0.l_2.b again, so a null stored here is not used.
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemClickLambda(modifier2, color, onClick, changed, defaults);
+            recomposeScope.d = new ColorSwatchLambda(modifier2, color, onClick, changed, defaults);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExpandableRemindersLambda(onExpand, isExpanded, remindersEnabled,
+            recomposeScope.d = new NotificationsSectionLambda(onExpand, isExpanded, remindersEnabled,
                     onRemindersChange, changed);
         }
     }
@@ -950,7 +950,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ColorCardLambda(onExpand, isExpanded, showColorDialog, selectedColorCardTitle,
+            recomposeScope.d = new ThemeSectionLambda(onExpand, isExpanded, showColorDialog, selectedColorCardTitle,
                     onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor,
                     longBreakColor, focusColor, onSelectColor, changed, changed1);
         }

@@ -115,19 +115,19 @@ public final class SettingsLazyContent implements X2.d_2 {
                 openOptions,
                 optionsOpened),
             true));
-    // ShortBreakItem carries the hour-format list, the selected index and its callback. It holds
+    // HourFormatItem carries the hour-format list, the selected index and its callback. It holds
     // no break length.
     n3.m_2.p(
         $this$LazyColumn,
         new a0.b_2(
             704916635,
-            new ShortBreakItem(openOptions, hourFormats, selectedHourFormatIndex, onHourFormatChange, optionsOpened),
+            new HourFormatItem(openOptions, hourFormats, selectedHourFormatIndex, onHourFormatChange, optionsOpened),
             true));
     n3.m_2.p(
         $this$LazyColumn,
         new a0.b_2(
             -480158534,
-            new ColorCardItem(
+            new ThemeItem(
                 openOptions,
                 colorCardEnabled,
                 selectedColorCardTitle,
@@ -141,13 +141,13 @@ public final class SettingsLazyContent implements X2.d_2 {
                 onSelectColor,
                 optionsOpened),
             true));
-    // DarkThemeItem carries only the reminder flag and its callback. darkTheme goes to
-    // ColorCardItem instead.
+    // NotificationsItem carries only the reminder flag and its callback. darkTheme goes to
+    // ThemeItem instead.
     n3.m_2.p(
         $this$LazyColumn,
         new a0.b_2(
             -1665233703,
-            new DarkThemeItem(openOptions, remindersEnabled, onRemindersChange, optionsOpened),
+            new NotificationsItem(openOptions, remindersEnabled, onRemindersChange, optionsOpened),
             true));
     return K2.s_2.a;
   }

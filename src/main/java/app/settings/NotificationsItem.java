@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * Shows the reminders card with remindersEnabled and its callback. It holds no theme value.
  */
-public final class DarkThemeItem implements X2.g_2 {
+public final class NotificationsItem implements X2.g_2 {
   public final X2.d_2 openOptions;
   public final boolean remindersEnabled;
   public final X2.d_2 onRemindersChange;
   public final List optionsOpened;
 
-  public DarkThemeItem(
+  public NotificationsItem(
       final X2.d_2 openOptions,
       final boolean remindersEnabled,
       final X2.d_2 onRemindersChange,

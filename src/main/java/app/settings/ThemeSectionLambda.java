@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 
 // Recomposition callback that re-invokes ThemeSection with its captured arguments.
-public final class ColorCardLambda implements X2.f {
+public final class ThemeSectionLambda implements X2.f {
     public final X2.d_2 onExpand;
     public final X2.d_2 expanded;
     public final boolean darkTheme;
@@ -24,7 +24,7 @@ public final class ColorCardLambda implements X2.f {
      * ThemeSection's seventh argument. darkTheme and remindersEnabled are both booleans and could
      * be swapped without a compile error.
      */
-    public ColorCardLambda(X2.d_2 onExpand, X2.d_2 expanded, boolean darkTheme, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean remindersEnabled, X2.d_2 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, X2.d_2 onSelectColor, int changedFlags, int changedFlags1) {
+    public ThemeSectionLambda(X2.d_2 onExpand, X2.d_2 expanded, boolean darkTheme, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean remindersEnabled, X2.d_2 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, X2.d_2 onSelectColor, int changedFlags, int changedFlags1) {
         this.onExpand = onExpand;
         this.expanded = expanded;
         this.darkTheme = darkTheme;

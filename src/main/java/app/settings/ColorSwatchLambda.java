@@ -3,14 +3,14 @@ package app.settings;
 import kotlin.Unit;
 
 // Recomposition callback that re-invokes ColorSwatch with its captured arguments.
-public final class ItemClickLambda implements X2.f {
+public final class ColorSwatchLambda implements X2.f {
     public final e0.o_2 modifier;
     public final long color;
     public final X2.d_2 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public ItemClickLambda(e0.o_2 modifier, long color, X2.d_2 onClick, int changedFlags, int flags) {
+    public ColorSwatchLambda(e0.o_2 modifier, long color, X2.d_2 onClick, int changedFlags, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.onClick = onClick;

@@ -3,14 +3,14 @@ package app.settings;
 import kotlin.Unit;
 
 // Recomposition callback that re-invokes NotificationsSection with its captured arguments.
-public final class ExpandableRemindersLambda implements X2.f {
+public final class NotificationsSectionLambda implements X2.f {
     public final X2.d_2 onExpand;
     public final X2.d_2 expanded;
     public final boolean darkTheme;
     public final X2.d_2 onRemindersChange;
     public final int changedFlags;
 
-    public ExpandableRemindersLambda(X2.d_2 onExpand, X2.d_2 expanded, boolean darkTheme, X2.d_2 onRemindersChange, int changedFlags) {
+    public NotificationsSectionLambda(X2.d_2 onExpand, X2.d_2 expanded, boolean darkTheme, X2.d_2 onRemindersChange, int changedFlags) {
         this.onExpand = onExpand;
         this.expanded = expanded;
         this.darkTheme = darkTheme;

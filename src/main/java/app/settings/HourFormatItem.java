@@ -7,14 +7,14 @@ import java.util.List;
  * Shows the hour-format card. selectedHourFormatIndex is passed through here without being checked
  * against the size of hourFormats.
  */
-public final class ShortBreakItem implements X2.g_2 {
+public final class HourFormatItem implements X2.g_2 {
   public final X2.d_2 openOptions;
   public final List hourFormats;
   public final int selectedHourFormatIndex;
   public final X2.d_2 onHourFormatChange;
   public final List optionsOpened;
 
-  public ShortBreakItem(
+  public HourFormatItem(
       final X2.d_2 openOptions,
       final List hourFormats,
       final int selectedHourFormatIndex,

@@ -7,7 +7,7 @@ import java.util.List;
  * Shows the appearance card: the color-card switch and title, the dark theme switch, and three
  * colors held as long values passed through unchanged.
  */
-public final class ColorCardItem implements X2.g_2 {
+public final class ThemeItem implements X2.g_2 {
   public final X2.d_2 openOptions;
   public final boolean colorCardEnabled;
   public final String selectedColorCardTitle;
@@ -21,7 +21,7 @@ public final class ColorCardItem implements X2.g_2 {
   public final X2.d_2 onSelectColor;
   public final List optionsOpened;
 
-  public ColorCardItem(
+  public ThemeItem(
       final X2.d_2 openOptions,
       final boolean colorCardEnabled,
       final String selectedColorCardTitle,
