@@ -258,8 +258,8 @@ public abstract class SettingsComponentsKt {
             long containerColor = ((n0_2) composer.m(p0_2.a)).n;
             // dirty >> 3 & 0xe moves onDismiss from slot 1 into slot 0, matching its place as the
             // first argument of P.F_2.a.
-            P.F_2.a(onDismiss, SettingsComposables.contentLambdaC, dialogModifier, SettingsComposables.contentLambdaD,
-                    SettingsComposables.contentLambdaE,
+            P.F_2.a(onDismiss, SettingsComposables.confirmButtonLambda, dialogModifier, SettingsComposables.dismissButtonLambda,
+                    SettingsComposables.dialogIconLambda,
                     a0.g_2.b(composer, -95892063, new ValueChangeLambda(1, title)),
                     a0.g_2.b(composer, 852597666, new ScreenContent(4, onSelectColor)), shape, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b6c30, 0, 15872);
@@ -772,7 +772,7 @@ public abstract class SettingsComponentsKt {
             ActionHandler onSelectColor = new ActionHandler(themeName, 3, viewModel);
             SettingsInputHandler onRemindersChange = new SettingsInputHandler(viewModel, 8);
             List hourFormatOptions = viewModel.hourFormatOptions;
-            ColorOptionsSection(viewModel.themeNameList, onOptionsOpenChange, focusMinutes,
+            SettingsScaffold(viewModel.themeNameList, onOptionsOpenChange, focusMinutes,
                     onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes,
                     onLongBreakMinutesChange, hourFormatOptions, hourFormat, onHourFormatChange, flag, themeName,
                     onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor,
@@ -1034,7 +1034,7 @@ public abstract class SettingsComponentsKt {
     /**
      * There is no skip branch. changed, changed1 and changed2 are used only for the stored lambda.
      */
-    public static final void ColorOptionsSection(List optionsOpened, X2.d_2 onOptionsOpenChange,
+    public static final void SettingsScaffold(List optionsOpened, X2.d_2 onOptionsOpenChange,
             int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange, int shortBreakMinutes,
             X2.d_2 onShortBreakMinutesChange, int longBreakMinutes, X2.d_2 onLongBreakMinutesChange,
             List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, boolean showColorDialog,
@@ -1046,7 +1046,7 @@ public abstract class SettingsComponentsKt {
         Y2.h_2.e(hourFormats, "hourFormats");
         Y2.h_2.e(selectedColorCardTitle, "selectedColorCardTitle");
         composer.V(1589017527);
-        C3_2.b(null, SettingsComposables.settingsDialogLambda, null, null, null, 0, 0L, 0L, null,
+        C3_2.b(null, SettingsComposables.topBarLambda, null, null, null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, -545072890,
                         new SettingsScreenContent(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes,
                                 onShortBreakMinutesChange, longBreakMinutes, onLongBreakMinutesChange,
@@ -1057,7 +1057,7 @@ public abstract class SettingsComponentsKt {
                 composer, 805306416, 509);
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsScreenLambda(optionsOpened, onOptionsOpenChange, focusSessionMinutes,
+            recomposeScope.d = new SettingsScaffoldLambda(optionsOpened, onOptionsOpenChange, focusSessionMinutes,
                     onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes,
                     onLongBreakMinutesChange, hourFormats, hourFormat, onHourFormatChange, showColorDialog,
                     selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange,

@@ -8,11 +8,11 @@ import app.calendar.schedule.TitleBarKt;
  */
 public final class SettingsComposable implements X2.f {
     public final int variant;
-    public static final SettingsComposable settingsScreen = new SettingsComposable(0);
-    public static final SettingsComposable settingsDialog = new SettingsComposable(1);
-    public static final SettingsComposable emptyContentA = new SettingsComposable(2);
-    public static final SettingsComposable emptyContentB = new SettingsComposable(3);
-    public static final SettingsComposable emptyContentC = new SettingsComposable(4);
+    public static final SettingsComposable title = new SettingsComposable(0);
+    public static final SettingsComposable topBar = new SettingsComposable(1);
+    public static final SettingsComposable confirmButton = new SettingsComposable(2);
+    public static final SettingsComposable dismissButton = new SettingsComposable(3);
+    public static final SettingsComposable dialogIcon = new SettingsComposable(4);
 
     public SettingsComposable(int variant) {
         this.variant = variant;
@@ -37,9 +37,9 @@ public final class SettingsComposable implements X2.f {
                 if ((((Number)p2).intValue() & 0xB) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // The content is settingsScreenLambda, whose body is variant 0, so this bar
+                    // The content is titleLambda, whose body is variant 0, so this bar
                     // shows the "Settings" title.
-                    TitleBarKt.TitleBar(null, false, null, null, null, SettingsComposables.settingsScreenLambda, composer2, 196656, 29);
+                    TitleBarKt.TitleBar(null, false, null, null, null, SettingsComposables.titleLambda, composer2, 196656, 29);
                 }
                 return K2.s_2.a;
 

@@ -3,8 +3,8 @@ package app.settings;
 import java.util.List;
 import kotlin.Unit;
 
-// Recomposition callback that re-invokes ColorOptionsSection with its captured arguments.
-public final class SettingsScreenLambda implements X2.f {
+// Recomposition callback that re-invokes SettingsScaffold with its captured arguments.
+public final class SettingsScaffoldLambda implements X2.f {
     public final List optionsOpened;
     public final X2.d_2 openOptions;
     public final int focusSessionMinutes;
@@ -41,7 +41,7 @@ public final class SettingsScreenLambda implements X2.f {
      * (X2.d_2, int, long), so a misplaced parameter still compiles and silently feeds the wrong
      * value.
      */
-    public SettingsScreenLambda(List optionsOpened, X2.d_2 openOptions, int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange, int shortBreakMinutes, X2.d_2 onShortBreakMinutesChange, int longBreakMinutes, X2.d_2 onLongBreakMinutesChange, List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, boolean keepScreenOn, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean darkTheme, X2.d_2 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, X2.d_2 onSelectColor, boolean remindersEnabled, X2.d_2 onRemindersChange, int changedFlags, int changedFlags1, int changedFlags2) {
+    public SettingsScaffoldLambda(List optionsOpened, X2.d_2 openOptions, int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange, int shortBreakMinutes, X2.d_2 onShortBreakMinutesChange, int longBreakMinutes, X2.d_2 onLongBreakMinutesChange, List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, boolean keepScreenOn, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean darkTheme, X2.d_2 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, X2.d_2 onSelectColor, boolean remindersEnabled, X2.d_2 onRemindersChange, int changedFlags, int changedFlags1, int changedFlags2) {
         this.optionsOpened = optionsOpened;
         this.openOptions = openOptions;
         this.focusSessionMinutes = focusSessionMinutes;
@@ -76,7 +76,7 @@ public final class SettingsScreenLambda implements X2.f {
         int changed = ((Number) p2).intValue();
 
         // These locals copy the fields one to one in constructor order, which is the order
-        // ColorOptionsSection expects.
+        // SettingsScaffold expects.
         List optionsOpened = this.optionsOpened;
         X2.d_2 openOptions = this.openOptions;
         int focusMinutes = this.focusSessionMinutes;
@@ -109,9 +109,9 @@ public final class SettingsScreenLambda implements X2.f {
         int flags2 = S.p_2.U(this.changedFlags1);
         int flags3 = S.p_2.U(this.changedFlags2);
 
-        // ColorOptionsSection gets 23 values, then the composer, then the three flag words in the
+        // SettingsScaffold gets 23 values, then the composer, then the three flag words in the
         // order they were captured.
-        SettingsComponentsKt.ColorOptionsSection(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, keepScreen, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, sessionColor, shortBreakColor, longBreakColor, onSelectColor, remindersEnabled, onRemindersChange, composer2, composedFlags, flags2, flags3);
+        SettingsComponentsKt.SettingsScaffold(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, keepScreen, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, sessionColor, shortBreakColor, longBreakColor, onSelectColor, remindersEnabled, onRemindersChange, composer2, composedFlags, flags2, flags3);
         return Unit.INSTANCE;
     }
 }
