@@ -83,7 +83,7 @@ public final class DialogLambda implements X2.f {
                 S.o_2 composer1 = (S.o_2) p1;
                 int changed1 = ((Number) p2).intValue();
                 X2.d_2 onExpand = (X2.d_2) callback;
-                X2.d_2 expanded = (X2.d_2) modifier;
+                X2.d_2 isExpanded = (X2.d_2) modifier;
                 List hourFormats = (List) title;
                 // In this case changedFlags is the hour format, so it is passed as data and
                 // extraChangedFlags gets the low bit instead.
@@ -91,7 +91,7 @@ public final class DialogLambda implements X2.f {
                 X2.d_2 onHourFormatChange = (X2.d_2) value;
 
                 int composerFlags = S.p_2.U(extraChangedFlags | 1);
-                SettingsComponentsKt.TimeSection(onExpand, expanded, hourFormats, currentHourFormat, onHourFormatChange, composer1, composerFlags);
+                SettingsComponentsKt.TimeSection(onExpand, isExpanded, hourFormats, currentHourFormat, onHourFormatChange, composer1, composerFlags);
                 return Unit.INSTANCE;
             case 1:
                 S.o_2 composer2 = (S.o_2) p1;

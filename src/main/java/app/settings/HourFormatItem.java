@@ -4,25 +4,25 @@ import app.options.OptionActions;
 import java.util.List;
 
 /**
- * Shows the hour-format card. selectedHourFormatIndex is passed through here without being checked
- * against the size of hourFormats.
+ * Shows the hour-format card. hourFormat is the hour value, 12 or 24, passed through here
+ * unchecked.
  */
 public final class HourFormatItem implements X2.g_2 {
   public final X2.d_2 openOptions;
   public final List hourFormats;
-  public final int selectedHourFormatIndex;
+  public final int hourFormat;
   public final X2.d_2 onHourFormatChange;
   public final List optionsOpened;
 
   public HourFormatItem(
       final X2.d_2 openOptions,
       final List hourFormats,
-      final int selectedHourFormatIndex,
+      final int hourFormat,
       final X2.d_2 onHourFormatChange,
       final List optionsOpened) {
     this.openOptions = openOptions;
     this.hourFormats = hourFormats;
-    this.selectedHourFormatIndex = selectedHourFormatIndex;
+    this.hourFormat = hourFormat;
     this.onHourFormatChange = onHourFormatChange;
     this.optionsOpened = optionsOpened;
   }
@@ -52,7 +52,7 @@ public final class HourFormatItem implements X2.g_2 {
       $composer.t(false);
       OptionOpenedPredicate isOptionOpened = new OptionOpenedPredicate(optionsOpened, 1);
       SettingsComponentsKt.TimeSection(
-          toggleOption, isOptionOpened, hourFormats, selectedHourFormatIndex, onHourFormatChange, $composer, 512);
+          toggleOption, isOptionOpened, hourFormats, hourFormat, onHourFormatChange, $composer, 512);
     }
 
     return K2.s_2.a;

@@ -741,12 +741,12 @@ public abstract class SettingsComponentsKt {
             int longBreakMinutes = longBreakDuration != null ? longBreakDuration.intValue() : 15;
             Integer hourFormatValue = (Integer) S.p_2.u(viewModel.hourFormat, composer).getValue();
             int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
-            String themeName = (String) S.p_2.u(viewModel.themeName, composer).getValue();
+            String selectedColorCardTitle = (String) S.p_2.u(viewModel.selectedColorCardTitle, composer).getValue();
             Long shortBreakColorValue = (Long) S.p_2.u(viewModel.shortBreakColor, composer).getValue();
             Long longBreakColorValue = (Long) S.p_2.u(viewModel.longBreakColor, composer).getValue();
             Long focusColorValue = (Long) S.p_2.u(viewModel.focusColor, composer).getValue();
             // This value is unboxed, so a null here throws a NullPointerException.
-            boolean flag = (Boolean) S.p_2.u(viewModel.flagState, composer).getValue();
+            boolean showColorDialog = (Boolean) S.p_2.u(viewModel.showColorDialog, composer).getValue();
             Object notificationOption = S.p_2.u(viewModel.notificationOption, composer).getValue();
             // A missing or zero color falls back to the default palette color
             long shortBreakColor = shortBreakColorValue != null && (int) shortBreakColorValue.longValue() == 0
@@ -769,12 +769,12 @@ public abstract class SettingsComponentsKt {
             SettingsInputHandler onColorCardTitleChange = new SettingsInputHandler(viewModel, 5);
             SettingsInputHandler onShowColorDialog = new SettingsInputHandler(viewModel, 6);
             SettingsInputHandler onDarkThemeChange = new SettingsInputHandler(viewModel, 7);
-            ActionHandler onSelectColor = new ActionHandler(themeName, 3, viewModel);
+            ActionHandler onSelectColor = new ActionHandler(selectedColorCardTitle, 3, viewModel);
             SettingsInputHandler onRemindersChange = new SettingsInputHandler(viewModel, 8);
             List hourFormatOptions = viewModel.hourFormatOptions;
-            SettingsScaffold(viewModel.themeNameList, onOptionsOpenChange, focusMinutes,
+            SettingsScaffold(viewModel.optionsOpened, onOptionsOpenChange, focusMinutes,
                     onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes,
-                    onLongBreakMinutesChange, hourFormatOptions, hourFormat, onHourFormatChange, flag, themeName,
+                    onLongBreakMinutesChange, hourFormatOptions, hourFormat, onHourFormatChange, showColorDialog, selectedColorCardTitle,
                     onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor,
                     longBreakColor, focusColor, onSelectColor, remindersEnabled, onRemindersChange, composer,
                     134217728, 0, 0);

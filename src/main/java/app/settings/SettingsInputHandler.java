@@ -19,8 +19,8 @@ public final class SettingsInputHandler implements X2.d_2 {
 
     @Override
     public Object r(Object p1) {
-        // Id 0 toggles a theme name, and ids 1 to 3 save the focus, short and long break minutes.
-        // Id 4 saves the hour format, 5 the theme name, 6 the flag and 7 the dark theme. Any other
+        // Id 0 toggles an open card title, and ids 1 to 3 save the focus, short and long break minutes.
+        // Id 4 saves the hour format, 5 the colour card title, 6 the colour dialog flag and 7 the dark theme. Any other
         // id saves the notification option.
         switch (switchId) {
             case 0:
@@ -28,10 +28,10 @@ public final class SettingsInputHandler implements X2.d_2 {
                 Intrinsics.checkNotNullParameter(option, "option");
                 viewModel.getClass();
 
-                // themeNameList is changed in place. A present option is removed (one occurrence
+                // optionsOpened is changed in place. A present option is removed (one occurrence
                 // only) and an absent one is added, so two calls with the same option undo each
                 // other.
-                Collection<String> currentOptions = viewModel.themeNameList;
+                Collection<String> currentOptions = viewModel.optionsOpened;
                 boolean containsOption = currentOptions.contains(option);
                 if (containsOption) {
                     currentOptions.remove(option);
@@ -124,9 +124,9 @@ public final class SettingsInputHandler implements X2.d_2 {
                 SettingsState viewModelTheme = viewModel;
 
                 viewModelTheme.getClass();
-                // Unlike the other cases, the name goes straight to themeNameSource without a save
-                // lambda.
-                viewModelTheme.themeNameSource.k(it);
+                // Unlike the other cases, the title goes straight to selectedColorCardTitleSource without
+                // a save lambda.
+                viewModelTheme.selectedColorCardTitleSource.k(it);
                 return Unit.INSTANCE;
             case 6:
                 Boolean flagValue = (Boolean) p1;
@@ -137,7 +137,7 @@ public final class SettingsInputHandler implements X2.d_2 {
                 viewModelFlag.getClass();
 
                 Boolean newFlagValue = Boolean.valueOf(currentFlag);
-                viewModelFlag.flagSource.k(newFlagValue);
+                viewModelFlag.showColorDialogSource.k(newFlagValue);
                 return Unit.INSTANCE;
             case 7:
                 Boolean reminderValue = (Boolean) p1;

@@ -16,19 +16,19 @@ public final class SettingsScaffoldLambda implements X2.f {
     public final List hourFormats;
     public final int hourFormat;
     public final X2.d_2 onHourFormatChange;
-    public final boolean keepScreenOn;
+    public final boolean showColorDialog;
     public final String selectedColorCardTitle;
     public final X2.d_2 onColorCardTitleChange;
     public final X2.d_2 onShowColorDialog;
     public final boolean darkTheme;
     public final X2.d_2 onDarkThemeChange;
     /**
-     * The three colors are longs in session, short break, long break order. A swap compiles and
+     * The three colors are longs in short break, long break, focus order. A swap compiles and
      * shows the wrong color.
      */
-    public final long sessionColor;
     public final long shortBreakColor;
     public final long longBreakColor;
+    public final long focusColor;
     public final X2.d_2 onSelectColor;
     public final boolean remindersEnabled;
     public final X2.d_2 onRemindersChange;
@@ -41,7 +41,7 @@ public final class SettingsScaffoldLambda implements X2.f {
      * (X2.d_2, int, long), so a misplaced parameter still compiles and silently feeds the wrong
      * value.
      */
-    public SettingsScaffoldLambda(List optionsOpened, X2.d_2 openOptions, int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange, int shortBreakMinutes, X2.d_2 onShortBreakMinutesChange, int longBreakMinutes, X2.d_2 onLongBreakMinutesChange, List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, boolean keepScreenOn, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean darkTheme, X2.d_2 onDarkThemeChange, long sessionColor, long shortBreakColor, long longBreakColor, X2.d_2 onSelectColor, boolean remindersEnabled, X2.d_2 onRemindersChange, int changedFlags, int changedFlags1, int changedFlags2) {
+    public SettingsScaffoldLambda(List optionsOpened, X2.d_2 openOptions, int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange, int shortBreakMinutes, X2.d_2 onShortBreakMinutesChange, int longBreakMinutes, X2.d_2 onLongBreakMinutesChange, List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, boolean showColorDialog, String selectedColorCardTitle, X2.d_2 onColorCardTitleChange, X2.d_2 onShowColorDialog, boolean darkTheme, X2.d_2 onDarkThemeChange, long shortBreakColor, long longBreakColor, long focusColor, X2.d_2 onSelectColor, boolean remindersEnabled, X2.d_2 onRemindersChange, int changedFlags, int changedFlags1, int changedFlags2) {
         this.optionsOpened = optionsOpened;
         this.openOptions = openOptions;
         this.focusSessionMinutes = focusSessionMinutes;
@@ -53,15 +53,15 @@ public final class SettingsScaffoldLambda implements X2.f {
         this.hourFormats = hourFormats;
         this.hourFormat = hourFormat;
         this.onHourFormatChange = onHourFormatChange;
-        this.keepScreenOn = keepScreenOn;
+        this.showColorDialog = showColorDialog;
         this.selectedColorCardTitle = selectedColorCardTitle;
         this.onColorCardTitleChange = onColorCardTitleChange;
         this.onShowColorDialog = onShowColorDialog;
         this.darkTheme = darkTheme;
         this.onDarkThemeChange = onDarkThemeChange;
-        this.sessionColor = sessionColor;
         this.shortBreakColor = shortBreakColor;
         this.longBreakColor = longBreakColor;
+        this.focusColor = focusColor;
         this.onSelectColor = onSelectColor;
         this.remindersEnabled = remindersEnabled;
         this.onRemindersChange = onRemindersChange;
@@ -88,15 +88,15 @@ public final class SettingsScaffoldLambda implements X2.f {
         List hourFormats = this.hourFormats;
         int hourFormat = this.hourFormat;
         X2.d_2 onHourFormatChange = this.onHourFormatChange;
-        boolean keepScreen = this.keepScreenOn;
+        boolean showColorDialog = this.showColorDialog;
         String colorTitle = this.selectedColorCardTitle;
         X2.d_2 onColorTitleChange = this.onColorCardTitleChange;
         X2.d_2 onShowColorDialog = this.onShowColorDialog;
         boolean darkTheme = this.darkTheme;
         X2.d_2 onDarkThemeChange = this.onDarkThemeChange;
-        long sessionColor = this.sessionColor;
         long shortBreakColor = this.shortBreakColor;
         long longBreakColor = this.longBreakColor;
+        long focusColor = this.focusColor;
         X2.d_2 onSelectColor = this.onSelectColor;
         boolean remindersEnabled = this.remindersEnabled;
         X2.d_2 onRemindersChange = this.onRemindersChange;
@@ -111,7 +111,7 @@ public final class SettingsScaffoldLambda implements X2.f {
 
         // SettingsScaffold gets 23 values, then the composer, then the three flag words in the
         // order they were captured.
-        SettingsComponentsKt.SettingsScaffold(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, keepScreen, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, sessionColor, shortBreakColor, longBreakColor, onSelectColor, remindersEnabled, onRemindersChange, composer2, composedFlags, flags2, flags3);
+        SettingsComponentsKt.SettingsScaffold(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, showColorDialog, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor, longBreakColor, focusColor, onSelectColor, remindersEnabled, onRemindersChange, composer2, composedFlags, flags2, flags3);
         return Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ public final class SettingsScreenContent implements X2.g_2 {
   public final X2.d_2 openOptions;
   public final List optionsOpened;
   public final List hourFormats;
-  public final int selectedHourFormatIndex;
+  public final int hourFormat;
   public final X2.d_2 onHourFormatChange;
-  public final boolean colorCardEnabled;
+  public final boolean showColorDialog;
   public final String selectedColorCardTitle;
   public final X2.d_2 onColorCardTitleChange;
   public final X2.d_2 onShowColorDialog;
   public final boolean darkTheme;
   public final X2.d_2 onDarkThemeChange;
-  public final long selectedColor;
-  public final long backgroundColor;
-  public final long textColor;
+  public final long shortBreakColor;
+  public final long longBreakColor;
+  public final long focusColor;
   public final X2.d_2 onSelectColor;
   public final boolean remindersEnabled;
   public final X2.d_2 onRemindersChange;
@@ -41,17 +41,17 @@ public final class SettingsScreenContent implements X2.g_2 {
       final X2.d_2 openOptions,
       final List optionsOpened,
       final List hourFormats,
-      final int selectedHourFormatIndex,
+      final int hourFormat,
       final X2.d_2 onHourFormatChange,
-      final boolean colorCardEnabled,
+      final boolean showColorDialog,
       final String selectedColorCardTitle,
       final X2.d_2 onColorCardTitleChange,
       final X2.d_2 onShowColorDialog,
       final boolean darkTheme,
       final X2.d_2 onDarkThemeChange,
-      final long selectedColor,
-      final long backgroundColor,
-      final long textColor,
+      final long shortBreakColor,
+      final long longBreakColor,
+      final long focusColor,
       final X2.d_2 onSelectColor,
       final boolean remindersEnabled,
       final X2.d_2 onRemindersChange) {
@@ -64,17 +64,17 @@ public final class SettingsScreenContent implements X2.g_2 {
     this.openOptions = openOptions;
     this.optionsOpened = optionsOpened;
     this.hourFormats = hourFormats;
-    this.selectedHourFormatIndex = selectedHourFormatIndex;
+    this.hourFormat = hourFormat;
     this.onHourFormatChange = onHourFormatChange;
-    this.colorCardEnabled = colorCardEnabled;
+    this.showColorDialog = showColorDialog;
     this.selectedColorCardTitle = selectedColorCardTitle;
     this.onColorCardTitleChange = onColorCardTitleChange;
     this.onShowColorDialog = onShowColorDialog;
     this.darkTheme = darkTheme;
     this.onDarkThemeChange = onDarkThemeChange;
-    this.selectedColor = selectedColor;
-    this.backgroundColor = backgroundColor;
-    this.textColor = textColor;
+    this.shortBreakColor = shortBreakColor;
+    this.longBreakColor = longBreakColor;
+    this.focusColor = focusColor;
     this.onSelectColor = onSelectColor;
     this.remindersEnabled = remindersEnabled;
     this.onRemindersChange = onRemindersChange;
@@ -122,17 +122,17 @@ public final class SettingsScreenContent implements X2.g_2 {
               openOptions,
               optionsOpened,
               hourFormats,
-              selectedHourFormatIndex,
+              hourFormat,
               onHourFormatChange,
-              colorCardEnabled,
+              showColorDialog,
               selectedColorCardTitle,
               onColorCardTitleChange,
               onShowColorDialog,
               darkTheme,
               onDarkThemeChange,
-              selectedColor,
-              backgroundColor,
-              textColor,
+              shortBreakColor,
+              longBreakColor,
+              focusColor,
               onSelectColor,
               remindersEnabled,
               onRemindersChange),

@@ -18,18 +18,19 @@ public final class SettingsState implements O1.a_2 {
 
         this.preferences = preferences;
 
-        // Theme name starts empty; themeName is the read view over themeNameSource.
-        this.themeNameSource = l3.y_2.a("");
-        this.themeName = new l3.u_2(themeNameSource);
+        // The selected colour card title starts empty; selectedColorCardTitle is the read view over
+        // selectedColorCardTitleSource.
+        this.selectedColorCardTitleSource = l3.y_2.a("");
+        this.selectedColorCardTitle = new l3.u_2(selectedColorCardTitleSource);
 
         // Fixed order: index 0 is 12-hour, index 1 is 24-hour.
         this.hourFormatOptions = m_2.M(new String[]{"12-hour", "24-hour"});
 
         c0.r_2 stateList = new c0.r_2();
         String empty = "";
-        // Starts with one empty entry, so the list is not empty before names are added.
+        // Starts with one empty entry, so the list is not empty before titles are added.
         stateList.addAll(k_2.a0(new String[]{empty}));
-        this.themeNameList = stateList;
+        this.optionsOpened = stateList;
 
         PreferenceStore q = preferences.store;
         String key_3 = "app_theme_key";
@@ -66,9 +67,9 @@ public final class SettingsState implements O1.a_2 {
 
         this.hourFormat = l3.y_2.g(theme_5, C_2.F(obj), c_25, null);
 
-        // Starts false; flagState is the read view over flagSource.
-        this.flagSource = l3.y_2.a(Boolean.FALSE);
-        this.flagState = new l3.u_2(this.flagSource);
+        // Starts false; showColorDialog is the read view over showColorDialogSource.
+        this.showColorDialogSource = l3.y_2.a(Boolean.FALSE);
+        this.showColorDialog = new l3.u_2(this.showColorDialogSource);
 
         // The colour keys here must match the ones the colour save lambdas write.
         String s_color = "short_break_color_key";
@@ -106,12 +107,12 @@ public final class SettingsState implements O1.a_2 {
 
     public final SettingsRepository preferences;
 
-    public final l3.L themeNameSource;
-    public final l3.u_2 themeName;
+    public final l3.L selectedColorCardTitleSource;
+    public final l3.u_2 selectedColorCardTitle;
 
     public final List hourFormatOptions;
 
-    public final c0.r_2 themeNameList;
+    public final c0.r_2 optionsOpened;
 
     public final l3.u_2 appTheme;
 
@@ -120,8 +121,8 @@ public final class SettingsState implements O1.a_2 {
     public final l3.u_2 longBreakDuration;
 
     public final l3.u_2 hourFormat;
-    public final l3.u_2 flagState;
-    public final l3.L flagSource;
+    public final l3.u_2 showColorDialog;
+    public final l3.L showColorDialogSource;
 
     public final l3.u_2 shortBreakColor;
     public final l3.u_2 longBreakColor;

@@ -4,46 +4,46 @@ import app.options.OptionActions;
 import java.util.List;
 
 /**
- * Shows the appearance card: the color-card switch and title, the dark theme switch, and three
+ * Shows the appearance card: the colour dialog flag and card title, the dark theme switch, and three
  * colors held as long values passed through unchanged.
  */
 public final class ThemeItem implements X2.g_2 {
   public final X2.d_2 openOptions;
-  public final boolean colorCardEnabled;
+  public final boolean showColorDialog;
   public final String selectedColorCardTitle;
   public final X2.d_2 onColorCardTitleChange;
   public final X2.d_2 onShowColorDialog;
   public final boolean darkTheme;
   public final X2.d_2 onDarkThemeChange;
-  public final long selectedColor;
-  public final long backgroundColor;
-  public final long textColor;
+  public final long shortBreakColor;
+  public final long longBreakColor;
+  public final long focusColor;
   public final X2.d_2 onSelectColor;
   public final List optionsOpened;
 
   public ThemeItem(
       final X2.d_2 openOptions,
-      final boolean colorCardEnabled,
+      final boolean showColorDialog,
       final String selectedColorCardTitle,
       final X2.d_2 onColorCardTitleChange,
       final X2.d_2 onShowColorDialog,
       final boolean darkTheme,
       final X2.d_2 onDarkThemeChange,
-      final long selectedColor,
-      final long backgroundColor,
-      final long textColor,
+      final long shortBreakColor,
+      final long longBreakColor,
+      final long focusColor,
       final X2.d_2 onSelectColor,
       final List optionsOpened) {
     this.openOptions = openOptions;
-    this.colorCardEnabled = colorCardEnabled;
+    this.showColorDialog = showColorDialog;
     this.selectedColorCardTitle = selectedColorCardTitle;
     this.onColorCardTitleChange = onColorCardTitleChange;
     this.onShowColorDialog = onShowColorDialog;
     this.darkTheme = darkTheme;
     this.onDarkThemeChange = onDarkThemeChange;
-    this.selectedColor = selectedColor;
-    this.backgroundColor = backgroundColor;
-    this.textColor = textColor;
+    this.shortBreakColor = shortBreakColor;
+    this.longBreakColor = longBreakColor;
+    this.focusColor = focusColor;
     this.onSelectColor = onSelectColor;
     this.optionsOpened = optionsOpened;
   }
@@ -77,15 +77,15 @@ public final class ThemeItem implements X2.g_2 {
       SettingsComponentsKt.ThemeSection(
           toggleOption,
           new OptionOpenedPredicate(optionsOpened, 2),
-          colorCardEnabled,
+          showColorDialog,
           selectedColorCardTitle,
           onColorCardTitleChange,
           onShowColorDialog,
           darkTheme,
           onDarkThemeChange,
-          selectedColor,
-          backgroundColor,
-          textColor,
+          shortBreakColor,
+          longBreakColor,
+          focusColor,
           onSelectColor,
           $composer,
           0,
