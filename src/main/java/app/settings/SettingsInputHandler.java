@@ -147,7 +147,7 @@ public final class SettingsInputHandler implements X2.d_2 {
 
                 viewModelReminder.getClass();
                 i3.y_2.q(L2.C_2.F(viewModelReminder), null, null,
-                        new SaveRemindersEnabledLambda(viewModelReminder, currentReminder, null), 3);
+                        new SaveAppThemeLambda(viewModelReminder, currentReminder, null), 3);
                 return Unit.INSTANCE;
             default:
                 Boolean optionValue = (Boolean) p1;

@@ -5,9 +5,9 @@ package app.settings;
  * Coroutine body that writes the dark theme choice, 1 for dark and 0 for light; u hands each run its
  * own fresh copy with the same state and value.
  */
-public final class SaveRemindersEnabledLambda extends Q2.j_2 implements X2.f {
+public final class SaveAppThemeLambda extends Q2.j_2 implements X2.f {
 
-    public SaveRemindersEnabledLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveAppThemeLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
         this.theme = i5;
@@ -15,13 +15,13 @@ public final class SaveRemindersEnabledLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final O2.d_2 u(O2.d_2 completion, Object obj) {
-        return new SaveRemindersEnabledLambda(this.settingsState, this.theme, completion);
+        return new SaveAppThemeLambda(this.settingsState, this.theme, completion);
     }
 
     @Override
     public final Object q(Object p1, Object p2) {
         i3.w_2 w = (i3.w_2) p1;
-        SaveRemindersEnabledLambda j = (SaveRemindersEnabledLambda) u((O2.d_2) p2, w);
+        SaveAppThemeLambda j = (SaveAppThemeLambda) u((O2.d_2) p2, w);
         j.y(K2.s_2.a);
         return K2.s_2.a;
     }
