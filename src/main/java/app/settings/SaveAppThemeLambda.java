@@ -7,10 +7,10 @@ package app.settings;
  */
 public final class SaveAppThemeLambda extends Q2.j_2 implements X2.f {
 
-    public SaveAppThemeLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveAppThemeLambda(SettingsState settingsState, int theme, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.theme = i5;
+        this.theme = theme;
     }
 
     @Override
@@ -20,18 +20,17 @@ public final class SaveAppThemeLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2) p1;
-        SaveAppThemeLambda j = (SaveAppThemeLambda) u((O2.d_2) p2, w);
-        j.y(K2.s_2.a);
+        i3.w_2 coroutineScope = (i3.w_2) p1;
+        SaveAppThemeLambda job = (SaveAppThemeLambda) u((O2.d_2) p2, coroutineScope);
+        job.y(K2.s_2.a);
         return K2.s_2.a;
     }
 
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        app.data.SettingsRepository a = this.settingsState.preferences;
         // The key must match SettingsState's appTheme read and the theme the app starts with.
-        a.store.writeInt(this.theme, "app_theme_key");
+        this.settingsState.preferences.store.writeInt(this.theme, "app_theme_key");
         return K2.s_2.a;
     }
 

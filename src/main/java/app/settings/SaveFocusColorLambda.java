@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class SaveFocusColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveFocusColorLambda(SettingsState settingsState, long l, O2.d_2 completion) {
+    public SaveFocusColorLambda(SettingsState settingsState, long color, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.color = l;
+        this.color = color;
     }
 
     @Override
@@ -19,20 +19,18 @@ public final class SaveFocusColorLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveFocusColorLambda j = (SaveFocusColorLambda)u((O2.d_2)p2, w);
-        j.y(K2.s_2.a);
+        i3.w_2 coroutineScope = (i3.w_2) p1;
+        SaveFocusColorLambda job = (SaveFocusColorLambda) u((O2.d_2) p2, coroutineScope);
+        job.y(K2.s_2.a);
         return K2.s_2.a;
     }
 
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        long l = this.color;
         // The key must match the one SettingsState reads for focusColor, or the write is never
         // seen.
-        a.store.writeLong("focus_color_key", l);
+        this.settingsState.preferences.store.writeLong("focus_color_key", this.color);
 
         return K2.s_2.a;
     }

@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class SaveHourFormatLambda extends Q2.j_2 implements X2.f {
 
-    public SaveHourFormatLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveHourFormatLambda(SettingsState settingsState, int hourFormat, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.hourFormat = i5;
+        this.hourFormat = hourFormat;
     }
 
     @Override
@@ -19,20 +19,18 @@ public final class SaveHourFormatLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveHourFormatLambda j = (SaveHourFormatLambda)u((O2.d_2)p2, w);
-        j.y(K2.s_2.a);
+        i3.w_2 coroutineScope = (i3.w_2) p1;
+        SaveHourFormatLambda job = (SaveHourFormatLambda) u((O2.d_2) p2, coroutineScope);
+        job.y(K2.s_2.a);
         return K2.s_2.a;
     }
 
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        int i = this.hourFormat;
         // writeInt takes the value first, unlike writeLong; the key must match SettingsState's
         // hourFormat read.
-        a.store.writeInt(i, "hour_format_key");
+        this.settingsState.preferences.store.writeInt(this.hourFormat, "hour_format_key");
 
         return K2.s_2.a;
     }

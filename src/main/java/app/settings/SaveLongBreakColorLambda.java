@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class SaveLongBreakColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveLongBreakColorLambda(SettingsState settingsState, long j, O2.d_2 completion) {
+    public SaveLongBreakColorLambda(SettingsState settingsState, long color, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.color = j;
+        this.color = color;
     }
 
     @Override
@@ -26,11 +26,9 @@ public final class SaveLongBreakColorLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        long i = this.color;
         // The key must match the one SettingsState reads for longBreakColor, or the write is never
         // seen.
-        a.store.writeLong("long_break_color_key", i);
+        this.settingsState.preferences.store.writeLong("long_break_color_key", this.color);
 
         return K2.s_2.a;
     }

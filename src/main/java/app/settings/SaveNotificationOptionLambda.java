@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class SaveNotificationOptionLambda extends Q2.j_2 implements X2.f {
 
-    public SaveNotificationOptionLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveNotificationOptionLambda(SettingsState settingsState, int option, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.option = i5;
+        this.option = option;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class SaveNotificationOptionLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveNotificationOptionLambda j = (SaveNotificationOptionLambda)u((O2.d_2)p2, w);
-        j.y(K2.s_2.a);
+        i3.w_2 coroutineScope = (i3.w_2) p1;
+        SaveNotificationOptionLambda job = (SaveNotificationOptionLambda) u((O2.d_2) p2, coroutineScope);
+        job.y(K2.s_2.a);
 
         return K2.s_2.a;
     }
@@ -30,11 +30,9 @@ public final class SaveNotificationOptionLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        int i = this.option;
         // The key must match the one SettingsState reads for notificationOption; writeInt takes
         // the value before the key.
-        a.store.writeInt(i, "notification_option_key");
+        this.settingsState.preferences.store.writeInt(this.option, "notification_option_key");
 
         return K2.s_2.a;
     }

@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class SaveShortBreakColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveShortBreakColorLambda(SettingsState settingsState, long j, O2.d_2 completion) {
+    public SaveShortBreakColorLambda(SettingsState settingsState, long color, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.color = j;
+        this.color = color;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class SaveShortBreakColorLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveShortBreakColorLambda j = (SaveShortBreakColorLambda)u((O2.d_2)p2, w);
-        j.y(K2.s_2.a);
+        i3.w_2 coroutineScope = (i3.w_2) p1;
+        SaveShortBreakColorLambda job = (SaveShortBreakColorLambda) u((O2.d_2) p2, coroutineScope);
+        job.y(K2.s_2.a);
 
         return K2.s_2.a;
     }
@@ -30,12 +30,10 @@ public final class SaveShortBreakColorLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        long i = this.color;
 
         // The key must match the one SettingsState reads for shortBreakColor, or the write is
         // never seen.
-        a.store.writeLong("short_break_color_key", i);
+        this.settingsState.preferences.store.writeLong("short_break_color_key", this.color);
 
         return K2.s_2.a;
     }

@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
 
-    public SaveShortBreakTimeLambda(SettingsState settingsState, int i5, O2.d_2 completion) {
+    public SaveShortBreakTimeLambda(SettingsState settingsState, int time, O2.d_2 completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.time = i5;
+        this.time = time;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        i3.w_2 w = (i3.w_2)p1;
-        SaveShortBreakTimeLambda j = (SaveShortBreakTimeLambda)u((O2.d_2)p2, w);
-        j.y(K2.s_2.a);
+        i3.w_2 coroutineScope = (i3.w_2) p1;
+        SaveShortBreakTimeLambda job = (SaveShortBreakTimeLambda) u((O2.d_2) p2, coroutineScope);
+        job.y(K2.s_2.a);
 
         return K2.s_2.a;
     }
@@ -30,11 +30,9 @@ public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        int i = this.time;
         // The read side goes through preferences.shortBreakTime(), which must use this same key to
         // see the write.
-        a.store.writeInt(i, "short_break_time_key");
+        this.settingsState.preferences.store.writeInt(this.time, "short_break_time_key");
 
         return K2.s_2.a;
     }

@@ -7,28 +7,28 @@ import Y2.h_2;
  */
 public final class SettingSwitchLambda implements X2.f {
 
-    public SettingSwitchLambda(String str, boolean z, X2.d_2 onCheckedChange, int i5) {
-        this.title = str;
-        this.checked = z;
+    public SettingSwitchLambda(String title, boolean checked, X2.d_2 onCheckedChange, int changedFlags) {
+        this.title = title;
+        this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.changedFlags = i5;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+    public final Object q(Object p1, Object p2) {
+        S.o_2 composer = (S.o_2) p1;
 
-        ((Integer) obj2).intValue();
-        String str = title;
-        h_2.e(str, "$title");
+        ((Integer) p2).intValue();
+        String title = this.title;
+        h_2.e(title, "$title");
         X2.d_2 callback = onCheckedChange;
         h_2.e(callback, "$onCheckedChange");
         // Flags come from changedFlags, not from the second argument; for example 6 becomes 7 once
         // the lowest bit is set.
-        int i5 = changedFlags;
-        i5 |= 0x1;
-        int i2 = S.p_2.U(i5);
-        SettingsComponentsKt.SwitchPreference(str, checked, callback, composer, i2);
+        int flags = changedFlags;
+        flags |= 0x1;
+        int composedFlags = S.p_2.U(flags);
+        SettingsComponentsKt.SwitchPreference(title, checked, callback, composer, composedFlags);
 
         return K2.s_2.a;
     }
