@@ -26,13 +26,12 @@ public final class ColorSwatchLambda implements X2.f {
         long currentColor = color;
         X2.d_2 currentOnClick = onClick;
 
-        S.o_2 composer2 = composer;
         // Only changedFlags gets the low bit, so 8 becomes 9. flags is passed unchanged as the
         // last argument.
         int composedChanged = S.p_2.U(changedFlags | 1);
         // ColorSwatch takes the two flag words in this order. Both are ints, so swapping them
         // would still compile.
-        SettingsComponentsKt.ColorSwatch(currentModifier, currentColor, currentOnClick, composer2, composedChanged, flags);
+        SettingsComponentsKt.ColorSwatch(currentModifier, currentColor, currentOnClick, composer, composedChanged, flags);
         return Unit.INSTANCE;
     }
 }

@@ -72,12 +72,11 @@ public final class DialogLambda implements X2.f {
                 X2.d_2 onValueChange = (X2.d_2) callback;
 
                 int flags = extraChangedFlags;
-                S.o_2 composerValue = composer;
                 // The low bit is forced on before S.p_2.U, so 4 becomes 5. extraChangedFlags goes
                 // through unchanged.
                 int composedFlags = S.p_2.U(changedFlags | 1);
 
-                SettingsComponentsKt.TextSettingItem(modifierValue, titleText, currentValue, onValueChange, composerValue, composedFlags, flags);
+                SettingsComponentsKt.TextSettingItem(modifierValue, titleText, currentValue, onValueChange, composer, composedFlags, flags);
                 return Unit.INSTANCE;
             case 2:
                 S.o_2 composer1 = (S.o_2) p1;
@@ -102,9 +101,8 @@ public final class DialogLambda implements X2.f {
                 String selectedCardTitle = (String) title;
 
                 int dialogFlags = extraChangedFlags;
-                S.o_2 composer3 = composer2;
                 int currentFlags = S.p_2.U(changedFlags | 1);
-                SettingsComponentsKt.ColorPickerDialog(modifier2, onDismiss, onSelectedColor, selectedCardTitle, composer3, currentFlags, dialogFlags);
+                SettingsComponentsKt.ColorPickerDialog(modifier2, onDismiss, onSelectedColor, selectedCardTitle, composer2, currentFlags, dialogFlags);
                 return Unit.INSTANCE;
             default:
                 S.o_2 composer4 = (S.o_2) p1;
@@ -117,9 +115,8 @@ public final class DialogLambda implements X2.f {
                 // constructor.
                 Function0 onConfirm = (Function0) callback;
                 int confirmFlags = extraChangedFlags;
-                S.o_2 composer5 = composer4;
                 int dialogFlags2 = S.p_2.U(changedFlags | 1);
-                Dialogs.ConfirmDialog(modifierValue2, titleText2, messageText, onConfirm, composer5, dialogFlags2, confirmFlags);
+                Dialogs.ConfirmDialog(modifierValue2, titleText2, messageText, onConfirm, composer4, dialogFlags2, confirmFlags);
                 return Unit.INSTANCE;
         }
     }

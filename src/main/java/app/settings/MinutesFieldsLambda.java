@@ -49,10 +49,9 @@ public final class MinutesFieldsLambda implements X2.f {
 
         // The low bit is forced on before S.p_2.U, so 2 becomes 3.
         int currentFlags = this.changedFlags | 1;
-        S.o_2 composer2 = composer;
         int composedFlags = S.p_2.U(currentFlags);
 
-        SettingsComponentsKt.FocusSessionsSection(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes, onLongBreakMinutesChange, onExpand, isExpanded, composer2, composedFlags);
+        SettingsComponentsKt.FocusSessionsSection(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes, onLongBreakMinutesChange, onExpand, isExpanded, composer, composedFlags);
         return Unit.INSTANCE;
     }
 }

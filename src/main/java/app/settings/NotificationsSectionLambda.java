@@ -29,12 +29,11 @@ public final class NotificationsSectionLambda implements X2.f {
 
         // The low bit is forced on before S.p_2.U, so 0 becomes 1.
         int currentFlags = this.changedFlags | 1;
-        S.o_2 composer2 = composer;
         int composedFlags = S.p_2.U(currentFlags);
 
         // NotificationsSection receives the remindersEnabled field as its third argument. Arguments keep
         // the constructor order, and the two X2.d_2 values would still compile if swapped.
-        SettingsComponentsKt.NotificationsSection(onExpand, isExpanded, remindersEnabled, onRemindersChange, composer2, composedFlags);
+        SettingsComponentsKt.NotificationsSection(onExpand, isExpanded, remindersEnabled, onRemindersChange, composer, composedFlags);
         return Unit.INSTANCE;
     }
 }

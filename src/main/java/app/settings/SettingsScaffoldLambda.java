@@ -101,7 +101,6 @@ public final class SettingsScaffoldLambda implements X2.f {
         boolean remindersEnabled = this.remindersEnabled;
         X2.d_2 onRemindersChange = this.onRemindersChange;
 
-        S.o_2 composer2 = composer;
         // Only the first flag word gets the low bit, so 6 becomes 7. changedFlags1 and
         // changedFlags2 reach S.p_2.U as they are, so 6 stays 6.
         int currentFlags = this.changedFlags | 1;
@@ -111,7 +110,7 @@ public final class SettingsScaffoldLambda implements X2.f {
 
         // SettingsScaffold gets 23 values, then the composer, then the three flag words in the
         // order they were captured.
-        SettingsComponentsKt.SettingsScaffold(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, showColorDialog, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor, longBreakColor, focusColor, onSelectColor, remindersEnabled, onRemindersChange, composer2, composedFlags, flags2, flags3);
+        SettingsComponentsKt.SettingsScaffold(optionsOpened, openOptions, focusMinutes, onFocusChange, shortMinutes, onShortChange, longMinutes, onLongChange, hourFormats, hourFormat, onHourFormatChange, showColorDialog, colorTitle, onColorTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor, longBreakColor, focusColor, onSelectColor, remindersEnabled, onRemindersChange, composer, composedFlags, flags2, flags3);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,6 @@ public final class ThemeSectionLambda implements X2.f {
         long focusColor = this.focusColor;
         X2.d_2 onSelectColor = this.onSelectColor;
 
-        S.o_2 composer2 = composer;
         // Only changedFlags gets the low bit, so 4 becomes 5. changedFlags1 is passed to S.p_2.U
         // unchanged.
         int currentFlags = this.changedFlags | 1;
@@ -68,7 +67,7 @@ public final class ThemeSectionLambda implements X2.f {
 
         // Colors go in short break, long break, focus order. All three are longs, so this order
         // has to match ThemeSection by hand.
-        SettingsComponentsKt.ThemeSection(onExpand, isExpanded, showColorDialog, selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor, longBreakColor, focusColor, onSelectColor, composer2, composedFlags, flags2);
+        SettingsComponentsKt.ThemeSection(onExpand, isExpanded, showColorDialog, selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor, longBreakColor, focusColor, onSelectColor, composer, composedFlags, flags2);
         return Unit.INSTANCE;
     }
 }
