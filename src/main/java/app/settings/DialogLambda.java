@@ -50,14 +50,14 @@ public final class DialogLambda implements X2.f {
      * Always switchId 2. Here changedFlags carries the current hour format, not flags, and the
      * modifier field holds an X2.d_2. extraChangedFlags is the real flag word.
      */
-    public DialogLambda(X2.d_2 callback, X2.d_2 modifier, List title, int changedFlags, X2.d_2 value, int extraChangedFlags) {
+    public DialogLambda(X2.d_2 onExpand, X2.d_2 isExpanded, List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, int changed) {
         this.switchId = 2;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.title = title;
-        this.changedFlags = changedFlags;
-        this.value = value;
-        this.extraChangedFlags = extraChangedFlags;
+        this.callback = onExpand;
+        this.modifier = isExpanded;
+        this.title = hourFormats;
+        this.changedFlags = hourFormat;
+        this.value = onHourFormatChange;
+        this.extraChangedFlags = changed;
     }
 
     @Override
