@@ -16,9 +16,7 @@ public final class SettingsUpdateContinuationQ extends Q2.c_2 {
     public final Object y(Object obj) {
         result = obj;
         // mark the call as resumed before re-entering it
-        int i5 = label | Integer.MIN_VALUE;
-        // Must be written back to the field before emit runs.
-        label = i5;
+        label |= Integer.MIN_VALUE;
 
         return owner.emit(null, this);
     }
