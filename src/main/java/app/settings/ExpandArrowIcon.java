@@ -29,7 +29,6 @@ public final class ExpandArrowIcon implements X2.f {
           // Both arrows use a 24 by 24 viewport and mirror each other about y = 12. The up path
           // starts at y 14.71 and the down path at 9.29, and 14.71 + 9.29 = 24.
           o0.e_2 builder = new o0.e_2("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-          int fillType = o0.G_2.a;
           k0.M_2 fill = new k0.M_2(k0.s_2.b);
           C3.b_2 path = new C3.b_2(2);
           path.i(8.12F, 14.71F);
@@ -52,7 +51,6 @@ public final class ExpandArrowIcon implements X2.f {
         // Build and cache the arrow-down vector on first use
         if (icon == null) {
           o0.e_2 builder = new o0.e_2("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-          int fillType = o0.G_2.a;
           k0.M_2 fill = new k0.M_2(k0.s_2.b);
           C3.b_2 path = new C3.b_2(2);
           path.i(8.12F, 9.29F);

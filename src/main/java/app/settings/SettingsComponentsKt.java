@@ -399,7 +399,6 @@ public abstract class SettingsComponentsKt {
             if (icon == null) {
                 // Build and cache the hourglass icon
                 o0.e_2 builder = new o0.e_2("Outlined.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = o0.G_2.a;
                 k0.M_2 fill = new k0.M_2(k0.s_2.b);
                 C3.b_2 path = new C3.b_2(2);
                 path.i(6.0F, 2.0F);
@@ -493,7 +492,6 @@ public abstract class SettingsComponentsKt {
             if (icon == null) {
                 // Build and cache the notifications icon
                 o0.e_2 builder = new o0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = o0.G_2.a;
                 k0.M_2 fill = new k0.M_2(k0.s_2.b);
                 C3.b_2 path = new C3.b_2(2);
                 path.i(12.0F, 22.0F);
@@ -804,7 +802,6 @@ public abstract class SettingsComponentsKt {
         } else {
             dirty = changed;
         }
-        int unchangedFlag = 16;
         if ((changed & 0x70) == 0) {
             dirty |= composer.i(isExpanded) ? 32 : 16;
         }
@@ -837,7 +834,7 @@ public abstract class SettingsComponentsKt {
         } else {
             dirty3 = changed1;
         }
-        int dirty4 = (changed1 & 0x70) == 0 ? dirty3 | (composer.i(onSelectColor) ? 32 : unchangedFlag) : dirty3;
+        int dirty4 = (changed1 & 0x70) == 0 ? dirty3 | (composer.i(onSelectColor) ? 32 : 16) : dirty3;
         // Twelve parameters need two masks. 306783378 puts 2 in each of the ten slots of changed,
         // and 18 puts 2 in slots 0 and 1 of changed1.
         if ((dirty2 & 0x5b6db6db) == 306783378 && (dirty4 & 0x5b) == 18 && composer.B()) {
@@ -849,7 +846,6 @@ public abstract class SettingsComponentsKt {
             if (icon == null) {
                 // Build and cache the light mode icon
                 o0.e_2 builder = new o0.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = o0.G_2.a;
                 k0.M_2 fill = new k0.M_2(k0.s_2.b);
                 C3.b_2 path = new C3.b_2(2);
                 path.i(12.0F, 9.0F);
@@ -971,7 +967,6 @@ public abstract class SettingsComponentsKt {
         if (icon == null) {
             // Build and cache the timer icon
             o0.e_2 builder = new o0.e_2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-            int defaultFillType = o0.G_2.a;
             k0.M_2 fill = new k0.M_2(k0.s_2.b);
             C3.b_2 path = new C3.b_2(2);
             path.i(15.0F, 1.0F);
