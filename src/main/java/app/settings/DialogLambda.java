@@ -51,14 +51,14 @@ public final class DialogLambda implements X2.f {
      * Always switchId 2. Here changedFlags carries the current hour format, not flags, and the
      * modifier field holds an X2.d_2. extraChangedFlags is the real flag word.
      */
-    public DialogLambda(X2.d_2 callback, X2.d_2 modifier, List title, int changedFlags, X2.d_2 value, int extraChangedFlags) {
+    public DialogLambda(X2.d_2 onExpand, X2.d_2 isExpanded, List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, int changed) {
         this.switchId = 2;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.title = title;
-        this.changedFlags = changedFlags;
-        this.value = value;
-        this.extraChangedFlags = extraChangedFlags;
+        this.callback = onExpand;
+        this.modifier = isExpanded;
+        this.title = hourFormats;
+        this.changedFlags = hourFormat;
+        this.value = onHourFormatChange;
+        this.extraChangedFlags = changed;
     }
 
     @Override
@@ -73,18 +73,17 @@ public final class DialogLambda implements X2.f {
                 X2.d_2 onValueChange = (X2.d_2) callback;
 
                 int flags = extraChangedFlags;
-                S.o_2 composerValue = composer;
                 // The low bit is forced on before S.p_2.U, so 4 becomes 5. extraChangedFlags goes
                 // through unchanged.
                 int composedFlags = S.p_2.U(changedFlags | 1);
 
-                SettingsComponentsKt.TextSettingItem(modifierValue, titleText, currentValue, onValueChange, composerValue, composedFlags, flags);
+                SettingsComponentsKt.TextSettingItem(modifierValue, titleText, currentValue, onValueChange, composer, composedFlags, flags);
                 return Unit.INSTANCE;
             case 2:
                 S.o_2 composer1 = (S.o_2) p1;
                 int changed1 = ((Number) p2).intValue();
                 X2.d_2 onExpand = (X2.d_2) callback;
-                X2.d_2 expanded = (X2.d_2) modifier;
+                X2.d_2 isExpanded = (X2.d_2) modifier;
                 List hourFormats = (List) title;
                 // In this case changedFlags is the hour format, so it is passed as data and
                 // extraChangedFlags gets the low bit instead.
@@ -92,7 +91,7 @@ public final class DialogLambda implements X2.f {
                 X2.d_2 onHourFormatChange = (X2.d_2) value;
 
                 int composerFlags = S.p_2.U(extraChangedFlags | 1);
-                SettingsComponentsKt.TimeSection(onExpand, expanded, hourFormats, currentHourFormat, onHourFormatChange, composer1, composerFlags);
+                SettingsComponentsKt.TimeSection(onExpand, isExpanded, hourFormats, currentHourFormat, onHourFormatChange, composer1, composerFlags);
                 return Unit.INSTANCE;
             case 1:
                 S.o_2 composer2 = (S.o_2) p1;
@@ -103,9 +102,8 @@ public final class DialogLambda implements X2.f {
                 String selectedCardTitle = (String) title;
 
                 int dialogFlags = extraChangedFlags;
-                S.o_2 composer3 = composer2;
                 int currentFlags = S.p_2.U(changedFlags | 1);
-                SettingsComponentsKt.ColorPickerDialog(modifier2, onDismiss, onSelectedColor, selectedCardTitle, composer3, currentFlags, dialogFlags);
+                SettingsComponentsKt.ColorPickerDialog(modifier2, onDismiss, onSelectedColor, selectedCardTitle, composer2, currentFlags, dialogFlags);
                 return Unit.INSTANCE;
             default:
                 S.o_2 composer4 = (S.o_2) p1;
@@ -118,9 +116,8 @@ public final class DialogLambda implements X2.f {
                 // constructor.
                 Function0 onConfirm = (Function0) callback;
                 int confirmFlags = extraChangedFlags;
-                S.o_2 composer5 = composer4;
                 int dialogFlags2 = S.p_2.U(changedFlags | 1);
-                Dialogs.ConfirmDialog(modifierValue2, titleText2, messageText, onConfirm, composer5, dialogFlags2, confirmFlags);
+                Dialogs.ConfirmDialog(modifierValue2, titleText2, messageText, onConfirm, composer4, dialogFlags2, confirmFlags);
                 return Unit.INSTANCE;
         }
     }

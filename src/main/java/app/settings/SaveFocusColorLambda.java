@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveFocusColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveFocusColorLambda(SettingsState settingsState, long l, Continuation completion) {
+    public SaveFocusColorLambda(SettingsState settingsState, long color, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.color = l;
+        this.color = color;
     }
 
     @Override
@@ -23,20 +23,18 @@ public final class SaveFocusColorLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        CoroutineScope w = (CoroutineScope)p1;
-        SaveFocusColorLambda j = (SaveFocusColorLambda)u((Continuation)p2, w);
-        j.y(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        SaveFocusColorLambda job = (SaveFocusColorLambda) u((Continuation) p2, coroutineScope);
+        job.y(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        long l = this.color;
         // The key must match the one SettingsState reads for focusColor, or the write is never
         // seen.
-        a.store.writeLong("focus_color_key", l);
+        this.settingsState.preferences.store.writeLong("focus_color_key", this.color);
 
         return Unit.INSTANCE;
     }

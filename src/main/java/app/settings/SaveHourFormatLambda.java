@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveHourFormatLambda extends Q2.j_2 implements X2.f {
 
-    public SaveHourFormatLambda(SettingsState settingsState, int i5, Continuation completion) {
+    public SaveHourFormatLambda(SettingsState settingsState, int hourFormat, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.hourFormat = i5;
+        this.hourFormat = hourFormat;
     }
 
     @Override
@@ -23,20 +23,18 @@ public final class SaveHourFormatLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        CoroutineScope w = (CoroutineScope)p1;
-        SaveHourFormatLambda j = (SaveHourFormatLambda)u((Continuation)p2, w);
-        j.y(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        SaveHourFormatLambda job = (SaveHourFormatLambda) u((Continuation) p2, coroutineScope);
+        job.y(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object obj) {
         a.a_2.J(obj);
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        int i = this.hourFormat;
         // writeInt takes the value first, unlike writeLong; the key must match SettingsState's
         // hourFormat read.
-        a.store.writeInt(i, "hour_format_key");
+        this.settingsState.preferences.store.writeInt(this.hourFormat, "hour_format_key");
 
         return Unit.INSTANCE;
     }

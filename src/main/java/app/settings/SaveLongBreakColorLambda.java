@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveLongBreakColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveLongBreakColorLambda(SettingsState settingsState, long j, Continuation completion) {
+    public SaveLongBreakColorLambda(SettingsState settingsState, long color, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.color = j;
+        this.color = color;
     }
 
     @Override
@@ -30,11 +30,9 @@ public final class SaveLongBreakColorLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        long i = this.color;
         // The key must match the one SettingsState reads for longBreakColor, or the write is never
         // seen.
-        a.store.writeLong("long_break_color_key", i);
+        this.settingsState.preferences.store.writeLong("long_break_color_key", this.color);
 
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveLongBreakTimeLambda extends Q2.j_2 implements X2.f {
 
-    public SaveLongBreakTimeLambda(SettingsState settingsState, int i5, Continuation completion) {
+    public SaveLongBreakTimeLambda(SettingsState settingsState, int time, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.time = i5;
+        this.time = time;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class SaveLongBreakTimeLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        CoroutineScope w = (CoroutineScope)p1;
-        SaveLongBreakTimeLambda j = (SaveLongBreakTimeLambda)u((Continuation)p2, w);
-        j.y(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        SaveLongBreakTimeLambda job = (SaveLongBreakTimeLambda) u((Continuation) p2, coroutineScope);
+        job.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;
     }
@@ -34,11 +34,9 @@ public final class SaveLongBreakTimeLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        int i = this.time;
         // The read side goes through preferences.longBreakTime(), which must use this same key to
         // see the write.
-        a.store.writeInt(i, "long_break_time_key");
+        this.settingsState.preferences.store.writeInt(this.time, "long_break_time_key");
 
         return Unit.INSTANCE;
     }

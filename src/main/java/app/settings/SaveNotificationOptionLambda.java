@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveNotificationOptionLambda extends Q2.j_2 implements X2.f {
 
-    public SaveNotificationOptionLambda(SettingsState settingsState, int i5, Continuation completion) {
+    public SaveNotificationOptionLambda(SettingsState settingsState, int option, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.option = i5;
+        this.option = option;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class SaveNotificationOptionLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        CoroutineScope w = (CoroutineScope)p1;
-        SaveNotificationOptionLambda j = (SaveNotificationOptionLambda)u((Continuation)p2, w);
-        j.y(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        SaveNotificationOptionLambda job = (SaveNotificationOptionLambda) u((Continuation) p2, coroutineScope);
+        job.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;
     }
@@ -34,11 +34,9 @@ public final class SaveNotificationOptionLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        int i = this.option;
         // The key must match the one SettingsState reads for notificationOption; writeInt takes
         // the value before the key.
-        a.store.writeInt(i, "notification_option_key");
+        this.settingsState.preferences.store.writeInt(this.option, "notification_option_key");
 
         return Unit.INSTANCE;
     }

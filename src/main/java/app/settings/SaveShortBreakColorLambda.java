@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveShortBreakColorLambda extends Q2.j_2 implements X2.f {
 
-    public SaveShortBreakColorLambda(SettingsState settingsState, long j, Continuation completion) {
+    public SaveShortBreakColorLambda(SettingsState settingsState, long color, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.color = j;
+        this.color = color;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class SaveShortBreakColorLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        CoroutineScope w = (CoroutineScope)p1;
-        SaveShortBreakColorLambda j = (SaveShortBreakColorLambda)u((Continuation)p2, w);
-        j.y(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        SaveShortBreakColorLambda job = (SaveShortBreakColorLambda) u((Continuation) p2, coroutineScope);
+        job.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;
     }
@@ -34,12 +34,10 @@ public final class SaveShortBreakColorLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        long i = this.color;
 
         // The key must match the one SettingsState reads for shortBreakColor, or the write is
         // never seen.
-        a.store.writeLong("short_break_color_key", i);
+        this.settingsState.preferences.store.writeLong("short_break_color_key", this.color);
 
         return Unit.INSTANCE;
     }

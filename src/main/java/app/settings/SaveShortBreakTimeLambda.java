@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
 
-    public SaveShortBreakTimeLambda(SettingsState settingsState, int i5, Continuation completion) {
+    public SaveShortBreakTimeLambda(SettingsState settingsState, int time, Continuation completion) {
         super(2, completion);
         this.settingsState = settingsState;
-        this.time = i5;
+        this.time = time;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        CoroutineScope w = (CoroutineScope)p1;
-        SaveShortBreakTimeLambda j = (SaveShortBreakTimeLambda)u((Continuation)p2, w);
-        j.y(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        SaveShortBreakTimeLambda job = (SaveShortBreakTimeLambda) u((Continuation) p2, coroutineScope);
+        job.y(Unit.INSTANCE);
 
         return Unit.INSTANCE;
     }
@@ -34,11 +34,9 @@ public final class SaveShortBreakTimeLambda extends Q2.j_2 implements X2.f {
     public final Object y(Object obj) {
         a.a_2.J(obj);
 
-        app.data.SettingsRepository a = this.settingsState.preferences;
-        int i = this.time;
         // The read side goes through preferences.shortBreakTime(), which must use this same key to
         // see the write.
-        a.store.writeInt(i, "short_break_time_key");
+        this.settingsState.preferences.store.writeInt(this.time, "short_break_time_key");
 
         return Unit.INSTANCE;
     }

@@ -189,12 +189,12 @@ public abstract class SettingsComponentsKt {
             // The click object is rebuilt only when onClick's slot is exactly 256 or color's slot
             // is exactly 32, the values written when the composer checks return true. The default
             // values 0x180 and 0x30 never trigger a rebuild. Without this test, the kept
-            // PresetClickAction would hold an old color or callback.
+            // SwatchClickAction would hold an old color or callback.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.K();
             // The object is also built when composer.K() returns S.k_2.a.
             if (invalid != 0 || remembered == S.k_2.a) {
-                remembered = new PresetClickAction(onClick, color);
+                remembered = new SwatchClickAction(onClick, color);
                 composer.f0(remembered);
             }
             X2.a_2 clickAction = (X2.a_2) remembered;
@@ -207,7 +207,7 @@ public abstract class SettingsComponentsKt {
         // is replaced by Modifier.Companion again, so a null stored here is not used.
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemClickLambda(modifier2, color, onClick, changed, defaults);
+            recomposeScope.d = new ColorSwatchLambda(modifier2, color, onClick, changed, defaults);
         }
     }
 
@@ -261,8 +261,8 @@ public abstract class SettingsComponentsKt {
             long containerColor = ((n0_2) composer.m(p0_2.a)).n;
             // dirty >> 3 & 0xe moves onDismiss from slot 1 into slot 0, matching its place as the
             // first argument of P.F_2.a.
-            P.F_2.a(onDismiss, SettingsComposables.contentLambdaC, dialogModifier, SettingsComposables.contentLambdaD,
-                    SettingsComposables.contentLambdaE,
+            P.F_2.a(onDismiss, SettingsComposables.confirmButtonLambda, dialogModifier, SettingsComposables.dismissButtonLambda,
+                    SettingsComposables.dialogIconLambda,
                     a0.g_2.b(composer, -95892063, new TextSlot(1, title)),
                     a0.g_2.b(composer, 852597666, new ScreenContent(4, onSelectColor)), shape, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b6c30, 0, 15872);
@@ -402,7 +402,6 @@ public abstract class SettingsComponentsKt {
             if (icon == null) {
                 // Build and cache the hourglass icon
                 o0.e_2 builder = new o0.e_2("Outlined.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = o0.G_2.a;
                 k0.M_2 fill = new k0.M_2(k0.s_2.b);
                 C3.b_2 path = new C3.b_2(2);
                 path.i(6.0F, 2.0F);
@@ -496,7 +495,6 @@ public abstract class SettingsComponentsKt {
             if (icon == null) {
                 // Build and cache the notifications icon
                 o0.e_2 builder = new o0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = o0.G_2.a;
                 k0.M_2 fill = new k0.M_2(k0.s_2.b);
                 C3.b_2 path = new C3.b_2(2);
                 path.i(12.0F, 22.0F);
@@ -545,7 +543,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExpandableRemindersLambda(onExpand, isExpanded, remindersEnabled,
+            recomposeScope.d = new NotificationsSectionLambda(onExpand, isExpanded, remindersEnabled,
                     onRemindersChange, changed);
         }
     }
@@ -744,12 +742,12 @@ public abstract class SettingsComponentsKt {
             int longBreakMinutes = longBreakDuration != null ? longBreakDuration.intValue() : 15;
             Integer hourFormatValue = (Integer) S.p_2.u(viewModel.hourFormat, composer).getValue();
             int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
-            String themeName = (String) S.p_2.u(viewModel.themeName, composer).getValue();
+            String selectedColorCardTitle = (String) S.p_2.u(viewModel.selectedColorCardTitle, composer).getValue();
             Long shortBreakColorValue = (Long) S.p_2.u(viewModel.shortBreakColor, composer).getValue();
             Long longBreakColorValue = (Long) S.p_2.u(viewModel.longBreakColor, composer).getValue();
             Long focusColorValue = (Long) S.p_2.u(viewModel.focusColor, composer).getValue();
             // This value is unboxed, so a null here throws a NullPointerException.
-            boolean flag = (Boolean) S.p_2.u(viewModel.flagState, composer).getValue();
+            boolean showColorDialog = (Boolean) S.p_2.u(viewModel.showColorDialog, composer).getValue();
             Object notificationOption = S.p_2.u(viewModel.notificationOption, composer).getValue();
             // A missing or zero color falls back to the default palette color
             long shortBreakColor = shortBreakColorValue != null && (int) shortBreakColorValue.longValue() == 0
@@ -772,12 +770,12 @@ public abstract class SettingsComponentsKt {
             SettingsInputHandler onColorCardTitleChange = new SettingsInputHandler(viewModel, 5);
             SettingsInputHandler onShowColorDialog = new SettingsInputHandler(viewModel, 6);
             SettingsInputHandler onDarkThemeChange = new SettingsInputHandler(viewModel, 7);
-            ActionHandler onSelectColor = new ActionHandler(themeName, 3, viewModel);
+            ActionHandler onSelectColor = new ActionHandler(selectedColorCardTitle, 3, viewModel);
             SettingsInputHandler onRemindersChange = new SettingsInputHandler(viewModel, 8);
             List hourFormatOptions = viewModel.hourFormatOptions;
-            ColorOptionsSection(viewModel.themeNameList, onOptionsOpenChange, focusMinutes,
+            SettingsScaffold(viewModel.optionsOpened, onOptionsOpenChange, focusMinutes,
                     onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes,
-                    onLongBreakMinutesChange, hourFormatOptions, hourFormat, onHourFormatChange, flag, themeName,
+                    onLongBreakMinutesChange, hourFormatOptions, hourFormat, onHourFormatChange, showColorDialog, selectedColorCardTitle,
                     onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor,
                     longBreakColor, focusColor, onSelectColor, remindersEnabled, onRemindersChange, composer,
                     134217728, 0, 0);
@@ -807,7 +805,6 @@ public abstract class SettingsComponentsKt {
         } else {
             dirty = changed;
         }
-        int unchangedFlag = 16;
         if ((changed & 0x70) == 0) {
             dirty |= composer.i(isExpanded) ? 32 : 16;
         }
@@ -840,7 +837,7 @@ public abstract class SettingsComponentsKt {
         } else {
             dirty3 = changed1;
         }
-        int dirty4 = (changed1 & 0x70) == 0 ? dirty3 | (composer.i(onSelectColor) ? 32 : unchangedFlag) : dirty3;
+        int dirty4 = (changed1 & 0x70) == 0 ? dirty3 | (composer.i(onSelectColor) ? 32 : 16) : dirty3;
         // Twelve parameters need two masks. 306783378 puts 2 in each of the ten slots of changed,
         // and 18 puts 2 in slots 0 and 1 of changed1.
         if ((dirty2 & 0x5b6db6db) == 306783378 && (dirty4 & 0x5b) == 18 && composer.B()) {
@@ -852,7 +849,6 @@ public abstract class SettingsComponentsKt {
             if (icon == null) {
                 // Build and cache the light mode icon
                 o0.e_2 builder = new o0.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = o0.G_2.a;
                 k0.M_2 fill = new k0.M_2(k0.s_2.b);
                 C3.b_2 path = new C3.b_2(2);
                 path.i(12.0F, 9.0F);
@@ -953,7 +949,7 @@ public abstract class SettingsComponentsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ColorCardLambda(onExpand, isExpanded, showColorDialog, selectedColorCardTitle,
+            recomposeScope.d = new ThemeSectionLambda(onExpand, isExpanded, showColorDialog, selectedColorCardTitle,
                     onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange, shortBreakColor,
                     longBreakColor, focusColor, onSelectColor, changed, changed1);
         }
@@ -974,7 +970,6 @@ public abstract class SettingsComponentsKt {
         if (icon == null) {
             // Build and cache the timer icon
             o0.e_2 builder = new o0.e_2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-            int defaultFillType = o0.G_2.a;
             k0.M_2 fill = new k0.M_2(k0.s_2.b);
             C3.b_2 path = new C3.b_2(2);
             path.i(15.0F, 1.0F);
@@ -1037,7 +1032,7 @@ public abstract class SettingsComponentsKt {
     /**
      * There is no skip branch. changed, changed1 and changed2 are used only for the stored lambda.
      */
-    public static final void ColorOptionsSection(List optionsOpened, X2.d_2 onOptionsOpenChange,
+    public static final void SettingsScaffold(List optionsOpened, X2.d_2 onOptionsOpenChange,
             int focusSessionMinutes, X2.d_2 onFocusSessionMinutesChange, int shortBreakMinutes,
             X2.d_2 onShortBreakMinutesChange, int longBreakMinutes, X2.d_2 onLongBreakMinutesChange,
             List hourFormats, int hourFormat, X2.d_2 onHourFormatChange, boolean showColorDialog,
@@ -1049,7 +1044,7 @@ public abstract class SettingsComponentsKt {
         Intrinsics.checkNotNullParameter(hourFormats, "hourFormats");
         Intrinsics.checkNotNullParameter(selectedColorCardTitle, "selectedColorCardTitle");
         composer.V(1589017527);
-        C3_2.b(null, SettingsComposables.settingsDialogLambda, null, null, null, 0, 0L, 0L, null,
+        C3_2.b(null, SettingsComposables.topBarLambda, null, null, null, 0, 0L, 0L, null,
                 a0.g_2.b(composer, -545072890,
                         new SettingsScreenContent(focusSessionMinutes, onFocusSessionMinutesChange, shortBreakMinutes,
                                 onShortBreakMinutesChange, longBreakMinutes, onLongBreakMinutesChange,
@@ -1060,7 +1055,7 @@ public abstract class SettingsComponentsKt {
                 composer, 805306416, 509);
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsScreenLambda(optionsOpened, onOptionsOpenChange, focusSessionMinutes,
+            recomposeScope.d = new SettingsScaffoldLambda(optionsOpened, onOptionsOpenChange, focusSessionMinutes,
                     onFocusSessionMinutesChange, shortBreakMinutes, onShortBreakMinutesChange, longBreakMinutes,
                     onLongBreakMinutesChange, hourFormats, hourFormat, onHourFormatChange, showColorDialog,
                     selectedColorCardTitle, onColorCardTitleChange, onShowColorDialog, darkTheme, onDarkThemeChange,

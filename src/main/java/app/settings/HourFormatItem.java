@@ -6,22 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the reminders card with remindersEnabled and its callback. It holds no theme value.
+ * Shows the hour-format card. hourFormat is the hour value, 12 or 24, passed through here
+ * unchecked.
  */
-public final class DarkThemeItem implements X2.g_2 {
+public final class HourFormatItem implements X2.g_2 {
   public final X2.d_2 openOptions;
-  public final boolean remindersEnabled;
-  public final X2.d_2 onRemindersChange;
+  public final List hourFormats;
+  public final int hourFormat;
+  public final X2.d_2 onHourFormatChange;
   public final List optionsOpened;
 
-  public DarkThemeItem(
+  public HourFormatItem(
       final X2.d_2 openOptions,
-      final boolean remindersEnabled,
-      final X2.d_2 onRemindersChange,
+      final List hourFormats,
+      final int hourFormat,
+      final X2.d_2 onHourFormatChange,
       final List optionsOpened) {
     this.openOptions = openOptions;
-    this.remindersEnabled = remindersEnabled;
-    this.onRemindersChange = onRemindersChange;
+    this.hourFormats = hourFormats;
+    this.hourFormat = hourFormat;
+    this.onHourFormatChange = onHourFormatChange;
     this.optionsOpened = optionsOpened;
   }
 
@@ -35,21 +39,22 @@ public final class DarkThemeItem implements X2.g_2 {
       $composer.P();
     } else {
       // Remembered option toggle
-      $composer.U(-372969149);
+      $composer.U(-373023805);
       X2.d_2 openOptions = this.openOptions;
       boolean invalid = $composer.g(openOptions);
       Object remembered = $composer.K();
       if (invalid || remembered == S.k_2.a) {
-        // Tag 9 and predicate variant 3 complete the sequence used across the four items: tags 6
-        // to 9, variants 0 to 3.
-        remembered = new OpenOptionsAction(9, openOptions);
+        // Tag 7 differs from the 6, 8 and 9 used by the other items. The toggle is remade only
+        // when openOptions changes or K() returns S.k_2.a.
+        remembered = new OpenOptionsAction(7, openOptions);
         $composer.f0(remembered);
       }
 
       X2.d_2 toggleOption = (X2.d_2) remembered;
       $composer.t(false);
-      SettingsComponentsKt.NotificationsSection(
-          toggleOption, new OptionOpenedPredicate(optionsOpened, 3), remindersEnabled, onRemindersChange, $composer, 0);
+      OptionOpenedPredicate isOptionOpened = new OptionOpenedPredicate(optionsOpened, 1);
+      SettingsComponentsKt.TimeSection(
+          toggleOption, isOptionOpened, hourFormats, hourFormat, onHourFormatChange, $composer, 512);
     }
 
     return Unit.INSTANCE;

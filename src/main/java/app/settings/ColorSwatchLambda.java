@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // Recomposition callback that re-invokes ColorSwatch with its captured arguments.
-public final class ItemClickLambda implements X2.f {
+public final class ColorSwatchLambda implements X2.f {
     public final Modifier modifier;
     public final long color;
     public final X2.d_2 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public ItemClickLambda(Modifier modifier, long color, X2.d_2 onClick, int changedFlags, int flags) {
+    public ColorSwatchLambda(Modifier modifier, long color, X2.d_2 onClick, int changedFlags, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.onClick = onClick;
@@ -27,13 +27,12 @@ public final class ItemClickLambda implements X2.f {
         long currentColor = color;
         X2.d_2 currentOnClick = onClick;
 
-        S.o_2 composer2 = composer;
         // Only changedFlags gets the low bit, so 8 becomes 9. flags is passed unchanged as the
         // last argument.
         int composedChanged = S.p_2.U(changedFlags | 1);
         // ColorSwatch takes the two flag words in this order. Both are ints, so swapping them
         // would still compile.
-        SettingsComponentsKt.ColorSwatch(currentModifier, currentColor, currentOnClick, composer2, composedChanged, flags);
+        SettingsComponentsKt.ColorSwatch(currentModifier, currentColor, currentOnClick, composer, composedChanged, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,26 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the hour-format card. selectedHourFormatIndex is passed through here without being checked
- * against the size of hourFormats.
+ * Shows the reminders card with remindersEnabled and its callback. It holds no theme value.
  */
-public final class ShortBreakItem implements X2.g_2 {
+public final class NotificationsItem implements X2.g_2 {
   public final X2.d_2 openOptions;
-  public final List hourFormats;
-  public final int selectedHourFormatIndex;
-  public final X2.d_2 onHourFormatChange;
+  public final boolean remindersEnabled;
+  public final X2.d_2 onRemindersChange;
   public final List optionsOpened;
 
-  public ShortBreakItem(
+  public NotificationsItem(
       final X2.d_2 openOptions,
-      final List hourFormats,
-      final int selectedHourFormatIndex,
-      final X2.d_2 onHourFormatChange,
+      final boolean remindersEnabled,
+      final X2.d_2 onRemindersChange,
       final List optionsOpened) {
     this.openOptions = openOptions;
-    this.hourFormats = hourFormats;
-    this.selectedHourFormatIndex = selectedHourFormatIndex;
-    this.onHourFormatChange = onHourFormatChange;
+    this.remindersEnabled = remindersEnabled;
+    this.onRemindersChange = onRemindersChange;
     this.optionsOpened = optionsOpened;
   }
 
@@ -39,22 +35,21 @@ public final class ShortBreakItem implements X2.g_2 {
       $composer.P();
     } else {
       // Remembered option toggle
-      $composer.U(-373023805);
+      $composer.U(-372969149);
       X2.d_2 openOptions = this.openOptions;
       boolean invalid = $composer.g(openOptions);
       Object remembered = $composer.K();
       if (invalid || remembered == S.k_2.a) {
-        // Tag 7 differs from the 6, 8 and 9 used by the other items. The toggle is remade only
-        // when openOptions changes or K() returns S.k_2.a.
-        remembered = new OpenOptionsAction(7, openOptions);
+        // Tag 9 and predicate variant 3 complete the sequence used across the four items: tags 6
+        // to 9, variants 0 to 3.
+        remembered = new OpenOptionsAction(9, openOptions);
         $composer.f0(remembered);
       }
 
       X2.d_2 toggleOption = (X2.d_2) remembered;
       $composer.t(false);
-      OptionOpenedPredicate isOptionOpened = new OptionOpenedPredicate(optionsOpened, 1);
-      SettingsComponentsKt.TimeSection(
-          toggleOption, isOptionOpened, hourFormats, selectedHourFormatIndex, onHourFormatChange, $composer, 512);
+      SettingsComponentsKt.NotificationsSection(
+          toggleOption, new OptionOpenedPredicate(optionsOpened, 3), remindersEnabled, onRemindersChange, $composer, 0);
     }
 
     return Unit.INSTANCE;
