@@ -6,10 +6,10 @@ import java.util.List;
 
 import alignment.LabelAlignment;
 import functions.Function1;
-import jvm.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
