@@ -2,7 +2,6 @@
 package Q2;
 
 import kotlin.coroutines.Continuation;
-import standin.Co;
 
 /**
  * The real coroutine machinery calls create(value, completion) and invokeSuspend; both reach the
@@ -20,7 +19,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) (Object) u(Co.cont(completion), Co.scopeOrValue(value));
+        Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) (Object) u(completion, value);
         return c;
     }
 

@@ -92,7 +92,7 @@ public final class p_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static Co.ScopeAdapter y(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope y(Object composer) {
         o_2 c = runtime.ComposerImpl.wrap(composer);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real);

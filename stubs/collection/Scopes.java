@@ -5,27 +5,27 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import standin.Co;
 
 public final class Scopes {
     private Scopes() {
     }
 
-    private static final Map<Object, Co.ScopeAdapter> SCOPES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Object, CoroutineScope> SCOPES = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** screenModelScope: one scope per model, on Dispatchers.Main.immediate with a SupervisorJob. */
-    public static Co.ScopeAdapter getScope(Object screenModel) {
-        return SCOPES.computeIfAbsent(screenModel, m -> Co.scope(CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)))));
+    public static CoroutineScope getScope(Object screenModel) {
+        return SCOPES.computeIfAbsent(screenModel, m -> CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     /** ScreenModel.onDispose for every model: cancels their scopes (the container that held the models is gone). */
     public static void disposeAll() {
         synchronized (SCOPES) {
-            for (Co.ScopeAdapter scope : SCOPES.values()) {
+            for (CoroutineScope scope : SCOPES.values()) {
                 CoroutineScopeKt.cancel(scope, null);
             }
             SCOPES.clear();

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import standin.Co;
 import standin.Fn;
 
 public final class y_2 {
@@ -21,7 +20,7 @@ public final class y_2 {
         if (block instanceof kotlin.coroutines.jvm.internal.SuspendLambda && block instanceof Function2) {
             return (Function2) block;
         }
-        return (scope, continuation) -> Fn.invoke(block, Co.scopeOrValue(scope), Co.cont((Continuation<?>) continuation));
+        return (scope, continuation) -> Fn.invoke(block, scope, (Continuation<?>) continuation);
     }
 
     /** launch$default(scope, context, start, block, mask) */

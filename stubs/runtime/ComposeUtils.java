@@ -21,7 +21,7 @@ public final class ComposeUtils {
         S.p_2.S(composer, setter, value);
     }
 
-    public static standin.Co.ScopeAdapter createScopeContext(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope createScopeContext(Object composer) {
         return S.p_2.y(composer);
     }
 

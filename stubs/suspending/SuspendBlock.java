@@ -2,7 +2,6 @@
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import standin.Co;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
@@ -17,7 +16,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) (Object) create((Continuation) Co.cont(completion), Co.scopeOrValue(value));
+        Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) (Object) create((Continuation) completion, value);
         return c;
     }
 

@@ -5,7 +5,7 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static standin.Co.ScopeAdapter modelScope(Object screenModel) {
+    public static kotlinx.coroutines.CoroutineScope modelScope(Object screenModel) {
         return collection.Scopes.getScope(screenModel);
     }
 }

@@ -13,7 +13,7 @@ public final class CoroutineBuilders {
         return i3.y_2.q(scope, context, start, block, mask);
     }
 
-    public static standin.Co.ScopeAdapter createScope(CoroutineContext context) {
-        return standin.Co.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

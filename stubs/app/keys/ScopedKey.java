@@ -6,7 +6,7 @@ public interface ScopedKey {
         return collection.Scopes.getKey(screen);
     }
 
-    static standin.Co.ScopeAdapter scopeOf(Object screenModel) {
+    static kotlinx.coroutines.CoroutineScope scopeOf(Object screenModel) {
         return collection.Scopes.getScope(screenModel);
     }
 }

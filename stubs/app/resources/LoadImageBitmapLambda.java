@@ -14,7 +14,7 @@ public final class LoadImageBitmapLambda implements X2.f {
     public Object q(Object environment, Object continuation) {
         String path = ResourceLocals.getResourceItem(resource, (ResourceConfig) environment).path;
         Object loaded = ResourceLoaders.loadResource(reader,
-                standin.Co.cont((kotlin.coroutines.Continuation<?>) continuation), ImageDecoder.bitmapDecoder, path);
+                (kotlin.coroutines.Continuation<?>) continuation, ImageDecoder.bitmapDecoder, path);
         return ((LoadedImage) loaded).bitmap;
     }
 }

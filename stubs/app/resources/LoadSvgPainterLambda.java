@@ -15,7 +15,7 @@ public final class LoadSvgPainterLambda implements X2.f {
     @Override
     public Object q(Object environment, Object continuation) {
         String path = ResourceLocals.getResourceItem(resource, (ResourceConfig) environment).path;
-        return ResourceLoaders.loadResource(reader, standin.Co.cont((kotlin.coroutines.Continuation<?>) continuation),
+        return ResourceLoaders.loadResource(reader, (kotlin.coroutines.Continuation<?>) continuation,
                 new ImageDecoder(density), path);
     }
 }

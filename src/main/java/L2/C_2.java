@@ -21,7 +21,7 @@ public class C_2 implements app.keys.ScopedKey {
     }
 
     /** ScreenModel.screenModelScope */
-    public static standin.Co.ScopeAdapter F(Object screenModel) {
+    public static kotlinx.coroutines.CoroutineScope F(Object screenModel) {
         return collection.Scopes.getScope(screenModel);
     }
 

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
-import standin.Co;
 import standin.Fn;
 
 public class A_2 {
@@ -20,6 +19,6 @@ public class A_2 {
     }
 
     private Function2<CoroutineScope, Continuation<Object>, Object> withThis(Object block) {
-        return (scope, c) -> Fn.invoke(block, this, Co.cont(c));
+        return (scope, c) -> Fn.invoke(block, this, c);
     }
 }
