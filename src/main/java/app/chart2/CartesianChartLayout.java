@@ -9,6 +9,7 @@ import graph.GraphLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import plot.HoverableElementAreaScope;
 import plot.Vector;
 import style.LineStyle;
@@ -382,9 +383,9 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             yLabelPlaceables.add(new RotatedLabel(labelPlaceable, -(float) yRotation));
         }
 
-        Y2.r_2 plotBounds = new Y2.r_2();
+        ObjectRef plotBounds = new ObjectRef();
         R0.j_2 insets = new R0.j_2(0, 0, 0, 0);
-        plotBounds.k = insets;
+        plotBounds.element = insets;
         RotatedAnchor rotatedAnchor = RotatedAnchor.INSTANCE;
         int verticalOverhang;
         // Labels at 90 degrees use the vertical anchor, and other angles use the rotated anchor.
@@ -406,7 +407,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         int chartHeight = (int) (chartSize & 0xffffffffL);
         // Vertical bounds reserve the last y label's overhang above the chart, then add the chart
         // height.
-        plotBounds.k = R0.j_2.a(insets, 0, verticalOverhang, 0, verticalOverhang + chartHeight, 5);
+        plotBounds.element = R0.j_2.a(insets, 0, verticalOverhang, 0, verticalOverhang + chartHeight, 5);
 
         int chartWidth = (int) (chartSize >> 32);
         long xAxisConstraints = B2.a_2.n(chartWidth);
@@ -417,7 +418,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         int xLabelWidth = chartWidth / xLabels.size();
         // Height left for x labels after the chart bounds, the x axis and the x title; the x
         // offset is added back on the next line.
-        int availableHeight = R0.a_2.h(layoutConstraints) - ((R0.j_2) plotBounds.k).d - xAxisPlaceable.l - xTitlePlaceable.l;
+        int availableHeight = R0.a_2.h(layoutConstraints) - ((R0.j_2) plotBounds.element).d - xAxisPlaceable.l - xTitlePlaceable.l;
         int xLabelMaxHeight = measureScope.k(xOffsetDp) + availableHeight;
         LabelMeasure placeableMeasure = LabelMeasure.PLACEABLE;
         LabelSize placeableSize = LabelSize.PLACEABLE;
@@ -463,7 +464,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         }
 
         O_2 yTitlePlaceable = yTitleMeasurable.a(L2.C_2.e(0, chartHeight, 7));
-        R0.j_2 verticalBounds = (R0.j_2) plotBounds.k;
+        R0.j_2 verticalBounds = (R0.j_2) plotBounds.element;
         int yAxisOffsetPx = measureScope.k(yOffsetDp);
         int yAxisWidthPxSum = yTitlePlaceable.k + yAxisLabelWidth + yAxisOffsetPx;
         int horizontalOverhang;
@@ -486,8 +487,8 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         // or the first x label's overhang. For example, max(20 + 45 + 8, 30) = 73.
         int leftMargin = Math.max(yAxisWidthPxSum, horizontalOverhang);
         R0.j_2 leftBounds = R0.j_2.a(verticalBounds, leftMargin, 0, leftMargin + chartWidth, 0, 10);
-        plotBounds.k = leftBounds;
-        plotBounds.k = R0.j_2.a(leftBounds, 0, 0, leftBounds.a + chartWidth, 0, 11);
+        plotBounds.element = leftBounds;
+        plotBounds.element = R0.j_2.a(leftBounds, 0, 0, leftBounds.a + chartWidth, 0, 11);
 
         Iterator xRotatedIterator = xLabelPlaceables.iterator();
         Integer maxRotatedHeight = null;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import alignment.LabelAlignment;
 import functions.Function1;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,6 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 import sizing.ConstraintsFactory;
-import tuples.ValuePair;
 import units.Density;
 import units.IntRect;
 import util.Utils;
@@ -35,10 +35,10 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
     public final Placeable $xAxis;
     public final Placeable $yAxis;
     public final MeasureScope $density;
-    public final ValuePair $axisStates;
+    public final Pair $axisStates;
     public final int $xLabelHeight;
 
-    public ChartPartsPlacer(LayoutMeasurables measurables, ObjectRef plotBoundsRef, Placeable xTitle, Placeable xAxis, MeasureScope density, ValuePair axisStates, int xLabelHeight, ArrayList xLabels, Placeable yTitle, int yLabelWidth, ArrayList yLabels, Placeable yAxis) {
+    public ChartPartsPlacer(LayoutMeasurables measurables, ObjectRef plotBoundsRef, Placeable xTitle, Placeable xAxis, MeasureScope density, Pair axisStates, int xLabelHeight, ArrayList xLabels, Placeable yTitle, int yLabelWidth, ArrayList yLabels, Placeable yAxis) {
         super(1);
         this.$measurables = measurables;
         this.$plotBoundsRef = plotBoundsRef;
@@ -71,7 +71,7 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
         // give 40 + 100 - 30 = 110.
         int xTitleX = (((IntRect) plotBoundsRef.element).left + ((IntRect) plotBoundsRef.element).getWidth() / 2) - this.$xTitle.width / 2;
         int xTitleY = ((IntRect) plotBoundsRef.element).bottom + this.$xAxis.height;
-        AxisModel xAxisState = (AxisModel) this.$axisStates.first;
+        AxisModel xAxisState = (AxisModel) this.$axisStates.getFirst();
         Density density = this.$density;
         // Below the plot bottom by the x axis height, raised by the x axis band, then shifted by
         // the x label height.
@@ -103,7 +103,7 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
             index = nextIndex;
         }
 
-        AxisModel yAxisState = (AxisModel) this.$axisStates.second;
+        AxisModel yAxisState = (AxisModel) this.$axisStates.getSecond();
         // Right-aligns the y title against the y axis band plus the y label width, centred vertically
         // on the plot.
         int yTitleX = ((IntRect) plotBoundsRef.element).left - density.roundToPx(yAxisState.size) - this.$yLabelWidth - this.$yTitle.width;

@@ -2,18 +2,19 @@
 package app.chart2;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ChartPlacement implements X2.d_2 {
     private final ChartPartsPlacer placement;
 
-    public ChartPlacement(ChartMeasurables parts, Y2.r_2 plotBounds, w0.O_2 xTitle, w0.O_2 xAxis, w0.Y_2 scope,
+    public ChartPlacement(ChartMeasurables parts, ObjectRef plotBounds, w0.O_2 xTitle, w0.O_2 xAxis, w0.Y_2 scope,
             axis.AxisFunction axes, int xLabelHeight, ArrayList xLabels, w0.O_2 yTitle, int yLabelWidth,
             ArrayList yLabels, w0.O_2 yAxis) {
         ObjectRef bounds = new ObjectRef();
-        bounds.element = plotBounds.k;
+        bounds.element = plotBounds.element;
         this.placement = new ChartPartsPlacer(parts, bounds, xTitle, xAxis, scope,
-                new tuples.ValuePair(axes.first, axes.second), xLabelHeight, xLabels, yTitle, yLabelWidth, yLabels, yAxis);
+                new Pair(axes.first, axes.second), xLabelHeight, xLabels, yTitle, yLabelWidth, yLabels, yAxis);
     }
 
     @Override

@@ -63,6 +63,7 @@ import app.reminder.TasksState;
 import app.reminder.TasksSuccess;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -2455,11 +2456,11 @@ public abstract class AppHelpers {
             ArrayList thisWeek = getCurrentWeekDates();
             ArrayList lastWeek = getPreviousWeekDates((r3.q_2) L2.l_2.e0(thisWeek));
             ArrayList weeks = new ArrayList<>();
-            weeks.add(new K2.e_2("This Week", thisWeek));
-            weeks.add(new K2.e_2("Last Week", lastWeek));
+            weeks.add(new Pair("This Week", thisWeek));
+            weeks.add(new Pair("Last Week", lastWeek));
             for (int week = 0; week < 52; week++) {
                 ArrayList weekDates = getPreviousWeekDates(
-                        (r3.q_2) L2.l_2.e0((List) ((K2.e_2) L2.l_2.k0(weeks)).l));
+                        (r3.q_2) L2.l_2.e0((List) ((Pair) L2.l_2.k0(weeks)).getSecond()));
                 StringBuilder builder = new StringBuilder();
                 Month month = ((r3.q_2) L2.l_2.e0(weekDates)).k.getMonth();
                 Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
@@ -2490,7 +2491,7 @@ public abstract class AppHelpers {
                     endYear = " " + ((r3.q_2) L2.l_2.k0(weekDates)).k.getYear();
                 }
                 String label = endBuilder.append(endYear).toString();
-                weeks.add(new K2.e_2(label, weekDates));
+                weeks.add(new Pair(label, weekDates));
             }
             L2.B_2 weekList = new L2.B_2(weeks);
             Integer hourFormatSetting = (Integer) S.p_2.u(currentViewModel.hourFormat, composer).getValue();
@@ -2514,8 +2515,8 @@ public abstract class AppHelpers {
             composer.t(false);
             C.G_2 pagerState = L.a(weekList.l.size() - 1, new app.pager.PageCountProvider(4, weekList), composer, 0);
             C.w_2 scrollPosition = pagerState.e;
-            String selectedWeek = (String) ((K2.e_2) weekList.get(scrollPosition.b.h())).k;
-            Iterable selectedDates = (List) ((K2.e_2) weekList.get(scrollPosition.b.h())).l;
+            String selectedWeek = (String) ((Pair) weekList.get(scrollPosition.b.h())).getFirst();
+            Iterable selectedDates = (List) ((Pair) weekList.get(scrollPosition.b.h())).getSecond();
             Intrinsics.checkNotNullParameter(tasks, "<this>");
             Intrinsics.checkNotNullParameter(selectedDates, "dates");
             int capacity = L2.n_2.X(selectedDates, 10);

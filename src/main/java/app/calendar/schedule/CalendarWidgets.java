@@ -53,6 +53,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import n.V0_2;
@@ -487,20 +488,20 @@ public abstract class CalendarWidgets {
                 } else {
                     startIndex = layoutState.c();
                 }
-                Y2.r_2 intervalRef = new Y2.r_2();
+                ObjectRef intervalRef = new ObjectRef();
                 B.p_2 intervals = beyondBounds.c;
                 intervals.getClass();
                 B.o_2 interval = new B.o_2(startIndex, startIndex);
                 U.f intervalList = intervals.a;
                 intervalList.b(interval);
-                intervalRef.k = interval;
+                intervalRef.element = interval;
                 // Each round first grows the interval by one index, then calls block. The search
                 // stops as soon as block returns non-null or beyondBounds.m rejects the interval.
                 // If m rejects the starting interval, block is never called and the result is
                 // null.
-                for (; result == null && beyondBounds.m((B.o_2) intervalRef.k, layoutDirection);
+                for (; result == null && beyondBounds.m((B.o_2) intervalRef.element, layoutDirection);
                         result = block.r(new B.r_2(beyondBounds, intervalRef, layoutDirection))) {
-                    B.o_2 current = (B.o_2) intervalRef.k;
+                    B.o_2 current = (B.o_2) intervalRef.element;
                     int start = current.a;
                     boolean forward = beyondBounds.n(layoutDirection);
                     int end = current.b;
@@ -515,13 +516,13 @@ public abstract class CalendarWidgets {
                     // backward gives [6,7], then [5,7].
                     B.o_2 next = new B.o_2(start, end);
                     intervalList.b(next);
-                    intervalList.l((B.o_2) intervalRef.k);
-                    intervalRef.k = next;
+                    intervalList.l((B.o_2) intervalRef.element);
+                    intervalRef.element = next;
                     layoutState.e();
                 }
                 // The last interval is removed and layoutState.e() is called again whichever way
                 // the loop ended.
-                intervalList.l((B.o_2) intervalRef.k);
+                intervalList.l((B.o_2) intervalRef.element);
                 layoutState.e();
             } else {
                 result = block.r(B.s_2.g);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.calendar.model.PositionedTask;
 import app.calendar.schedule.AppHelpers;
+import kotlin.Pair;
 
 public final class DayColumnMeasurePolicy implements w0.F_2 {
     public final float hourHeight;
@@ -37,7 +38,7 @@ public final class DayColumnMeasurePolicy implements w0.F_2 {
             r3.w_2 end = task.end.compareTo(lastTime) > 0 ? lastTime : task.end;
             int taskHeight = L2.m_2.S(AppHelpers.minutesBetweenTimes(start, end) / 60.0F * scope.J(hourHeight));
             int taskWidth = L2.m_2.S(scope.J(dayWidth) / task.total * task.span);
-            placeables.add(new K2.e_2(measurable.a(R0.a_2.pack(taskWidth, taskWidth, taskHeight, taskHeight)), task));
+            placeables.add(new Pair(measurable.a(R0.a_2.pack(taskWidth, taskWidth, taskHeight, taskHeight)), task));
         }
         return scope.i0(width, height, java.util.Collections.emptyMap(),
                 new TaskPlacementLayout(placeables, firstTime, scope, hourHeight, dayWidth));

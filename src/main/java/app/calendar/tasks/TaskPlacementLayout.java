@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.calendar.schedule.AppHelpers;
 import app.calendar.model.PositionedTask;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,11 +39,11 @@ public final class TaskPlacementLayout implements X2.d_2 {
         R0.b_2 density = this.density;
         Intrinsics.checkNotNullParameter(density, "$this_Layout");
         Intrinsics.checkNotNullParameter(placeScope, "$this$layout");
-        // Every element must be a K2.e_2 pair with the placeable in k and its PositionedTask in l. Any
+        // Every element must be a Pair with the placeable first and its PositionedTask second. Any
         // other element type fails these casts.
-        for (K2.e_2 pair : (Iterable<K2.e_2>) placeables) {
-            O_2 placeable = (O_2) pair.k;
-            PositionedTask task = (PositionedTask) pair.l;
+        for (Pair pair : (Iterable<Pair>) placeables) {
+            O_2 placeable = (O_2) pair.getFirst();
+            PositionedTask task = (PositionedTask) pair.getSecond();
             r3.w_2 start = task.start;
             r3.w_2 firstTime = this.firstTime;
             // Hours between the reference time and the task start; tasks starting earlier stay at the top
