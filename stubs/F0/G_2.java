@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's TextStyle under its R8 name: a plain value carrying what the project sets (every TextStyle name is one object, app.text.TextStyle).
 package F0;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class G_2 {
     public long color;
     public long fontSize;
-    public K0.D_2 fontWeight;
+    public FontWeight fontWeight;
     public Object fontStyle;
     public long letterSpacing;
     public Object textDecoration;
@@ -15,7 +17,7 @@ public class G_2 {
     }
 
     /** TextStyle.copy$default (R8-reduced): a set mask bit keeps the original's value. */
-    public static G_2 a(G_2 s, long color, long fontSize, K0.D_2 fontWeight, Object fontStyle, long letterSpacing,
+    public static G_2 a(G_2 s, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         G_2 r = new app.text.TextStyle();
         r.color = (mask & 1) != 0 ? s.color : color;

@@ -1,6 +1,7 @@
 // Stand-in for Material3's MaterialTheme and its baseline colour schemes, type scale and shapes (no library of its own).
 package material;
 
+import androidx.compose.ui.text.font.FontWeight;
 import standin.Locals;
 
 public final class Themes {
@@ -33,7 +34,7 @@ public final class Themes {
         app.text.TextStyle s = new app.text.TextStyle();
         s.fontSize = units.TextUnits.sp(size);
         s.lineHeight = units.TextUnits.sp(lineHeight);
-        s.fontWeight = new app.font.FontWeight(weight);
+        s.fontWeight = new FontWeight(weight);
         return s;
     }
 

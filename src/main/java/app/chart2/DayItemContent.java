@@ -2,6 +2,7 @@
 package app.chart2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Locale;
 
@@ -56,7 +57,7 @@ public final class DayItemContent implements X2.h_2 {
         String weekday = date.k.getDayOfWeek().name();
         P.a5.b(weekday.charAt(0) + weekday.substring(1, 3).toLowerCase(Locale.ROOT), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        P.a5.b(String.valueOf(date.k.getDayOfMonth()), null, 0L, 0L, null, K0.D_2.u, null, 0L, null, null, 0L, 0,
+        P.a5.b(String.valueOf(date.k.getDayOfMonth()), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         n3.m_2.y(composer, false, true, false, false);
         return Unit.INSTANCE;

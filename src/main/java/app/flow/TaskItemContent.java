@@ -1,11 +1,10 @@
 package app.flow;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import style.TextStyle;
-
-import font.FontWeight;
 
 import app.calendar.schedule.AppHelpers;
 
@@ -68,7 +67,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                     // category shows the same text.
                     label = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
                     bodyLarge = ((Typography) composer.consume(LocalTypography.localTypography)).bodyLarge;
-                    fontWeight = FontWeight.NORMAL;
+                    fontWeight = FontWeight.Normal;
                     // Both branches use bodyLarge at 16 sp with normal weight; the header and the
                     // item differ in the modifier and in some style and flag arguments.
                     Texts.Text(
@@ -109,7 +108,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                             0.0f, 4, 0.0f, 6, 5);
                     label = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
                     bodyLarge = ((Typography) composer2.consume(LocalTypography.localTypography)).bodyLarge;
-                    fontWeight = FontWeight.NORMAL;
+                    fontWeight = FontWeight.Normal;
                     Texts.Text(
                             label,
                             modifier,

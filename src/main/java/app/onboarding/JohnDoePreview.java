@@ -1,7 +1,6 @@
 package app.onboarding;
 
-import font.TextWeight;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.function.BinaryFunction;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class JohnDoePreview implements BinaryFunction, X2.f {
             composer.skipToGroupEnd();
         } else {
             TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-            TextWeight fontWeight = TextWeight.Normal;
+            FontWeight fontWeight = FontWeight.Normal;
             long fontSize = TextUnits.sp(18);
             long letterSpacing = TextUnits.em(1.6);
             // The spacing is checked before it is negated and repacked below. For example, 1.6em

@@ -1,8 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.ui.Modifier;
-import font.TextWeight;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.function.TernaryFunction;
 
 import kotlin.Unit;
@@ -75,7 +74,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     Object typography2 = composer2.consume(TypographyLocals.LocalTypography);
                     // Same body style as the username question, but SemiBold and without the 18sp
                     // size.
-                    value = TextAppearance.merge(((TypeScale) typography2).bodyStyle, 0L, 0L, TextWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
+                    value = TextAppearance.merge(((TypeScale) typography2).bodyStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;

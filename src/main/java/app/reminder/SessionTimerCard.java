@@ -12,6 +12,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.StateIcon;
 import app.calendar.schedule.TaskActionClick;
@@ -116,7 +117,7 @@ public final class SessionTimerCard implements X2.g_2 {
             String title = this.session.title;
             M0_2 typographyLocal = u5.a;
             F0.G_2 style = ((t5) composer.m(typographyLocal)).i;
-            K0.D_2 weight = K0.D_2.u;
+            FontWeight weight = FontWeight.SemiBold;
             M0_2 colorsLocal = p0_2.a;
             a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, F0.G_2.a(style, ((n0_2) composer.m(colorsLocal)).b, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
             StringBuilder sb = new StringBuilder();

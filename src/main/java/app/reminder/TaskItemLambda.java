@@ -10,6 +10,7 @@ import P.t5;
 import P.u5;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.MenuSections;
@@ -304,7 +305,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 0.8F);
                         M0_2 localTypography = u5.a;
                         F0.G_2 baseTitleStyle = ((t5) composer.m(localTypography)).i;
-                        K0.D_2 fontWeight = K0.D_2.u;
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         F0.G_2 titleStyle = F0.G_2.a(baseTitleStyle, 0L, M.a_2.N(14), fontWeight, null, 0L, null, 0,
                                 0L, null, null, 16777209);
                         a5.b(task.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,

@@ -11,6 +11,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     String title = "Overdue Tasks (" + tasks.size() + ")";
                     M0_2 localTypography = u5.a;
                     F0.G_2 titleStyle = ((t5) composer.m(localTypography)).g;
-                    K0.D_2 titleWeight = K0.D_2.v;
+                    FontWeight titleWeight = FontWeight.Bold;
                     M0_2 localColors = p0_2.a;
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             F0.G_2.a(titleStyle, ((n0_2) composer.m(localColors)).w, 0L, titleWeight, null, 0L, null,
@@ -105,7 +106,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         composer.t(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
                         F0.G_2 linkStyle = ((t5) composer.m(localTypography)).m;
-                        K0.D_2 linkWeight = K0.D_2.u;
+                        FontWeight linkWeight = FontWeight.SemiBold;
                         // The link takes the same color w as the title above; the today link uses
                         // a instead.
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -164,7 +165,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     // This title passes 0L as color, unlike the overdue title, which takes w from
                     // p0_2.a.
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(((t5) composer.m(localTypography)).g, 0L, 0L, K0.D_2.v, null, 0L, null, 0, 0L,
+                            F0.G_2.a(((t5) composer.m(localTypography)).g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                                     null, null, 16777211), composer, 0, 0, 65534);
                     composer.U(-730258806);
                     // "See All" only when more tasks exist than are shown
@@ -183,7 +184,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         composer.t(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
                         F0.G_2 linkStyle = ((t5) composer.m(localTypography)).m;
-                        K0.D_2 linkWeight = K0.D_2.u;
+                        FontWeight linkWeight = FontWeight.SemiBold;
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
                                 F0.G_2.a(linkStyle, ((n0_2) composer.m(p0_2.a)).a, M.a_2.N(16), linkWeight, null, 0L,

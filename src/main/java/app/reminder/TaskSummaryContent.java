@@ -11,6 +11,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.HomeComponents;
@@ -167,7 +168,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                             : AppHelpers.completionPercentage(tasks) >= 10 ? "You've completed a few tasks for today"
                             : A.a_2.q("You've completed ", completedTasks, " tasks for today"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(((t5) composer.m(u5.a)).f, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null,
+                            F0.G_2.a(((t5) composer.m(u5.a)).f, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null,
                                     16777211), composer, 0, 0, 65534);
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
                     StringBuilder builder = new StringBuilder();

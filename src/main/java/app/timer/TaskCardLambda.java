@@ -1,6 +1,7 @@
 package app.timer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -118,7 +119,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     long fontSize = M.a_2.N(18);
                     // Only the completed count is pushed under this style. For completed 3 and
                     // total 8, the text reads "3/8" and only "3" is styled.
-                    int styleIndex = textBuilder.d(new F0.z_2(0L, fontSize, K0.D_2.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+                    int styleIndex = textBuilder.d(new F0.z_2(0L, fontSize, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
                     // The finally pops the style even if appending throws, so the builder never
                     // leaves a style open.
                     try {

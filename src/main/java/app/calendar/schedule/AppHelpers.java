@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import j$.time.Clock;
 import j$.time.DayOfWeek;
 import j$.time.Instant;
@@ -2980,12 +2981,12 @@ public abstract class AppHelpers {
             // to int before the percent sign, so 66.7 shows as 66%.
             if (labelValue != null && ((labelValue.length() == 0 ? 1 : 0) ^ 1) == 1) {
                 composer.U(1784859886);
-                a5.b(labelValue, null, 0L, M.a_2.N(22), null, K0.D_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a5.b(labelValue, null, 0L, M.a_2.N(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty & 0xe | 0x30c00, 0, 131030);
             } else {
                 composer.U(1785069632);
                 a5.b(A.a_2.s(new StringBuilder(), (int) ((Number) animatedPercentage.getValue()).floatValue(), '%'),
-                        null, textColor, M.a_2.N(22), null, K0.D_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, textColor, M.a_2.N(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty >> 6 & 0x380 | 0x30c00, 0, 131026);
             }
             composer.t(false);
@@ -3069,7 +3070,7 @@ public abstract class AppHelpers {
             m2_2.h(onPrevWeekClick, androidx.compose.foundation.layout.d_2.k(modifier, iconSize), false, null, null,
                     app.flow.ButtonComposables.previousWeekIconContent, composer, dirtyAll & 0xe | 0x30030, 28);
             a5.b(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(((t5) composer.m(u5.a)).g, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null, 16777211),
+                    F0.G_2.a(((t5) composer.m(u5.a)).g, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe, 0, 65534);
             Modifier nextButtonModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
             composer.U(-517702171);

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import j$.time.Clock;
 import j$.time.DateTimeException;
 import j$.time.Instant;
@@ -1801,7 +1802,7 @@ public abstract class CalendarWidgets {
             b2_2.b(icon, text, base, k0.s_2.b(0.6F, ((n0_2) composer.m(p0_2.a)).q), composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             F0.G_2 bodyStyle = ((t5) composer.m(u5.a)).n;
-            K0.D_2 fontWeight = K0.D_2.u;
+            FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(text, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(bodyStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                     composer, dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
@@ -2350,7 +2351,7 @@ public abstract class CalendarWidgets {
         n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
         M0_2 localTypography = u5.a;
         F0.G_2 titleStyle = ((t5) composer.m(localTypography)).h;
-        K0.D_2 fontWeight = K0.D_2.u;
+        FontWeight fontWeight = FontWeight.SemiBold;
         a5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 F0.G_2.a(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                 composer, changed & 0xe, 0, 65534);

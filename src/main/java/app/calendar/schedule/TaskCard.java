@@ -13,6 +13,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
@@ -165,7 +166,7 @@ public final class TaskCard implements X2.g_2 {
             final String title = task.title;
             final M0_2 localTypography = u5.a;
             final F0.G_2 titleStyle = ((t5) composer.m(localTypography)).i;
-            final K0.D_2 fontWeight = K0.D_2.u;
+            final FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     F0.G_2.a(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 3120, 55294);
             // This call runs whether or not description is null, so the closing calls after it

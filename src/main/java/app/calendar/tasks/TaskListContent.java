@@ -11,6 +11,7 @@ import S.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.model.ItemSize;
 import app.db.queries.ActionHandler;
@@ -131,7 +132,7 @@ public final class TaskListContent implements X2.g_2 {
             String label = monthShort + " " + localDate.getYear();
             M0_2 typographyKey = u5.a;
             a5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(((t5) composer.m(typographyKey)).m, 0L, M.a_2.N(16), K0.D_2.u, null, 0L, null, 6, 0L, null, null, 16744441),
+                    F0.G_2.a(((t5) composer.m(typographyKey)).m, 0L, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 6, 0L, null, null, 16744441),
                     composer, 48, 0, 65532);
             y.g_2 spacing = y.j_2.g(8);
             // selectedDate is used later to decide between "today" and "this day".

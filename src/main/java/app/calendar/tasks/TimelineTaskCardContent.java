@@ -13,6 +13,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import model.EventFormData;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.TaskActionClick;
@@ -126,7 +127,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             F0.G_2 titleStyle = ((t5) composer.m(typographyKey)).n;
             M0_2 colorsKey = p0_2.a;
             F0.G_2 coloredTitleStyle = F0.G_2.a(titleStyle, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
-            a5.b(taskName, titleModifier, 0L, 0L, null, K0.D_2.v, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            a5.b(taskName, titleModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     coloredTitleStyle, composer, 196656, 3120, 55260);
             // Clicking the icon wraps onShowTaskOption and this task in a TaskActionClick of kind 3.
             // The icon keeps the same 8 padding as the card.
@@ -174,7 +175,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             String durationText = AppHelpers.durationMinutes(task, task.sessionCount, focusDuration, shortBreakDuration, this.longBreakDuration) + " minutes";
             F0.G_2 bodyStyle = ((t5) composer.m(typographyKey)).c;
             long bodyColor = ((n0_2) composer.m(colorsKey)).b;
-            K0.D_2 fontWeight = K0.D_2.u;
+            FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
                     composer, 0, 0, 65534);

@@ -1,10 +1,10 @@
 package app.calendar.tasks;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.assets.CalendarIcons;
 import app.compose.Alignments;
 import app.compose.VerticalAlignment;
-import app.font.FontWeight;
 import app.function.TernaryFunction;
 import app.lambda.ComposableLambda;
 import app.layout.Arrangements;
@@ -89,7 +89,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             Icons.Icon(ResourceLoaders.rememberResource((DrawableResource) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", iconModifier, 0L, composer, 440, 8);
             TextStyle labelStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelStyle;
             long primaryColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
-            FontWeight fontWeight = FontWeight.EMPHASIZED;
+            FontWeight fontWeight = FontWeight.SemiBold;
             // The label takes the typography label style, recoloured to the scheme's primary
             // colour and made emphasized.
             TextStyle style = TextStyle.copyDefault(labelStyle, primaryColor, 0L, fontWeight, null, 0L, TextFormats.LABEL, 0, 0L, null, null, 16773114);

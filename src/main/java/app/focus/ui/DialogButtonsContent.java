@@ -5,6 +5,7 @@ import P.t5;
 import P.u5;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
 
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                     // unlike the form labels, which use the i style at size 16.
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
                     F0.G_2 headerStyle = ((t5) composer.m(u5.a)).h;
-                    K0.D_2 fontFamily = K0.D_2.u;
+                    FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             F0.G_2.a(headerStyle, 0L, M.a_2.N(18), fontFamily, null, 0L, null, 3, 0L, null, null, 16744441), composer,

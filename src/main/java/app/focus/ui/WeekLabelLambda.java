@@ -8,6 +8,7 @@ import P.t5;
 import P.u5;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 import k0.M_2;
@@ -62,7 +63,7 @@ public final class WeekLabelLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).m, 0L, 0L, K0.D_2.u, null, 0L, null, 0, 0L, null, null, 16777211);
+                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).m, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                     a5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
