@@ -2,6 +2,7 @@
 // icon caches and the app's own composables.
 package M;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class b_2 {
         composer.V(-1581453520);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(y.j_2.f, e0.b_2.t, composer);
+        w0.F_2 rowPolicy = y.T_2.a(y.j_2.f, Alignment.CenterVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P;
         S.f0_2 rowLocals = composer.p();
@@ -108,7 +109,7 @@ public final class b_2 {
         composer.V(1364302571);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(y.j_2.g(16), e0.b_2.t, composer);
+        w0.F_2 rowPolicy = y.T_2.a(y.j_2.g(16), Alignment.CenterVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P;
         S.f0_2 rowLocals = composer.p();

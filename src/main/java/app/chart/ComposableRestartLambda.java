@@ -8,6 +8,7 @@ import P.m0_2;
 import P.m2_2;
 import P.s5;
 import S.p_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import k0.K;
@@ -56,7 +57,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
    * Always selects the default branch, which passes the slots in the callee's argument order, not
    * this parameter order.
    */
-  public ComposableRestartLambda(h0_2 captured0, Modifier captured2, Function1 captured1, e0.g_2 captured3, Function1 captured4, X2.h_2 captured5, int changed, int defaults) {
+  public ComposableRestartLambda(h0_2 captured0, Modifier captured2, Function1 captured1, Alignment captured3, Function1 captured4, X2.h_2 captured5, int changed, int defaults) {
     super(2);
     this.switchId = 4;
 
@@ -151,7 +152,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) o;
           ((Number) o1).intValue();
           int flags = p_2.U(this.changed | 1);
-          AppHelpers.AnimatedContentImpl((h0_2) this.captured0, (Modifier) this.captured2, (X2.d_2) this.captured1, (e0.g_2) this.captured3, (X2.d_2) this.captured4, (X2.h_2) this.captured5, composer, flags, this.defaults);
+          AppHelpers.AnimatedContentImpl((h0_2) this.captured0, (Modifier) this.captured2, (X2.d_2) this.captured1, (Alignment) this.captured3, (X2.d_2) this.captured4, (X2.h_2) this.captured5, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 // The app's own day chip of the calendar's day strip: weekday and day of month, the selected day marked; a click selects the day.
 package app.chart2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class DayItemContent implements X2.h_2 {
                         new DateDescription(date.toString())), selected ? colors.a : colors.n, F.e_2.a),
                 selected, new SelectDayAction((X2.d_2) this.onSelectDay, date)), 8);
         composer.U(-483455358);
-        w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, e0.b_2.w, composer);
+        w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, Alignment.CenterHorizontally, composer);
         composer.U(-1323940314);
         int keyHash = composer.P;
         S.f0_2 localMap = composer.p();

@@ -1,5 +1,6 @@
 package app.chart2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -46,8 +47,6 @@ import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
-import ui.Alignment;
-import ui.Alignments;
 import units.Density;
 import util.Modifiers;
 import util.Utils;
@@ -109,7 +108,7 @@ public final class GridAndLabelsContent extends Lambda<Object> implements Functi
 
                     // Opens the group that the end call after the first loop closes.
                     composer.startReplaceableGroup(546259536);
-                    Alignment alignment = Alignments.TOP_START;
+                    Alignment alignment = Alignment.TopStart;
                     Applier applier = composer.applier;
                     // Each item of the first axis goes into its own box
                     for (Iterator iterator = ((AxisModel) this.$xAxis).ticks.getTicks().iterator(); iterator.hasNext(); ) {

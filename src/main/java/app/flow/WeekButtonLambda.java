@@ -12,6 +12,7 @@ import P.u5;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 if (($changed & 81) != 16 || !$composer.B()) {
                     // Builds a row by hand: an icon, then "This Week", with the arrangement from
                     // y.j_2.g(4) between them.
-                    e0.f startAlignment = e0.b_2.t;
+                    Alignment.Vertical startAlignment = Alignment.CenterVertically;
                     y.g_2 horizontalArrangement = y.j_2.g(4);
                     $composer.U(693286680);
                     Modifier.Companion modifierCompanion = Modifier.Companion;

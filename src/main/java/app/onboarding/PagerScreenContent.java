@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.function.TernaryFunction;
 
@@ -33,7 +34,6 @@ import app.calendar.schedule.AppHelpers;
 
 import support.ComposeSupport;
 
-import ui.Alignments;
 // Column with the onboarding pager and its progress dots.
 public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
     public final PagerController $pagerState;
@@ -62,7 +62,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues);
             composer.startGroup(-483455358);
-            MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+            MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer);
             composer.startGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();

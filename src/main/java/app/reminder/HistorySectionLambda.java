@@ -9,6 +9,7 @@ import P.u5;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.flow.ButtonComposables;
 
@@ -40,7 +41,7 @@ public final class HistorySectionLambda implements X2.g_2 {
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
             composer.U(693286680);
-            w0.F_2 rowPolicy = y.T_2.a(y.j_2.g, e0.b_2.t, composer);
+            w0.F_2 rowPolicy = y.T_2.a(y.j_2.g, Alignment.CenterVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
             f0_2 rowLocals = composer.p();

@@ -5,6 +5,7 @@ import P.t3_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +77,7 @@ public final class ReminderSectionContent implements X2.g_2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
             composer.U(733328855);
-            w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
+            w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -140,7 +141,7 @@ public final class ReminderSectionContent implements X2.g_2 {
                         new TaskListContent(tasksSuccess.overdueTasks, tasksSuccess, sortedTasks, activeTask, focusColor, longBreakColor, shortBreakColor, timerState, remainingMillis, onClickTask, onClickActiveTaskOptions, username, onClickSeeAllTasks, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClickTaskOptions, onClickAddTask), composer, 24960, 235);
             } else {
                 composer.U(1302927116);
-                t3_2.a(boxScope.a(companion, e0.b_2.n), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                t3_2.a(boxScope.a(companion, Alignment.Center), 0L, 0.0F, 0L, 0, composer, 0, 30);
             }
             // Both the success and loading branches reach this line, closing whichever group they
             // opened.

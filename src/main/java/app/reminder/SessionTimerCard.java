@@ -11,6 +11,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
@@ -55,7 +56,7 @@ public final class SessionTimerCard implements X2.g_2 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 8);
-            e0.f verticalAlignment = e0.b_2.t;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             y.e_2 arrangement = y.j_2.g;
             composer.U(693286680);
             w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
@@ -93,7 +94,7 @@ public final class SessionTimerCard implements X2.g_2 {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.85f);
             y.g_2 spacing = y.j_2.g(6);
             composer.U(-483455358);
-            w0.F_2 columnPolicy = y.r_2.a(spacing, e0.b_2.v, composer);
+            w0.F_2 columnPolicy = y.r_2.a(spacing, Alignment.Start, composer);
             composer.U(-1323940314);
             int columnHash = composer.P;
             f0_2 columnLocals = composer.p();

@@ -9,6 +9,7 @@ import P.p0_2;
 import P.t5;
 import P.u5;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
@@ -150,7 +151,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         float padding = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         y.g_2 rowArrangement = y.j_2.g(16);
-                        e0.f verticalAlignment = e0.b_2.t;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         composer.U(693286680);
                         w0.F_2 rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
                         composer.U(-1323940314);
@@ -195,7 +196,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedBox,
                                 k0.F_2.c(AppHelpers.categoryColor(task.category)),
                                 ((G3_2) composer.m(localShapes)).c);
-                        e0.g_2 boxAlignment = e0.b_2.n;
+                        Alignment boxAlignment = Alignment.Center;
                         composer.U(733328855);
                         w0.F_2 boxPolicy = y.n_2.c(boxAlignment, false, composer);
                         composer.U(-1323940314);
@@ -251,7 +252,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         y.g_2 columnArrangement = y.j_2.g(4);
                         composer.U(-483455358);
-                        w0.F_2 columnPolicy = y.r_2.a(columnArrangement, e0.b_2.v, composer);
+                        w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
                         f0_2 columnLocals = composer.p();
@@ -327,7 +328,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         composer.U(693286680);
-                        w0.F_2 timeRowPolicy = y.T_2.a(spaceBetween, e0.b_2.s, composer);
+                        w0.F_2 timeRowPolicy = y.T_2.a(spaceBetween, Alignment.Top, composer);
                         composer.U(-1323940314);
                         int timeRowHash = composer.P;
                         f0_2 timeRowLocals = composer.p();

@@ -10,6 +10,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
@@ -46,7 +47,7 @@ public final class TaskSectionContent implements X2.g_2 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-                    e0.f verticalAlignment = e0.b_2.t;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     y.e_2 arrangement = y.j_2.g;
                     composer.U(693286680);
                     w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
@@ -131,7 +132,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     // Only this kind puts a spacer of 16 before its row.
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-                    e0.f verticalAlignment = e0.b_2.t;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     y.e_2 arrangement = y.j_2.g;
                     composer.U(693286680);
                     w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);

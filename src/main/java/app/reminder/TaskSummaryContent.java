@@ -10,6 +10,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
@@ -83,7 +84,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     float spacing = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
-                    e0.f verticalAlignment = e0.b_2.t;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     y.g_2 rowArrangement = y.j_2.g(spacing);
                     composer.U(693286680);
                     w0.F_2 rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
@@ -121,7 +122,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     float smallSpacing = 4;
                     y.g_2 columnArrangement = y.j_2.g(smallSpacing);
                     composer.U(-483455358);
-                    w0.F_2 columnPolicy = y.r_2.a(columnArrangement, e0.b_2.v, composer);
+                    w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     f0_2 columnLocals = composer.p();

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -88,7 +89,7 @@ public final class ContentScreen implements P1.a_2 {
                 return Unit.INSTANCE;
             }
             composer.U(693286680);
-            w0.F_2 measurePolicy = y.T_2.a(y.j_2.f, e0.b_2.t, composer);
+            w0.F_2 measurePolicy = y.T_2.a(y.j_2.f, Alignment.CenterVertically, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P;
             S.f0_2 localMap = composer.p();

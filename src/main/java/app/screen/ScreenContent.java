@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import callbacks.RegistrationCallback;
 
@@ -55,7 +56,6 @@ import com.joelkanyi.focusbloom.android.MainActivity;
 
 import registry.RegistryOwner;
 
-import modifier.Alignments;
 import outlined.NodeHelpers;
 
 import layout.Materializers;
@@ -312,7 +312,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, ChartComponents.LABEL_PADDING);
                     composer6.startReplaceableGroup(733328855);
-                    MeasureBehavior measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignments.TOP_START, false, composer6);
+                    MeasureBehavior measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.TopStart, false, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int keyHash = composer6.compoundKeyHash;
                     LocalValueMap localMap = composer6.currentLocalMap();

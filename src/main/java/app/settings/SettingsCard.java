@@ -7,6 +7,7 @@ import P.t5;
 import P.u5;
 import S.f0_2;
 import S.t0_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.ClickActions;
 import app.calendar.schedule.ContentSlots;
@@ -60,7 +61,7 @@ public final class SettingsCard implements X2.g_2 {
 
       // Outer column
       $composer.U(-483455358);
-      w0.F_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, $composer);
+      w0.F_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, $composer);
       $composer.U(-1323940314);
       int columnKeyHash = $composer.P;
       f0_2 columnLocalMap = $composer.p();
@@ -97,7 +98,7 @@ public final class SettingsCard implements X2.g_2 {
       y.s_2 columnScope = y.s_2.a;
       Modifier.Companion baseModifier = Modifier.Companion;
       Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
-      e0.f rowAlignment = e0.b_2.t;
+      Alignment.Vertical rowAlignment = Alignment.CenterVertically;
       y.e_2 rowArrangement = y.j_2.g;
 
       // Header row

@@ -18,6 +18,7 @@ import S.f0_2;
 import S.j0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import components.RemindersSwitchContent;
 import components.SettingsScreenRestart;
@@ -79,7 +80,7 @@ public abstract class SettingsComponentsKt {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
             y.e_2 arrangement = y.j_2.g;
-            e0.f verticalAlignment = e0.b_2.t;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
             composer.U(-1323940314);
@@ -304,7 +305,7 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             y.g_2 spacedArrangement = y.j_2.g(12);
-            e0.f verticalAlignment = e0.b_2.t;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             Modifier.Companion companion = Modifier.Companion;
             w0.F_2 measurePolicy = T_2.a(spacedArrangement, verticalAlignment, composer);
@@ -1073,7 +1074,7 @@ public abstract class SettingsComponentsKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         y.e_2 arrangement = y.j_2.g;
-        e0.f verticalAlignment = e0.b_2.t;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         composer.U(693286680);
         w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
         composer.U(-1323940314);

@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
@@ -52,7 +53,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             y.e_2 arrangement = y.j_2.e;
             composer.U(693286680);
-            w0.F_2 rowPolicy = y.T_2.a(arrangement, e0.b_2.s, composer);
+            w0.F_2 rowPolicy = y.T_2.a(arrangement, Alignment.Top, composer);
             composer.U(-1323940314);
             int rowKey = composer.P;
             f0_2 rowLocals = composer.p();

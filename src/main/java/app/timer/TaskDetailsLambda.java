@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
             // padded area.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
             composer.U(733328855);
-            w0.F_2 boxPolicy = y.n_2.c(e0.b_2.k, false, composer);
+            w0.F_2 boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int boxKey = composer.P;
             f0_2 boxLocals = composer.p();
@@ -91,7 +92,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
             // composer.t(false), so switching between the two branches does not mix their content.
             if (task == null) {
                 composer.U(1364952311);
-                a5.b("Task not found", boxScope.a(modifierCompanion, e0.b_2.n), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                a5.b("Task not found", boxScope.a(modifierCompanion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 composer.t(false);
             } else {
                 composer.U(1365307106);

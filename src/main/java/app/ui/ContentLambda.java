@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,7 @@ public final class ContentLambda extends Lambda<Object> implements X2.f {
                     // Weighted slot, padded on each side that has content beside it
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(M.a_2.t(1.0F, Float.MAX_VALUE), true), this.second != null ? ContentPadding.slotPadding : 0, 0.0F, this.third != null ? ContentPadding.slotPadding : 0, 0.0F, 10);
                     composer.U(733328855);
-                    w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
+                    w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     S.f0_2 locals = composer.p();
@@ -255,7 +256,7 @@ public final class ContentLambda extends Lambda<Object> implements X2.f {
                     composer.t(false);
                     Modifier modifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
                     composer.U(733328855);
-                    w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
+                    w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     S.f0_2 locals = composer.p();

@@ -34,6 +34,7 @@ import android.view.Window;
 import android.widget.PopupWindow;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
 
@@ -846,7 +847,7 @@ public abstract class AppHelpers {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(733328855);
-            w0.F_2 measurePolicy = y.n_2.c(e0.b_2.k, false, composer);
+            w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -878,7 +879,7 @@ public abstract class AppHelpers {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (tasksState instanceof TasksLoading) {
                 composer.U(1434336425);
-                t3_2.a(boxScope.a(modifier, e0.b_2.n), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                t3_2.a(boxScope.a(modifier, Alignment.Center), 0L, 0.0F, 0L, 0, composer, 0, 30);
             } else {
                 // Any TasksState other than loading or success throws. The group opened just
                 // before is closed first so the U/t calls stay paired.
@@ -922,7 +923,7 @@ public abstract class AppHelpers {
      * values are filled in only when the body runs.
      */
     public static final void AnimatedContentWrapper(Object targetState, Modifier modifier, X2.d_2 transitionSpec,
-            e0.g_2 contentAlignment, String label, X2.d_2 contentKey, X2.h_2 content, S.o_2 composer, int changed,
+            Alignment contentAlignment, String label, X2.d_2 contentKey, X2.h_2 content, S.o_2 composer, int changed,
             int defaults) {
         composer.V(2132720749);
         int dirty;
@@ -951,7 +952,7 @@ public abstract class AppHelpers {
             transitionSpecValue = transitionSpec;
         }
         int alignmentDefault = defaults & 8;
-        e0.g_2 alignmentValue;
+        Alignment alignmentValue;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             alignmentValue = contentAlignment;
@@ -1002,7 +1003,7 @@ public abstract class AppHelpers {
                 transitionSpecValue = s.c_2.m;
             }
             if (alignmentDefault != 0) {
-                alignmentValue = e0.b_2.k;
+                alignmentValue = Alignment.TopStart;
             }
             if (labelDefault != 0) {
                 labelValue = "AnimatedContent";
@@ -1037,7 +1038,7 @@ public abstract class AppHelpers {
      * content.
      */
     public static final void AnimatedContentImpl(h0_2 transition, Modifier modifier, X2.d_2 transitionSpec,
-            e0.g_2 contentAlignment, X2.d_2 contentKey, X2.h_2 content, S.o_2 composer, int changed, int defaults) {
+            Alignment contentAlignment, X2.d_2 contentKey, X2.h_2 content, S.o_2 composer, int changed, int defaults) {
         composer.V(-114689412);
         int dirty;
         if ((defaults & 0x80000000) != 0) {
@@ -1070,7 +1071,7 @@ public abstract class AppHelpers {
             transitionSpecValue = transitionSpec;
         }
         int alignmentDefault = defaults & 4;
-        e0.g_2 alignmentValue;
+        Alignment alignmentValue;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             alignmentValue = contentAlignment;
@@ -1107,7 +1108,7 @@ public abstract class AppHelpers {
                 transitionSpecValue = s.c_2.o;
             }
             if (alignmentDefault != 0) {
-                alignmentValue = e0.b_2.k;
+                alignmentValue = Alignment.TopStart;
             }
             if (contentKeyDefault != 0) {
                 keyValue = s.c_2.p;
@@ -1453,7 +1454,7 @@ public abstract class AppHelpers {
             modifierValue = modifier;
         }
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
+        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
         composer.U(-1323940314);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.p();
@@ -1578,7 +1579,7 @@ public abstract class AppHelpers {
     }
 
     public static final void ContentCard(n0.b_2 painter, String contentDescription, Modifier modifier,
-            e0.g_2 alignment, w0.I_2 contentScale, float alpha, k0.l_2 colorFilter, S.o_2 composer, int changed,
+            Alignment alignment, w0.I_2 contentScale, float alpha, k0.l_2 colorFilter, S.o_2 composer, int changed,
             int defaults) {
         composer.V(1142754848);
         Modifier semantics = Modifier.Companion;
@@ -1590,9 +1591,9 @@ public abstract class AppHelpers {
         } else {
             modifierValue = modifier;
         }
-        e0.g_2 alignmentValue;
+        Alignment alignmentValue;
         if ((defaults & 8) != 0) {
-            alignmentValue = e0.b_2.n;
+            alignmentValue = Alignment.Center;
         } else {
             alignmentValue = alignment;
         }
@@ -2215,7 +2216,7 @@ public abstract class AppHelpers {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            e0.e_2 horizontalAlignment = e0.b_2.w;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.U(-483455358);
             w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, horizontalAlignment, composer);
             composer.U(-1323940314);
@@ -2312,7 +2313,7 @@ public abstract class AppHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(n3.m_2.D(columnScope, 0.1F), 1.0F);
             y.e_2 arrangement = y.j_2.e;
             composer.U(693286680);
-            w0.F_2 measurePolicy = y.T_2.a(arrangement, e0.b_2.s, composer);
+            w0.F_2 measurePolicy = y.T_2.a(arrangement, Alignment.Top, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -2884,7 +2885,7 @@ public abstract class AppHelpers {
             X2.f effect = (X2.f) cachedEffect;
             composer.t(false);
             S.p_2.d(composer, effect, effectKey);
-            e0.g_2 center = e0.b_2.n;
+            Alignment center = Alignment.Center;
             composer.U(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             w0.F_2 measurePolicy = y.n_2.c(center, false, composer);
@@ -2954,7 +2955,7 @@ public abstract class AppHelpers {
             n3.m_2.w(0, boxUpdate, new t0_2(composer), composer, 2058660585);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 8);
             y.e_2 arrangement = y.j_2.e;
-            e0.e_2 horizontalAlignment = e0.b_2.w;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.U(-483455358);
             w0.F_2 columnPolicy = y.r_2.a(arrangement, horizontalAlignment, composer);
             composer.U(-1323940314);
@@ -3040,7 +3041,7 @@ public abstract class AppHelpers {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             y.e_2 arrangement = y.j_2.f;
-            e0.f verticalAlignment = e0.b_2.t;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             w0.F_2 measurePolicy = y.T_2.a(arrangement, verticalAlignment, composer);
             composer.U(-1323940314);

@@ -34,6 +34,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
@@ -1170,7 +1171,7 @@ public abstract class CalendarWidgets {
             Intrinsics.checkNotNullParameter(positioned, "positionedTask");
             TaskParentData parentData = new TaskParentData(positioned);
             composer.U(733328855);
-            w0.F_2 boxPolicy = y.n_2.c(e0.b_2.k, false, composer);
+            w0.F_2 boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int boxKey = composer.P;
             S.f0_2 boxLocalMap = composer.p();
@@ -1493,7 +1494,7 @@ public abstract class CalendarWidgets {
 
     public static final void lazyList(Modifier modifier, z.s_2 state, M_2 contentPadding, boolean reverseLayout,
             boolean vertical, W_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            e0.c_2 horizontalAlignment, y.h_2 verticalArrangement, e0.f verticalAlignment,
+            Alignment.Horizontal horizontalAlignment, y.h_2 verticalArrangement, Alignment.Vertical verticalAlignment,
             y.f horizontalArrangement, X2.d_2 content, S.o_2 composer, int changed, int changed1, int defaults) {
         composer.V(620764179);
         int dirty;
@@ -1575,9 +1576,9 @@ public abstract class CalendarWidgets {
         } else if ((changed1 & 0x380) == 0) {
             dirty1 |= composer.i(content) ? 256 : 128;
         }
-        e0.c_2 currentHorizontalAlignment;
+        Alignment.Horizontal currentHorizontalAlignment;
         y.h_2 currentVerticalArrangement;
-        e0.f currentVerticalAlignment;
+        Alignment.Vertical currentVerticalAlignment;
         y.f currentHorizontalArrangement;
         // The list is skipped only when all ten slots of dirty hold their "no change" values 2,
         // 16, … 268435456, which sum to 306783378, and the last three slots of dirty1 sum to 146.
@@ -1772,7 +1773,7 @@ public abstract class CalendarWidgets {
             X2.a_2 clickAction = (X2.a_2) cachedClick;
             composer.t(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, clickAction);
-            e0.f centerVertically = e0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             y.g_2 arrangement = y.j_2.g(12);
             composer.U(693286680);
             w0.F_2 rowPolicy = y.T_2.a(arrangement, centerVertically, composer);
@@ -2116,7 +2117,7 @@ public abstract class CalendarWidgets {
                 firstFullHour = AppHelpers.addHoursToTime(firstFullHour, 1);
             }
             composer.U(-483455358);
-            w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, e0.b_2.v, composer);
+            w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
             S.f0_2 localMap = composer.p();
@@ -2146,7 +2147,7 @@ public abstract class CalendarWidgets {
             for (int hourIndex = 0; hourIndex < hourCount; hourIndex++) {
                 Modifier hourModifier = androidx.compose.foundation.layout.d_2.d(base, hourHeight);
                 composer.U(733328855);
-                w0.F_2 boxPolicy = y.n_2.c(e0.b_2.k, false, composer);
+                w0.F_2 boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
                 composer.U(-1323940314);
                 int boxKey = composer.P;
                 S.f0_2 boxLocalMap = composer.p();
@@ -2322,7 +2323,7 @@ public abstract class CalendarWidgets {
         float spacing = 8;
         y.g_2 columnArrangement = y.j_2.g(spacing);
         composer.U(-483455358);
-        w0.F_2 columnPolicy = y.r_2.a(columnArrangement, e0.b_2.v, composer);
+        w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
         composer.U(-1323940314);
         int compositeKey = composer.P;
         S.f0_2 localMap = composer.p();
@@ -2356,7 +2357,7 @@ public abstract class CalendarWidgets {
                 F0.G_2.a(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                 composer, changed & 0xe, 0, 65534);
         y.g_2 rowArrangement = y.j_2.g(spacing);
-        e0.f centerVertically = e0.b_2.t;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(rowArrangement, centerVertically, composer);
         composer.U(-1323940314);

@@ -8,6 +8,7 @@ import S.O_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.focus.ui.TaskComposableCache;
 
@@ -216,7 +217,7 @@ public final class MenuSections implements X2.g_2 {
                 actionsComposer.U(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
                 y.d_2 vertical = y.j_2.c;
-                e0.e_2 horizontal = e0.b_2.v;
+                Alignment.Horizontal horizontal = Alignment.Start;
                 w0.F_2 columnMeasurePolicy = y.r_2.a(vertical, horizontal, actionsComposer);
                 actionsComposer.U(-1323940314);
                 int columnKeyHash = actionsComposer.P;
@@ -256,7 +257,7 @@ public final class MenuSections implements X2.g_2 {
                 CalendarWidgets.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 y.d_2 start = y.j_2.b;
-                e0.f rowAlignment = e0.b_2.t;
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 actionsComposer.U(693286680);
                 w0.F_2 rowMeasurePolicy = y.T_2.a(start, rowAlignment, actionsComposer);
                 actionsComposer.U(-1323940314);

@@ -12,6 +12,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class TaskCard implements X2.g_2 {
             // Every layout node below repeats this same sequence of composer calls. A new node
             // should copy the sequence whole and in order.
             composer.U(-483455358);
-            final e0.e_2 startAlignment = e0.b_2.v;
+            final Alignment.Horizontal startAlignment = Alignment.Start;
             final w0.F_2 columnPolicy = y.r_2.a(columnSpacing, startAlignment, composer);
             composer.U(-1323940314);
             final int columnKeyHash = composer.P;
@@ -114,7 +115,7 @@ public final class TaskCard implements X2.g_2 {
             final Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             final y.e_2 rowArrangement = y.j_2.g;
             composer.U(693286680);
-            final w0.F_2 headerPolicy = y.T_2.a(rowArrangement, e0.b_2.s, composer);
+            final w0.F_2 headerPolicy = y.T_2.a(rowArrangement, Alignment.Top, composer);
             composer.U(-1323940314);
             final int headerKeyHash = composer.P;
             final f0_2 headerLocals = composer.p();
@@ -189,7 +190,7 @@ public final class TaskCard implements X2.g_2 {
 
             // Bottom row: progress, duration, due time and status icon
             final Modifier bottomWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-            final e0.f topAlignment = e0.b_2.t;
+            final Alignment.Vertical topAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             final w0.F_2 bottomPolicy = y.T_2.a(rowArrangement, topAlignment, composer);
             composer.U(-1323940314);
@@ -284,7 +285,7 @@ public final class TaskCard implements X2.g_2 {
                 final Modifier clipped = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), F.e_2.a);
                 final M0_2 localColors = p0_2.a;
                 final Modifier background = androidx.compose.foundation.a_2.b(clipped, ((n0_2) composer.m(localColors)).a, k0.F_2.a);
-                final e0.g_2 centerAlignment = e0.b_2.n;
+                final Alignment centerAlignment = Alignment.Center;
                 composer.U(733328855);
                 final w0.F_2 boxPolicy = y.n_2.c(centerAlignment, false, composer);
                 composer.U(-1323940314);

@@ -10,6 +10,7 @@ import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
@@ -84,7 +85,7 @@ public final class TaskListContent implements X2.g_2 {
             // the end, in reverse order. Changes to one side need the matching change on the
             // other.
             composer.U(-483455358);
-            w0.F_2 measurePolicy = y.r_2.a(columnSpacing, e0.b_2.v, composer);
+            w0.F_2 measurePolicy = y.r_2.a(columnSpacing, Alignment.Start, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -141,7 +142,7 @@ public final class TaskListContent implements X2.g_2 {
                     composer, 24576, 237);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.U(733328855);
-            w0.F_2 boxMeasure = y.n_2.c(e0.b_2.k, false, composer);
+            w0.F_2 boxMeasure = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int boxKeyHash = composer.P;
             f0_2 boxLocalMap = composer.p();
@@ -180,7 +181,7 @@ public final class TaskListContent implements X2.g_2 {
                 // AppHelpers.getNow().a(). Any other date gives "No tasks for this day".
                 String noTasks = "No tasks for ".concat(Intrinsics.areEqual(selectedDate, AppHelpers.getNow().a()) ? "today" : "this day");
                 F0.G_2 labelStyle = ((t5) composer.m(typographyKey)).m;
-                a5.b(noTasks, boxInstance.a(companion, e0.b_2.n), 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null,
+                a5.b(noTasks, boxInstance.a(companion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65020);
                 composer.t(false);
             }

@@ -12,6 +12,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import model.EventFormData;
@@ -60,7 +61,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             // Every composer.U opened from here on is closed by the composer.t and n3.m_2.y calls
             // at the end, in reverse order. Adding or removing one means changing its partner too.
             composer.U(-483455358);
-            w0.F_2 measurePolicy = y.r_2.a(columnSpacing, e0.b_2.v, composer);
+            w0.F_2 measurePolicy = y.r_2.a(columnSpacing, Alignment.Start, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -95,7 +96,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             n3.m_2.w(0, materializedModifier, new t0_2(composer), composer, 2058660585);
             Modifier innerFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             y.e_2 columnArrangement = y.j_2.g;
-            e0.f centerVertically = e0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.U(693286680);
             w0.F_2 rowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);
             composer.U(-1323940314);

@@ -1,10 +1,9 @@
 package app.calendar.tasks;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assets.CalendarIcons;
-import app.compose.Alignments;
-import app.compose.VerticalAlignment;
 import app.function.TernaryFunction;
 import app.lambda.ComposableLambda;
 import app.layout.Arrangements;
@@ -53,7 +52,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             HorizontalArrangement arrangement = Arrangements.spacedBy(4);
             // These groups are closed by endRow below, so starts and ends must stay paired.
             composer.startReplaceableGroup(693286680);

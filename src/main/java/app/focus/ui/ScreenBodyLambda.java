@@ -8,6 +8,7 @@ import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
@@ -38,7 +39,7 @@ public final class ScreenBodyLambda implements X2.f {
                 } else {
                     // Full-size box hosting the snackbar
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    e0.g_2 alignment = e0.b_2.l;
+                    Alignment alignment = Alignment.TopCenter;
                     composer.U(733328855);
                     w0.F_2 measurePolicy = y.n_2.c(alignment, false, composer);
                     composer.U(-1323940314);

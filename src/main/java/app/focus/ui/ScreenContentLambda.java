@@ -16,6 +16,7 @@ import S.f0_2;
 import S.t0_2;
 
 import actions.DismissSnackbarAction;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
@@ -66,7 +67,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // The row takes full width (fraction 1.0) with padding 16.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), 16);
-                    e0.f verticalAlignment = e0.b_2.t;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     y.e_2 arrangement = y.j_2.g;
                     composer.U(693286680);
                     w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);

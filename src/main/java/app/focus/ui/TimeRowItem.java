@@ -7,6 +7,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.icons.TimeEntryIcons;
 import app.icons.NoAction;
@@ -40,7 +41,7 @@ public final class TimeRowItem implements X2.g_2 {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
 			Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-			e0.f verticalAlignment = e0.b_2.t;
+			Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
 			y.e_2 arrangement = y.j_2.g;
 			// Row holding the start and end time entries
 			composer.U(693286680);
