@@ -1,6 +1,7 @@
 // Stand-in for Material3's MaterialTheme and its baseline colour schemes, type scale and shapes (no library of its own).
 package material;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
 import standin.Locals;
 
@@ -13,19 +14,19 @@ public final class Themes {
     }
 
     /** lightColorScheme() of the Material3 baseline. */
-    public static final app.ui.ThemeValues LIGHT = light();
+    public static final ColorScheme LIGHT = light();
     /** darkColorScheme() of the Material3 baseline. */
-    public static final app.ui.ThemeValues DARK = dark();
+    public static final ColorScheme DARK = dark();
     /** Typography() */
     public static final app.ui.TypeScale TYPOGRAPHY = new app.ui.TypeScale();
 
-    private static app.ui.ThemeValues light() {
-        return new app.ui.ThemeValues(color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFF625B71L), color(0xFFFFFBFEL),
+    private static ColorScheme light() {
+        return new ColorScheme(color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFF625B71L), color(0xFFFFFBFEL),
                 color(0xFF1C1B1FL), color(0xFF1C1B1FL), color(0xFF49454FL), color(0xFFB3261EL));
     }
 
-    private static app.ui.ThemeValues dark() {
-        return new app.ui.ThemeValues(color(0xFFD0BCFFL), color(0xFF381E72L), color(0xFFCCC2DCL), color(0xFF1C1B1FL),
+    private static ColorScheme dark() {
+        return new ColorScheme(color(0xFFD0BCFFL), color(0xFF381E72L), color(0xFFCCC2DCL), color(0xFF1C1B1FL),
                 color(0xFFE6E1E5L), color(0xFFE6E1E5L), color(0xFFCAC4D0L), color(0xFFF2B8B5L));
     }
 

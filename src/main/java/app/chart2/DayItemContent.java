@@ -1,6 +1,7 @@
 // The app's own day chip of the calendar's day strip: weekday and day of month, the selected day marked; a click selects the day.
 package app.chart2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,11 +28,11 @@ public final class DayItemContent implements X2.h_2 {
         S.o_2 composer = (S.o_2) composerArg;
         r3.q_2 date = (r3.q_2) this.days.get(((Number) index).intValue());
         boolean selected = Intrinsics.areEqual(date, this.selectedDay);
-        P.n0_2 colors = (P.n0_2) composer.m(P.p0_2.a);
+        ColorScheme colors = (ColorScheme) composer.m(P.p0_2.a);
         // The whole date is the chip's description, so chips of the same weekday and day differ.
         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(foundation.Selectable.selectable(
                 androidx.compose.foundation.a_2.b(D0.m_2.a(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 48), false,
-                        new DateDescription(date.toString())), selected ? colors.a : colors.n, F.e_2.a),
+                        new DateDescription(date.toString())), selected ? colors.primary : colors.background, F.e_2.a),
                 selected, new SelectDayAction((X2.d_2) this.onSelectDay, date)), 8);
         composer.U(-483455358);
         w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, Alignment.CenterHorizontally, composer);

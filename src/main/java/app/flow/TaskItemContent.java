@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import style.TextStyle;
 
 import app.calendar.schedule.AppHelpers;
 
-import app.ui.AppColors;
 import app.ui.LocalColors;
 import app.ui.LocalTypography;
 import app.ui.Texts;
@@ -60,7 +60,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                     modifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
-                                    ((AppColors) composer.consume(LocalColors.localColors)).background,
+                                    ((ColorScheme) composer.consume(LocalColors.localColors)).background,
                                     Shapes.RECTANGLE),
                             0.0f, 0.0f, 0.0f, 4, 7);
                     // The label depends only on the category, so every row built for the same

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.ColorScheme;
 import collection.Scopes;
 
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +24,6 @@ import app.calendar.schedule.ComposeRestarter;
 
 import app.reminder.NavigatorAction;
 
-import app.ui.AppColors;
 import app.ui.LocalColors;
 
 import java.util.LinkedHashMap;
@@ -69,7 +69,7 @@ public final class TaskListScreen implements Screen {
             composer.end(false);
             composer.end(false);
             final TaskListScreenModel taskListScreenModel = (TaskListScreenModel) rememberedValue;
-            AppHelpers.SetStatusBarColor(((AppColors) composer.consume(LocalColors.localColors)).background, ((AppColors) composer.consume(LocalColors.localColors)).background, composer, 0);
+            AppHelpers.SetStatusBarColor(((ColorScheme) composer.consume(LocalColors.localColors)).background, ((ColorScheme) composer.consume(LocalColors.localColors)).background, composer, 0);
             Navigator navigator = (Navigator) Navigation.current(Navigation.localNavigator, composer);
             Integer hourFormatValue = (Integer) SnapshotState.collectAsState(taskListScreenModel.hourFormatSetting, composer).getValue();
             // The settings are null until their state flows emit, so 24, 25, 5 and 15 stand in

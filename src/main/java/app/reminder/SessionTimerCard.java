@@ -2,7 +2,6 @@ package app.reminder;
 
 import P.a5;
 import P.m2_2;
-import P.n0_2;
 import P.p0_2;
 import P.t5;
 import P.u5;
@@ -11,6 +10,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -120,7 +120,7 @@ public final class SessionTimerCard implements X2.g_2 {
             F0.G_2 style = ((t5) composer.m(typographyLocal)).i;
             FontWeight weight = FontWeight.SemiBold;
             M0_2 colorsLocal = p0_2.a;
-            a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, F0.G_2.a(style, ((n0_2) composer.m(colorsLocal)).b, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
+            a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, F0.G_2.a(style, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
             StringBuilder sb = new StringBuilder();
             // Only three session kinds are mapped; any other parsed type throws NoWhenBranchMatchedException, so a new
             // kind needs its own label branch here.
@@ -144,7 +144,7 @@ public final class SessionTimerCard implements X2.g_2 {
             String subtitle = sb.toString();
             // Uses the same color and weight as the title but a different typography slot, so the
             // subtitle differs from the title only in text style.
-            F0.G_2 subtitleStyle = F0.G_2.a(((t5) composer.m(typographyLocal)).n, ((n0_2) composer.m(colorsLocal)).b, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210);
+            F0.G_2 subtitleStyle = F0.G_2.a(((t5) composer.m(typographyLocal)).n, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210);
             a5.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
             // These four calls balance the row and column setup above. Their count and order must
             // change if that setup changes.

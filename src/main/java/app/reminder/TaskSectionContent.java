@@ -1,7 +1,6 @@
 package app.reminder;
 
 import P.a5;
-import P.n0_2;
 import P.p0_2;
 import P.t5;
 import P.u5;
@@ -10,6 +9,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -84,7 +84,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     FontWeight titleWeight = FontWeight.Bold;
                     M0_2 localColors = p0_2.a;
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(titleStyle, ((n0_2) composer.m(localColors)).w, 0L, titleWeight, null, 0L, null,
+                            F0.G_2.a(titleStyle, ((ColorScheme) composer.m(localColors)).error, 0L, titleWeight, null, 0L, null,
                                     0, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
                     composer.U(-730342767);
@@ -112,7 +112,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         // a instead.
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                F0.G_2.a(linkStyle, ((n0_2) composer.m(localColors)).w, M.a_2.N(16), linkWeight, null,
+                                F0.G_2.a(linkStyle, ((ColorScheme) composer.m(localColors)).error, M.a_2.N(16), linkWeight, null,
                                         0L, null, 0, 0L, null, null, 16777208), composer, 6, 0, 65532);
                     }
                     n3.m_2.y(composer, false, false, true, false);
@@ -188,7 +188,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         FontWeight linkWeight = FontWeight.SemiBold;
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                F0.G_2.a(linkStyle, ((n0_2) composer.m(p0_2.a)).a, M.a_2.N(16), linkWeight, null, 0L,
+                                F0.G_2.a(linkStyle, ((ColorScheme) composer.m(p0_2.a)).primary, M.a_2.N(16), linkWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777208), composer, 6, 0, 65532);
                     }
                     n3.m_2.y(composer, false, false, true, false);

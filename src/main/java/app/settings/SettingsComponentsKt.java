@@ -8,7 +8,6 @@ import P.G3_2;
 import P.H3_2;
 import P.a5;
 import P.m2_2;
-import P.n0_2;
 import P.p0_2;
 import P.t5;
 import P.u5;
@@ -18,6 +17,7 @@ import S.f0_2;
 import S.j0_2;
 import S.t0_2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import components.RemindersSwitchContent;
@@ -259,7 +259,7 @@ public abstract class SettingsComponentsKt {
             }
             Modifier dialogModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
             F.d_2 shape = ((G3_2) composer.m(H3_2.a)).d;
-            long containerColor = ((n0_2) composer.m(p0_2.a)).n;
+            long containerColor = ((ColorScheme) composer.m(p0_2.a)).background;
             // dirty >> 3 & 0xe moves onDismiss from slot 1 into slot 0, matching its place as the
             // first argument of P.F_2.a.
             P.F_2.a(onDismiss, SettingsComposables.confirmButtonLambda, dialogModifier, SettingsComposables.dismissButtonLambda,
@@ -731,8 +731,8 @@ public abstract class SettingsComponentsKt {
             // false.
             boolean darkTheme = appTheme != null && appTheme.intValue() == 1;
             M0_2 colorSchemeLocal = p0_2.a;
-            AppHelpers.SetStatusBarColor(((n0_2) composer.m(colorSchemeLocal)).n,
-                    ((n0_2) composer.m(colorSchemeLocal)).n, composer, 0);
+            AppHelpers.SetStatusBarColor(((ColorScheme) composer.m(colorSchemeLocal)).background,
+                    ((ColorScheme) composer.m(colorSchemeLocal)).background, composer, 0);
             Integer focusDuration = (Integer) S.p_2.u(viewModel.focusDuration, composer).getValue();
             // Missing durations fall back to 25, 5 and 15 minutes, and a missing hourFormat falls
             // back to 24.

@@ -1,6 +1,7 @@
 // The app's own content of the timer's reset and next buttons: the named icon in the scheme's content colour.
 package app.timer;
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 
 public final class ControlIcon implements X2.f {
@@ -16,7 +17,7 @@ public final class ControlIcon implements X2.f {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            P.b2_2.b(material.IconVectors.get(this.name), null, null, ((P.n0_2) composer.m(P.p0_2.a)).b, composer, 48, 4);
+            P.b2_2.b(material.IconVectors.get(this.name), null, null, ((ColorScheme) composer.m(P.p0_2.a)).onPrimary, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

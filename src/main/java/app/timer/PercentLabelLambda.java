@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
@@ -11,7 +12,6 @@ import model.EventFormData;
 import app.events.FocusSessionKind;
 import app.events.LongBreakKind;
 import app.events.ShortBreakKind;
-import P.n0_2;
 import P.p0_2;
 
 import S.M0_2;
@@ -96,7 +96,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             // The label shows the time left, while the ring shows the share that is done.
             String label = AppHelpers.formatDuration(remaining);
             M0_2 colorSchemeLocal = p0_2.a;
-            AppHelpers.CircularProgressWithLabel(label, percent, 40, ((n0_2) composer.m(colorSchemeLocal)).a, ((n0_2) composer.m(colorSchemeLocal)).b, 0.0f, 0, 0, composer, 384, 224);
+            AppHelpers.CircularProgressWithLabel(label, percent, 40, ((ColorScheme) composer.m(colorSchemeLocal)).primary, ((ColorScheme) composer.m(colorSchemeLocal)).onPrimary, 0.0f, 0, 0, composer, 384, 224);
             n3.m_2.y(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

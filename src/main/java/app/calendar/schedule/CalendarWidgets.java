@@ -12,7 +12,6 @@ import P.X3;
 import P.a5;
 import P.b2_2;
 import P.m2_2;
-import P.n0_2;
 import P.o5;
 import P.p0_2;
 import P.p5;
@@ -34,6 +33,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
@@ -649,8 +649,8 @@ public abstract class CalendarWidgets {
             }
             composer.u();
             M0_2 localColorScheme = p0_2.a;
-            AppHelpers.SetStatusBarColor(((n0_2) composer.m(localColorScheme)).n,
-                    ((n0_2) composer.m(localColorScheme)).n, composer, 0);
+            AppHelpers.SetStatusBarColor(((ColorScheme) composer.m(localColorScheme)).background,
+                    ((ColorScheme) composer.m(localColorScheme)).background, composer, 0);
             composer.U(1825524942);
             Object cachedHostState = composer.K();
             if (cachedHostState == empty) {
@@ -1337,8 +1337,8 @@ public abstract class CalendarWidgets {
             }
             composer.u();
             M0_2 localColorScheme = p0_2.a;
-            AppHelpers.SetStatusBarColor(((n0_2) composer.m(localColorScheme)).n,
-                    ((n0_2) composer.m(localColorScheme)).n, composer, 0);
+            AppHelpers.SetStatusBarColor(((ColorScheme) composer.m(localColorScheme)).background,
+                    ((ColorScheme) composer.m(localColorScheme)).background, composer, 0);
             Object cachedScope = t.i.c(773894976, -492369756, composer);
             if (cachedScope == empty) {
                 CoroutineScope context = S.p_2.y(composer);
@@ -1467,7 +1467,7 @@ public abstract class CalendarWidgets {
                 // Defaults: the color comes from the s field of the scheme in p0_2.a, the phase is
                 // 10, and the intervals are {10, 10}, a fresh array on each call.
                 if ((defaults & 2) != 0) {
-                    color = ((n0_2) composer.m(p0_2.a)).s;
+                    color = ((ColorScheme) composer.m(p0_2.a)).onSurfaceVariant;
                     dirty &= ~0x70;
                 }
                 if (phaseDefault != 0) {
@@ -1800,7 +1800,7 @@ public abstract class CalendarWidgets {
                 n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
-            b2_2.b(icon, text, base, k0.s_2.b(0.6F, ((n0_2) composer.m(p0_2.a)).q), composer,
+            b2_2.b(icon, text, base, k0.s_2.b(0.6F, ((ColorScheme) composer.m(p0_2.a)).onSurface), composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             F0.G_2 bodyStyle = ((t5) composer.m(u5.a)).n;
             FontWeight fontWeight = FontWeight.SemiBold;

@@ -1,8 +1,8 @@
 package app.calendar.schedule;
 
 import P.b2_2;
-import P.n0_2;
 import P.p0_2;
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 
 /**
@@ -61,10 +61,10 @@ public final class TabLabelContent implements X2.f {
                         long tint;
                         if (selected) {
                             composer.U(577482088);
-                            tint = ((n0_2) composer.m(p0_2.a)).a;
+                            tint = ((ColorScheme) composer.m(p0_2.a)).primary;
                         } else {
                             composer.U(577568547);
-                            tint = ((n0_2) composer.m(p0_2.a)).o;
+                            tint = ((ColorScheme) composer.m(p0_2.a)).onBackground;
                         }
                         composer.t(false);
                         b2_2.a(painter, title, null, tint, composer, 8, 4);

@@ -2,7 +2,6 @@ package app.calendar.schedule;
 
 import P.a5;
 import P.b2_2;
-import P.n0_2;
 import P.p0_2;
 import P.t5;
 import P.u5;
@@ -12,6 +11,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -284,7 +284,7 @@ public final class TaskCard implements X2.g_2 {
                 composer.U(1845081132);
                 final Modifier clipped = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), F.e_2.a);
                 final M0_2 localColors = p0_2.a;
-                final Modifier background = androidx.compose.foundation.a_2.b(clipped, ((n0_2) composer.m(localColors)).a, k0.F_2.a);
+                final Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.m(localColors)).primary, k0.F_2.a);
                 final Alignment centerAlignment = Alignment.Center;
                 composer.U(733328855);
                 final w0.F_2 boxPolicy = y.n_2.c(centerAlignment, false, composer);
@@ -309,7 +309,7 @@ public final class TaskCard implements X2.g_2 {
                 }
                 boxContent.o(new t0_2(composer), composer, 0);
                 composer.U(2058660585);
-                b2_2.b(L2.m_2.F(), "Task Options", null, ((n0_2) composer.m(localColors)).b, composer, 48, 4);
+                b2_2.b(L2.m_2.F(), "Task Options", null, ((ColorScheme) composer.m(localColors)).onPrimary, composer, 48, 4);
                 n3.m_2.y(composer, false, true, false, false);
             }
             // These closing calls have to stay in this order and number to balance the nested

@@ -2,7 +2,6 @@ package app.calendar.tasks;
 
 import P.a5;
 import P.b2_2;
-import P.n0_2;
 import P.p0_2;
 import P.t5;
 import P.u5;
@@ -12,6 +11,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -127,13 +127,13 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             M0_2 typographyKey = u5.a;
             F0.G_2 titleStyle = ((t5) composer.m(typographyKey)).n;
             M0_2 colorsKey = p0_2.a;
-            F0.G_2 coloredTitleStyle = F0.G_2.a(titleStyle, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
+            F0.G_2 coloredTitleStyle = F0.G_2.a(titleStyle, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
             a5.b(taskName, titleModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     coloredTitleStyle, composer, 196656, 3120, 55260);
             // Clicking the icon wraps onShowTaskOption and this task in a TaskActionClick of kind 3.
             // The icon keeps the same 8 padding as the card.
             Modifier optionsModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(companion, padding), new TaskActionClick(onShowTaskOption, task, 3));
-            b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, ((n0_2) composer.m(colorsKey)).b, composer, 48, 0);
+            b2_2.b(r0.c_2.w(), "Task Options", optionsModifier, ((ColorScheme) composer.m(colorsKey)).onPrimary, composer, 48, 0);
             n3.m_2.y(composer, false, true, false, false);
             // This group is opened and closed even when subtitle is null, so only the Text call
             // inside depends on the null check.
@@ -141,7 +141,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             String taskNotes = task.subtitle;
             if (taskNotes != null) {
                 a5.b(taskNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        F0.G_2.a(((t5) composer.m(typographyKey)).l, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
+                        F0.G_2.a(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
                         composer, 0, 3120, 55294);
             }
             composer.t(false);
@@ -175,7 +175,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             // passed through unchanged.
             String durationText = AppHelpers.durationMinutes(task, task.sessionCount, focusDuration, shortBreakDuration, this.longBreakDuration) + " minutes";
             F0.G_2 bodyStyle = ((t5) composer.m(typographyKey)).c;
-            long bodyColor = ((n0_2) composer.m(colorsKey)).b;
+            long bodyColor = ((ColorScheme) composer.m(colorsKey)).onPrimary;
             FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     F0.G_2.a(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
@@ -185,7 +185,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             // point, and hourFormat.
             r3.u_2 timeValue = (r3.u_2) endState.getValue();
             String timeRangeText = AppHelpers.formatTimeRange(task.start, timeValue, hourFormat);
-            F0.G_2 timeStyle = F0.G_2.a(((t5) composer.m(typographyKey)).l, ((n0_2) composer.m(colorsKey)).b, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+            F0.G_2 timeStyle = F0.G_2.a(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
             a5.b(timeRangeText, timeModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(6), 0L, 1, false, 1, 0, null,
                     timeStyle, composer, 48, 3120, 54780);
             // These closing calls end the duration row, the subtitle-level column and the outer

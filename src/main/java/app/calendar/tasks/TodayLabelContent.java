@@ -1,5 +1,6 @@
 package app.calendar.tasks;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,7 +26,6 @@ import app.runtime.LocalValues;
 import app.support.ComposeSupport;
 import app.text.TextStyle;
 import app.textformat.TextFormats;
-import app.ui.ColorScheme;
 import app.ui.ColorSchemes;
 import app.ui.Icons;
 import app.ui.Texts;

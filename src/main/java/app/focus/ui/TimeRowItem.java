@@ -1,12 +1,12 @@
 package app.focus.ui;
 
-import P.n0_2;
 import P.p0_2;
 
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.icons.TimeEntryIcons;
@@ -77,11 +77,11 @@ public final class TimeRowItem implements X2.g_2 {
 			// this item's own time fields, which go in as a separate argument.
 			B3.d_2 value = (B3.d_2) TimeEntryIcons.startTime.getValue();
 			M0_2 colorSchemeLocal = p0_2.a;
-			long primaryColor = ((n0_2) composer.m(colorSchemeLocal)).a;
+			long primaryColor = ((ColorScheme) composer.m(colorSchemeLocal)).primary;
 			X2.a_2 onClickPickStartTime = this.onClickStartTime;
 			r3.w_2 timeValue = this.startTime;
 			CalendarWidgets.timeField("Start Time", value, primaryColor, 24, timeValue, hourFormat, onClickPickStartTime, composer, 35846, 0);
-			CalendarWidgets.dashedLine(3, ((n0_2) composer.m(colorSchemeLocal)).a, 5.0F, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 180), composer, 24966, 8);
+			CalendarWidgets.dashedLine(3, ((ColorScheme) composer.m(colorSchemeLocal)).primary, 5.0F, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 180), composer, 24966, 8);
 			B3.d_2 endValue = (B3.d_2) TimeEntryIcons.endTime.getValue();
 			long grayColor = Palette.gray;
 			// Only the start entry gets the caller's callback. The end entry gets a fixed
