@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import standin.Locals;
 
@@ -41,7 +42,7 @@ public final class Themes {
 
     /** MaterialTheme(colorScheme = dark or light, typography = Typography()) { content } */
     public static void theme(Object composer, boolean dark, Object content) {
-        Locals.provide(composer, content, app.ui.LocalColorScheme.INSTANCE.provides(dark ? DARK : LIGHT),
+        Locals.provide(composer, content, ColorSchemeKt.LocalColorScheme.provides(dark ? DARK : LIGHT),
                 app.ui.LocalTypography.INSTANCE.provides(TYPOGRAPHY));
     }
 }

@@ -3,6 +3,7 @@
 package M;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,9 +91,9 @@ public final class b_2 {
         composer.V(-1085271418);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         k0.K currentShape = (mask & 4) != 0 ? ((P.G3_2) composer.m(P.H3_2.a)).c : shape;
-        long currentColor = (mask & 8) != 0 ? ((ColorScheme) composer.m(P.p0_2.a)).primary : containerColor;
+        long currentColor = (mask & 8) != 0 ? ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary : containerColor;
         Modifier surfaceModifier = androidx.compose.foundation.a_2.e(p(currentModifier, currentShape), onClick);
-        P.u4.a(surfaceModifier, currentShape, currentColor, ((ColorScheme) composer.m(P.p0_2.a)).onPrimary, 0.0F, 0.0F, null,
+        P.u4.a(surfaceModifier, currentShape, currentColor, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0.0F, 0.0F, null,
                 content, composer, 0, 64);
         S.j0_2 scope = composer.v();
         if (scope != null) {
@@ -132,7 +133,7 @@ public final class b_2 {
             n3.m_2.v(rowKey, composer, rowKey, y0.i.f);
         }
         n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);
-        long buttonColor = ((ColorScheme) composer.m(P.p0_2.a)).primary;
+        long buttonColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
         L2.C_2.ColoredIconButton(null, a0.g_2.b(composer, -1426108412, new app.timer.ControlIcon("Filled.Remove")), onClickRemove,
                 buttonColor, composer, 0, 1);
         P.a5.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

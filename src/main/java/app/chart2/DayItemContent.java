@@ -2,6 +2,7 @@
 package app.chart2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,7 +29,7 @@ public final class DayItemContent implements X2.h_2 {
         S.o_2 composer = (S.o_2) composerArg;
         r3.q_2 date = (r3.q_2) this.days.get(((Number) index).intValue());
         boolean selected = Intrinsics.areEqual(date, this.selectedDay);
-        ColorScheme colors = (ColorScheme) composer.m(P.p0_2.a);
+        ColorScheme colors = (ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme);
         // The whole date is the chip's description, so chips of the same weekday and day differ.
         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(foundation.Selectable.selectable(
                 androidx.compose.foundation.a_2.b(D0.m_2.a(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 48), false,

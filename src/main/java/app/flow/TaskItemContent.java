@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import style.TextStyle;
 
 import app.calendar.schedule.AppHelpers;
 
-import app.ui.LocalColors;
 import app.ui.LocalTypography;
 import app.ui.Texts;
 import app.ui.Typography;
@@ -60,7 +60,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                     modifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
-                                    ((ColorScheme) composer.consume(LocalColors.localColors)).background,
+                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background,
                                     Shapes.RECTANGLE),
                             0.0f, 0.0f, 0.0f, 4, 7);
                     // The label depends only on the category, so every row built for the same

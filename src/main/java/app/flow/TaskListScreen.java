@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import collection.Scopes;
 
 import kotlin.jvm.internal.Reflection;
@@ -23,8 +24,6 @@ import app.calendar.schedule.CalendarWidgets;
 import app.calendar.schedule.ComposeRestarter;
 
 import app.reminder.NavigatorAction;
-
-import app.ui.LocalColors;
 
 import java.util.LinkedHashMap;
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class TaskListScreen implements Screen {
             composer.end(false);
             composer.end(false);
             final TaskListScreenModel taskListScreenModel = (TaskListScreenModel) rememberedValue;
-            AppHelpers.SetStatusBarColor(((ColorScheme) composer.consume(LocalColors.localColors)).background, ((ColorScheme) composer.consume(LocalColors.localColors)).background, composer, 0);
+            AppHelpers.SetStatusBarColor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer, 0);
             Navigator navigator = (Navigator) Navigation.current(Navigation.localNavigator, composer);
             Integer hourFormatValue = (Integer) SnapshotState.collectAsState(taskListScreenModel.hourFormatSetting, composer).getValue();
             // The settings are null until their state flows emit, so 24, 25, 5 and 15 stand in

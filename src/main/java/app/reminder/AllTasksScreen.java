@@ -1,12 +1,12 @@
 package app.reminder;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.ComposeRestarter;
 import app.db.queries.ModuleDefiner;
 import app.ui.SheetDefaults;
 import app.ui.SheetState;
-import app.ui.ThemeLocals;
 import di.compose.ScopeProvider;
 import di.core.Scope;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class AllTasksScreen implements Screen {
             composer.end(false);
             composer.end(false);
             ReminderScreenModel reminderScreenModel = (ReminderScreenModel) rememberedValue;
-            CompositionLocal theme = ThemeLocals.theme;
+            CompositionLocal theme = ColorSchemeKt.LocalColorScheme;
             AppHelpers.SetStatusBarColor(((ColorScheme) composer.consume(theme)).background, ((ColorScheme) composer.consume(theme)).background, composer, 0);
             Navigator navigator = (Navigator) NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composer);
             TasksState tasksState = (TasksState) RuntimeHelpers.collectAsState(reminderScreenModel.tasksState, composer).getValue();

@@ -2,7 +2,6 @@ package app.reminder;
 
 import P.a5;
 import P.m2_2;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
@@ -11,6 +10,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -119,7 +119,7 @@ public final class SessionTimerCard implements X2.g_2 {
             M0_2 typographyLocal = u5.a;
             F0.G_2 style = ((t5) composer.m(typographyLocal)).i;
             FontWeight weight = FontWeight.SemiBold;
-            M0_2 colorsLocal = p0_2.a;
+            M0_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
             a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, F0.G_2.a(style, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
             StringBuilder sb = new StringBuilder();
             // Only three session kinds are mapped; any other parsed type throws NoWhenBranchMatchedException, so a new

@@ -4,11 +4,11 @@ import P.G3_2;
 import P.H3_2;
 import P.a5;
 import P.b2_2;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -241,7 +241,7 @@ public final class TaskItemLambda implements X2.g_2 {
                             icon = (B3.d_2) Drawables.fallbackIcon.getValue();
                         }
                         b2_2.a(B3.n_2.b(icon, composer, 0), "Task Icon", iconModifier,
-                                ((ColorScheme) composer.m(p0_2.a)).onPrimary, composer, 440, 0);
+                                ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 440, 0);
                         // One such call follows each nested layout. This one follows the icon box,
                         // a later one the title row, and a run of three the time row, text column
                         // and outer row. Adding or removing a layout needs a matching change in

@@ -1,7 +1,6 @@
 package app.reminder;
 
 import P.a5;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
@@ -10,6 +9,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -82,7 +82,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     M0_2 localTypography = u5.a;
                     F0.G_2 titleStyle = ((t5) composer.m(localTypography)).g;
                     FontWeight titleWeight = FontWeight.Bold;
-                    M0_2 localColors = p0_2.a;
+                    M0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             F0.G_2.a(titleStyle, ((ColorScheme) composer.m(localColors)).error, 0L, titleWeight, null, 0L, null,
                                     0, 0L, null, null, 16777210),
@@ -164,7 +164,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     String title = "Today's Tasks (" + tasks.size() + ")";
                     M0_2 localTypography = u5.a;
                     // This title passes 0L as color, unlike the overdue title, which takes w from
-                    // p0_2.a.
+                    // ColorSchemeKt.LocalColorScheme.
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             F0.G_2.a(((t5) composer.m(localTypography)).g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                                     null, null, 16777211), composer, 0, 0, 65534);
@@ -188,7 +188,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         FontWeight linkWeight = FontWeight.SemiBold;
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                F0.G_2.a(linkStyle, ((ColorScheme) composer.m(p0_2.a)).primary, M.a_2.N(16), linkWeight, null, 0L,
+                                F0.G_2.a(linkStyle, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary, M.a_2.N(16), linkWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777208), composer, 6, 0, 65532);
                     }
                     n3.m_2.y(composer, false, false, true, false);

@@ -1,7 +1,6 @@
 package app.reminder;
 
 import P.a5;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
@@ -10,6 +9,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -115,7 +115,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                         n3.m_2.v(rowHash, composer, rowHash, setHash);
                     }
                     n3.m_2.w(0, rowContent, new t0_2(composer), composer, 2058660585);
-                    M0_2 localColors = p0_2.a;
+                    M0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     long progressColor = ((ColorScheme) composer.m(localColors)).primary;
                     AppHelpers.CircularProgressWithLabel(null, AppHelpers.completionPercentage(tasks), 0.0F, progressColor,
                             ((ColorScheme) composer.m(localColors)).onSurface, 0.0F, 0, 0, composer, 0, 229);
@@ -186,7 +186,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     a5.b(builder.append(completedAgain.size()).append(" of ").append(tasks.size())
                             .append(" tasks completed").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
-                            F0.G_2.a(((t5) composer.m(u5.a)).n, ((ColorScheme) composer.m(p0_2.a)).onSurface, 0L, null, null, 0L,
+                            F0.G_2.a(((t5) composer.m(u5.a)).n, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L,
                                     null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     n3.m_2.y(composer, false, true, false, false);
                     n3.m_2.y(composer, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import callbacks.RegistrationCallback;
@@ -16,7 +17,6 @@ import app.onboarding.ColorSwatchGrid;
 
 import app.reminder.NavigateToRouteAction;
 
-import app.ui.ColorPaletteLocal;
 import app.ui.FabDefaults;
 import app.ui.FabElevation;
 import app.ui.Fabs;
@@ -360,7 +360,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 } else {
                     Modifier fabModifier = androidx.compose.foundation.layout.d_2.k(
                             androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 60, 1), 42);
-                    long containerColor = ((ColorScheme) composer7.consume(ColorPaletteLocal.LOCAL_COLOR_PALETTE)).primary;
+                    long containerColor = ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     FabElevation elevation = FabDefaults.elevation(0, composer7, 14);
                     CornerShape shape = Shapes.ROUND;
                     // The button's action gets the captured Navigator with case 1.

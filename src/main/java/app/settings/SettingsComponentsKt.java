@@ -8,7 +8,6 @@ import P.G3_2;
 import P.H3_2;
 import P.a5;
 import P.m2_2;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
@@ -18,6 +17,7 @@ import S.j0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import components.RemindersSwitchContent;
@@ -259,7 +259,7 @@ public abstract class SettingsComponentsKt {
             }
             Modifier dialogModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
             F.d_2 shape = ((G3_2) composer.m(H3_2.a)).d;
-            long containerColor = ((ColorScheme) composer.m(p0_2.a)).background;
+            long containerColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).background;
             // dirty >> 3 & 0xe moves onDismiss from slot 1 into slot 0, matching its place as the
             // first argument of P.F_2.a.
             P.F_2.a(onDismiss, SettingsComposables.confirmButtonLambda, dialogModifier, SettingsComposables.dismissButtonLambda,
@@ -730,7 +730,7 @@ public abstract class SettingsComponentsKt {
             // Only an appTheme of exactly 1 selects darkTheme; null or any other value gives
             // false.
             boolean darkTheme = appTheme != null && appTheme.intValue() == 1;
-            M0_2 colorSchemeLocal = p0_2.a;
+            M0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             AppHelpers.SetStatusBarColor(((ColorScheme) composer.m(colorSchemeLocal)).background,
                     ((ColorScheme) composer.m(colorSchemeLocal)).background, composer, 0);
             Integer focusDuration = (Integer) S.p_2.u(viewModel.focusDuration, composer).getValue();

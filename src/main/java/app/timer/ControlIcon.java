@@ -2,6 +2,7 @@
 package app.timer;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 
 public final class ControlIcon implements X2.f {
@@ -17,7 +18,7 @@ public final class ControlIcon implements X2.f {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            P.b2_2.b(material.IconVectors.get(this.name), null, null, ((ColorScheme) composer.m(P.p0_2.a)).onPrimary, composer, 48, 4);
+            P.b2_2.b(material.IconVectors.get(this.name), null, null, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.timer;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
@@ -12,8 +13,6 @@ import model.EventFormData;
 import app.events.FocusSessionKind;
 import app.events.LongBreakKind;
 import app.events.ShortBreakKind;
-import P.p0_2;
-
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
@@ -95,7 +94,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             float percent = duration == 0 ? 0.0f : 100 - ((((float) remaining) / ((float) duration)) * 100);
             // The label shows the time left, while the ring shows the share that is done.
             String label = AppHelpers.formatDuration(remaining);
-            M0_2 colorSchemeLocal = p0_2.a;
+            M0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             AppHelpers.CircularProgressWithLabel(label, percent, 40, ((ColorScheme) composer.m(colorSchemeLocal)).primary, ((ColorScheme) composer.m(colorSchemeLocal)).onPrimary, 0.0f, 0, 0, composer, 384, 224);
             n3.m_2.y(composer, false, true, false, false);
         }

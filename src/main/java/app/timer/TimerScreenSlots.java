@@ -1,6 +1,7 @@
 package app.timer;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 import app.function.BinaryFunction;
@@ -8,7 +9,6 @@ import app.keys.AppImages;
 import app.resources.PainterResources;
 import app.runtime.Composer;
 import app.ui.ButtonKt;
-import app.ui.LocalColorScheme;
 import app.utils.ContextUtils;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class TimerScreenSlots implements BinaryFunction, X2.f {
       }
 
         // The icon colour is read from the current colour scheme, so it follows the theme.
-        ButtonKt.Icon(M.a_2.J(), "Add Task Back Button", null, ((ColorScheme) $composer2.consume(LocalColorScheme.INSTANCE)).onBackground, $composer2, 48, 4);
+        ButtonKt.Icon(M.a_2.J(), "Add Task Back Button", null, ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onBackground, $composer2, 48, 4);
         break;
     }
 

@@ -8,7 +8,6 @@ import P.H3_2;
 import P.M3_2;
 import P.a5;
 import P.m2_2;
-import P.p0_2;
 import P.t3_2;
 import P.t5;
 import P.u5;
@@ -34,6 +33,7 @@ import android.widget.PopupWindow;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
@@ -2344,10 +2344,10 @@ public abstract class AppHelpers {
                 long color;
                 if (currentPage == page) {
                     composer.U(443381393);
-                    color = ((ColorScheme) composer.m(p0_2.a)).primary;
+                    color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.U(443461869);
-                    color = k0.s_2.b(0.2F, ((ColorScheme) composer.m(p0_2.a)).onSurface);
+                    color = k0.s_2.b(0.2F, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface);
                 }
                 composer.t(false);
                 y.n_2.a(androidx.compose.foundation.layout.d_2.d(
@@ -2445,7 +2445,7 @@ public abstract class AppHelpers {
                 currentViewModel = viewModel;
             }
             composer.u();
-            M0_2 localColors = p0_2.a;
+            M0_2 localColors = ColorSchemeKt.LocalColorScheme;
             SetStatusBarColor(((ColorScheme) composer.m(localColors)).background, ((ColorScheme) composer.m(localColors)).background, composer, 0);
             R1.d_2 navController = (R1.d_2) R1.i.e(R1.i.a, composer);
             List tasks = (List) S.p_2.u(currentViewModel.tasks, composer).getValue();

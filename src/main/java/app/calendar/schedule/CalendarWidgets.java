@@ -13,7 +13,6 @@ import P.a5;
 import P.b2_2;
 import P.m2_2;
 import P.o5;
-import P.p0_2;
 import P.p5;
 import P.q0_2;
 import P.r5;
@@ -34,6 +33,7 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
@@ -648,7 +648,7 @@ public abstract class CalendarWidgets {
                 }
             }
             composer.u();
-            M0_2 localColorScheme = p0_2.a;
+            M0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
             AppHelpers.SetStatusBarColor(((ColorScheme) composer.m(localColorScheme)).background,
                     ((ColorScheme) composer.m(localColorScheme)).background, composer, 0);
             composer.U(1825524942);
@@ -1336,7 +1336,7 @@ public abstract class CalendarWidgets {
                 currentViewModel = calendarViewModel;
             }
             composer.u();
-            M0_2 localColorScheme = p0_2.a;
+            M0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
             AppHelpers.SetStatusBarColor(((ColorScheme) composer.m(localColorScheme)).background,
                     ((ColorScheme) composer.m(localColorScheme)).background, composer, 0);
             Object cachedScope = t.i.c(773894976, -492369756, composer);
@@ -1464,10 +1464,10 @@ public abstract class CalendarWidgets {
                 }
                 currentIntervals = intervals;
             } else {
-                // Defaults: the color comes from the s field of the scheme in p0_2.a, the phase is
+                // Defaults: the color comes from the s field of the scheme in ColorSchemeKt.LocalColorScheme, the phase is
                 // 10, and the intervals are {10, 10}, a fresh array on each call.
                 if ((defaults & 2) != 0) {
-                    color = ((ColorScheme) composer.m(p0_2.a)).onSurfaceVariant;
+                    color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     dirty &= ~0x70;
                 }
                 if (phaseDefault != 0) {
@@ -1800,7 +1800,7 @@ public abstract class CalendarWidgets {
                 n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
-            b2_2.b(icon, text, base, k0.s_2.b(0.6F, ((ColorScheme) composer.m(p0_2.a)).onSurface), composer,
+            b2_2.b(icon, text, base, k0.s_2.b(0.6F, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface), composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             F0.G_2 bodyStyle = ((t5) composer.m(u5.a)).n;
             FontWeight fontWeight = FontWeight.SemiBold;

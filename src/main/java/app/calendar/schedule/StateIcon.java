@@ -1,9 +1,8 @@
 package app.calendar.schedule;
 
 import P.b2_2;
-import P.p0_2;
-
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import app.timer.IdleTimerState;
 import app.timer.PausedTimerState;
@@ -52,7 +51,7 @@ public final class StateIcon implements X2.f {
                     }
                     // Kind 0 passes null as the second argument and 48 to d_2.k. The other kind
                     // passes "Play/Pause" and the bare Modifier.Companion.
-                    b2_2.b(icon, null, modifier, ((ColorScheme) composer.m(p0_2.a)).onPrimary, composer, 432, 0);
+                    b2_2.b(icon, null, modifier, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +72,7 @@ public final class StateIcon implements X2.f {
                         Intrinsics.areEqual(current, IdleTimerState.INSTANCE);
                         icon = L2.m_2.F();
                     }
-                    b2_2.b(icon, "Play/Pause", modifier, ((ColorScheme) composer.m(p0_2.a)).onPrimary, composer, 432, 0);
+                    b2_2.b(icon, "Play/Pause", modifier, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

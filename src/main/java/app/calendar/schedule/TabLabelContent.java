@@ -1,8 +1,8 @@
 package app.calendar.schedule;
 
 import P.b2_2;
-import P.p0_2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 
 /**
@@ -61,10 +61,10 @@ public final class TabLabelContent implements X2.f {
                         long tint;
                         if (selected) {
                             composer.U(577482088);
-                            tint = ((ColorScheme) composer.m(p0_2.a)).primary;
+                            tint = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
                         } else {
                             composer.U(577568547);
-                            tint = ((ColorScheme) composer.m(p0_2.a)).onBackground;
+                            tint = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground;
                         }
                         composer.t(false);
                         b2_2.a(painter, title, null, tint, composer, 8, 4);

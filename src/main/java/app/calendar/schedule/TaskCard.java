@@ -2,7 +2,6 @@ package app.calendar.schedule;
 
 import P.a5;
 import P.b2_2;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
@@ -12,6 +11,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -283,7 +283,7 @@ public final class TaskCard implements X2.g_2 {
             } else {
                 composer.U(1845081132);
                 final Modifier clipped = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), F.e_2.a);
-                final M0_2 localColors = p0_2.a;
+                final M0_2 localColors = ColorSchemeKt.LocalColorScheme;
                 final Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.m(localColors)).primary, k0.F_2.a);
                 final Alignment centerAlignment = Alignment.Center;
                 composer.U(733328855);

@@ -2,7 +2,6 @@ package app.calendar.tasks;
 
 import P.a5;
 import P.b2_2;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
@@ -12,6 +11,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -126,7 +126,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             String taskName = task.title;
             M0_2 typographyKey = u5.a;
             F0.G_2 titleStyle = ((t5) composer.m(typographyKey)).n;
-            M0_2 colorsKey = p0_2.a;
+            M0_2 colorsKey = ColorSchemeKt.LocalColorScheme;
             F0.G_2 coloredTitleStyle = F0.G_2.a(titleStyle, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
             a5.b(taskName, titleModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     coloredTitleStyle, composer, 196656, 3120, 55260);

@@ -1,6 +1,7 @@
 package app.calendar.tasks;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,7 +27,6 @@ import app.runtime.LocalValues;
 import app.support.ComposeSupport;
 import app.text.TextStyle;
 import app.textformat.TextFormats;
-import app.ui.ColorSchemes;
 import app.ui.Icons;
 import app.ui.Texts;
 import app.ui.Typographies;
@@ -87,7 +87,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             // Loads the today icon resource and labels it "Today" for content description.
             Icons.Icon(ResourceLoaders.rememberResource((DrawableResource) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", iconModifier, 0L, composer, 440, 8);
             TextStyle labelStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelStyle;
-            long primaryColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+            long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             FontWeight fontWeight = FontWeight.SemiBold;
             // The label takes the typography label style, recoloured to the scheme's primary
             // colour and made emphasized.

@@ -6,7 +6,6 @@ import P.U3;
 import P.X3;
 import P.a5;
 import P.m2_2;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
@@ -16,6 +15,7 @@ import S.t0_2;
 
 import actions.DismissSnackbarAction;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // The text takes 85% of the row width, leaving the rest for the 32-unit image.
                     Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
                     a5.b(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(((t5) composer.m(u5.a)).i, ((ColorScheme) composer.m(p0_2.a)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
+                            F0.G_2.a(((t5) composer.m(u5.a)).i, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 48, 0, 65532);
                     Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
                     AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     X2.a_2 onClick = (X2.a_2) remembered;
                     composer.t(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onClick);
-                    M0_2 colorScheme = p0_2.a;
+                    M0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
                     long borderColor = ((ColorScheme) composer.m(colorScheme)).primary;
                     // The border is width 2, in color a of the scheme.
                     u.q_2 border = new u.q_2(2, new M_2(borderColor));
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                         }
                         label = "Long Break";
                     }
-                    F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).c, ((ColorScheme) composer.m(p0_2.a)).onPrimary, 0L, null, null, 0L, null, 0,
+                    F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).c, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0,
                             0L, null, null, 16777214);
                     a5.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65020);

@@ -3,10 +3,10 @@ package app.focus.ui;
 import P.C1_2;
 import P.a5;
 import P.m2_2;
-import P.p0_2;
 import P.r5;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
 import app.calendar.schedule.OptionSelectAction;
@@ -100,10 +100,10 @@ public final class TaskSectionContent implements X2.f {
 					// it.
 					if (Intrinsics.areEqual(section, "today")) {
 						composer.U(1322683638);
-						color = ((ColorScheme) composer.m(p0_2.a)).onBackground;
+						color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground;
 					} else {
 						composer.U(1322685039);
-						color = ((ColorScheme) composer.m(p0_2.a)).error;
+						color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).error;
 					}
 					composer.t(false);
 					a5.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -1,12 +1,11 @@
 package app.focus.ui;
 
-import P.p0_2;
-
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.icons.TimeEntryIcons;
@@ -76,7 +75,7 @@ public final class TimeRowItem implements X2.g_2 {
 			// The subtitle values come from TimeEntryIcons.startTime and TimeEntryIcons.endTime, not from
 			// this item's own time fields, which go in as a separate argument.
 			B3.d_2 value = (B3.d_2) TimeEntryIcons.startTime.getValue();
-			M0_2 colorSchemeLocal = p0_2.a;
+			M0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 			long primaryColor = ((ColorScheme) composer.m(colorSchemeLocal)).primary;
 			X2.a_2 onClickPickStartTime = this.onClickStartTime;
 			r3.w_2 timeValue = this.startTime;

@@ -2,11 +2,11 @@ package app.focus.ui;
 
 import P.a5;
 import P.b2_2;
-import P.p0_2;
 import P.t5;
 import P.u5;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -115,12 +115,12 @@ public final class WeekLabelLambda implements X2.f {
                     // single composer.t(false) call after the if.
                     if (!Intrinsics.areEqual(this.label, "This Week")) {
                         composer.U(1134730890);
-                        tint = ((ColorScheme) composer.m(p0_2.a)).onBackground;
+                        tint = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground;
                     } else {
                         composer.U(1134814807);
                         // The dimmed colour applies 0.3f through k0.s_2.b to the same colour the
                         // other branch uses unchanged.
-                        tint = k0.s_2.b(0.3f, ((ColorScheme) composer.m(p0_2.a)).onBackground);
+                        tint = k0.s_2.b(0.3f, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground);
                     }
                     composer.t(false);
                     // The description "Next Week" is fixed and does not follow label.
