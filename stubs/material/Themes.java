@@ -3,6 +3,7 @@ package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import standin.Locals;
 
@@ -32,8 +33,8 @@ public final class Themes {
     }
 
     /** TextStyle(fontSize = size.sp, lineHeight = lineHeight.sp, fontWeight = FontWeight(weight)) */
-    public static app.text.TextStyle style(int size, int lineHeight, int weight) {
-        app.text.TextStyle s = new app.text.TextStyle();
+    public static TextStyle style(int size, int lineHeight, int weight) {
+        TextStyle s = new TextStyle();
         s.fontSize = units.TextUnits.sp(size);
         s.lineHeight = units.TextUnits.sp(lineHeight);
         s.fontWeight = new FontWeight(weight);

@@ -1,11 +1,12 @@
 // Stand-in for Material3's Typography under a made-up name: the concrete end of the chain, the baseline type scale under every name.
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import material.Themes;
 
 public final class TypeScale extends Typography {
     /** bodyLarge */
-    public F0.G_2 textStyle;
+    public TextStyle textStyle;
 
     public TypeScale() {
         c = Themes.style(36, 44, 400);

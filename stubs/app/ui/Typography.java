@@ -1,8 +1,10 @@
 // Stand-in for Material3's Typography under a made-up name (bodyLarge, labelLarge; labelStyle = labelLarge).
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class Typography extends material.TypeScale {
-    public style.TextStyle bodyLarge;
-    public F0.G_2 labelLarge;
-    public app.text.TextStyle labelStyle;
+    public TextStyle bodyLarge;
+    public TextStyle labelLarge;
+    public TextStyle labelStyle;
 }

@@ -5,6 +5,7 @@ package L2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public class C_2 implements app.keys.ScopedKey {
@@ -76,11 +77,11 @@ public class C_2 implements app.keys.ScopedKey {
      * 5 text style, 6 shape defaulted.
      */
     public static final void ClickableField(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value,
-            X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
+            X2.a_2 onClick, TextStyle textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
         composer.V(1705823741);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         boolean currentEnabled = (mask & 4) != 0 || enabled;
-        F0.G_2 currentStyle = (mask & 0x20) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
+        TextStyle currentStyle = (mask & 0x20) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
         Modifier columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)
                 : currentModifier;
         composer.U(-483455358);

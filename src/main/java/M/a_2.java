@@ -4,6 +4,7 @@ package M;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
@@ -105,13 +106,13 @@ public final class a_2 {
      * mask bits: 0 modifier, 1 label, 3 enabled (true), 6 text style, 7 shape defaulted.
      */
     public static final void DropdownField(Modifier modifier, X2.f label, java.util.List options, boolean enabled,
-            e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape, S.o_2 composer,
+            e2.g_2 value, X2.d_2 onOptionSelected, TextStyle textStyle, F.d_2 shape, S.o_2 composer,
             int changed, int mask) {
         composer.V(-1542961452);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         X2.f currentLabel = (mask & 2) != 0 ? null : label;
         boolean currentEnabled = (mask & 8) != 0 || enabled;
-        F0.G_2 currentStyle = (mask & 0x40) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
+        TextStyle currentStyle = (mask & 0x40) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
         F.d_2 currentShape = (mask & 0x80) != 0 ? null : shape;
         composer.U(-492369756);
         Object remembered = composer.K();

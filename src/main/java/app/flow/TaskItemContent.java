@@ -3,11 +3,10 @@ package app.flow;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import style.TextStyle;
-
 import app.calendar.schedule.AppHelpers;
 
 import app.ui.LocalTypography;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.function.BinaryFunction;
 
@@ -9,8 +10,6 @@ import material.TypeScale;
 import material.TypographyLocals;
 
 import runtime.SlotComposer;
-
-import text.TextAppearance;
 
 import textunit.TextUnitValues;
 
@@ -28,7 +27,7 @@ public final class JohnDoePreview implements BinaryFunction, X2.f {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
             FontWeight fontWeight = FontWeight.Normal;
             long fontSize = TextUnits.sp(18);
             long letterSpacing = TextUnits.em(1.6);
@@ -37,7 +36,7 @@ public final class JohnDoePreview implements BinaryFunction, X2.f {
             TextUnits.checkArithmetic(letterSpacing);
             // Negated letter spacing, keeping the unit type bits of the original value.
             TextComposables.Text("John Doe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextAppearance.merge(textStyle, 0L, fontSize, fontWeight, null, TextUnits.pack(-TextUnitValues.valueOf(letterSpacing), 0xff00000000L & letterSpacing), null, 0, TextUnits.sp(32), null,
+                    TextStyle.copy$default(textStyle, 0L, fontSize, fontWeight, null, TextUnits.pack(-TextUnitValues.valueOf(letterSpacing), 0xff00000000L & letterSpacing), null, 0, TextUnits.sp(32), null,
                     null, 16646009), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;

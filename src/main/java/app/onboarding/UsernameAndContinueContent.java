@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.function.TernaryFunction;
 
@@ -17,8 +18,6 @@ import material.TypographyLocals;
 import runtime.SlotComposer;
 
 import app.calendar.schedule.CalendarWidgets;
-
-import text.TextAppearance;
 
 import units.TextUnits;
 
@@ -39,7 +38,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
 
     @Override
     public final Object invokeTernary(Object scope, Object composerArg, Object changed) {
-        TextAppearance value;
+        TextStyle value;
         switch (this.type) {
             case 0:
                 ListItemScope item = (ListItemScope) scope;
@@ -58,7 +57,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     // Typography is read from the composition on each run, so a theme change
                     // restyles the text.
                     Object typography = composer.consume(TypographyLocals.LocalTypography);
-                    value = TextAppearance.merge(((TypeScale) typography).bodyStyle, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    value = TextStyle.copy$default(((TypeScale) typography).bodyStyle, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +73,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     Object typography2 = composer2.consume(TypographyLocals.LocalTypography);
                     // Same body style as the username question, but SemiBold and without the 18sp
                     // size.
-                    value = TextAppearance.merge(((TypeScale) typography2).bodyStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
+                    value = TextStyle.copy$default(((TypeScale) typography2).bodyStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import P.a5;
 import P.t5;
 import P.u5;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,7 +96,7 @@ public final class GreetingContent implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    F0.G_2 style = F0.G_2.a(((t5) composer.m(u5.a)).g, 0L, M.a_2.N(16), FontWeight.Bold, null, 0L, null, 0,
+                    TextStyle style = TextStyle.copy$default(((t5) composer.m(u5.a)).g, 0L, M.a_2.N(16), FontWeight.Bold, null, 0L, null, 0,
                             0L, null, null, 16777209);
                     a5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);

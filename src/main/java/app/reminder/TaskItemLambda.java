@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
@@ -305,9 +306,9 @@ public final class TaskItemLambda implements X2.g_2 {
                         // 18-size more-options icon to the far edge.
                         Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 0.8F);
                         M0_2 localTypography = u5.a;
-                        F0.G_2 baseTitleStyle = ((t5) composer.m(localTypography)).i;
+                        TextStyle baseTitleStyle = ((t5) composer.m(localTypography)).i;
                         FontWeight fontWeight = FontWeight.SemiBold;
-                        F0.G_2 titleStyle = F0.G_2.a(baseTitleStyle, 0L, M.a_2.N(14), fontWeight, null, 0L, null, 0,
+                        TextStyle titleStyle = TextStyle.copy$default(baseTitleStyle, 0L, M.a_2.N(14), fontWeight, null, 0L, null, 0,
                                 0L, null, null, 16777209);
                         a5.b(task.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleStyle, composer, 48, 3120, 55292);
@@ -359,14 +360,14 @@ public final class TaskItemLambda implements X2.g_2 {
                         // only the time range text.
                         a5.b(AppHelpers.durationMinutes(task, duration, firstSetting, secondSetting, thirdSetting) + " minutes", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                F0.G_2.a(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
+                                TextStyle.copy$default(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777209),
                                 composer, 0, 0, 65534);
                         r3.u_2 startTime = task.startTime;
                         a5.b(AppHelpers.formatTimeRange(startTime,
                                 AppHelpers.offsetDateTime(duration, firstSetting, secondSetting, thirdSetting, startTime), fourthSetting),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                F0.G_2.a(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
+                                TextStyle.copy$default(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777209),
                                 composer, 0, 0, 65534);
                         n3.m_2.y(composer, false, true, false, false);

@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
 
@@ -80,11 +81,11 @@ public final class TaskSectionContent implements X2.g_2 {
                     // "Overdue Tasks (7)".
                     String title = "Overdue Tasks (" + tasks.size() + ")";
                     M0_2 localTypography = u5.a;
-                    F0.G_2 titleStyle = ((t5) composer.m(localTypography)).g;
+                    TextStyle titleStyle = ((t5) composer.m(localTypography)).g;
                     FontWeight titleWeight = FontWeight.Bold;
                     M0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(titleStyle, ((ColorScheme) composer.m(localColors)).error, 0L, titleWeight, null, 0L, null,
+                            TextStyle.copy$default(titleStyle, ((ColorScheme) composer.m(localColors)).error, 0L, titleWeight, null, 0L, null,
                                     0, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
                     composer.U(-730342767);
@@ -106,13 +107,13 @@ public final class TaskSectionContent implements X2.g_2 {
                         X2.a_2 onClick = (X2.a_2) remembered;
                         composer.t(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
-                        F0.G_2 linkStyle = ((t5) composer.m(localTypography)).m;
+                        TextStyle linkStyle = ((t5) composer.m(localTypography)).m;
                         FontWeight linkWeight = FontWeight.SemiBold;
                         // The link takes the same color w as the title above; the today link uses
                         // a instead.
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                F0.G_2.a(linkStyle, ((ColorScheme) composer.m(localColors)).error, M.a_2.N(16), linkWeight, null,
+                                TextStyle.copy$default(linkStyle, ((ColorScheme) composer.m(localColors)).error, M.a_2.N(16), linkWeight, null,
                                         0L, null, 0, 0L, null, null, 16777208), composer, 6, 0, 65532);
                     }
                     n3.m_2.y(composer, false, false, true, false);
@@ -166,7 +167,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     // This title passes 0L as color, unlike the overdue title, which takes w from
                     // ColorSchemeKt.LocalColorScheme.
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(((t5) composer.m(localTypography)).g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
+                            TextStyle.copy$default(((t5) composer.m(localTypography)).g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                                     null, null, 16777211), composer, 0, 0, 65534);
                     composer.U(-730258806);
                     // "See All" only when more tasks exist than are shown
@@ -184,11 +185,11 @@ public final class TaskSectionContent implements X2.g_2 {
                         X2.a_2 onClick = (X2.a_2) remembered;
                         composer.t(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
-                        F0.G_2 linkStyle = ((t5) composer.m(localTypography)).m;
+                        TextStyle linkStyle = ((t5) composer.m(localTypography)).m;
                         FontWeight linkWeight = FontWeight.SemiBold;
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                F0.G_2.a(linkStyle, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary, M.a_2.N(16), linkWeight, null, 0L,
+                                TextStyle.copy$default(linkStyle, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary, M.a_2.N(16), linkWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777208), composer, 6, 0, 65532);
                     }
                     n3.m_2.y(composer, false, false, true, false);

@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import components.RemindersSwitchContent;
 import components.SettingsScreenRestart;
 
@@ -588,7 +589,7 @@ public abstract class SettingsComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 5, 0L, null, null,
+            TextStyle textStyle = TextStyle.copy$default(((t5) composer.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 5, 0L, null, null,
                     16744447);
             e2.g_2 value = new e2.g_2(currentValue);
             h0_2 keyboardOptions = h0_2.a(0, 3, 0, 27);

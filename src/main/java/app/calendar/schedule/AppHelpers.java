@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import j$.time.Clock;
 import j$.time.DayOfWeek;
@@ -2250,13 +2251,13 @@ public abstract class AppHelpers {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             M0_2 localTypography = u5.a;
             a5.b(title, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(((t5) composer.m(localTypography)).g, 0L, M.a_2.N(22), null, null, 0L, null, 3, 0L, null,
+                    TextStyle.copy$default(((t5) composer.m(localTypography)).g, 0L, M.a_2.N(22), null, null, 0L, null, 3, 0L, null,
                             null, 16744445),
                     composer, dirtyAll & 0xe | 0x30, 0, 65532);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
             a5.b(description, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(((t5) composer.m(localTypography)).n, 0L, M.a_2.N(14), null, null, 0L, null, 3, 0L, null,
+                    TextStyle.copy$default(((t5) composer.m(localTypography)).n, 0L, M.a_2.N(14), null, null, 0L, null, 3, 0L, null,
                             null, 16744445),
                     composer, dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
             composer.t(false);
@@ -3071,7 +3072,7 @@ public abstract class AppHelpers {
             m2_2.h(onPrevWeekClick, androidx.compose.foundation.layout.d_2.k(modifier, iconSize), false, null, null,
                     app.flow.ButtonComposables.previousWeekIconContent, composer, dirtyAll & 0xe | 0x30030, 28);
             a5.b(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(((t5) composer.m(u5.a)).g, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211),
+                    TextStyle.copy$default(((t5) composer.m(u5.a)).g, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe, 0, 65534);
             Modifier nextButtonModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
             composer.U(-517702171);

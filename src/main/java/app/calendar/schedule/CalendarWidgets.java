@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import j$.time.Clock;
 import j$.time.DateTimeException;
@@ -1228,7 +1229,7 @@ public abstract class CalendarWidgets {
         a5.b(AppHelpers.formatTime(time, hourFormat),
                 androidx.compose.foundation.layout.a_2.i(currentModifier.f(androidx.compose.foundation.layout.d_2.b), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                F0.G_2.a(((t5) composer.m(u5.a)).n, 0L, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null,
+                TextStyle.copy$default(((t5) composer.m(u5.a)).n, 0L, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null,
                         16777213),
                 composer, 0, 0, 65532);
         j0_2 scope = composer.v();
@@ -1802,10 +1803,10 @@ public abstract class CalendarWidgets {
             n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
             b2_2.b(icon, text, base, k0.s_2.b(0.6F, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface), composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
-            F0.G_2 bodyStyle = ((t5) composer.m(u5.a)).n;
+            TextStyle bodyStyle = ((t5) composer.m(u5.a)).n;
             FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(text, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(bodyStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
+                    TextStyle.copy$default(bodyStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                     composer, dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
             n3.m_2.y(composer, false, true, false, false);
         }
@@ -2351,10 +2352,10 @@ public abstract class CalendarWidgets {
         }
         n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
         M0_2 localTypography = u5.a;
-        F0.G_2 titleStyle = ((t5) composer.m(localTypography)).h;
+        TextStyle titleStyle = ((t5) composer.m(localTypography)).h;
         FontWeight fontWeight = FontWeight.SemiBold;
         a5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                F0.G_2.a(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
+                TextStyle.copy$default(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                 composer, changed & 0xe, 0, 65534);
         y.g_2 rowArrangement = y.j_2.g(spacing);
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -2382,7 +2383,7 @@ public abstract class CalendarWidgets {
         n3.m_2.w(0, rowSkippable, new t0_2(composer), composer, 2058660585);
         a5.b(AppHelpers.formatTime(time, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
-                F0.G_2.a(((t5) composer.m(localTypography)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null,
+                TextStyle.copy$default(((t5) composer.m(localTypography)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null,
                         null, 16777213),
                 composer, 0, 0, 65534);
         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, iconSize);

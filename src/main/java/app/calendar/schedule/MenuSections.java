@@ -10,6 +10,7 @@ import S.t0_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.focus.ui.TaskComposableCache;
 
 import app.flow.ButtonComposables;
@@ -123,11 +124,11 @@ public final class MenuSections implements X2.g_2 {
                     // that reaches this branch.
                     e2.g_2 eventOption = new e2.g_2(((EventOption) this.callback).text);
 
-                    F0.G_2 textStyle = ((t5) optionsComposer.m(u5.a)).i;
+                    TextStyle textStyle = ((t5) optionsComposer.m(u5.a)).i;
                     // The style read from u5.a is copied with 16, run through M.a_2.N, as the font
                     // size argument.
                     long fontSize = M.a_2.N(16);
-                    textStyle = F0.G_2.a(textStyle, 0L, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    textStyle = TextStyle.copy$default(textStyle, 0L, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);
 
                     // enabled is passed as false here, and no shape is given.
                     M.a_2.DropdownField(

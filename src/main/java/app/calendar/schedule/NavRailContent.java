@@ -5,6 +5,7 @@ import P.t5;
 import P.u5;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import app.focus.ui.AnimatedItem;
@@ -68,7 +69,7 @@ public final class NavRailContent implements X2.g_2 {
                     // value is rebuilt from content's a().toString() on every pass, so the field
                     // follows content's current text.
                     e2.g_2 value = new e2.g_2(((r3.u_2) content).a().toString());
-                    F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L,
+                    TextStyle textStyle = TextStyle.copy$default(((t5) composer.m(u5.a)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L,
                             null, null, 16777213);
                     L2.C_2.ClickableField(modifier, fieldContent, false, value, (X2.a_2) extra, textStyle, null, composer, 54, 68);
                 }

@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +17,13 @@ public final class OptionsContent implements X2.f {
     public final boolean enabled;
     public final e2.g_2 value;
     public final X2.d_2 onOptionSelected;
-    public final F0.G_2 textStyle;
+    public final TextStyle textStyle;
     public final F.d_2 shape;
     public final int changed;
     public final int mask;
 
     public OptionsContent(Modifier modifier, X2.f label, List options, boolean enabled,
-                          e2.g_2 value, X2.d_2 onOptionSelected, F0.G_2 textStyle, F.d_2 shape,
+                          e2.g_2 value, X2.d_2 onOptionSelected, TextStyle textStyle, F.d_2 shape,
                           int changed, int mask) {
         this.modifier = modifier;
         this.label = label;

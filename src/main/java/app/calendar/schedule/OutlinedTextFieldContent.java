@@ -2,6 +2,7 @@ package app.calendar.schedule;
 
 import G.h0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +16,14 @@ public final class OutlinedTextFieldContent implements X2.f {
     public final int maxLines;
     public final boolean singleLine;
     public final X2.d_2 onValueChange;
-    public final F0.G_2 textStyle;
+    public final TextStyle textStyle;
     public final h0_2 keyboardOptions;
     public final F.d_2 shape;
     public final int changed;
     public final int changed1;
     public final int mask;
 
-    public OutlinedTextFieldContent(Modifier modifier, X2.f label, X2.f placeholder, X2.f leadingIcon, X2.f trailingIcon, e2.g_2 value, int maxLines, boolean singleLine, X2.d_2 onValueChange, F0.G_2 textStyle, F.d_2 shape, h0_2 keyboardOptions, int changed, int changed1, int mask) {
+    public OutlinedTextFieldContent(Modifier modifier, X2.f label, X2.f placeholder, X2.f leadingIcon, X2.f trailingIcon, e2.g_2 value, int maxLines, boolean singleLine, X2.d_2 onValueChange, TextStyle textStyle, F.d_2 shape, h0_2 keyboardOptions, int changed, int changed1, int mask) {
         this.modifier = modifier;
         this.label = label;
         this.placeholder = placeholder;

@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,10 +167,10 @@ public final class TaskCard implements X2.g_2 {
             final EventFormData task = this.task;
             final String title = task.title;
             final M0_2 localTypography = u5.a;
-            final F0.G_2 titleStyle = ((t5) composer.m(localTypography)).i;
+            final TextStyle titleStyle = ((t5) composer.m(localTypography)).i;
             final FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    F0.G_2.a(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 3120, 55294);
+                    TextStyle.copy$default(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 3120, 55294);
             // This call runs whether or not description is null, so the closing calls after it
             // match on both paths.
             composer.U(576210142);
@@ -268,7 +269,7 @@ public final class TaskCard implements X2.g_2 {
             if (Intrinsics.areEqual(type, "overdue")) {
                 CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
                 a5.b(AppHelpers.formatDateWithOrdinal(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        F0.G_2.a(((t5) composer.m(localTypography)).l, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0,
+                        TextStyle.copy$default(((t5) composer.m(localTypography)).l, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0,
                         0, 65534);
             }
             n3.m_2.y(composer, false, false, true, false);

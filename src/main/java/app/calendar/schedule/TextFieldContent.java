@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +15,12 @@ public final class TextFieldContent implements X2.f {
     public final boolean enabled;
     public final e2.g_2 value;
     public final X2.a_2 onClick;
-    public final F0.G_2 textStyle;
+    public final TextStyle textStyle;
     public final F.d_2 shape;
     public final int changed;
     public final int mask;
 
-    public TextFieldContent(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value, X2.a_2 onClick, F0.G_2 textStyle, F.d_2 shape, int changed, int mask) {
+    public TextFieldContent(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value, X2.a_2 onClick, TextStyle textStyle, F.d_2 shape, int changed, int mask) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
 import app.calendar.model.ItemSize;
@@ -133,7 +134,7 @@ public final class TaskListContent implements X2.g_2 {
             String label = monthShort + " " + localDate.getYear();
             M0_2 typographyKey = u5.a;
             a5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(((t5) composer.m(typographyKey)).m, 0L, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 6, 0L, null, null, 16744441),
+                    TextStyle.copy$default(((t5) composer.m(typographyKey)).m, 0L, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 6, 0L, null, null, 16744441),
                     composer, 48, 0, 65532);
             y.g_2 spacing = y.j_2.g(8);
             // selectedDate is used later to decide between "today" and "this day".
@@ -180,7 +181,7 @@ public final class TaskListContent implements X2.g_2 {
                 // The text reads "No tasks for today" only when selectedDate equals
                 // AppHelpers.getNow().a(). Any other date gives "No tasks for this day".
                 String noTasks = "No tasks for ".concat(Intrinsics.areEqual(selectedDate, AppHelpers.getNow().a()) ? "today" : "this day");
-                F0.G_2 labelStyle = ((t5) composer.m(typographyKey)).m;
+                TextStyle labelStyle = ((t5) composer.m(typographyKey)).m;
                 a5.b(noTasks, boxInstance.a(companion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65020);
                 composer.t(false);

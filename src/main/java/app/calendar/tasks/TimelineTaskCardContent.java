@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import model.EventFormData;
 import app.calendar.schedule.AppHelpers;
@@ -125,9 +126,9 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             EventFormData task = this.task;
             String taskName = task.title;
             M0_2 typographyKey = u5.a;
-            F0.G_2 titleStyle = ((t5) composer.m(typographyKey)).n;
+            TextStyle titleStyle = ((t5) composer.m(typographyKey)).n;
             M0_2 colorsKey = ColorSchemeKt.LocalColorScheme;
-            F0.G_2 coloredTitleStyle = F0.G_2.a(titleStyle, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle coloredTitleStyle = TextStyle.copy$default(titleStyle, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
             a5.b(taskName, titleModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     coloredTitleStyle, composer, 196656, 3120, 55260);
             // Clicking the icon wraps onShowTaskOption and this task in a TaskActionClick of kind 3.
@@ -141,7 +142,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             String taskNotes = task.subtitle;
             if (taskNotes != null) {
                 a5.b(taskNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        F0.G_2.a(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
+                        TextStyle.copy$default(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
                         composer, 0, 3120, 55294);
             }
             composer.t(false);
@@ -174,18 +175,18 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             // If durationMinutes returns 45, the text is "45 minutes". The three durations are
             // passed through unchanged.
             String durationText = AppHelpers.durationMinutes(task, task.sessionCount, focusDuration, shortBreakDuration, this.longBreakDuration) + " minutes";
-            F0.G_2 bodyStyle = ((t5) composer.m(typographyKey)).c;
+            TextStyle bodyStyle = ((t5) composer.m(typographyKey)).c;
             long bodyColor = ((ColorScheme) composer.m(colorsKey)).onPrimary;
             FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F0.G_2.a(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
+                    TextStyle.copy$default(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
                     composer, 0, 0, 65534);
             Modifier timeModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             // The range text is rebuilt from task.start, the value read from endState at this
             // point, and hourFormat.
             r3.u_2 timeValue = (r3.u_2) endState.getValue();
             String timeRangeText = AppHelpers.formatTimeRange(task.start, timeValue, hourFormat);
-            F0.G_2 timeStyle = F0.G_2.a(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle timeStyle = TextStyle.copy$default(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
             a5.b(timeRangeText, timeModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(6), 0L, 1, false, 1, 0, null,
                     timeStyle, composer, 48, 3120, 54780);
             // These closing calls end the duration row, the subtitle-level column and the outer

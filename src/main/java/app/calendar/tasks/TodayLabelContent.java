@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.assets.CalendarIcons;
 import app.function.TernaryFunction;
@@ -25,7 +26,6 @@ import app.runtime.ComposerUpdater;
 import app.runtime.Composition;
 import app.runtime.LocalValues;
 import app.support.ComposeSupport;
-import app.text.TextStyle;
 import app.textformat.TextFormats;
 import app.ui.Icons;
 import app.ui.Texts;
@@ -91,7 +91,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             FontWeight fontWeight = FontWeight.SemiBold;
             // The label takes the typography label style, recoloured to the scheme's primary
             // colour and made emphasized.
-            TextStyle style = TextStyle.copyDefault(labelStyle, primaryColor, 0L, fontWeight, null, 0L, TextFormats.LABEL, 0, 0L, null, null, 16773114);
+            TextStyle style = TextStyle.copy$default(labelStyle, primaryColor, 0L, fontWeight, null, 0L, TextFormats.LABEL, 0, 0L, null, null, 16773114);
             Texts.Text("TODAY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
             ComposeSupport.endRow(composer, false, true, false, false);
         }

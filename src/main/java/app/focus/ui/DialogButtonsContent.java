@@ -5,6 +5,7 @@ import P.t5;
 import P.u5;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
 
@@ -105,11 +106,11 @@ public final class DialogButtonsContent implements X2.g_2 {
                     // The header passes a modifier built with 1.0F and the h style at size 18,
                     // unlike the form labels, which use the i style at size 16.
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).h;
+                    TextStyle headerStyle = ((t5) composer.m(u5.a)).h;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(18), fontFamily, null, 0L, null, 3, 0L, null, null, 16744441), composer,
+                            TextStyle.copy$default(headerStyle, 0L, M.a_2.N(18), fontFamily, null, 0L, null, 3, 0L, null, null, 16744441), composer,
                             54, 0, 65532);
                 }
                 return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.NoWhenBranchMatchedException;
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // The text takes 85% of the row width, leaving the rest for the 32-unit image.
                     Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
                     a5.b(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(((t5) composer.m(u5.a)).i, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
+                            TextStyle.copy$default(((t5) composer.m(u5.a)).i, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 48, 0, 65532);
                     Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
                     AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                         }
                         label = "Long Break";
                     }
-                    F0.G_2 textStyle = F0.G_2.a(((t5) composer.m(u5.a)).c, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0,
+                    TextStyle textStyle = TextStyle.copy$default(((t5) composer.m(u5.a)).c, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0,
                             0L, null, null, 16777214);
                     a5.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65020);

@@ -4,6 +4,7 @@ import P.a5;
 import P.t5;
 import P.u5;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.TitleBarKt;
 import kotlin.Unit;
@@ -77,13 +78,13 @@ public final class TaskFormContent implements X2.f {
                 } else {
                     // Labels build their style from ((t5) composer.m(u5.a)).i, passing size
                     // M.a_2.N(16) and font family FontWeight.SemiBold.
-                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     // Cases 3, 5, 7 and the default share this shape and differ only in the text.
                     // Change them together to keep the labels alike.
                     a5.b("Task Name", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
+                            TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -105,11 +106,11 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Description", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
+                            TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -129,11 +130,11 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Date", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
+                            TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -142,11 +143,11 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F0.G_2 headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Task Type", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            F0.G_2.a(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
+                            TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's TextStyle under its R8 name: a plain value carrying what the project sets (every TextStyle name is one object, app.text.TextStyle).
-package F0;
+// Stand-in for Compose UI's TextStyle: the properties the project sets and copies (colours and text units as packed longs).
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class G_2 {
+public final class TextStyle {
     public long color;
     public long fontSize;
     public FontWeight fontWeight;
@@ -13,13 +13,14 @@ public class G_2 {
     public int textAlign;
     public long lineHeight;
 
-    protected G_2() {
+    public TextStyle() {
     }
 
     /** TextStyle.copy$default (R8-reduced): a set mask bit keeps the original's value. */
-    public static G_2 a(G_2 s, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
-            Object textDecoration, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
-        G_2 r = new app.text.TextStyle();
+    public static TextStyle copy$default(TextStyle s, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object unused1, Object unused2,
+            int mask) {
+        TextStyle r = new TextStyle();
         r.color = (mask & 1) != 0 ? s.color : color;
         r.fontSize = (mask & 2) != 0 ? s.fontSize : fontSize;
         r.fontWeight = (mask & 4) != 0 ? s.fontWeight : fontWeight;
