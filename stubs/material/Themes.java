@@ -3,6 +3,8 @@ package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import standin.Locals;
@@ -20,7 +22,7 @@ public final class Themes {
     /** darkColorScheme() of the Material3 baseline. */
     public static final ColorScheme DARK = dark();
     /** Typography() */
-    public static final app.ui.TypeScale TYPOGRAPHY = new app.ui.TypeScale();
+    public static final Typography TYPOGRAPHY = new Typography();
 
     private static ColorScheme light() {
         return new ColorScheme(color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFF625B71L), color(0xFFFFFBFEL),
@@ -44,6 +46,6 @@ public final class Themes {
     /** MaterialTheme(colorScheme = dark or light, typography = Typography()) { content } */
     public static void theme(Object composer, boolean dark, Object content) {
         Locals.provide(composer, content, ColorSchemeKt.LocalColorScheme.provides(dark ? DARK : LIGHT),
-                app.ui.LocalTypography.INSTANCE.provides(TYPOGRAPHY));
+                TypographyKt.LocalTypography.provides(TYPOGRAPHY));
     }
 }

@@ -3,6 +3,8 @@
 // composables, and the type of the app's session kinds.
 package L2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -81,7 +83,7 @@ public class C_2 implements app.keys.ScopedKey {
         composer.V(1705823741);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         boolean currentEnabled = (mask & 4) != 0 || enabled;
-        TextStyle currentStyle = (mask & 0x20) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
+        TextStyle currentStyle = (mask & 0x20) != 0 ? ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall : textStyle;
         Modifier columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)
                 : currentModifier;
         composer.U(-483455358);

@@ -2,6 +2,8 @@
 // coroutine intrinsics, the ArrowBack icon: handed on to their stand-ins), an icon cache and the app's own composables.
 package M;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -112,7 +114,7 @@ public final class a_2 {
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         X2.f currentLabel = (mask & 2) != 0 ? null : label;
         boolean currentEnabled = (mask & 8) != 0 || enabled;
-        TextStyle currentStyle = (mask & 0x40) != 0 ? ((P.t5) composer.m(P.u5.a)).i : textStyle;
+        TextStyle currentStyle = (mask & 0x40) != 0 ? ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall : textStyle;
         F.d_2 currentShape = (mask & 0x80) != 0 ? null : shape;
         composer.U(-492369756);
         Object remembered = composer.K();

@@ -4,6 +4,8 @@ package M;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +139,7 @@ public final class b_2 {
         L2.C_2.ColoredIconButton(null, a0.g_2.b(composer, -1426108412, new app.timer.ControlIcon("Filled.Remove")), onClickRemove,
                 buttonColor, composer, 0, 1);
         P.a5.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((P.t5) composer.m(P.u5.a)).h, composer, 0, 0, 65534);
+                ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
         L2.C_2.ColoredIconButton(null, a0.g_2.b(composer, 2063977123, new app.timer.ControlIcon("Filled.Add")), onClickAdd,
                 buttonColor, composer, 0, 1);
         n3.m_2.y(composer, false, true, false, false);

@@ -2,9 +2,8 @@ package app.flow;
 
 import P.a5;
 import P.b2_2;
-import P.t5;
-import P.u5;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -62,7 +61,7 @@ public final class HeaderLambda implements X2.f {
             case 2 -> {
                 S.o_2 $composer3 = (S.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !$composer3.B()) {
-                    a5.b("Your Statistics", androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((t5) $composer3.m(u5.a)).c, 0L, M.a_2.N(18), FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777209), $composer3, 54, 0, 65532);
+                    a5.b("Your Statistics", androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer3.m(TypographyKt.LocalTypography)).displaySmall, 0L, M.a_2.N(18), FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777209), $composer3, 54, 0, 65532);
                 } else {
                     $composer3.P();
                 }

@@ -2,6 +2,8 @@ package app.flow;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,10 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.schedule.AppHelpers;
 
-import app.ui.LocalTypography;
 import app.ui.Texts;
-import app.ui.Typography;
-
 import shape.Shapes;
 
 import runtime.Composer;
@@ -65,7 +64,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                     // The label depends only on the category, so every row built for the same
                     // category shows the same text.
                     label = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
-                    bodyLarge = ((Typography) composer.consume(LocalTypography.localTypography)).bodyLarge;
+                    bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                     fontWeight = FontWeight.Normal;
                     // Both branches use bodyLarge at 16 sp with normal weight; the header and the
                     // item differ in the modifier and in some style and flag arguments.
@@ -106,7 +105,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                             androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
                             0.0f, 4, 0.0f, 6, 5);
                     label = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
-                    bodyLarge = ((Typography) composer2.consume(LocalTypography.localTypography)).bodyLarge;
+                    bodyLarge = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge;
                     fontWeight = FontWeight.Normal;
                     Texts.Text(
                             label,

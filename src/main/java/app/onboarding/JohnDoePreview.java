@@ -1,14 +1,13 @@
 package app.onboarding;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.function.BinaryFunction;
 
 import kotlin.Unit;
 import material.TextComposables;
-import material.TypeScale;
-import material.TypographyLocals;
-
 import runtime.SlotComposer;
 
 import textunit.TextUnitValues;
@@ -27,7 +26,7 @@ public final class JohnDoePreview implements BinaryFunction, X2.f {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Normal;
             long fontSize = TextUnits.sp(18);
             long letterSpacing = TextUnits.em(1.6);

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -12,9 +14,6 @@ import layout.ButtonRowScope;
 import lazy.ListItemScope;
 
 import material.TextComposables;
-import material.TypeScale;
-import material.TypographyLocals;
-
 import runtime.SlotComposer;
 
 import app.calendar.schedule.CalendarWidgets;
@@ -56,8 +55,8 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     String text = "What's your username?";
                     // Typography is read from the composition on each run, so a theme change
                     // restyles the text.
-                    Object typography = composer.consume(TypographyLocals.LocalTypography);
-                    value = TextStyle.copy$default(((TypeScale) typography).bodyStyle, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    Object typography = composer.consume(TypographyKt.LocalTypography);
+                    value = TextStyle.copy$default(((Typography) typography).bodyLarge, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -70,10 +69,10 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     composer2.skipToGroupEnd();
                 } else {
                     String label = "Continue";
-                    Object typography2 = composer2.consume(TypographyLocals.LocalTypography);
+                    Object typography2 = composer2.consume(TypographyKt.LocalTypography);
                     // Same body style as the username question, but SemiBold and without the 18sp
                     // size.
-                    value = TextStyle.copy$default(((TypeScale) typography2).bodyStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
+                    value = TextStyle.copy$default(((Typography) typography2).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.reminder;
 
 import P.a5;
-import P.t5;
-import P.u5;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -81,7 +80,7 @@ public final class GreetingContent implements X2.g_2 {
                         }
                     }
                     a5.b(A.a_2.u(builder, (String) L2.l_2.e0(parts), '!'), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).c, composer, 0, 0, 65534);
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +95,7 @@ public final class GreetingContent implements X2.g_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    TextStyle style = TextStyle.copy$default(((t5) composer.m(u5.a)).g, 0L, M.a_2.N(16), FontWeight.Bold, null, 0L, null, 0,
+                    TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleLarge, 0L, M.a_2.N(16), FontWeight.Bold, null, 0L, null, 0,
                             0L, null, null, 16777209);
                     a5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);

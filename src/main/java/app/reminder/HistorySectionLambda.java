@@ -3,12 +3,11 @@ package app.reminder;
 
 import P.a5;
 import P.m2_2;
-import P.t5;
-import P.u5;
-
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.flow.ButtonComposables;
@@ -68,7 +67,7 @@ public final class HistorySectionLambda implements X2.g_2 {
             composer.U(2058660585);
             // The heading names the screen that "See All" opens.
             a5.b("Tasks History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((t5) composer.m(u5.a)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
             composer.U(-1195357203);
             if (!this.tasksHistory.isEmpty()) {
                 m2_2.n(this.onClickSeeAllTasks, null, false, null, null, null, null, null, null,

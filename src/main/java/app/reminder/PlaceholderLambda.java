@@ -2,8 +2,8 @@ package app.reminder;
 
 import P.a5;
 import P.b2_2;
-import P.t5;
-import P.u5;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -53,7 +53,7 @@ public final class PlaceholderLambda implements X2.f {
                     } else {
                         a5.b("Add Your First Task", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24, 0.0F, 2),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy$default(((t5) composer.m(u5.a)).n, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L, null,
+                                TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L, null,
                                         null, 16777211),
                                 composer, 54, 0, 65532);
                     }

@@ -2,15 +2,14 @@ package app.reminder;
 
 import P.a5;
 import P.m2_2;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -117,8 +116,8 @@ public final class SessionTimerCard implements X2.g_2 {
             }
             n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
             String title = this.session.title;
-            M0_2 typographyLocal = u5.a;
-            TextStyle style = ((t5) composer.m(typographyLocal)).i;
+            M0_2 typographyLocal = TypographyKt.LocalTypography;
+            TextStyle style = ((Typography) composer.m(typographyLocal)).titleSmall;
             FontWeight weight = FontWeight.SemiBold;
             M0_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
             a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy$default(style, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
@@ -145,7 +144,7 @@ public final class SessionTimerCard implements X2.g_2 {
             String subtitle = sb.toString();
             // Uses the same color and weight as the title but a different typography slot, so the
             // subtitle differs from the title only in text style.
-            TextStyle subtitleStyle = TextStyle.copy$default(((t5) composer.m(typographyLocal)).n, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle subtitleStyle = TextStyle.copy$default(((Typography) composer.m(typographyLocal)).labelMedium, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210);
             a5.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
             // These four calls balance the row and column setup above. Their count and order must
             // change if that setup changes.

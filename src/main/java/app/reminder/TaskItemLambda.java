@@ -4,11 +4,10 @@ import P.G3_2;
 import P.H3_2;
 import P.a5;
 import P.b2_2;
-import P.t5;
-import P.u5;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -305,8 +304,8 @@ public final class TaskItemLambda implements X2.g_2 {
                         // The title takes 0.8 of the row width, and spaceBetween pushes the
                         // 18-size more-options icon to the far edge.
                         Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 0.8F);
-                        M0_2 localTypography = u5.a;
-                        TextStyle baseTitleStyle = ((t5) composer.m(localTypography)).i;
+                        M0_2 localTypography = TypographyKt.LocalTypography;
+                        TextStyle baseTitleStyle = ((Typography) composer.m(localTypography)).titleSmall;
                         FontWeight fontWeight = FontWeight.SemiBold;
                         TextStyle titleStyle = TextStyle.copy$default(baseTitleStyle, 0L, M.a_2.N(14), fontWeight, null, 0L, null, 0,
                                 0L, null, null, 16777209);
@@ -323,7 +322,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         // the sequence of layout calls is the same either way.
                         if (description != null) {
                             a5.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                                    ((t5) composer.m(localTypography)).k, composer, 0, 3120, 55294);
+                                    ((Typography) composer.m(localTypography)).bodyMedium, composer, 0, 3120, 55294);
                         }
                         composer.t(false);
                         CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
@@ -360,14 +359,14 @@ public final class TaskItemLambda implements X2.g_2 {
                         // only the time range text.
                         a5.b(AppHelpers.durationMinutes(task, duration, firstSetting, secondSetting, thirdSetting) + " minutes", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy$default(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
+                                TextStyle.copy$default(((Typography) composer.m(localTypography)).displaySmall, 0L, M.a_2.N(12), fontWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777209),
                                 composer, 0, 0, 65534);
                         r3.u_2 startTime = task.startTime;
                         a5.b(AppHelpers.formatTimeRange(startTime,
                                 AppHelpers.offsetDateTime(duration, firstSetting, secondSetting, thirdSetting, startTime), fourthSetting),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy$default(((t5) composer.m(localTypography)).c, 0L, M.a_2.N(12), fontWeight, null, 0L,
+                                TextStyle.copy$default(((Typography) composer.m(localTypography)).displaySmall, 0L, M.a_2.N(12), fontWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777209),
                                 composer, 0, 0, 65534);
                         n3.m_2.y(composer, false, true, false, false);

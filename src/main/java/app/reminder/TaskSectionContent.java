@@ -1,15 +1,14 @@
 package app.reminder;
 
 import P.a5;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -80,8 +79,8 @@ public final class TaskSectionContent implements X2.g_2 {
                     // The count is the full list size, not the number shown, so 7 tasks reads
                     // "Overdue Tasks (7)".
                     String title = "Overdue Tasks (" + tasks.size() + ")";
-                    M0_2 localTypography = u5.a;
-                    TextStyle titleStyle = ((t5) composer.m(localTypography)).g;
+                    M0_2 localTypography = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.m(localTypography)).titleLarge;
                     FontWeight titleWeight = FontWeight.Bold;
                     M0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -107,7 +106,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         X2.a_2 onClick = (X2.a_2) remembered;
                         composer.t(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
-                        TextStyle linkStyle = ((t5) composer.m(localTypography)).m;
+                        TextStyle linkStyle = ((Typography) composer.m(localTypography)).labelLarge;
                         FontWeight linkWeight = FontWeight.SemiBold;
                         // The link takes the same color w as the title above; the today link uses
                         // a instead.
@@ -163,11 +162,11 @@ public final class TaskSectionContent implements X2.g_2 {
                     composer.U(2058660585);
                     List tasks = this.tasks;
                     String title = "Today's Tasks (" + tasks.size() + ")";
-                    M0_2 localTypography = u5.a;
+                    M0_2 localTypography = TypographyKt.LocalTypography;
                     // This title passes 0L as color, unlike the overdue title, which takes w from
                     // ColorSchemeKt.LocalColorScheme.
                     a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy$default(((t5) composer.m(localTypography)).g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
+                            TextStyle.copy$default(((Typography) composer.m(localTypography)).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                                     null, null, 16777211), composer, 0, 0, 65534);
                     composer.U(-730258806);
                     // "See All" only when more tasks exist than are shown
@@ -185,7 +184,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         X2.a_2 onClick = (X2.a_2) remembered;
                         composer.t(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
-                        TextStyle linkStyle = ((t5) composer.m(localTypography)).m;
+                        TextStyle linkStyle = ((Typography) composer.m(localTypography)).labelLarge;
                         FontWeight linkWeight = FontWeight.SemiBold;
                         a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,

@@ -1,15 +1,14 @@
 package app.reminder;
 
 import P.a5;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -170,7 +169,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                             : AppHelpers.completionPercentage(tasks) >= 10 ? "You've completed a few tasks for today"
                             : A.a_2.q("You've completed ", completedTasks, " tasks for today"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy$default(((t5) composer.m(u5.a)).f, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null,
+                            TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null,
                                     16777211), composer, 0, 0, 65534);
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
                     StringBuilder builder = new StringBuilder();
@@ -187,7 +186,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     a5.b(builder.append(completedAgain.size()).append(" of ").append(tasks.size())
                             .append(" tasks completed").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
-                            TextStyle.copy$default(((t5) composer.m(u5.a)).n, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L,
+                            TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L,
                                     null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     n3.m_2.y(composer, false, true, false, false);
                     n3.m_2.y(composer, false, true, false, false);

@@ -2,6 +2,8 @@ package app.screen;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import callbacks.RegistrationCallback;
@@ -23,9 +25,6 @@ import app.ui.Fabs;
 import app.ui.MessageHostState;
 import app.ui.MessageHosts;
 import app.ui.Texts;
-import app.ui.TypeScale;
-import app.ui.TypeScaleLocal;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
@@ -253,7 +252,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                     // failing.
                     Texts.text(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL_TYPE_SCALE)).textStyle, composer2,
+                            ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge, composer2,
                             0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.settings;
 import P.a5;
 import P.b2_2;
 import P.m2_2;
-import P.t5;
-import P.u5;
 import S.f0_2;
 import S.t0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.ClickActions;
@@ -178,7 +178,7 @@ public final class SettingsCard implements X2.g_2 {
           0,
           0,
           null,
-          ((t5) $composer.m(u5.a)).g,
+          ((Typography) $composer.m(TypographyKt.LocalTypography)).titleLarge,
           $composer,
           0,
           0,

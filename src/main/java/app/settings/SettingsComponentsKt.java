@@ -8,9 +8,6 @@ import P.G3_2;
 import P.H3_2;
 import P.a5;
 import P.m2_2;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.f0_2;
 import S.j0_2;
@@ -18,6 +15,8 @@ import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -589,7 +588,7 @@ public abstract class SettingsComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            TextStyle textStyle = TextStyle.copy$default(((t5) composer.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 5, 0L, null, null,
+            TextStyle textStyle = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, null, 0L, null, 5, 0L, null, null,
                     16744447);
             e2.g_2 value = new e2.g_2(currentValue);
             h0_2 keyboardOptions = h0_2.a(0, 3, 0, 27);

@@ -1,11 +1,11 @@
 package app.timer;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.function.TernaryFunction;
 import app.layout.ButtonScope;
 import app.runtime.Composer;
-import app.ui.LocalTypography;
 import app.ui.TextKt;
-import app.ui.Typography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class OkButtonContent implements TernaryFunction, X2.g_2 {
     if (($changed & 0x51) == 16 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(LocalTypography.INSTANCE)).labelLarge, $composer2, 6, 0, 65534);
+      TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).labelLarge, $composer2, 6, 0, 65534);
     }
     return Unit.INSTANCE;
 }

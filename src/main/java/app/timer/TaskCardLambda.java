@@ -1,5 +1,7 @@
 package app.timer;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,9 +15,6 @@ import app.events.LongBreakKind;
 import app.events.ShortBreakKind;
 import P.a5;
 import P.m2_2;
-import P.t5;
-import P.u5;
-
 import S.f0_2;
 import S.t0_2;
 
@@ -114,7 +113,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     }
                     n3.m_2.w(0, topRowContent, new t0_2(composer), composer, 2058660585);
                     // The title takes 85% of the row width, leaving the rest for the count text.
-                    a5.b(this.task.title, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((t5) composer.m(u5.a)).i, composer, 48, 3120, 55292);
+                    a5.b(this.task.title, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, composer, 48, 3120, 55292);
                     F0.c_2 textBuilder = new F0.c_2();
                     StringBuilder sb = textBuilder.a;
                     long fontSize = M.a_2.N(18);
@@ -162,7 +161,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     composer.U(2058660585);
                     // The total text is built from the task, its total count and all three times
                     // converted to minutes.
-                    a5.b("Total: " + AppHelpers.durationMinutes(task, task.totalCount, AppHelpers.millisToMinutes(this.focusDuration), AppHelpers.millisToMinutes(this.shortBreakDuration), AppHelpers.millisToMinutes(this.longBreakDuration)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t5) composer.m(u5.a)).l, composer, 0, 0, 65534);
+                    a5.b("Total: " + AppHelpers.durationMinutes(task, task.totalCount, AppHelpers.millisToMinutes(this.focusDuration), AppHelpers.millisToMinutes(this.shortBreakDuration), AppHelpers.millisToMinutes(this.longBreakDuration)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     // The second figure depends on the session kind. Focus shows focus minutes, a
                     // short break shows short-break minutes, and a long break shows long-break
                     // minutes.

@@ -9,9 +9,6 @@ import P.M3_2;
 import P.a5;
 import P.m2_2;
 import P.t3_2;
-import P.t5;
-import P.u5;
-
 import S.L0_2;
 import S.M0_2;
 import S.O_2;
@@ -34,6 +31,8 @@ import android.widget.PopupWindow;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g0_2;
@@ -2249,15 +2248,15 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.d_2.k(modifier, 370), null, null, 0.0F, null, composer, 440, 120);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 32));
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            M0_2 localTypography = u5.a;
+            M0_2 localTypography = TypographyKt.LocalTypography;
             a5.b(title, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(((t5) composer.m(localTypography)).g, 0L, M.a_2.N(22), null, null, 0L, null, 3, 0L, null,
+                    TextStyle.copy$default(((Typography) composer.m(localTypography)).titleLarge, 0L, M.a_2.N(22), null, null, 0L, null, 3, 0L, null,
                             null, 16744445),
                     composer, dirtyAll & 0xe | 0x30, 0, 65532);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
             a5.b(description, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(((t5) composer.m(localTypography)).n, 0L, M.a_2.N(14), null, null, 0L, null, 3, 0L, null,
+                    TextStyle.copy$default(((Typography) composer.m(localTypography)).labelMedium, 0L, M.a_2.N(14), null, null, 0L, null, 3, 0L, null,
                             null, 16744445),
                     composer, dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
             composer.t(false);
@@ -3072,7 +3071,7 @@ public abstract class AppHelpers {
             m2_2.h(onPrevWeekClick, androidx.compose.foundation.layout.d_2.k(modifier, iconSize), false, null, null,
                     app.flow.ButtonComposables.previousWeekIconContent, composer, dirtyAll & 0xe | 0x30030, 28);
             a5.b(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(((t5) composer.m(u5.a)).g, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211),
+                    TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe, 0, 65534);
             Modifier nextButtonModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
             composer.U(-517702171);

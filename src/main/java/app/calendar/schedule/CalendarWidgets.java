@@ -16,9 +16,6 @@ import P.o5;
 import P.p5;
 import P.q0_2;
 import P.r5;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.O_2;
 import S.T_2;
@@ -34,6 +31,8 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
@@ -1229,7 +1228,7 @@ public abstract class CalendarWidgets {
         a5.b(AppHelpers.formatTime(time, hourFormat),
                 androidx.compose.foundation.layout.a_2.i(currentModifier.f(androidx.compose.foundation.layout.d_2.b), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy$default(((t5) composer.m(u5.a)).n, 0L, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null,
+                TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium, 0L, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null,
                         16777213),
                 composer, 0, 0, 65532);
         j0_2 scope = composer.v();
@@ -1803,7 +1802,7 @@ public abstract class CalendarWidgets {
             n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
             b2_2.b(icon, text, base, k0.s_2.b(0.6F, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface), composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
-            TextStyle bodyStyle = ((t5) composer.m(u5.a)).n;
+            TextStyle bodyStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium;
             FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(text, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(bodyStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
@@ -2351,8 +2350,8 @@ public abstract class CalendarWidgets {
             n3.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n3.m_2.w(0, skippable, new t0_2(composer), composer, 2058660585);
-        M0_2 localTypography = u5.a;
-        TextStyle titleStyle = ((t5) composer.m(localTypography)).h;
+        M0_2 localTypography = TypographyKt.LocalTypography;
+        TextStyle titleStyle = ((Typography) composer.m(localTypography)).titleMedium;
         FontWeight fontWeight = FontWeight.SemiBold;
         a5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy$default(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
@@ -2383,7 +2382,7 @@ public abstract class CalendarWidgets {
         n3.m_2.w(0, rowSkippable, new t0_2(composer), composer, 2058660585);
         a5.b(AppHelpers.formatTime(time, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
-                TextStyle.copy$default(((t5) composer.m(localTypography)).i, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null,
+                TextStyle.copy$default(((Typography) composer.m(localTypography)).titleSmall, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null,
                         null, 16777213),
                 composer, 0, 0, 65534);
         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, iconSize);

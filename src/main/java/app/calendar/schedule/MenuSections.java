@@ -1,13 +1,12 @@
 package app.calendar.schedule;
 
 import P.m2_2;
-import P.t5;
-import P.u5;
-
 import S.O_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -124,8 +123,8 @@ public final class MenuSections implements X2.g_2 {
                     // that reaches this branch.
                     e2.g_2 eventOption = new e2.g_2(((EventOption) this.callback).text);
 
-                    TextStyle textStyle = ((t5) optionsComposer.m(u5.a)).i;
-                    // The style read from u5.a is copied with 16, run through M.a_2.N, as the font
+                    TextStyle textStyle = ((Typography) optionsComposer.m(TypographyKt.LocalTypography)).titleSmall;
+                    // The style read from TypographyKt.LocalTypography is copied with 16, run through M.a_2.N, as the font
                     // size argument.
                     long fontSize = M.a_2.N(16);
                     textStyle = TextStyle.copy$default(textStyle, 0L, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);

@@ -1,15 +1,14 @@
 package app.calendar.tasks;
 
 import P.a5;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -132,9 +131,9 @@ public final class TaskListContent implements X2.g_2 {
             String monthShort = F0.C_2.c(monthName, M0.e_2.a.a().a()).substring(0, 3);
             Intrinsics.checkNotNullExpressionValue(monthShort, "substring(...)");
             String label = monthShort + " " + localDate.getYear();
-            M0_2 typographyKey = u5.a;
+            M0_2 typographyKey = TypographyKt.LocalTypography;
             a5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(((t5) composer.m(typographyKey)).m, 0L, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 6, 0L, null, null, 16744441),
+                    TextStyle.copy$default(((Typography) composer.m(typographyKey)).labelLarge, 0L, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 6, 0L, null, null, 16744441),
                     composer, 48, 0, 65532);
             y.g_2 spacing = y.j_2.g(8);
             // selectedDate is used later to decide between "today" and "this day".
@@ -181,7 +180,7 @@ public final class TaskListContent implements X2.g_2 {
                 // The text reads "No tasks for today" only when selectedDate equals
                 // AppHelpers.getNow().a(). Any other date gives "No tasks for this day".
                 String noTasks = "No tasks for ".concat(Intrinsics.areEqual(selectedDate, AppHelpers.getNow().a()) ? "today" : "this day");
-                TextStyle labelStyle = ((t5) composer.m(typographyKey)).m;
+                TextStyle labelStyle = ((Typography) composer.m(typographyKey)).labelLarge;
                 a5.b(noTasks, boxInstance.a(companion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65020);
                 composer.t(false);

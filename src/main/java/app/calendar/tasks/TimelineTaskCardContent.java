@@ -2,9 +2,6 @@ package app.calendar.tasks;
 
 import P.a5;
 import P.b2_2;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.T_2;
 import S.f0_2;
@@ -12,6 +9,8 @@ import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -125,8 +124,8 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
             EventFormData task = this.task;
             String taskName = task.title;
-            M0_2 typographyKey = u5.a;
-            TextStyle titleStyle = ((t5) composer.m(typographyKey)).n;
+            M0_2 typographyKey = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.m(typographyKey)).labelMedium;
             M0_2 colorsKey = ColorSchemeKt.LocalColorScheme;
             TextStyle coloredTitleStyle = TextStyle.copy$default(titleStyle, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
             a5.b(taskName, titleModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -142,7 +141,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             String taskNotes = task.subtitle;
             if (taskNotes != null) {
                 a5.b(taskNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyle.copy$default(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
+                        TextStyle.copy$default(((Typography) composer.m(typographyKey)).bodySmall, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
                         composer, 0, 3120, 55294);
             }
             composer.t(false);
@@ -175,7 +174,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             // If durationMinutes returns 45, the text is "45 minutes". The three durations are
             // passed through unchanged.
             String durationText = AppHelpers.durationMinutes(task, task.sessionCount, focusDuration, shortBreakDuration, this.longBreakDuration) + " minutes";
-            TextStyle bodyStyle = ((t5) composer.m(typographyKey)).c;
+            TextStyle bodyStyle = ((Typography) composer.m(typographyKey)).displaySmall;
             long bodyColor = ((ColorScheme) composer.m(colorsKey)).onPrimary;
             FontWeight fontWeight = FontWeight.SemiBold;
             a5.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -186,7 +185,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             // point, and hourFormat.
             r3.u_2 timeValue = (r3.u_2) endState.getValue();
             String timeRangeText = AppHelpers.formatTimeRange(task.start, timeValue, hourFormat);
-            TextStyle timeStyle = TextStyle.copy$default(((t5) composer.m(typographyKey)).l, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle timeStyle = TextStyle.copy$default(((Typography) composer.m(typographyKey)).bodySmall, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
             a5.b(timeRangeText, timeModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(6), 0L, 1, false, 1, 0, null,
                     timeStyle, composer, 48, 3120, 54780);
             // These closing calls end the duration row, the subtitle-level column and the outer

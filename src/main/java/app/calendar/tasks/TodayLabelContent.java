@@ -2,6 +2,8 @@ package app.calendar.tasks;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -29,8 +31,6 @@ import app.support.ComposeSupport;
 import app.textformat.TextFormats;
 import app.ui.Icons;
 import app.ui.Texts;
-import app.ui.Typographies;
-import app.ui.Typography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierRoot, 18);
             // Loads the today icon resource and labels it "Today" for content description.
             Icons.Icon(ResourceLoaders.rememberResource((DrawableResource) CalendarIcons.todayIcon.getValue(), composer, 0), "Today", iconModifier, 0L, composer, 440, 8);
-            TextStyle labelStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             FontWeight fontWeight = FontWeight.SemiBold;
             // The label takes the typography label style, recoloured to the scheme's primary

@@ -1,9 +1,8 @@
 package app.focus.ui;
 
 import P.a5;
-import P.t5;
-import P.u5;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -106,7 +105,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                     // The header passes a modifier built with 1.0F and the h style at size 18,
                     // unlike the form labels, which use the i style at size 16.
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-                    TextStyle headerStyle = ((t5) composer.m(u5.a)).h;
+                    TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,

@@ -6,9 +6,6 @@ import P.U3;
 import P.X3;
 import P.a5;
 import P.m2_2;
-import P.t5;
-import P.u5;
-
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
@@ -16,6 +13,8 @@ import S.t0_2;
 import actions.DismissSnackbarAction;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +98,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // The text takes 85% of the row width, leaving the rest for the 32-unit image.
                     Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
                     a5.b(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy$default(((t5) composer.m(u5.a)).i, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
+                            TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 48, 0, 65532);
                     Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
                     AppHelpers.ContentCard(B3.n_2.b(L2.m_2.B(), composer, 0), "Task Options", imageModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -183,7 +182,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                         }
                         label = "Long Break";
                     }
-                    TextStyle textStyle = TextStyle.copy$default(((t5) composer.m(u5.a)).c, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0,
+                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).displaySmall, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0,
                             0L, null, null, 16777214);
                     a5.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65020);

@@ -1,9 +1,8 @@
 package app.focus.ui;
 
 import P.a5;
-import P.t5;
-import P.u5;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.TitleBarKt;
@@ -76,9 +75,9 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // Labels build their style from ((t5) composer.m(u5.a)).i, passing size
+                    // Labels build their style from ((Typography) composer.m(TypographyKt.LocalTypography)).i, passing size
                     // M.a_2.N(16) and font family FontWeight.SemiBold.
-                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     // Cases 3, 5, 7 and the default share this shape and differ only in the text.
                     // Change them together to keep the labels alike.
@@ -97,7 +96,7 @@ public final class TaskFormContent implements X2.f {
                     // labels.
                     a5.b("Enter Task Name", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ((t5) composer.m(u5.a)).i, composer,
+                            ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +105,7 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Description", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
@@ -121,7 +120,7 @@ public final class TaskFormContent implements X2.f {
                 } else {
                     a5.b("Enter Description", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ((t5) composer.m(u5.a)).i, composer,
+                            ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +129,7 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Date", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
@@ -143,7 +142,7 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    TextStyle headerStyle = ((t5) composer.m(u5.a)).i;
+                    TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall;
                     FontWeight fontFamily = FontWeight.SemiBold;
                     a5.b("Task Type", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,

@@ -2,11 +2,10 @@ package app.focus.ui;
 
 import P.a5;
 import P.b2_2;
-import P.t5;
-import P.u5;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -41,7 +40,7 @@ public final class WeekLabelLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    TextStyle style = ((t5) composer.m(u5.a)).h;
+                    TextStyle style = ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium;
                     a5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
@@ -52,7 +51,7 @@ public final class WeekLabelLambda implements X2.f {
                     composer.P();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    TextStyle style = TextStyle.copy$default(((t5) composer.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
+                    TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     // With a modifier the call passes 48 and 65532. Without one, as in cases 0 and
                     // 2, it passes 0 and 65534.
                     a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -64,7 +63,7 @@ public final class WeekLabelLambda implements X2.f {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    TextStyle style = TextStyle.copy$default(((t5) composer.m(u5.a)).m, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                     a5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
@@ -135,7 +134,7 @@ public final class WeekLabelLambda implements X2.f {
                     composer.P();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    TextStyle style = TextStyle.copy$default(((t5) composer.m(u5.a)).h, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
+                    TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
@@ -146,7 +145,7 @@ public final class WeekLabelLambda implements X2.f {
                     composer.P();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    TextStyle style = TextStyle.copy$default(((t5) composer.m(u5.a)).k, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
+                    TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
