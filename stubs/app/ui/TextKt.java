@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextKt under a made-up name: Text is P.a5.b.
+// Stand-in for Material3's TextKt under a made-up name: Text is androidx.compose.material3.TextKt.Text.
 package app.ui;
 
 public final class TextKt {
@@ -9,7 +9,7 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int mask) {
-        P.a5.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

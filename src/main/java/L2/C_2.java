@@ -3,6 +3,7 @@
 // composables, and the type of the app's session kinds.
 package L2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -114,7 +115,7 @@ public class C_2 implements app.keys.ScopedKey {
             label.q(composer, 0);
         }
         composer.t(false);
-        P.a5.b(value.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle,
+        TextKt.Text(value.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle,
                 composer, 0, 0, 65534);
         n3.m_2.y(composer, false, true, false, false);
         S.j0_2 scope = composer.v();

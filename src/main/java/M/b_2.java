@@ -4,6 +4,7 @@ package M;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -138,7 +139,7 @@ public final class b_2 {
         long buttonColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
         L2.C_2.ColoredIconButton(null, a0.g_2.b(composer, -1426108412, new app.timer.ControlIcon("Filled.Remove")), onClickRemove,
                 buttonColor, composer, 0, 1);
-        P.a5.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
         L2.C_2.ColoredIconButton(null, a0.g_2.b(composer, 2063977123, new app.timer.ControlIcon("Filled.Add")), onClickAdd,
                 buttonColor, composer, 0, 1);

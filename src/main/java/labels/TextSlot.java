@@ -1,6 +1,7 @@
 // The app's own text slot: kind 1 is the colour dialog's title, kind 2 a settings text field's label.
 package labels;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 public final class TextSlot implements X2.f {
@@ -19,7 +20,7 @@ public final class TextSlot implements X2.f {
             composer.P();
         } else {
             // Both kinds show the captured text as it is.
-            P.a5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.chart2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -58,9 +59,9 @@ public final class DayItemContent implements X2.h_2 {
         }
         n3.m_2.w(0, materializer, new S.t0_2(composer), composer, 2058660585);
         String weekday = date.k.getDayOfWeek().name();
-        P.a5.b(weekday.charAt(0) + weekday.substring(1, 3).toLowerCase(Locale.ROOT), null, 0L, 0L, null, null, null,
+        TextKt.Text(weekday.charAt(0) + weekday.substring(1, 3).toLowerCase(Locale.ROOT), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        P.a5.b(String.valueOf(date.k.getDayOfMonth()), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+        TextKt.Text(String.valueOf(date.k.getDayOfMonth()), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         n3.m_2.y(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import P.a5;
 import P.b2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ public final class HeaderLambda implements X2.f {
             case 1 -> {
                 S.o_2 $composer2 = (S.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !$composer2.B()) {
-                    a5.b("Tasks History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    TextKt.Text("Tasks History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 } else {
                     $composer2.P();
                 }
@@ -61,7 +61,7 @@ public final class HeaderLambda implements X2.f {
             case 2 -> {
                 S.o_2 $composer3 = (S.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !$composer3.B()) {
-                    a5.b("Your Statistics", androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer3.m(TypographyKt.LocalTypography)).displaySmall, 0L, M.a_2.N(18), FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777209), $composer3, 54, 0, 65532);
+                    TextKt.Text("Your Statistics", androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer3.m(TypographyKt.LocalTypography)).displaySmall, 0L, M.a_2.N(18), FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777209), $composer3, 54, 0, 65532);
                 } else {
                     $composer3.P();
                 }

@@ -2,6 +2,7 @@ package app.flow;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.schedule.AppHelpers;
 
-import app.ui.Texts;
 import shape.Shapes;
 
 import runtime.Composer;
@@ -68,7 +68,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                     fontWeight = FontWeight.Normal;
                     // Both branches use bodyLarge at 16 sp with normal weight; the header and the
                     // item differ in the modifier and in some style and flag arguments.
-                    Texts.Text(
+                    TextKt.Text(
                             label,
                             modifier,
                             0L,
@@ -107,7 +107,7 @@ public class TaskItemContent implements TernaryFunction, X2.g_2 {
                     label = AppHelpers.formatDateWithOrdinal((r3.q_2) this.category);
                     bodyLarge = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge;
                     fontWeight = FontWeight.Normal;
-                    Texts.Text(
+                    TextKt.Text(
                             label,
                             modifier,
                             0L,

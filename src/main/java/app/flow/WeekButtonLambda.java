@@ -1,12 +1,12 @@
 package app.flow;
 
-import P.a5;
 import P.b2_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -89,7 +89,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                     // argument.
                     b2_2.a(B3.n_2.b((B3.d_2) app.assets.WeekIcons.today.getValue(), $composer, 0), "This Week", modifier, 0L, $composer, 440, 8);
                     TextStyle textStyle = TextStyle.copy$default(((Typography) $composer.m(TypographyKt.LocalTypography)).labelLarge, ((ColorScheme) $composer.m(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.SemiBold, null, 0L, Q0.j_2.c, 0, 0L, null, null, 16773114);
-                    a5.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);
+                    TextKt.Text("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);
                     n3.m_2.y($composer, false, true, false, false);
                 } else {
                     $composer.P();
@@ -104,7 +104,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 if (($changed2 & 81) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
-                    a5.b("See All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer3.m(TypographyKt.LocalTypography)).labelLarge, ((ColorScheme) $composer3.m(ColorSchemeKt.LocalColorScheme)).primary, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777208), $composer3, 6, 0, 65534);
+                    TextKt.Text("See All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer3.m(TypographyKt.LocalTypography)).labelLarge, ((ColorScheme) $composer3.m(ColorSchemeKt.LocalColorScheme)).primary, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777208), $composer3, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 if (($changed3 & 81) == 16 && $composer5.B()) {
                     $composer5.P();
                 } else {
-                    a5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer5.m(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211), $composer5, 6, 0, 65534);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer5.m(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211), $composer5, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                     // Delete is the only button that fills the third argument with ColorScheme's w field,
                     // where the others pass 0L. It also uses FontWeight.Medium in its text style, where the
                     // others use FontWeight.SemiBold.
-                    a5.b("Delete", null, ((ColorScheme) $composer4.m(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer4.m(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0L, null, null, 16777211), $composer4, 6, 0, 65530);
+                    TextKt.Text("Delete", null, ((ColorScheme) $composer4.m(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) $composer4.m(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0L, null, null, 16777211), $composer4, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

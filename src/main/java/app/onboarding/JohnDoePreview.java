@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
@@ -7,7 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.function.BinaryFunction;
 
 import kotlin.Unit;
-import material.TextComposables;
 import runtime.SlotComposer;
 
 import textunit.TextUnitValues;
@@ -34,7 +34,7 @@ public final class JohnDoePreview implements BinaryFunction, X2.f {
             // becomes -1.6em with the same unit.
             TextUnits.checkArithmetic(letterSpacing);
             // Negated letter spacing, keeping the unit type bits of the original value.
-            TextComposables.Text("John Doe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("John Doe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(textStyle, 0L, fontSize, fontWeight, null, TextUnits.pack(-TextUnitValues.valueOf(letterSpacing), 0xff00000000L & letterSpacing), null, 0, TextUnits.sp(32), null,
                     null, 16646009), composer, 6, 0, 65534);
         }

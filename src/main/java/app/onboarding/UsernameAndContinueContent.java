@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,6 @@ import layout.ButtonRowScope;
 
 import lazy.ListItemScope;
 
-import material.TextComposables;
 import runtime.SlotComposer;
 
 import app.calendar.schedule.CalendarWidgets;
@@ -57,7 +57,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     // restyles the text.
                     Object typography = composer.consume(TypographyKt.LocalTypography);
                     value = TextStyle.copy$default(((Typography) typography).bodyLarge, 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                     // Same body style as the username question, but SemiBold and without the 18sp
                     // size.
                     value = TextStyle.copy$default(((Typography) typography2).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer2, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import P.a5;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +79,7 @@ public final class GreetingContent implements X2.g_2 {
                             parts = L2.m_2.L(name.toString());
                         }
                     }
-                    a5.b(A.a_2.u(builder, (String) L2.l_2.e0(parts), '!'), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(A.a_2.u(builder, (String) L2.l_2.e0(parts), '!'), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class GreetingContent implements X2.g_2 {
                 } else {
                     TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleLarge, 0L, M.a_2.N(16), FontWeight.Bold, null, 0L, null, 0,
                             0L, null, null, 16777209);
-                    a5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 // The app's own item lambda of the statistics history section: its heading and the "See All" button that opens the Tasks History screen.
 package app.reminder;
 
-import P.a5;
 import P.m2_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -66,7 +66,7 @@ public final class HistorySectionLambda implements X2.g_2 {
             rowContent.o(new t0_2(composer), composer, 0);
             composer.U(2058660585);
             // The heading names the screen that "See All" opens.
-            a5.b("Tasks History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Tasks History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
             composer.U(-1195357203);
             if (!this.tasksHistory.isEmpty()) {

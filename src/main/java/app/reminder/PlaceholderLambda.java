@@ -1,7 +1,7 @@
 package app.reminder;
 
-import P.a5;
 import P.b2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ public final class PlaceholderLambda implements X2.f {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        a5.b("Add Your First Task", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24, 0.0F, 2),
+                        TextKt.Text("Add Your First Task", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24, 0.0F, 2),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L, null,
                                         null, 16777211),

@@ -1,6 +1,5 @@
 package app.reminder;
 
-import P.a5;
 import P.m2_2;
 import S.M0_2;
 import S.f0_2;
@@ -8,6 +7,7 @@ import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -120,7 +120,7 @@ public final class SessionTimerCard implements X2.g_2 {
             TextStyle style = ((Typography) composer.m(typographyLocal)).titleSmall;
             FontWeight weight = FontWeight.SemiBold;
             M0_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
-            a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy$default(style, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy$default(style, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
             StringBuilder sb = new StringBuilder();
             // Only three session kinds are mapped; any other parsed type throws NoWhenBranchMatchedException, so a new
             // kind needs its own label branch here.
@@ -145,7 +145,7 @@ public final class SessionTimerCard implements X2.g_2 {
             // Uses the same color and weight as the title but a different typography slot, so the
             // subtitle differs from the title only in text style.
             TextStyle subtitleStyle = TextStyle.copy$default(((Typography) composer.m(typographyLocal)).labelMedium, ((ColorScheme) composer.m(colorsLocal)).onPrimary, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210);
-            a5.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
             // These four calls balance the row and column setup above. Their count and order must
             // change if that setup changes.
             composer.t(false);

@@ -2,10 +2,10 @@ package app.reminder;
 
 import P.G3_2;
 import P.H3_2;
-import P.a5;
 import P.b2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -309,7 +309,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         FontWeight fontWeight = FontWeight.SemiBold;
                         TextStyle titleStyle = TextStyle.copy$default(baseTitleStyle, 0L, M.a_2.N(14), fontWeight, null, 0L, null, 0,
                                 0L, null, null, 16777209);
-                        a5.b(task.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        TextKt.Text(task.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleStyle, composer, 48, 3120, 55292);
                         Modifier moreIconSize = androidx.compose.foundation.layout.d_2.k(modifier, 18);
                         Modifier moreIconModifier = androidx.compose.foundation.a_2.e(moreIconSize,
@@ -321,7 +321,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         // A null description adds no text, but the calls around it still run, so
                         // the sequence of layout calls is the same either way.
                         if (description != null) {
-                            a5.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                     ((Typography) composer.m(localTypography)).bodyMedium, composer, 0, 3120, 55294);
                         }
                         composer.t(false);
@@ -357,13 +357,13 @@ public final class TaskItemLambda implements X2.g_2 {
                         // The minute count and the end time both derive from duration and the
                         // three durations captured at construction. The hour format affects
                         // only the time range text.
-                        a5.b(AppHelpers.durationMinutes(task, duration, firstSetting, secondSetting, thirdSetting) + " minutes", null, 0L,
+                        TextKt.Text(AppHelpers.durationMinutes(task, duration, firstSetting, secondSetting, thirdSetting) + " minutes", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy$default(((Typography) composer.m(localTypography)).displaySmall, 0L, M.a_2.N(12), fontWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777209),
                                 composer, 0, 0, 65534);
                         r3.u_2 startTime = task.startTime;
-                        a5.b(AppHelpers.formatTimeRange(startTime,
+                        TextKt.Text(AppHelpers.formatTimeRange(startTime,
                                 AppHelpers.offsetDateTime(duration, firstSetting, secondSetting, thirdSetting, startTime), fourthSetting),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy$default(((Typography) composer.m(localTypography)).displaySmall, 0L, M.a_2.N(12), fontWeight, null, 0L,

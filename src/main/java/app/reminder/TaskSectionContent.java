@@ -1,12 +1,12 @@
 package app.reminder;
 
-import P.a5;
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -83,7 +83,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     TextStyle titleStyle = ((Typography) composer.m(localTypography)).titleLarge;
                     FontWeight titleWeight = FontWeight.Bold;
                     M0_2 localColors = ColorSchemeKt.LocalColorScheme;
-                    a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(titleStyle, ((ColorScheme) composer.m(localColors)).error, 0L, titleWeight, null, 0L, null,
                                     0, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
@@ -110,7 +110,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         FontWeight linkWeight = FontWeight.SemiBold;
                         // The link takes the same color w as the title above; the today link uses
                         // a instead.
-                        a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
                                 TextStyle.copy$default(linkStyle, ((ColorScheme) composer.m(localColors)).error, M.a_2.N(16), linkWeight, null,
                                         0L, null, 0, 0L, null, null, 16777208), composer, 6, 0, 65532);
@@ -165,7 +165,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     M0_2 localTypography = TypographyKt.LocalTypography;
                     // This title passes 0L as color, unlike the overdue title, which takes w from
                     // ColorSchemeKt.LocalColorScheme.
-                    a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(((Typography) composer.m(localTypography)).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                                     null, null, 16777211), composer, 0, 0, 65534);
                     composer.U(-730258806);
@@ -186,7 +186,7 @@ public final class TaskSectionContent implements X2.g_2 {
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onClick);
                         TextStyle linkStyle = ((Typography) composer.m(localTypography)).labelLarge;
                         FontWeight linkWeight = FontWeight.SemiBold;
-                        a5.b("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("See All", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
                                 TextStyle.copy$default(linkStyle, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary, M.a_2.N(16), linkWeight, null, 0L,
                                         null, 0, 0L, null, null, 16777208), composer, 6, 0, 65532);

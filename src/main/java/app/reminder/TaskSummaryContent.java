@@ -1,12 +1,12 @@
 package app.reminder;
 
-import P.a5;
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -159,7 +159,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     // one completion, so an empty list falls to the none-completed message. Below
                     // the 10 threshold the raw count is shown, e.g. "You've completed 1 tasks for
                     // today".
-                    a5.b(completedTasks == tasks.size() && completedTasks != 0
+                    TextKt.Text(completedTasks == tasks.size() && completedTasks != 0
                             ? "Congrats! You've completed all your tasks for today"
                             : completedTasks == 0 ? "You've not completed any tasks for today"
                             : AppHelpers.completionPercentage(tasks) >= 90 ? "Keep it up! You're almost done with your daily tasks"
@@ -183,7 +183,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     }
                     // The count is taken again from tasks. For example, 2 done out of 5 reads "2
                     // of 5 tasks completed", and an empty list reads "0 of 0 tasks completed".
-                    a5.b(builder.append(completedAgain.size()).append(" of ").append(tasks.size())
+                    TextKt.Text(builder.append(completedAgain.size()).append(" of ").append(tasks.size())
                             .append(" tasks completed").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L,

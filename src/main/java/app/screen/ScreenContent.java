@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -24,7 +25,6 @@ import app.ui.FabElevation;
 import app.ui.Fabs;
 import app.ui.MessageHostState;
 import app.ui.MessageHosts;
-import app.ui.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
@@ -250,7 +250,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 } else {
                     // String.valueOf turns a null captured value into the text "null" rather than
                     // failing.
-                    Texts.text(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge, composer2,
                             0, 0, 65534);
@@ -264,7 +264,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 } else {
                     // Mask 131070 is 0x1FFFE: bits 1–16 are set, so the style is defaulted as well
                     // and the null here is ignored.
-                    Texts.text(((Destination) captured).label(composer3).text, null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(((Destination) captured).label(composer3).text, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer3,
                             0, 0, 131070);
                 }

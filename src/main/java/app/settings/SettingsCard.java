@@ -1,10 +1,10 @@
 package app.settings;
 
-import P.a5;
 import P.b2_2;
 import P.m2_2;
 import S.f0_2;
 import S.t0_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -161,7 +161,7 @@ public final class SettingsCard implements X2.g_2 {
       // label goes both to the icon call and to the displayed text, so a single string serves for
       // both.
       b2_2.b(cardIcon, text, null, 0L, $composer, 0, 12);
-      a5.b(
+      TextKt.Text(
           text,
           null,
           0L,

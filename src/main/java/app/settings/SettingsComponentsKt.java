@@ -6,7 +6,6 @@ import P.C3_2;
 import P.D4;
 import P.G3_2;
 import P.H3_2;
-import P.a5;
 import P.m2_2;
 import S.M0_2;
 import S.f0_2;
@@ -15,6 +14,7 @@ import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -111,8 +111,8 @@ public abstract class SettingsComponentsKt {
             }
             n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
             // dirty2 & 0xe forwards title's slot unchanged, since title is also the first argument
-            // of a5.b.
-            a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            // of TextKt.Text.
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty2 & 0xe, 0, 131070);
             // Shifting by 3 moves checked from slot 1 to slot 0 and onCheckedChange from slot 2 to
             // slot 1, matching their positions as the first two arguments of D4.a.
@@ -1102,7 +1102,7 @@ public abstract class SettingsComponentsKt {
         n3.m_2.w(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
         // changed >> 3 & 0xe moves label from slot 1 to slot 0, and 0x30 writes 6 into slot 1 for
         // the half-width modifier.
-        a5.b(label, androidx.compose.foundation.layout.d_2.c(companion, 0.5F), 0L, 0L, null, null, null, 0L, null,
+        TextKt.Text(label, androidx.compose.foundation.layout.d_2.c(companion, 0.5F), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30, 0, 131068);
         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         e2.g_2 value = new e2.g_2(currentValue);

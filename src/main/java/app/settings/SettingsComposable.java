@@ -1,6 +1,6 @@
 package app.settings;
 
-import P.a5;
+import androidx.compose.material3.TextKt;
 import app.calendar.schedule.TitleBarKt;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class SettingsComposable implements X2.f {
                 if ((((Number)p2).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a5.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 

@@ -1,6 +1,7 @@
 // The app's own body of the task-options sheet: Edit, Mark as completed, Delete, Push to tomorrow (Push to today when overdue), Cancel.
 package app.tasksheet;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.tasks.sheet.PushTaskHandler;
 import app.tasks.sheet.TaskActionHandler;
@@ -61,7 +62,7 @@ public final class TaskSheetContent implements X2.g_2 {
                 null, null, new X2.g_2() {
                     @Override
                     public Object o(Object rowScope, Object rowComposer, Object rowChanged) {
-                        P.a5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -13,7 +14,6 @@ import model.EventFormData;
 import app.events.FocusSessionKind;
 import app.events.LongBreakKind;
 import app.events.ShortBreakKind;
-import P.a5;
 import P.m2_2;
 import S.f0_2;
 import S.t0_2;
@@ -113,7 +113,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     }
                     n3.m_2.w(0, topRowContent, new t0_2(composer), composer, 2058660585);
                     // The title takes 85% of the row width, leaving the rest for the count text.
-                    a5.b(this.task.title, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, composer, 48, 3120, 55292);
+                    TextKt.Text(this.task.title, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, composer, 48, 3120, 55292);
                     F0.c_2 textBuilder = new F0.c_2();
                     StringBuilder sb = textBuilder.a;
                     long fontSize = M.a_2.N(18);
@@ -130,7 +130,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     EventFormData task = this.task;
                     // Appended after the pop, so "/" and the total use the default style.
                     sb.append("/" + task.totalCount);
-                    a5.c(textBuilder.e(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(textBuilder.e(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // Closes the top row before the bottom row opens, so the two rows stack inside
                     // the column.
                     n3.m_2.y(composer, false, true, false, false);
@@ -161,23 +161,23 @@ public final class TaskCardLambda implements X2.g_2 {
                     composer.U(2058660585);
                     // The total text is built from the task, its total count and all three times
                     // converted to minutes.
-                    a5.b("Total: " + AppHelpers.durationMinutes(task, task.totalCount, AppHelpers.millisToMinutes(this.focusDuration), AppHelpers.millisToMinutes(this.shortBreakDuration), AppHelpers.millisToMinutes(this.longBreakDuration)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text("Total: " + AppHelpers.durationMinutes(task, task.totalCount, AppHelpers.millisToMinutes(this.focusDuration), AppHelpers.millisToMinutes(this.shortBreakDuration), AppHelpers.millisToMinutes(this.longBreakDuration)) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     // The second figure depends on the session kind. Focus shows focus minutes, a
                     // short break shows short-break minutes, and a long break shows long-break
                     // minutes.
                     L2.C_2 kind = AppHelpers.parseSessionType(task.type);
                     boolean isFocus = Intrinsics.areEqual(kind, FocusSessionKind.INSTANCE);
                     if (isFocus) {
-                        a5.b(AppHelpers.millisToMinutes(this.focusDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(AppHelpers.millisToMinutes(this.focusDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else if (Intrinsics.areEqual(kind, ShortBreakKind.INSTANCE)) {
-                        a5.b(AppHelpers.millisToMinutes(this.shortBreakDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(AppHelpers.millisToMinutes(this.shortBreakDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         // Any kind other than the three handled ones throws instead of drawing a
                         // figure.
                         if (!Intrinsics.areEqual(kind, LongBreakKind.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        a5.b(AppHelpers.millisToMinutes(this.longBreakDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(AppHelpers.millisToMinutes(this.longBreakDuration) + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     // Two closes are needed here: the first ends the bottom row and the second
                     // ends the outer column.

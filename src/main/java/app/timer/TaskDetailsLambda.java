@@ -1,12 +1,11 @@
 package app.timer;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
-import P.a5;
-
 import S.f0_2;
 import S.t0_2;
 
@@ -92,7 +91,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
             // composer.t(false), so switching between the two branches does not mix their content.
             if (task == null) {
                 composer.U(1364952311);
-                a5.b("Task not found", boxScope.a(modifierCompanion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                TextKt.Text("Task not found", boxScope.a(modifierCompanion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 composer.t(false);
             } else {
                 composer.U(1365307106);

@@ -6,7 +6,6 @@ import P.C3_2;
 import P.G3_2;
 import P.H3_2;
 import P.M3_2;
-import P.a5;
 import P.m2_2;
 import P.t3_2;
 import S.L0_2;
@@ -31,6 +30,7 @@ import android.widget.PopupWindow;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -2249,12 +2249,12 @@ public abstract class AppHelpers {
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 32));
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             M0_2 localTypography = TypographyKt.LocalTypography;
-            a5.b(title, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.m(localTypography)).titleLarge, 0L, M.a_2.N(22), null, null, 0L, null, 3, 0L, null,
                             null, 16744445),
                     composer, dirtyAll & 0xe | 0x30, 0, 65532);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
-            a5.b(description, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(description, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.m(localTypography)).labelMedium, 0L, M.a_2.N(14), null, null, 0L, null, 3, 0L, null,
                             null, 16744445),
@@ -2982,11 +2982,11 @@ public abstract class AppHelpers {
             // to int before the percent sign, so 66.7 shows as 66%.
             if (labelValue != null && ((labelValue.length() == 0 ? 1 : 0) ^ 1) == 1) {
                 composer.U(1784859886);
-                a5.b(labelValue, null, 0L, M.a_2.N(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(labelValue, null, 0L, M.a_2.N(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty & 0xe | 0x30c00, 0, 131030);
             } else {
                 composer.U(1785069632);
-                a5.b(A.a_2.s(new StringBuilder(), (int) ((Number) animatedPercentage.getValue()).floatValue(), '%'),
+                TextKt.Text(A.a_2.s(new StringBuilder(), (int) ((Number) animatedPercentage.getValue()).floatValue(), '%'),
                         null, textColor, M.a_2.N(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty >> 6 & 0x380 | 0x30c00, 0, 131026);
             }
@@ -3070,7 +3070,7 @@ public abstract class AppHelpers {
             float iconSize = 24;
             m2_2.h(onPrevWeekClick, androidx.compose.foundation.layout.d_2.k(modifier, iconSize), false, null, null,
                     app.flow.ButtonComposables.previousWeekIconContent, composer, dirtyAll & 0xe | 0x30030, 28);
-            a5.b(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe, 0, 65534);
             Modifier nextButtonModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);

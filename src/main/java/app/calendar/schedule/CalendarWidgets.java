@@ -9,7 +9,6 @@ import P.M3_2;
 import P.O0_2;
 import P.W4;
 import P.X3;
-import P.a5;
 import P.b2_2;
 import P.m2_2;
 import P.o5;
@@ -31,6 +30,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -1225,7 +1225,7 @@ public abstract class CalendarWidgets {
         } else {
             currentModifier = modifier;
         }
-        a5.b(AppHelpers.formatTime(time, hourFormat),
+        TextKt.Text(AppHelpers.formatTime(time, hourFormat),
                 androidx.compose.foundation.layout.a_2.i(currentModifier.f(androidx.compose.foundation.layout.d_2.b), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium, 0L, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null,
@@ -1804,7 +1804,7 @@ public abstract class CalendarWidgets {
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             TextStyle bodyStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).labelMedium;
             FontWeight fontWeight = FontWeight.SemiBold;
-            a5.b(text, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(bodyStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                     composer, dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
             n3.m_2.y(composer, false, true, false, false);
@@ -2353,7 +2353,7 @@ public abstract class CalendarWidgets {
         M0_2 localTypography = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.m(localTypography)).titleMedium;
         FontWeight fontWeight = FontWeight.SemiBold;
-        a5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy$default(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                 composer, changed & 0xe, 0, 65534);
         y.g_2 rowArrangement = y.j_2.g(spacing);
@@ -2380,7 +2380,7 @@ public abstract class CalendarWidgets {
             n3.m_2.v(rowKey, composer, rowKey, setCompositeKey);
         }
         n3.m_2.w(0, rowSkippable, new t0_2(composer), composer, 2058660585);
-        a5.b(AppHelpers.formatTime(time, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(AppHelpers.formatTime(time, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 TextStyle.copy$default(((Typography) composer.m(localTypography)).titleSmall, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null,
                         null, 16777213),

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class Dialogs {
 
         @Override
         public Object q(Object composer, Object changed) {
-            P.a5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

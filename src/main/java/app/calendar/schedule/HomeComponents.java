@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -45,9 +46,9 @@ public final class HomeComponents {
             n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
         }
         n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);
-        P.a5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (Object part : parts) {
-            P.a5.b(String.valueOf(part), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(String.valueOf(part), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         n3.m_2.y(composer, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.calendar.schedule;
 
-import P.a5;
 import P.b2_2;
 import S.M0_2;
 import S.T_2;
@@ -9,6 +8,7 @@ import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -168,7 +168,7 @@ public final class TaskCard implements X2.g_2 {
             final M0_2 localTypography = TypographyKt.LocalTypography;
             final TextStyle titleStyle = ((Typography) composer.m(localTypography)).titleSmall;
             final FontWeight fontWeight = FontWeight.SemiBold;
-            a5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     TextStyle.copy$default(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 3120, 55294);
             // This call runs whether or not description is null, so the closing calls after it
             // match on both paths.
@@ -177,7 +177,7 @@ public final class TaskCard implements X2.g_2 {
             // A null description only leaves out the second text. The layout around it is
             // unchanged.
             if (description != null) {
-                a5.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.m(localTypography)).bodyMedium,
+                TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.m(localTypography)).bodyMedium,
                         composer, 0, 3120, 55294);
             }
             n3.m_2.y(composer, false, false, true, false);
@@ -251,23 +251,23 @@ public final class TaskCard implements X2.g_2 {
             }
             builder.append("/" + task.totalCount);
             final F0.f progress = progressBuilder.e();
-            a5.c(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+            TextKt.Text(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                     262142);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
             // For example, a result of 45 gives the text "45 minutes".
-            a5.b(AppHelpers.durationMinutes(task, sessions, focusDuration, shortBreakDuration, longBreakDuration) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(AppHelpers.durationMinutes(task, sessions, focusDuration, shortBreakDuration, longBreakDuration) + " minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((Typography) composer.m(localTypography)).bodySmall, composer, 0, 0, 65534);
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
             // endState is read on every pass, so the due time text follows its current value.
             final r3.u_2 end = (r3.u_2) endState.getValue();
-            a5.b(AppHelpers.formatTimeRange(task.dueTime, end, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(AppHelpers.formatTimeRange(task.dueTime, end, hourFormat), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.m(localTypography)).bodySmall, composer, 0, 0, 65534);
             composer.U(576289570);
             // The extra spacer and overdue text depend on comparing type with "overdue".
             // task.deadline is read only on this path.
             if (Intrinsics.areEqual(type, "overdue")) {
                 CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, smallSpacing));
-                a5.b(AppHelpers.formatDateWithOrdinal(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(AppHelpers.formatDateWithOrdinal(task.deadline.a()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy$default(((Typography) composer.m(localTypography)).bodySmall, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0,
                         0, 65534);
             }

@@ -1,8 +1,8 @@
 package app.calendar.tasks;
 
+import androidx.compose.material3.TextKt;
 import app.function.BinaryFunction;
 import app.runtime.Composer;
-import app.ui.Texts;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class CalendarTitleContent implements BinaryFunction, X2.f {
         if ((((Number) ch).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.Text("Calendar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Calendar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

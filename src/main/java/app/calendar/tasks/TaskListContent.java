@@ -1,12 +1,12 @@
 package app.calendar.tasks;
 
-import P.a5;
 import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -132,7 +132,7 @@ public final class TaskListContent implements X2.g_2 {
             Intrinsics.checkNotNullExpressionValue(monthShort, "substring(...)");
             String label = monthShort + " " + localDate.getYear();
             M0_2 typographyKey = TypographyKt.LocalTypography;
-            a5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.m(typographyKey)).labelLarge, 0L, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 6, 0L, null, null, 16744441),
                     composer, 48, 0, 65532);
             y.g_2 spacing = y.j_2.g(8);
@@ -181,7 +181,7 @@ public final class TaskListContent implements X2.g_2 {
                 // AppHelpers.getNow().a(). Any other date gives "No tasks for this day".
                 String noTasks = "No tasks for ".concat(Intrinsics.areEqual(selectedDate, AppHelpers.getNow().a()) ? "today" : "this day");
                 TextStyle labelStyle = ((Typography) composer.m(typographyKey)).labelLarge;
-                a5.b(noTasks, boxInstance.a(companion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null,
+                TextKt.Text(noTasks, boxInstance.a(companion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65020);
                 composer.t(false);
             }

@@ -1,6 +1,5 @@
 package app.calendar.tasks;
 
-import P.a5;
 import P.b2_2;
 import S.M0_2;
 import S.T_2;
@@ -9,6 +8,7 @@ import S.t0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -128,7 +128,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             TextStyle titleStyle = ((Typography) composer.m(typographyKey)).labelMedium;
             M0_2 colorsKey = ColorSchemeKt.LocalColorScheme;
             TextStyle coloredTitleStyle = TextStyle.copy$default(titleStyle, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
-            a5.b(taskName, titleModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(taskName, titleModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     coloredTitleStyle, composer, 196656, 3120, 55260);
             // Clicking the icon wraps onShowTaskOption and this task in a TaskActionClick of kind 3.
             // The icon keeps the same 8 padding as the card.
@@ -140,7 +140,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             composer.U(-2044389566);
             String taskNotes = task.subtitle;
             if (taskNotes != null) {
-                a5.b(taskNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(taskNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyle.copy$default(((Typography) composer.m(typographyKey)).bodySmall, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
                         composer, 0, 3120, 55294);
             }
@@ -177,7 +177,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             TextStyle bodyStyle = ((Typography) composer.m(typographyKey)).displaySmall;
             long bodyColor = ((ColorScheme) composer.m(colorsKey)).onPrimary;
             FontWeight fontWeight = FontWeight.SemiBold;
-            a5.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(bodyStyle, bodyColor, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208),
                     composer, 0, 0, 65534);
             Modifier timeModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -186,7 +186,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             r3.u_2 timeValue = (r3.u_2) endState.getValue();
             String timeRangeText = AppHelpers.formatTimeRange(task.start, timeValue, hourFormat);
             TextStyle timeStyle = TextStyle.copy$default(((Typography) composer.m(typographyKey)).bodySmall, ((ColorScheme) composer.m(colorsKey)).onPrimary, M.a_2.N(10), fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
-            a5.b(timeRangeText, timeModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(6), 0L, 1, false, 1, 0, null,
+            TextKt.Text(timeRangeText, timeModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(6), 0L, 1, false, 1, 0, null,
                     timeStyle, composer, 48, 3120, 54780);
             // These closing calls end the duration row, the subtitle-level column and the outer
             // layout groups opened above, in reverse order.

@@ -2,6 +2,7 @@ package app.calendar.tasks;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -30,7 +31,6 @@ import app.runtime.LocalValues;
 import app.support.ComposeSupport;
 import app.textformat.TextFormats;
 import app.ui.Icons;
-import app.ui.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             // The label takes the typography label style, recoloured to the scheme's primary
             // colour and made emphasized.
             TextStyle style = TextStyle.copy$default(labelStyle, primaryColor, 0L, fontWeight, null, 0L, TextFormats.LABEL, 0, 0L, null, null, 16773114);
-            Texts.Text("TODAY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+            TextKt.Text("TODAY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
             ComposeSupport.endRow(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.focus.ui;
 
-import P.a5;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +58,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    a5.b("OK", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
@@ -69,7 +69,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    a5.b("Cancel", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
@@ -80,7 +80,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    a5.b("OK", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
@@ -91,7 +91,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    a5.b("Cancel", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
@@ -107,7 +107,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
                     TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium;
                     FontWeight fontFamily = FontWeight.SemiBold;
-                    a5.b("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Focus Sessions", headerModifier, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(headerStyle, 0L, M.a_2.N(18), fontFamily, null, 0L, null, 3, 0L, null, null, 16744441), composer,
                             54, 0, 65532);

@@ -4,7 +4,6 @@ import P.B1;
 import P.C1_2;
 import P.U3;
 import P.X3;
-import P.a5;
 import P.m2_2;
 import S.M0_2;
 import S.f0_2;
@@ -13,6 +12,7 @@ import S.t0_2;
 import actions.DismissSnackbarAction;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     n3.m_2.w(0, content, new t0_2(composer), composer, 2058660585);
                     // The text takes 85% of the row width, leaving the rest for the 32-unit image.
                     Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
-                    a5.b(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 48, 0, 65532);
                     Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     }
                     TextStyle textStyle = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).displaySmall, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0,
                             0L, null, null, 16777214);
-                    a5.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+                    TextKt.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, new Q0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65020);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.focus.ui;
 
-import P.a5;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +44,7 @@ public final class TaskFormContent implements X2.f {
                     composer.P();
                 } else {
                     // Cases 0 and 1 differ only in their text. Neither passes a style.
-                    a5.b("Add Task", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Add Task", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
@@ -54,7 +54,7 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a5.b("Save", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
@@ -81,7 +81,7 @@ public final class TaskFormContent implements X2.f {
                     FontWeight fontFamily = FontWeight.SemiBold;
                     // Cases 3, 5, 7 and the default share this shape and differ only in the text.
                     // Change them together to keep the labels alike.
-                    a5.b("Task Name", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Task Name", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
@@ -94,7 +94,7 @@ public final class TaskFormContent implements X2.f {
                 } else {
                     // Placeholders pass the i style with no size or font override, unlike the
                     // labels.
-                    a5.b("Enter Task Name", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Enter Task Name", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, composer,
                             6, 0, 65534);
@@ -107,7 +107,7 @@ public final class TaskFormContent implements X2.f {
                 } else {
                     TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall;
                     FontWeight fontFamily = FontWeight.SemiBold;
-                    a5.b("Description", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Description", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
@@ -118,7 +118,7 @@ public final class TaskFormContent implements X2.f {
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a5.b("Enter Description", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Enter Description", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, composer,
                             6, 0, 65534);
@@ -131,7 +131,7 @@ public final class TaskFormContent implements X2.f {
                 } else {
                     TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall;
                     FontWeight fontFamily = FontWeight.SemiBold;
-                    a5.b("Date", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Date", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);
@@ -144,7 +144,7 @@ public final class TaskFormContent implements X2.f {
                 } else {
                     TextStyle headerStyle = ((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall;
                     FontWeight fontFamily = FontWeight.SemiBold;
-                    a5.b("Task Type", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("Task Type", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(headerStyle, 0L, M.a_2.N(16), fontFamily, null, 0L, null, 0, 0L, null, null, 16777209), composer,
                             6, 0, 65534);

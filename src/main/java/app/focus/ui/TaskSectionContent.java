@@ -1,12 +1,12 @@
 package app.focus.ui;
 
 import P.C1_2;
-import P.a5;
 import P.m2_2;
 import P.r5;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import java.util.List;
 
 import app.calendar.schedule.OptionSelectAction;
@@ -106,7 +106,7 @@ public final class TaskSectionContent implements X2.f {
 						color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).error;
 					}
 					composer.t(false);
-					a5.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,9 +1,9 @@
 package app.focus.ui;
 
-import P.a5;
 import P.b2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ public final class WeekLabelLambda implements X2.f {
                     composer.P();
                 } else {
                     TextStyle style = ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium;
-                    a5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class WeekLabelLambda implements X2.f {
                     TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     // With a modifier the call passes 48 and 65532. Without one, as in cases 0 and
                     // 2, it passes 0 and 65534.
-                    a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    TextKt.Text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class WeekLabelLambda implements X2.f {
                     composer.P();
                 } else {
                     TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0L, null, null, 16777211);
-                    a5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class WeekLabelLambda implements X2.f {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
-                    a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    TextKt.Text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class WeekLabelLambda implements X2.f {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     TextStyle style = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
-                    a5.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    TextKt.Text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return unit;
             }

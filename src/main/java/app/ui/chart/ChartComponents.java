@@ -2,12 +2,12 @@ package app.ui.chart;
 
 import P.G3_2;
 import P.H3_2;
-import P.a5;
 import P.u4;
 import S.j0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public abstract class ChartComponents {
             if ((defaults & 2) != 0) modifier = Modifier.Companion;
 
             // Forwards only the text and modifier parts of the computed flags.
-            a5.b(text, modifier, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).bodySmall, composer, changed & 14 | changed & 112, 3120, 55288);
+            TextKt.Text(text, modifier, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).bodySmall, composer, changed & 14 | changed & 112, 3120, 55288);
         }
         j0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -122,7 +122,7 @@ public abstract class ChartComponents {
         } else {
             if ((defaults & 2) != 0) modifier = Modifier.Companion;
 
-            a5.b(title, modifier, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, composer, changed & 14 | changed & 112, 0, 65528);
+            TextKt.Text(title, modifier, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).titleMedium, composer, changed & 14 | changed & 112, 0, 65528);
         }
 
         j0_2 updateScope = composer.v();

@@ -1,8 +1,7 @@
 package app.ui.chart;
 
-import P.a5;
-
 import S.o_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +29,7 @@ public final class ValueLabelContent implements X2.f {
                 } else {
                     // Prints the raw float through String.valueOf, so 3 shows as "3.0". value.b
                     // must hold a Number.
-                    a5.b(String.valueOf(((Number) this.value.b).floatValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(((Number) this.value.b).floatValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
