@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder of Material3 composables (Button, TextButton, IconButton, Card, SnackbarHost, DropdownMenuItem, ModalBottomSheet, CardDefaults, SheetState, CalendarLocale): emits their nodes.
 package P;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import material.M3;
 import standin.Fn;
 import standin.Ui;
@@ -62,13 +65,13 @@ public final class m2_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, through the slot or as its message. */
     public static void m(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int mask) {
-        U3 data = ((X3) hostState).current();
+        SnackbarData data = ((SnackbarHostState) hostState).current();
         Ui.emit(composer, null, modifier, null, () -> Ui.group(composer, 0x736e6b, () -> {
             if (data == null) return;
             if (snackbar != null && !M3.dflt(mask, 2)) {
                 Fn.content(snackbar, data, composer);
             } else {
-                Ui.text(composer, data.a.a, null);
+                Ui.text(composer, data.visuals.message, null);
             }
         }));
     }
@@ -92,7 +95,7 @@ public final class m2_2 {
     }
 
     /** rememberModalBottomSheetState() */
-    public static M3_2 C(Object composer) {
-        return (M3_2) Ui.remember(composer, app.ui.SheetState::new);
+    public static SheetState C(Object composer) {
+        return (SheetState) Ui.remember(composer, SheetState::new);
     }
 }

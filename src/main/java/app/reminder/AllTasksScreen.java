@@ -2,11 +2,11 @@ package app.reminder;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.ComposeRestarter;
 import app.db.queries.ModuleDefiner;
 import app.ui.SheetDefaults;
-import app.ui.SheetState;
 import di.compose.ScopeProvider;
 import di.core.Scope;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class ContentScreen implements P1.a_2 {
                 composer.U(-1440523215);
                 Object host = composer.K();
                 if (host == S.k_2.a) {
-                    host = new app.ui.SnackbarController();
+                    host = new SnackbarHostState();
                     composer.f0(host);
                 }
                 composer.t(false);

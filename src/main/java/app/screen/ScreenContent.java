@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -23,7 +24,6 @@ import app.reminder.NavigateToRouteAction;
 import app.ui.FabDefaults;
 import app.ui.FabElevation;
 import app.ui.Fabs;
-import app.ui.MessageHostState;
 import app.ui.MessageHosts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ import singletons.ScreenLambdas;
 
 /**
  * One class for seven composable blocks. caseIndex picks the block, and captured must match it:
- * MainActivity, any object, Destination, MessageHostState, UnaryFunction, BinaryFunction, or
+ * MainActivity, any object, Destination, SnackbarHostState, UnaryFunction, BinaryFunction, or
  * Navigator for the default case.
  */
 public final class ScreenContent implements BinaryFunction, X2.f {
@@ -275,7 +275,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 if ((changedFlags4 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    MessageHosts.messageHost((MessageHostState) captured, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
+                    MessageHosts.messageHost((SnackbarHostState) captured, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f),
                             null, composer4, 48, 4);
                 }
                 return Unit.INSTANCE;

@@ -6,10 +6,11 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Each value is a pair of a title and a text, notified; the snackbar host is not used. */
-class SessionEndCollector(kind: Int, host: P.X3) : FlowCollector<Any?> {
+class SessionEndCollector(kind: Int, host: SnackbarHostState) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val (title, text) = value as Pair<*, *>
         notifySessionEnd(title as String?, text as String?)

@@ -1,8 +1,8 @@
 package app.timer
 
-import P.X3
+import androidx.compose.material3.SnackbarHostState
 
-suspend fun ShowNotificationCoroutine(snackbarHost: X3) {
+suspend fun ShowNotificationCoroutine(snackbarHost: SnackbarHostState) {
     // Returns only when tickEvents completes; until then every event is handled.
     TimerController.tickEvents.collect(SessionEndCollector(2, snackbarHost))
 }

@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.reminder.NavigatorAction;
 import app.calendar.schedule.ComposeRestarter;
 import app.calendar.schedule.Dialogs;
@@ -25,8 +26,6 @@ import model.EventFormData;
 import app.tasks.FocusSessionKind;
 import app.tasks.LongBreakKind;
 import app.tasks.ShortBreakKind;
-import app.ui.SnackbarController;
-
 /**
  * Destination for one task's timer screen. Two instances are equal exactly when their taskIds
  * match, and taskId alone is the hash.
@@ -58,10 +57,10 @@ public final class TaskProgressScreen implements ScreenDestination {
       // remembered instance.
       Object rememberedValue = $composer.rememberedValue();
       if (rememberedValue == ComposerSentinels.Empty) {
-        rememberedValue = new SnackbarController();
+        rememberedValue = new SnackbarHostState();
         $composer.updateRememberedValue(rememberedValue);
       }
-      SnackbarController snackbarHostState = (SnackbarController) rememberedValue;
+      SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
 
       $composer.endReplaceableGroup(false);
       EventFormData task = (EventFormData) ComposerKt.collectAsState(screenModel.task, $composer).getValue();

@@ -1,6 +1,7 @@
 // The app's own coroutine blocks that Java code launches by class name: each runs one suspend function of the timer.
 package app.timer
 
+import androidx.compose.material3.SnackbarHostState
 import app.function.ValueProvider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,7 +25,7 @@ class ResumeTimer(arity: Int, completion: Continuation<*>?) : TimerLaunch({ Resu
 class RunCountdown(onTick: ValueProvider, onFinished: ValueProvider, completion: Continuation<*>?) :
     TimerLaunch({ RunCountdown({ onTick.provide() }, { onFinished.provide() }) })
 
-class TimerScreenEffect(model: TimerScreenModel, screen: TaskProgressScreen, snackbarHost: P.X3, completion: Continuation<*>?) :
+class TimerScreenEffect(model: TimerScreenModel, screen: TaskProgressScreen, snackbarHost: SnackbarHostState, completion: Continuation<*>?) :
     TimerLaunch({ TimerScreenEffect(model, screen, snackbarHost) })
 
 // The screen model's launches.

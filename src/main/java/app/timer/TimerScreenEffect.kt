@@ -1,6 +1,6 @@
 package app.timer
 
-import P.X3
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun TimerScreenEffect(
     model: TimerScreenModel,
     screen: TaskProgressScreen,
-    snackbarHost: X3
+    snackbarHost: SnackbarHostState
 ) {
     // Launched in viewModelScope, both loads run alongside and outlive this call.
     model.viewModelScope.launch {

@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.calendar.schedule.TimerWidgets;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
@@ -9,8 +10,6 @@ import app.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
-import app.ui.SnackbarController;
-
 /**
  * Restart block that calls TimerScreen again with the arguments captured from the previous call.
  */
@@ -22,7 +21,7 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
   public final long remainingMillis;
   public final TimerState timerState;
   public final EventFormData task;
-  public final SnackbarController snackbarHostState;
+  public final SnackbarHostState snackbarHostState;
   public final ValueProvider onClickNavigateBack;
   public final UnaryFunction onClickAction;
   public final ValueProvider onClickNext;
@@ -30,7 +29,7 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
   public final int changed;
   public final int defaults;
 
-  public TimerScreenRestart(long focusDuration, long shortBreakDuration, long longBreakDuration, long color, long remainingMillis, TimerState timerState, EventFormData task, SnackbarController snackbarHostState, ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext, ValueProvider onClickReset, int changed, int defaults) {
+  public TimerScreenRestart(long focusDuration, long shortBreakDuration, long longBreakDuration, long color, long remainingMillis, TimerState timerState, EventFormData task, SnackbarHostState snackbarHostState, ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext, ValueProvider onClickReset, int changed, int defaults) {
     this.focusDuration = focusDuration;
     this.shortBreakDuration = shortBreakDuration;
     this.longBreakDuration = longBreakDuration;
@@ -54,7 +53,7 @@ public final class TimerScreenRestart implements BinaryFunction, X2.f {
     // Every reference argument except task is checked for null before the call. task is passed on
     // as it is and may be null.
     Intrinsics.checkNotNullParameter(timerState, "$timerState");
-    SnackbarController snackbarHostState = this.snackbarHostState;
+    SnackbarHostState snackbarHostState = this.snackbarHostState;
     Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
     ValueProvider onClickNavigateBack = this.onClickNavigateBack;
     Intrinsics.checkNotNullParameter(onClickNavigateBack, "$onClickNavigateBack");

@@ -5,7 +5,6 @@ import C.L;
 import P.C3_2;
 import P.G3_2;
 import P.H3_2;
-import P.M3_2;
 import P.m2_2;
 import P.t3_2;
 import S.L0_2;
@@ -30,6 +29,7 @@ import android.widget.PopupWindow;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -2744,7 +2744,7 @@ public abstract class AppHelpers {
         return category != null ? category.color : 4289706994L;
     }
 
-    public static final void TaskBottomSheet(M3_2 bottomSheetState, X2.d_2 onStartTask, X2.d_2 onEditTask,
+    public static final void TaskBottomSheet(SheetState bottomSheetState, X2.d_2 onStartTask, X2.d_2 onEditTask,
             X2.d_2 onDeleteTask, model.EventFormData task, X2.a_2 onDismissRequest, X2.d_2 onCompleteTask,
             X2.d_2 onSelectType, String type, X2.d_2 onOpenTask, S.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");

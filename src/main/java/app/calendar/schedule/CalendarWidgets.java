@@ -5,10 +5,8 @@ import P.B1;
 import P.C1_2;
 import P.C3_2;
 import P.L0_2;
-import P.M3_2;
 import P.O0_2;
 import P.W4;
-import P.X3;
 import P.b2_2;
 import P.m2_2;
 import P.o5;
@@ -30,6 +28,8 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -654,10 +654,10 @@ public abstract class CalendarWidgets {
             composer.U(1825524942);
             Object cachedHostState = composer.K();
             if (cachedHostState == empty) {
-                cachedHostState = new X3();
+                cachedHostState = new SnackbarHostState();
                 composer.f0(cachedHostState);
             }
-            X3 hostState = (X3) cachedHostState;
+            SnackbarHostState hostState = (SnackbarHostState) cachedHostState;
             composer.t(false);
             G0_2 keyboardController = (G0_2) composer.m(g0_2.m);
             Integer focusValue = (Integer) S.p_2.u(currentViewModel.focusDuration, composer).getValue();
@@ -799,7 +799,7 @@ public abstract class CalendarWidgets {
         }
     }
 
-    public static final void taskEditorScaffold(X3 hostState, int hourFormat, List options, EventOption selectedOption,
+    public static final void taskEditorScaffold(SnackbarHostState hostState, int hourFormat, List options, EventOption selectedOption,
             X2.d_2 onOptionSelected, String title, String description, X2.d_2 onDescriptionChange, int sessions,
             X2.d_2 onTitleChange, X2.a_2 onPickSessions, X2.a_2 onPickEndTime, X2.a_2 onSave, X2.a_2 onPickStartTime,
             X2.a_2 onPickDate, r3.u_2 dateTime, r3.w_2 startTime, r3.w_2 endTime, S.o_2 composer, int changed,
@@ -1365,7 +1365,7 @@ public abstract class CalendarWidgets {
             int longBreakDuration = longBreakValue != null ? longBreakValue.intValue() : 15;
             EventFormData selectedTask = (EventFormData) S.p_2.u(currentViewModel.selectedTaskState, composer).getValue();
             boolean showTaskOptions = (Boolean) S.p_2.u(currentViewModel.showDialogState, composer).getValue();
-            M3_2 sheetState = m2_2.C(composer);
+            SheetState sheetState = m2_2.C(composer);
             U1.d_2 environment = (U1.d_2) composer.m(U1.h_2.a);
             // This effect is keyed on tasks.
             S.p_2.d(composer, new app.calendar.tasks.ScrollToSelectedDayEffect(pagerState, selectedDay, null), tasks);

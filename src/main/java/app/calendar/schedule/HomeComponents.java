@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public final class HomeComponents {
         app.reminder.ReminderState notificationOption = (app.reminder.ReminderState) S.p_2.u(
                 screenModel.notificationOptionState, composer).getValue();
         S.p_2.d(composer, new app.reminder.DefaultNotificationOptionEffect(notificationOption, screenModel, null), notificationOption);
-        P.M3_2 sheetState = P.m2_2.C(composer);
+        SheetState sheetState = P.m2_2.C(composer);
         composer.U(-1193409410);
         if (sheetVisible && selectedTask != null) {
             // A task dated before today is overdue: its sheet offers "Push to today".

@@ -1,6 +1,7 @@
 // The app's own composable of the timer screen: the scaffold with the top bar, the snackbar host and the timer list.
 package app.calendar.schedule;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 import app.timer.TaskDetailsLambda;
@@ -21,7 +22,7 @@ public final class TimerWidgets {
      * and, inside the scaffold padding, the task's timer list (or "Task not found").
      */
     public static final void TimerScreen(long focusDuration, long shortBreakDuration, long longBreakDuration, long color,
-            long elapsedMillis, TimerState timerState, EventFormData task, app.ui.SnackbarController snackbarHostState,
+            long elapsedMillis, TimerState timerState, EventFormData task, SnackbarHostState snackbarHostState,
             ValueProvider onClickNavigateBack, UnaryFunction onClickAction, ValueProvider onClickNext,
             ValueProvider onClickReset, S.o_2 composer, int changed, int defaults) {
         // Not skippable: the timer's state and time change on every tick.

@@ -1,7 +1,6 @@
 package app.calendar.tasks;
 
-import P.M3_2;
-
+import androidx.compose.material3.SheetState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +26,7 @@ import u.B0_2;
 public final class CalendarContent implements X2.g_2 {
     public final boolean showTasks;
     public final EventFormData selectedTask;
-    public final M3_2 sheetState;
+    public final SheetState sheetState;
     public final List tasks;
     public final B0_2 verticalScrollState;
     public final z.s_2 calendarPagerState;
@@ -40,7 +39,7 @@ public final class CalendarContent implements X2.g_2 {
     public final U1.d_2 tabNavigator;
     public final CoroutineScope coroutineScope;
 
-    public CalendarContent(boolean showTasks, EventFormData selectedTask, M3_2 sheetState, List tasks, B0_2 verticalScrollState, z.s_2 calendarPagerState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, CoroutineScope coroutineScope) {
+    public CalendarContent(boolean showTasks, EventFormData selectedTask, SheetState sheetState, List tasks, B0_2 verticalScrollState, z.s_2 calendarPagerState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, CoroutineScope coroutineScope) {
         this.showTasks = showTasks;
         this.selectedTask = selectedTask;
         this.sheetState = sheetState;

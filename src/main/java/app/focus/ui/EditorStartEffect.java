@@ -1,9 +1,9 @@
 // The app's own start effect of the task editor (a suspend lambda): fills the form from the task being edited or clears it for a new one, then follows the editor's events.
 package app.focus.ui;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.calendar.schedule.AppHelpers;
 
-import P.X3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,12 +20,12 @@ public final class EditorStartEffect extends Q2.j_2 implements X2.f {
     public final int focusDuration;
     public final int shortBreakDuration;
     public final int longBreakDuration;
-    public final X3 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final U1.d_2 tabNavigator;
 
     /** sessions, dateTime and startTime are the form's values before it is filled or cleared. */
     public EditorStartEffect(TaskEditorViewModel viewModel, Integer taskId, int sessions, int focusDuration, int shortBreakDuration,
-            int longBreakDuration, r3.u_2 dateTime, r3.w_2 startTime, X3 snackbarHostState, U1.d_2 tabNavigator,
+            int longBreakDuration, r3.u_2 dateTime, r3.w_2 startTime, SnackbarHostState snackbarHostState, U1.d_2 tabNavigator,
             Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -1,6 +1,5 @@
 package app.focus.ui;
 
-import P.X3;
 import P.m2_2;
 
 import S.f0_2;
@@ -8,6 +7,7 @@ import S.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,10 @@ import w0.U_2;
  * ScreenContentLambda kind 1. Any other kind shows the host without a content argument.
  */
 public final class ScreenBodyLambda implements X2.f {
-    public final X3 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int kind;
 
-    public ScreenBodyLambda(X3 snackbarHostState, int kind) {
+    public ScreenBodyLambda(SnackbarHostState snackbarHostState, int kind) {
         this.kind = kind;
         this.snackbarHostState = snackbarHostState;
     }
@@ -67,8 +67,8 @@ public final class ScreenBodyLambda implements X2.f {
                     // emitted after both.
                     content.o(new t0_2(composer), composer, 0);
                     composer.U(2058660585);
-                    X3 hostState = this.snackbarHostState;
-                    // The host state goes to kind 1, which casts state to X3. Passing any other
+                    SnackbarHostState hostState = this.snackbarHostState;
+                    // The host state goes to kind 1, which casts state to SnackbarHostState. Passing any other
                     // type there fails at that cast.
                     m2_2.m(hostState, null, a0.g_2.b(composer, 274639560, new ScreenContentLambda(1, hostState)), composer, 384, 2);
                     n3.m_2.y(composer, false, true, false, false);

@@ -2,8 +2,6 @@ package app.focus.ui;
 
 import P.B1;
 import P.C1_2;
-import P.U3;
-import P.X3;
 import P.m2_2;
 import S.M0_2;
 import S.f0_2;
@@ -12,6 +10,8 @@ import S.t0_2;
 import actions.DismissSnackbarAction;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -35,7 +35,7 @@ import w0.U_2;
 import y.T_2;
 
 /**
- * kind picks both the content and the type of state. Kind 0 takes a U3 row, 1 an X3 snackbar card,
+ * kind picks both the content and the type of state. Kind 0 takes a SnackbarData row, 1 an SnackbarHostState snackbar card,
  * 2 a C1_2 date picker, and any other value an EventFormData session label. Callers must pair each
  * kind with that state type.
  */
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     n3.m_2.w(0, content, new t0_2(composer), composer, 2058660585);
                     // The text takes 85% of the row width, leaving the rest for the 32-unit image.
                     Modifier textModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.85F);
-                    TextKt.Text(((U3) this.state).a.a, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(((SnackbarData) this.state).visuals.message, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 48, 0, 65532);
                     Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U3 snackbarData = (U3) value;
+                SnackbarData snackbarData = (SnackbarData) value;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "it");
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     // Clickable outlined card showing the snackbar
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0F, 2);
                     composer.U(-1858050528);
-                    X3 hostState = (X3) this.state;
+                    SnackbarHostState hostState = (SnackbarHostState) this.state;
                     boolean stateChanged = composer.g(hostState);
                     Object remembered = composer.K();
                     // The DismissSnackbarAction is rebuilt only when composer.g(hostState) is true or the

@@ -1,7 +1,6 @@
 package app.focus.ui;
 
-import P.X3;
-
+import androidx.compose.material3.SnackbarHostState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import app.calendar.schedule.CalendarWidgets;
  * CalendarWidgets.taskEditorScaffold.
  */
 public final class TaskFormLambda implements X2.f {
-    public final X3 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final List taskOptions;
     public final EventOption selectedTaskType;
     public final X2.d_2 onSelectedTaskTypeChange;
@@ -40,7 +39,7 @@ public final class TaskFormLambda implements X2.f {
      * before the session count and the name-change callback after it. These are followed by
      * increment, decrement, add, pick start time and pick date.
      */
-    public TaskFormLambda(X3 snackbarHostState, int hourFormat, List taskOptions, EventOption selectedTaskType, X2.d_2 onSelectedTaskTypeChange, String taskName, String taskDescription, X2.d_2 onTaskDescriptionChange, int focusSessions, X2.d_2 onTaskNameChange, X2.a_2 onIncrementFocusSessions, X2.a_2 onDecrementFocusSessions, X2.a_2 onClickAddTask, X2.a_2 onClickPickStartTime, X2.a_2 onClickPickDate, r3.u_2 taskDate, r3.w_2 startTime, r3.w_2 endTime, int changedFlags, int changedFlagsSecond) {
+    public TaskFormLambda(SnackbarHostState snackbarHostState, int hourFormat, List taskOptions, EventOption selectedTaskType, X2.d_2 onSelectedTaskTypeChange, String taskName, String taskDescription, X2.d_2 onTaskDescriptionChange, int focusSessions, X2.d_2 onTaskNameChange, X2.a_2 onIncrementFocusSessions, X2.a_2 onDecrementFocusSessions, X2.a_2 onClickAddTask, X2.a_2 onClickPickStartTime, X2.a_2 onClickPickDate, r3.u_2 taskDate, r3.w_2 startTime, r3.w_2 endTime, int changedFlags, int changedFlagsSecond) {
         this.snackbarHostState = snackbarHostState;
         this.hourFormat = hourFormat;
         this.taskOptions = taskOptions;
@@ -69,7 +68,7 @@ public final class TaskFormLambda implements X2.f {
         ((Integer) changedArg).intValue();
         // Every reference field is passed to Intrinsics.checkNotNullParameter with its name before use. hourFormat and
         // focusSessions are ints and skip that step.
-        X3 hostState = this.snackbarHostState;
+        SnackbarHostState hostState = this.snackbarHostState;
         Intrinsics.checkNotNullParameter(hostState, "$snackbarHostState");
         List taskOptions = this.taskOptions;
         Intrinsics.checkNotNullParameter(taskOptions, "$taskOptions");

@@ -1,9 +1,8 @@
 package app.tasks.sheet;
 
-import P.M3_2;
-
 import S.p_2;
 
+import androidx.compose.material3.SheetState;
 import model.EventFormData;
 
 import functions.Function0;
@@ -32,10 +31,10 @@ public final class TaskBottomSheetContent implements Function2 {
     public final X2.a_2 $onDismissRequest;
     public final EventFormData $task;
     public final String $type;
-    public final M3_2 $bottomSheetState;
+    public final SheetState $bottomSheetState;
     public final int $$changed;
 
-    public TaskBottomSheetContent(M3_2 bottomSheetState, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 onClickPushToTomorrow, EventFormData task, X2.a_2 onDismissRequest, X2.d_2 onClickMarkAsCompleted, X2.d_2 onClickEditTask, String type, X2.d_2 onClickPushToToday, int changed) {
+    public TaskBottomSheetContent(SheetState bottomSheetState, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 onClickPushToTomorrow, EventFormData task, X2.a_2 onDismissRequest, X2.d_2 onClickMarkAsCompleted, X2.d_2 onClickEditTask, String type, X2.d_2 onClickPushToToday, int changed) {
         this.$bottomSheetState = bottomSheetState;
         this.$onClickCancel = onClickCancel;
         this.$onClickDelete = onClickDelete;
