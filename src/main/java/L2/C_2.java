@@ -3,6 +3,7 @@
 // composables, and the type of the app's session kinds.
 package L2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -88,7 +89,7 @@ public class C_2 implements app.keys.ScopedKey {
         Modifier columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)
                 : currentModifier;
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
+        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         S.f0_2 localMap = composer.p();

@@ -2,6 +2,7 @@
 // coroutine intrinsics, the ArrowBack icon: handed on to their stand-ins), an icon cache and the app's own composables.
 package M;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public final class a_2 {
         composer.V(-1733196398);
         Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, Alignment.CenterHorizontally, composer);
+        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         S.f0_2 localMap = composer.p();

@@ -2,6 +2,7 @@
 // icon caches and the app's own composables.
 package M;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -48,7 +49,7 @@ public final class b_2 {
         composer.V(-1581453520);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(y.j_2.f, Alignment.CenterVertically, composer);
+        w0.F_2 rowPolicy = y.T_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P;
         S.f0_2 rowLocals = composer.p();
@@ -114,7 +115,7 @@ public final class b_2 {
         composer.V(1364302571);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(y.j_2.g(16), Alignment.CenterVertically, composer);
+        w0.F_2 rowPolicy = y.T_2.a(Arrangement.spacedBy(16), Alignment.CenterVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P;
         S.f0_2 rowLocals = composer.p();

@@ -1,6 +1,7 @@
 // The app's own day chip of the calendar's day strip: weekday and day of month, the selected day marked; a click selects the day.
 package app.chart2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -37,7 +38,7 @@ public final class DayItemContent implements X2.h_2 {
                         new DateDescription(date.toString())), selected ? colors.primary : colors.background, F.e_2.a),
                 selected, new SelectDayAction((X2.d_2) this.onSelectDay, date)), 8);
         composer.U(-483455358);
-        w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, Alignment.CenterHorizontally, composer);
+        w0.F_2 columnPolicy = y.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer);
         composer.U(-1323940314);
         int keyHash = composer.P;
         S.f0_2 localMap = composer.p();

@@ -4,6 +4,7 @@ import P.b2_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -50,9 +51,9 @@ public final class WeekButtonLambda implements X2.g_2 {
                 // first.
                 if (($changed & 81) != 16 || !$composer.B()) {
                     // Builds a row by hand: an icon, then "This Week", with the arrangement from
-                    // y.j_2.g(4) between them.
+                    // Arrangement.spacedBy(4) between them.
                     Alignment.Vertical startAlignment = Alignment.CenterVertically;
-                    y.g_2 horizontalArrangement = y.j_2.g(4);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(4);
                     $composer.U(693286680);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     F_2 rowMeasurePolicy = T_2.a(horizontalArrangement, startAlignment, $composer);

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.function.TernaryFunction;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 
-import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnLayouts;
 import layout.ContentPadding;
@@ -62,7 +62,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues);
             composer.startGroup(-483455358);
-            MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer);
+            MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();

@@ -5,6 +5,7 @@ import P.m2_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -40,7 +41,7 @@ public final class HistorySectionLambda implements X2.g_2 {
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
             composer.U(693286680);
-            w0.F_2 rowPolicy = y.T_2.a(y.j_2.g, Alignment.CenterVertically, composer);
+            w0.F_2 rowPolicy = y.T_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
             f0_2 rowLocals = composer.p();

@@ -5,6 +5,7 @@ import P.t3_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -136,7 +137,7 @@ public final class ReminderSectionContent implements X2.g_2 {
                 // TaskListContent receives that null.
                 EventFormData activeTask = (EventFormData) activeItem;
                 y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                y.g_2 arrangement = y.j_2.g(8);
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
                 h2.v_2.k(null, null, contentPadding, false, arrangement, null, null, false,
                         new TaskListContent(tasksSuccess.overdueTasks, tasksSuccess, sortedTasks, activeTask, focusColor, longBreakColor, shortBreakColor, timerState, remainingMillis, onClickTask, onClickActiveTaskOptions, username, onClickSeeAllTasks, focusDuration, shortBreakDuration, longBreakDuration, hourFormat, onClickTaskOptions, onClickAddTask), composer, 24960, 235);
             } else {

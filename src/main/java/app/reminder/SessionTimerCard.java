@@ -5,6 +5,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -57,7 +58,7 @@ public final class SessionTimerCard implements X2.g_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 8);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            y.e_2 arrangement = y.j_2.g;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             composer.U(693286680);
             w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
             composer.U(-1323940314);
@@ -92,7 +93,7 @@ public final class SessionTimerCard implements X2.g_2 {
             // The column is built from baseModifier, not rowModifier, so the row's 12 and 8
             // padding is not applied a second time.
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.85f);
-            y.g_2 spacing = y.j_2.g(6);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6);
             composer.U(-483455358);
             w0.F_2 columnPolicy = y.r_2.a(spacing, Alignment.Start, composer);
             composer.U(-1323940314);

@@ -3,6 +3,7 @@ package app.reminder;
 import P.G3_2;
 import P.H3_2;
 import P.b2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -97,7 +98,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Modifier listModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         y.N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                        y.g_2 verticalArrangement = y.j_2.g(12);
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(12);
                         // This cast holds only for the String constructor; leadingArg and
                         // trailingArg are then lists, not actions.
                         String type = (String) data;
@@ -150,7 +151,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         float padding = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                        y.g_2 rowArrangement = y.j_2.g(16);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(16);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         composer.U(693286680);
                         w0.F_2 rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
@@ -250,7 +251,7 @@ public final class TaskItemLambda implements X2.g_2 {
 
                         // Text column with title, description and times
                         Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        y.g_2 columnArrangement = y.j_2.g(4);
+                        Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(4);
                         composer.U(-483455358);
                         w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
                         composer.U(-1323940314);
@@ -278,7 +279,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         }
                         n3.m_2.w(0, columnContent, new t0_2(composer), composer, 2058660585);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        y.e_2 spaceBetween = y.j_2.g;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                         composer.U(693286680);
                         w0.F_2 titleRowPolicy = y.T_2.a(spaceBetween, verticalAlignment, composer);
                         composer.U(-1323940314);

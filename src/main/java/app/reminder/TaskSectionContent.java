@@ -4,6 +4,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -48,7 +49,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    y.e_2 arrangement = y.j_2.g;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
                     w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
@@ -133,7 +134,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    y.e_2 arrangement = y.j_2.g;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
                     w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);

@@ -4,6 +4,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -85,7 +86,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     float spacing = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    y.g_2 rowArrangement = y.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
                     composer.U(693286680);
                     w0.F_2 rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
@@ -120,7 +121,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     AppHelpers.CircularProgressWithLabel(null, AppHelpers.completionPercentage(tasks), 0.0F, progressColor,
                             ((ColorScheme) composer.m(localColors)).onSurface, 0.0F, 0, 0, composer, 0, 229);
                     float smallSpacing = 4;
-                    y.g_2 columnArrangement = y.j_2.g(smallSpacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(smallSpacing);
                     composer.U(-483455358);
                     w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
                     composer.U(-1323940314);

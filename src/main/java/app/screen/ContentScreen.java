@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -90,7 +91,7 @@ public final class ContentScreen implements P1.a_2 {
                 return Unit.INSTANCE;
             }
             composer.U(693286680);
-            w0.F_2 measurePolicy = y.T_2.a(y.j_2.f, Alignment.CenterVertically, composer);
+            w0.F_2 measurePolicy = y.T_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P;
             S.f0_2 localMap = composer.p();

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -60,10 +61,7 @@ import outlined.NodeHelpers;
 import layout.Materializers;
 import layout.MeasureBehavior;
 
-import foundation.Arrangements;
 import foundation.BoxPolicies;
-import foundation.Spacing;
-
 import grid.ContentCalls;
 import grid.FixedColumns;
 
@@ -287,7 +285,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 } else {
                     // Four fixed columns with 8 spacing between items.
                     FixedColumns columns = new FixedColumns(4);
-                    Spacing spacing = Arrangements.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                     composer5.startReplaceableGroup(-725966778);
                     UnaryFunction submit = (UnaryFunction) captured;
                     boolean submitChanged = composer5.changed(submit);

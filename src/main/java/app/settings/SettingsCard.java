@@ -4,6 +4,7 @@ import P.b2_2;
 import P.m2_2;
 import S.f0_2;
 import S.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -61,7 +62,7 @@ public final class SettingsCard implements X2.g_2 {
 
       // Outer column
       $composer.U(-483455358);
-      w0.F_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, $composer);
+      w0.F_2 columnMeasurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, $composer);
       $composer.U(-1323940314);
       int columnKeyHash = $composer.P;
       f0_2 columnLocalMap = $composer.p();
@@ -99,7 +100,7 @@ public final class SettingsCard implements X2.g_2 {
       Modifier.Companion baseModifier = Modifier.Companion;
       Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
       Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-      y.e_2 rowArrangement = y.j_2.g;
+      Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
 
       // Header row
       $composer.U(693286680);
@@ -129,9 +130,9 @@ public final class SettingsCard implements X2.g_2 {
       n3.m_2.w(0, rowMaterializer, new t0_2($composer), $composer, 2058660585);
 
       // Icon and label row
-      y.g_2 labelSpacing = y.j_2.g(12);
+      Arrangement.HorizontalOrVertical labelSpacing = Arrangement.spacedBy(12);
       $composer.U(693286680);
-      // 12 is the gap between icon and label. The header row uses y.j_2.g as a field instead.
+      // 12 is the gap between icon and label. The header row uses Arrangement.SpaceBetween as a field instead.
       w0.F_2 labelRowMeasurePolicy = T_2.a(labelSpacing, rowAlignment, $composer);
       $composer.U(-1323940314);
       int labelRowKeyHash = $composer.P;

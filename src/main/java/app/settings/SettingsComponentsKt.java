@@ -12,6 +12,7 @@ import S.f0_2;
 import S.j0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -79,7 +80,7 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-            y.e_2 arrangement = y.j_2.g;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
@@ -304,7 +305,7 @@ public abstract class SettingsComponentsKt {
         if ((0x5b6db & dirty2) == 74898 && composer.B()) {
             composer.P();
         } else {
-            y.g_2 spacedArrangement = y.j_2.g(12);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(12);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             Modifier.Companion companion = Modifier.Companion;
@@ -1073,7 +1074,7 @@ public abstract class SettingsComponentsKt {
         composer.V(1061488178);
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-        y.e_2 arrangement = y.j_2.g;
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         composer.U(693286680);
         w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class SettingsScreenContent implements X2.g_2 {
       float contentPadding = 16;
       // This 16 is applied inside the list in addition to paddingValues, so both paddings add up.
       y.N contentPaddingValues = new y.N(contentPadding, contentPadding, contentPadding, contentPadding);
-      y.g_2 itemSpacing = y.j_2.g(8);
+      Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(8);
       // A new SettingsLazyContent holding all 23 fields is built on every run that is not skipped.
       h2.v_2.k(
           paddedModifier,

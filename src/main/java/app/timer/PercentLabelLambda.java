@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32));
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-            y.e_2 arrangement = y.j_2.e;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
             composer.U(693286680);
             w0.F_2 rowPolicy = y.T_2.a(arrangement, Alignment.Top, composer);
             composer.U(-1323940314);

@@ -1,5 +1,6 @@
 package app.timer;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -57,7 +58,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 12);
                     composer.U(-483455358);
-                    w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
+                    w0.F_2 columnPolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P;
                     f0_2 columnLocals = composer.p();
@@ -89,7 +90,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     // Top row: task title and completed/total count
                     Modifier topRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    y.e_2 arrangement = y.j_2.g;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
                     w0.F_2 topRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);

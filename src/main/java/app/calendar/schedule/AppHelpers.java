@@ -26,6 +26,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.widget.PopupWindow;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -1454,7 +1455,7 @@ public abstract class AppHelpers {
             modifierValue = modifier;
         }
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
+        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
         composer.U(-1323940314);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.p();
@@ -2218,7 +2219,7 @@ public abstract class AppHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.U(-483455358);
-            w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, horizontalAlignment, composer);
+            w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, horizontalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -2311,7 +2312,7 @@ public abstract class AppHelpers {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(n3.m_2.D(columnScope, 0.1F), 1.0F);
-            y.e_2 arrangement = y.j_2.e;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
             composer.U(693286680);
             w0.F_2 measurePolicy = y.T_2.a(arrangement, Alignment.Top, composer);
             composer.U(-1323940314);
@@ -2954,7 +2955,7 @@ public abstract class AppHelpers {
             }
             n3.m_2.w(0, boxUpdate, new t0_2(composer), composer, 2058660585);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 8);
-            y.e_2 arrangement = y.j_2.e;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.U(-483455358);
             w0.F_2 columnPolicy = y.r_2.a(arrangement, horizontalAlignment, composer);
@@ -3040,7 +3041,7 @@ public abstract class AppHelpers {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            y.e_2 arrangement = y.j_2.f;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             w0.F_2 measurePolicy = y.T_2.a(arrangement, verticalAlignment, composer);

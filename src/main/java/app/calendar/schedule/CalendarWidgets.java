@@ -26,6 +26,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SheetState;
@@ -1494,8 +1495,8 @@ public abstract class CalendarWidgets {
 
     public static final void lazyList(Modifier modifier, z.s_2 state, M_2 contentPadding, boolean reverseLayout,
             boolean vertical, W_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            Alignment.Horizontal horizontalAlignment, y.h_2 verticalArrangement, Alignment.Vertical verticalAlignment,
-            y.f horizontalArrangement, X2.d_2 content, S.o_2 composer, int changed, int changed1, int defaults) {
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
+            Arrangement.Horizontal horizontalArrangement, X2.d_2 content, S.o_2 composer, int changed, int changed1, int defaults) {
         composer.V(620764179);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1577,9 +1578,9 @@ public abstract class CalendarWidgets {
             dirty1 |= composer.i(content) ? 256 : 128;
         }
         Alignment.Horizontal currentHorizontalAlignment;
-        y.h_2 currentVerticalArrangement;
+        Arrangement.Vertical currentVerticalArrangement;
         Alignment.Vertical currentVerticalAlignment;
-        y.f currentHorizontalArrangement;
+        Arrangement.Horizontal currentHorizontalArrangement;
         // The list is skipped only when all ten slots of dirty hold their "no change" values 2,
         // 16, … 268435456, which sum to 306783378, and the last three slots of dirty1 sum to 146.
         // Defaulted arguments write values such as 6 or 0x30, which also pass the check.
@@ -1774,7 +1775,7 @@ public abstract class CalendarWidgets {
             composer.t(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, clickAction);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            y.g_2 arrangement = y.j_2.g(12);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
             composer.U(693286680);
             w0.F_2 rowPolicy = y.T_2.a(arrangement, centerVertically, composer);
             composer.U(-1323940314);
@@ -2117,7 +2118,7 @@ public abstract class CalendarWidgets {
                 firstFullHour = AppHelpers.addHoursToTime(firstFullHour, 1);
             }
             composer.U(-483455358);
-            w0.F_2 columnPolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
+            w0.F_2 columnPolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
             S.f0_2 localMap = composer.p();
@@ -2321,7 +2322,7 @@ public abstract class CalendarWidgets {
         composer.t(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(base, clickAction);
         float spacing = 8;
-        y.g_2 columnArrangement = y.j_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
         composer.U(-483455358);
         w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
         composer.U(-1323940314);
@@ -2356,7 +2357,7 @@ public abstract class CalendarWidgets {
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy$default(titleStyle, 0L, M.a_2.N(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209),
                 composer, changed & 0xe, 0, 65534);
-        y.g_2 rowArrangement = y.j_2.g(spacing);
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composer.U(693286680);
         w0.F_2 rowPolicy = y.T_2.a(rowArrangement, centerVertically, composer);

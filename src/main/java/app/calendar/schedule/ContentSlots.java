@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class ContentSlots implements X2.g_2 {
                 // Column: spacer followed by the content
                 columnComposer.U(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                w0.F_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, columnComposer);
+                w0.F_2 columnMeasurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, columnComposer);
                 columnComposer.U(-1323940314);
                 int compositeKeyHash = columnComposer.P;
                 f0_2 localMap = columnComposer.p();

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -25,7 +26,7 @@ public final class HomeComponents {
         composer.V(-1480624151);
         Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
+        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         S.f0_2 localMap = composer.p();

@@ -5,6 +5,7 @@ import S.O_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -216,7 +217,7 @@ public final class MenuSections implements X2.g_2 {
                 // Column holding a spacer and a row with two icon buttons
                 actionsComposer.U(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                y.d_2 vertical = y.j_2.c;
+                Arrangement.HorizontalOrVertical vertical = Arrangement.Top;
                 Alignment.Horizontal horizontal = Alignment.Start;
                 w0.F_2 columnMeasurePolicy = y.r_2.a(vertical, horizontal, actionsComposer);
                 actionsComposer.U(-1323940314);
@@ -256,7 +257,7 @@ public final class MenuSections implements X2.g_2 {
                 // The column holds this 16-unit spacer and then the full-width row.
                 CalendarWidgets.spacer(actionsComposer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                y.d_2 start = y.j_2.b;
+                Arrangement.HorizontalOrVertical start = Arrangement.Start;
                 Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 actionsComposer.U(693286680);
                 w0.F_2 rowMeasurePolicy = y.T_2.a(start, rowAlignment, actionsComposer);

@@ -6,6 +6,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -74,7 +75,7 @@ public final class TaskCard implements X2.g_2 {
             // Outer column
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
-            final y.g_2 columnSpacing = y.j_2.g(8);
+            final Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(8);
             // Every layout node below repeats this same sequence of composer calls. A new node
             // should copy the sequence whole and in order.
             composer.U(-483455358);
@@ -113,7 +114,7 @@ public final class TaskCard implements X2.g_2 {
 
             // Header row: title, description and options icon
             final Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-            final y.e_2 rowArrangement = y.j_2.g;
+            final Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
             composer.U(693286680);
             final w0.F_2 headerPolicy = y.T_2.a(rowArrangement, Alignment.Top, composer);
             composer.U(-1323940314);
@@ -140,7 +141,7 @@ public final class TaskCard implements X2.g_2 {
             // The text column uses factor 0.85F, where both rows use 1.0F.
             final Modifier textColumnWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.85F);
             final float smallSpacing = 4;
-            final y.g_2 textSpacing = y.j_2.g(smallSpacing);
+            final Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(smallSpacing);
             composer.U(-483455358);
             final w0.F_2 textColumnPolicy = y.r_2.a(textSpacing, startAlignment, composer);
             composer.U(-1323940314);
@@ -214,7 +215,7 @@ public final class TaskCard implements X2.g_2 {
             }
             n3.m_2.w(0, bottomContent, new t0_2(composer), composer, 2058660585);
             composer.U(-483455358);
-            final w0.F_2 infoPolicy = y.r_2.a(y.j_2.c, startAlignment, composer);
+            final w0.F_2 infoPolicy = y.r_2.a(Arrangement.Top, startAlignment, composer);
             composer.U(-1323940314);
             final int infoKeyHash = composer.P;
             final f0_2 infoLocals = composer.p();

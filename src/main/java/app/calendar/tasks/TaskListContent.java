@@ -4,6 +4,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.TextKt;
@@ -80,7 +81,7 @@ public final class TaskListContent implements X2.g_2 {
             Modifier.Companion companion = Modifier.Companion;
             // paddingValues is applied first, and the a_2.a(2, 16) padding is applied inside it.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(companion, paddingValues), androidx.compose.foundation.layout.a_2.a(2, 16));
-            y.g_2 columnSpacing = y.j_2.g(12);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(12);
             // Each group and node opened from here is closed by n3.m_2.y and composer.t calls near
             // the end, in reverse order. Changes to one side need the matching change on the
             // other.
@@ -135,7 +136,7 @@ public final class TaskListContent implements X2.g_2 {
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.m(typographyKey)).labelLarge, 0L, M.a_2.N(16), FontWeight.SemiBold, null, 0L, null, 6, 0L, null, null, 16744441),
                     composer, 48, 0, 65532);
-            y.g_2 spacing = y.j_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             // selectedDate is used later to decide between "today" and "this day".
             ActionHandler onClick = new ActionHandler(selectedDate, 1, this.onDaySelected);
             foundation.Lazy.LazyRow(null, this.calendarPagerState, null, false, spacing, null, null, false, onClick,

@@ -6,6 +6,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -57,7 +58,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float padding = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
-            y.g_2 columnSpacing = y.j_2.g(4);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(4);
             // Every composer.U opened from here on is closed by the composer.t and n3.m_2.y calls
             // at the end, in reverse order. Adding or removing one means changing its partner too.
             composer.U(-483455358);
@@ -95,7 +96,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             }
             n3.m_2.w(0, materializedModifier, new t0_2(composer), composer, 2058660585);
             Modifier innerFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            y.e_2 columnArrangement = y.j_2.g;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.U(693286680);
             w0.F_2 rowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);

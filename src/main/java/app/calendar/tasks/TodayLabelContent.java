@@ -1,5 +1,6 @@
 package app.calendar.tasks;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -12,8 +13,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.assets.CalendarIcons;
 import app.function.TernaryFunction;
 import app.lambda.ComposableLambda;
-import app.layout.Arrangements;
-import app.layout.HorizontalArrangement;
 import app.layout.RowScope;
 import app.layout.Rows;
 import app.measure.Layouts;
@@ -53,7 +52,7 @@ public final class TodayLabelContent implements TernaryFunction, X2.g_2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement arrangement = Arrangements.spacedBy(4);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
             // These groups are closed by endRow below, so starts and ends must stay paired.
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierRoot = Modifier.Companion;

@@ -7,6 +7,7 @@ import P.m2_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.flow.ButtonComposables;
@@ -65,7 +66,7 @@ public final class AnimatedItem implements X2.g_2 {
                 // Column with a spacer above the card
                 composer.U(-483455358);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                w0.F_2 measurePolicy = y.r_2.a(y.j_2.c, Alignment.Start, composer);
+                w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
                 composer.U(-1323940314);
                 int compoundKeyHash = composer.P;
                 f0_2 localMap = composer.p();

@@ -8,6 +8,7 @@ import S.f0_2;
 import S.t0_2;
 
 import actions.DismissSnackbarAction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarData;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), 16);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    y.e_2 arrangement = y.j_2.g;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
                     w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);

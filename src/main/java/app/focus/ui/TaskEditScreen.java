@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public final class TaskEditScreen implements X2.g_2 {
 			// The incoming padding values are applied only to this outer modifier.
 			Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues);
 			N contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
-			y.g_2 spacing = y.j_2.g(8);
+			Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
 			X2.a_2 onDecrement = this.onDecrementFocusSessions;
 			X2.a_2 onIncrement = this.onIncrementFocusSessions;
 			X2.a_2 onAddTask = this.onClickAddTask;
