@@ -1,6 +1,8 @@
 // Stand-in glue for Material3's widgets (no library of its own): the nodes buttons, fields, popups and icons emit.
 package material;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import java.lang.reflect.Field;
 import standin.Fn;
 import standin.Ui;
@@ -77,12 +79,12 @@ public final class M3 {
 
     /** The ColumnScope a column-content slot is called on. */
     public static Object column() {
-        return y.s_2.a;
+        return ColumnScope.INSTANCE;
     }
 
     /** The RowScope a row-content slot (button content, app-bar actions) is called on. */
     public static Object row() {
-        return y.U_2.INSTANCE;
+        return RowScope.INSTANCE;
     }
 
     /** The PaddingValues a Scaffold gives its content (no bars are measured, so zero). */

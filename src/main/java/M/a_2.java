@@ -3,6 +3,7 @@
 package M;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -95,7 +96,7 @@ public final class a_2 {
             n3.m_2.v(compoundKeyHash, composer, compoundKeyHash, y0.i.f);
         }
         n3.m_2.w(0, columnContent, new S.t0_2(composer), composer, 2058660585);
-        new app.calendar.schedule.NavRailContent(tabs, 0, tabNavigator).o(y.s_2.a, composer, 0);
+        new app.calendar.schedule.NavRailContent(tabs, 0, tabNavigator).o(ColumnScope.INSTANCE, composer, 0);
         n3.m_2.y(composer, false, true, false, false);
         S.j0_2 scope = composer.v();
         if (scope != null) {

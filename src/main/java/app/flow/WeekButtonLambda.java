@@ -5,6 +5,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -19,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 
 import y.T_2;
-import y.U_2;
-
 /**
  * Renders the content of one of four text buttons, chosen by variant. Any value other than 0, 1 or
  * 2 renders "Delete".
@@ -42,7 +41,7 @@ public final class WeekButtonLambda implements X2.g_2 {
     public final Object o(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0 -> {
-                U_2 $this$TextButton = (U_2) receiver;
+                RowScope $this$TextButton = (RowScope) receiver;
                 S.o_2 $composer = (S.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -98,7 +97,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                U_2 $this$TextButton2 = (U_2) receiver;
+                RowScope $this$TextButton2 = (RowScope) receiver;
                 S.o_2 $composer3 = (S.o_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -110,7 +109,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                U_2 $this$TextButton3 = (U_2) receiver;
+                RowScope $this$TextButton3 = (RowScope) receiver;
                 S.o_2 $composer5 = (S.o_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
@@ -122,7 +121,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                U_2 $this$TextButton4 = (U_2) receiver;
+                RowScope $this$TextButton4 = (RowScope) receiver;
                 S.o_2 $composer4 = (S.o_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");

@@ -1,11 +1,10 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.function.BinaryFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnContentScope;
-
 import runtime.ComposeUtils;
 import runtime.SlotComposer;
 
@@ -16,12 +15,12 @@ import app.calendar.schedule.AppHelpers;
  * creation.
  */
 public final class PageIndicatorContent implements BinaryFunction, X2.f {
-    public final ColumnContentScope $this_PageIndicators;
+    public final ColumnScope $this_PageIndicators;
     public final int $pageCount;
     public final int $selectedPage;
     public final int $changed;
 
-    public PageIndicatorContent(ColumnContentScope columnScope, int pageCount, int selectedPage, int changed) {
+    public PageIndicatorContent(ColumnScope columnScope, int pageCount, int selectedPage, int changed) {
         this.$this_PageIndicators = columnScope;
         this.$pageCount = pageCount;
         this.$selectedPage = selectedPage;
@@ -32,7 +31,7 @@ public final class PageIndicatorContent implements BinaryFunction, X2.f {
     public final Object invokeBinary(Object composerArg, Object changedArg) {
         SlotComposer composer = (SlotComposer) composerArg;
         ((Integer) changedArg).intValue();
-        ColumnContentScope columnScope = this.$this_PageIndicators;
+        ColumnScope columnScope = this.$this_PageIndicators;
         Intrinsics.checkNotNullParameter(columnScope, "$this_PageIndicators");
         // Bit 0 is always set on the stored flags before they are passed on.
         int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.function.TernaryFunction;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 
-import layout.ColumnContentScope;
 import layout.ColumnLayouts;
 import layout.ContentPadding;
 
@@ -90,7 +90,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
                 ComposeSupport.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeSupport.materializeModifier(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             // The 0.9 weight gives the pager most of the remaining column height, leaving room for
             // the dots below.
             Modifier pagerModifier = androidx.compose.foundation.layout.a_2.i(ComposeSupport.weight(columnScope, 0.9F), 16);

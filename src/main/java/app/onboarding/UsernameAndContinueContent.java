@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -10,8 +11,6 @@ import app.function.TernaryFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonRowScope;
-
 import lazy.ListItemScope;
 
 import runtime.SlotComposer;
@@ -61,7 +60,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonRowScope buttonScope = (ButtonRowScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 SlotComposer composer2 = (SlotComposer) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

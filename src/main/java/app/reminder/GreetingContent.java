@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -85,7 +86,7 @@ public final class GreetingContent implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.U_2 buttonScope = (y.U_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -4,6 +4,7 @@ import P.G3_2;
 import P.H3_2;
 import P.b2_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -141,7 +142,7 @@ public final class TaskItemLambda implements X2.g_2 {
                 }
             default:
                 {
-                    y.s_2 cardScope = (y.s_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // dirty is kept beyond the skip test because its 0xe bits are forwarded to the

@@ -5,6 +5,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -74,7 +75,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                 return unit;
             }
             case 1: {
-                y.s_2 cardScope = (y.s_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 S.o_2 composer = (S.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -114,7 +115,7 @@ public final class ContentScreen implements P1.a_2 {
             }
             n3.m_2.w(0, rowContent, new S.t0_2(composer), composer, 2058660585);
             for (U1.c_2 tab : TABS) {
-                AppHelpers.SelectableTab(y.U_2.INSTANCE, tab, composer, 0);
+                AppHelpers.SelectableTab(RowScope.INSTANCE, tab, composer, 0);
             }
             n3.m_2.y(composer, false, true, false, false);
             return Unit.INSTANCE;

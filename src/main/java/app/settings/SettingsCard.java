@@ -5,6 +5,7 @@ import P.m2_2;
 import S.f0_2;
 import S.t0_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -46,7 +47,7 @@ public final class SettingsCard implements X2.g_2 {
 
   @Override
   public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
-    y.s_2 $containerCard = (y.s_2) scopeArg;
+    ColumnScope $containerCard = (ColumnScope) scopeArg;
     S.o_2 $composer = (S.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter($containerCard, "$this$Card");
@@ -96,7 +97,7 @@ public final class SettingsCard implements X2.g_2 {
       }
 
       n3.m_2.w(0, columnMaterializer, new t0_2($composer), $composer, 2058660585);
-      y.s_2 columnScope = y.s_2.a;
+      ColumnScope columnScope = ColumnScope.INSTANCE;
       Modifier.Companion baseModifier = Modifier.Companion;
       Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
       Alignment.Vertical rowAlignment = Alignment.CenterVertically;

@@ -1,6 +1,7 @@
 // The app's own body of the task-options sheet: Edit, Mark as completed, Delete, Push to tomorrow (Push to today when overdue), Cancel.
 package app.tasksheet;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.tasks.sheet.PushTaskHandler;
@@ -41,7 +42,7 @@ public final class TaskSheetContent implements X2.g_2 {
     @Override
     public final Object o(Object scope, Object composerObject, Object changedObject) {
         S.o_2 composer = (S.o_2) composerObject;
-        Intrinsics.checkNotNullParameter((y.s_2) scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$ModalBottomSheet");
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;

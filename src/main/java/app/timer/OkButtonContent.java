@@ -1,9 +1,9 @@
 package app.timer;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.function.TernaryFunction;
-import app.layout.ButtonScope;
 import app.runtime.Composer;
 import app.ui.TextKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class OkButtonContent implements TernaryFunction, X2.g_2 {
 
   @Override
   public final Object invokeTernary(Object param1, Object param2, Object param3) {
-    ButtonScope $this$Button = (ButtonScope) param1;
+    RowScope $this$Button = (RowScope) param1;
     Composer $composer2 = (Composer) param2;
     int $changed = ((Number) param3).intValue();
     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

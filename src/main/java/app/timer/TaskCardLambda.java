@@ -1,6 +1,7 @@
 package app.timer;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -46,7 +47,7 @@ public final class TaskCardLambda implements X2.g_2 {
         // not only for 1.
         switch (this.mode) {
             case 0:
-                y.s_2 columnScope = (y.s_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class ContentLambda extends Lambda<Object> implements X2.f {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((y.U_2) this.first).getClass();
+                    ((RowScope) this.first).getClass();
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }

@@ -27,7 +27,9 @@ import android.view.Window;
 import android.widget.PopupWindow;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SheetState;
@@ -2294,7 +2296,7 @@ public abstract class AppHelpers {
         return sessionType;
     }
 
-    public static final void PageIndicator(y.s_2 columnScope, int pageCount, int currentPage, S.o_2 composer,
+    public static final void PageIndicator(ColumnScope columnScope, int pageCount, int currentPage, S.o_2 composer,
             int changed) {
         composer.V(36115093);
         int dirty;
@@ -2362,7 +2364,7 @@ public abstract class AppHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.onboarding.PageIndicatorContent((layout.ColumnContentScope) columnScope, pageCount, currentPage, changed);
+            scope.d = new app.onboarding.PageIndicatorContent((ColumnScope) columnScope, pageCount, currentPage, changed);
         }
     }
 
@@ -2693,7 +2695,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SelectableTab(y.U_2 rowScope, U1.c_2 tab, S.o_2 composer, int changed) {
+    public static final void SelectableTab(RowScope rowScope, U1.c_2 tab, S.o_2 composer, int changed) {
         composer.V(963665849);
         U1.d_2 tabNavigator = (U1.d_2) composer.m(U1.h_2.a);
         boolean selected = Intrinsics.areEqual(tabNavigator.a(), tab);

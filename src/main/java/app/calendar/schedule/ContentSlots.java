@@ -4,12 +4,11 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import y.U_2;
-
 /**
  * One class serves three slot lambdas. kind 0 runs content in a button scope, kind 1 in a top bar
  * scope, and any other value wraps it in a column.
@@ -27,7 +26,7 @@ public final class ContentSlots implements X2.g_2 {
     public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U_2 buttonScope = (U_2) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 S.o_2 buttonComposer = (S.o_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -40,7 +39,7 @@ public final class ContentSlots implements X2.g_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((U_2) scopeArg, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TopAppBar");
                 int topBarChanged = ((Number) changedArg).intValue();
                 S.o_2 composer = (S.o_2) composerArg;
                 if ((topBarChanged & 81) == 16 && composer.B()) {

@@ -6,6 +6,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public final class MenuSections implements X2.g_2 {
         i0.j_2 requester;
         switch (this.kind) {
             case 0:
-                y.s_2 menuScope = (y.s_2) scopeArg;
+                ColumnScope menuScope = (ColumnScope) scopeArg;
                 S.o_2 menuComposer = (S.o_2) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

@@ -1,6 +1,7 @@
 package app.calendar.schedule;
 
 import P.d3_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class NavRailContent implements X2.g_2 {
     public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                y.s_2 scope = (y.s_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mask 0x51 keeps bits 0, 4 and 6. Only the value 16 together with composer.B()

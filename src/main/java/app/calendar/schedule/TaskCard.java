@@ -7,6 +7,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -63,7 +64,7 @@ public final class TaskCard implements X2.g_2 {
 
     @Override
     public final Object o(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final y.s_2 cardScope = (y.s_2) scopeArg;
+        final ColumnScope cardScope = (ColumnScope) scopeArg;
         final S.o_2 composer = (S.o_2) composerArg;
         final int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -7,6 +7,7 @@ import S.f0_2;
 import S.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -45,7 +46,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
 
     @Override
     public final Object o(Object value, Object value1, Object value2) {
-        y.s_2 scope = (y.s_2) value;
+        ColumnScope scope = (ColumnScope) value;
         S.o_2 composer = (S.o_2) value1;
         int flags = ((Number) value2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -1,6 +1,7 @@
 package app.calendar.tasks;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -13,7 +14,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.assets.CalendarIcons;
 import app.function.TernaryFunction;
 import app.lambda.ComposableLambda;
-import app.layout.RowScope;
 import app.layout.Rows;
 import app.measure.Layouts;
 import app.measure.MeasurePolicy;

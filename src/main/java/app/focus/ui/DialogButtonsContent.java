@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -10,8 +11,6 @@ import app.calendar.schedule.CalendarWidgets;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import y.U_2;
-
 /** Composable list items and dialog button texts of the task editor, chosen by index. */
 public final class DialogButtonsContent implements X2.g_2 {
 
@@ -41,7 +40,7 @@ public final class DialogButtonsContent implements X2.g_2 {
         int changed = ((Number) changedArg).intValue();
         switch (index) {
             case 0: {
-                // The region is cast to z.b_2 for the spacer and header, and to U_2 for the button
+                // The region is cast to z.b_2 for the spacer and header, and to RowScope for the button
                 // texts. A region of the other type throws ClassCastException.
                 Intrinsics.checkNotNullParameter((z.b_2) region, "$this$item");
                 // This class masks changed with 81 and compares to 16, unlike the 0xb and 2 used
@@ -54,7 +53,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) region, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -65,7 +64,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) region, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -76,7 +75,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) region, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -87,7 +86,7 @@ public final class DialogButtonsContent implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((U_2) region, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) region, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -9,6 +9,7 @@ import S.t0_2;
 
 import actions.DismissSnackbarAction;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarData;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements X2.g_2 {
     public final Object o(Object value, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y.s_2 scope = (y.s_2) value;
+                ColumnScope scope = (ColumnScope) value;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y.s_2 scope = (y.s_2) value;
+                ColumnScope scope = (ColumnScope) value;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");

@@ -3,14 +3,13 @@ package app.ui.chart;
 import S.o_2;
 import S.p_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import app.calendar.schedule.AppHelpers;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import y.U_2;
-
 /**
  * Kind 0 calls drawTaskChart again; other kinds call SelectableTab. The types of target and
  * payload depend on kind, and a mismatch throws ClassCastException.
@@ -42,7 +41,7 @@ public final class TickOrTabContent implements X2.f {
                 ChartComponents.drawTaskChart(tickPositionState, entries, (o_2) composer, p_2.U(changed | 1));
                 return Unit.INSTANCE;
             default:
-                U_2 rowScope = (U_2) target;
+                RowScope rowScope = (RowScope) target;
                 Intrinsics.checkNotNullParameter(rowScope, "$this_TabNavigationItem");
                 U1.c_2 tab = (U1.c_2) payload;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
