@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's LazyListIntervalContent under a made-up name: records the items a lazy list or grid is given, then composes those of a viewport.
 package lazy;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.Fn;
 import standin.Ui;
 
-public final class LazyItemsScope implements z.e_2, app.lazy.LazyListScope, ListScope {
+public final class LazyItemsScope implements LazyListScope {
     /** One run of items: count, key and content type functions (nullable) and the item content. */
     public static final class Interval {
         public final int count;
@@ -52,13 +53,9 @@ public final class LazyItemsScope implements z.e_2, app.lazy.LazyListScope, List
         intervals.add(new Interval(1, key == null ? null : Fn.f1(i -> key), contentType, content, true));
     }
 
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
-    }
-
-    @Override
-    public void K(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
     }
 
     /** The count of items in all intervals. */

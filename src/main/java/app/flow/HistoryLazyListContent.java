@@ -2,6 +2,7 @@ package app.flow;
 
 import C.D_2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.calendar.schedule.MenuSections;
 
 import app.db.queries.ModuleDefiner;
@@ -67,7 +68,7 @@ public final class HistoryLazyListContent implements X2.d_2 {
 
     @Override
     public final Object r(Object scope) {
-        z.e_2 lazyListScope = (z.e_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         List tasksHistory = this.tasksHistory;
         Intrinsics.checkNotNullParameter(tasksHistory, "$tasksHistory");
         X2.a_2 onClickPreviousWeek = this.onClickPreviousWeek;
@@ -132,7 +133,7 @@ public final class HistoryLazyListContent implements X2.d_2 {
 
             // Adds one entry per task in the group, passing the group list to the key and the
             // content. hourFormat and the three session lengths are the same for every group.
-            lazyListScope.K(tasks.size(), new ListItemAt(4, new ModuleDefiner(20), tasks), new G.h_2(tasks, 13), new a0.b_2(-632812321, new TaskItemsContent(tasks, this.hourFormat, this.focusMinutes, this.shortBreakMinutes, this.longBreakMinutes, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 1), true));
+            lazyListScope.items(tasks.size(), new ListItemAt(4, new ModuleDefiner(20), tasks), new G.h_2(tasks, 13), new a0.b_2(-632812321, new TaskItemsContent(tasks, this.hourFormat, this.focusMinutes, this.shortBreakMinutes, this.longBreakMinutes, onClickCancel, onClickDelete, showTaskOption, onShowTaskOption, 1), true));
         }
         return Unit.INSTANCE;
     }

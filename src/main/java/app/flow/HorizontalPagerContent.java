@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class HorizontalPagerContent implements X2.h_2 {
         ((Number) page).intValue();
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter((C.v_2) pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter((PagerScope) pagerScope, "$this$HorizontalPager");
 
         Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 300, 7);
 

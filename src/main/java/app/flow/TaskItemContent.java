@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -17,8 +18,6 @@ import shape.Shapes;
 import runtime.Composer;
 
 import util.Helpers;
-
-import lazy.LazyItemScope;
 
 import app.function.TernaryFunction;
 

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.AppHelpers;
 
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import model.EventFormData;
 
 import runtime.Composer;
-
-import lazy.LazyItemScope;
 
 import java.util.List;
 

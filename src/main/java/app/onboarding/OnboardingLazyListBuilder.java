@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
@@ -8,8 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
-
-import lazy.ListScope;
 
 import app.calendar.schedule.NavRailContent;
 import screens.FieldItemContent;
@@ -38,7 +37,7 @@ public final class OnboardingLazyListBuilder implements UnaryFunction, X2.d_2 {
     @Override
     public final Object invokeUnary(Object scope) {
         // All captured values are checked for null each time the list is built.
-        ListScope listScope = (ListScope) scope;
+        LazyListScope listScope = (LazyListScope) scope;
         List typeWriterTextParts = this.$typeWriterTextParts;
         Intrinsics.checkNotNullParameter(typeWriterTextParts, "$typeWriterTextParts");
         String username = this.$username;

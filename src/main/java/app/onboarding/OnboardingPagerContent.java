@@ -1,11 +1,10 @@
 package app.onboarding;
 
+import androidx.compose.foundation.pager.PagerScope;
 import app.function.QuaternaryFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import pager.PagerItemScope;
-
 import runtime.SlotComposer;
 
 import app.calendar.schedule.AppHelpers;
@@ -20,7 +19,7 @@ public final class OnboardingPagerContent implements QuaternaryFunction, X2.h_2 
      */
     @Override
     public final Object invokeQuaternary(Object scope, Object page, Object composerArg, Object changed) {
-        PagerItemScope pagerScope = (PagerItemScope) scope;
+        PagerScope pagerScope = (PagerScope) scope;
         int pageIndex = ((Number) page).intValue();
         SlotComposer composer = (SlotComposer) composerArg;
         ((Number) changed).intValue();

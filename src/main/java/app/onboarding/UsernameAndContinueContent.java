@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -11,8 +12,6 @@ import app.function.TernaryFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListItemScope;
-
 import runtime.SlotComposer;
 
 import app.calendar.schedule.CalendarWidgets;
@@ -39,7 +38,7 @@ public final class UsernameAndContinueContent implements TernaryFunction, X2.g_2
         TextStyle value;
         switch (this.type) {
             case 0:
-                ListItemScope item = (ListItemScope) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 SlotComposer composer = (SlotComposer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

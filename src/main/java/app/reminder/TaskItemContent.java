@@ -1,12 +1,12 @@
 package app.reminder;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.calendar.schedule.CalendarWidgets;
 import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import model.EventFormData;
-import lazy.LazyItemContext;
 import runtime.Composer;
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class TaskItemContent extends Lambda<Object> implements QuaternaryF
 
     @Override // app.function.QuaternaryFunction
     public final Object invokeQuaternary(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemContext itemContext = (LazyItemContext) obj;
+        LazyItemScope itemContext = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();

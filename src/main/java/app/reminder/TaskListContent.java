@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class TaskListContent implements X2.d_2 {
 
     @Override
     public final Object r(Object obj) {
-        z.e_2 lazyColumn = (z.e_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         List overdueTasks = this.overdueTasks;
         Intrinsics.checkNotNullParameter(overdueTasks, "$overdueTasks");
         TasksState tasksState = this.tasksState;
@@ -98,7 +99,7 @@ public final class TaskListContent implements X2.d_2 {
             int size = overdueList.size();
             // Keys 17 and 18 separate the overdue rows from the regular rows. Both lists share the
             // same row content, and its last argument tells the two apart.
-            lazyColumn.K(size, new ListItemAt(1, overdueKey, overdueList), new G.h_2(overdueList, 8), new a0.b_2(-632812321, new HomeTaskRow(overdueList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 0), true));
+            lazyColumn.items(size, new ListItemAt(1, overdueKey, overdueList), new G.h_2(overdueList, 8), new a0.b_2(-632812321, new HomeTaskRow(overdueList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 0), true));
         }
         if (!this.tasks.isEmpty()) {
             // The task section header appears whenever tasks is non-empty, even if every task is
@@ -119,7 +120,7 @@ public final class TaskListContent implements X2.d_2 {
                 List taskList = L2.l_2.r0(this.tasks);
                 ModuleDefiner taskKey = new ModuleDefiner(18);
                 int taskCount = taskList.size();
-                lazyColumn.K(taskCount, new ListItemAt(2, taskKey, taskList), new G.h_2(taskList, 9), new a0.b_2(-632812321, new HomeTaskRow(taskList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 1), true));
+                lazyColumn.items(taskCount, new ListItemAt(2, taskKey, taskList), new G.h_2(taskList, 9), new a0.b_2(-632812321, new HomeTaskRow(taskList, this.focusDuration, this.shortBreakDuration, this.longBreakDuration, this.hourFormat, this.onClickTask, this.onClickTaskOptions, 1), true));
             }
         }
         // The add-task item is shown only when there are no tasks or all of them are completed

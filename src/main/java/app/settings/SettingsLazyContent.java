@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +85,7 @@ public final class SettingsLazyContent implements X2.d_2 {
 
   @Override
   public final Object r(Object scopeArg) {
-    z.e_2 $this$LazyColumn = (z.e_2) scopeArg;
+    LazyListScope $this$LazyColumn = (LazyListScope) scopeArg;
     // Intrinsics.checkNotNullParameter is applied to each object-typed field and to the scope. The int, long and boolean
     // fields are not passed to it.
     Intrinsics.checkNotNullParameter(onFocusSessionMinutesChange, "$onFocusSessionMinutesChange");

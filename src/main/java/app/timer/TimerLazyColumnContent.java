@@ -1,9 +1,9 @@
 package app.timer;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 import app.lambda.ComposableLambda;
-import app.lazy.LazyListScope;
 import app.scope.LazyListScopeKt;
 import app.focus.ui.ScreenContentLambda;
 import kotlin.Unit;

@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ public final class ContentSlots implements X2.g_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 S.o_2 columnComposer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

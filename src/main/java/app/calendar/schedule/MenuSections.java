@@ -5,6 +5,7 @@ import S.O_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
@@ -211,7 +212,7 @@ public final class MenuSections implements X2.g_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 S.o_2 actionsComposer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

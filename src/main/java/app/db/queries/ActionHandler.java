@@ -1,5 +1,6 @@
 package app.db.queries;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.calendar.schedule.AppHelpers;
 import app.chart2.DayItemContent;
 import kotlin.NoWhenBranchMatchedException;
@@ -100,7 +101,7 @@ public final class ActionHandler implements X2.d_2 {
             }
 
             case 1 -> {
-                z.e_2 lazyRow = (z.e_2) value;
+                LazyListScope lazyRow = (LazyListScope) value;
 
                 q_2 selectedDay = (q_2) captured1;
 
@@ -125,7 +126,7 @@ public final class ActionHandler implements X2.d_2 {
                 // always matches the list the items read from.
                 ArrayList days = AppHelpers.getDatesAroundYear();
 
-                lazyRow.K(
+                lazyRow.items(
                     days.size(),
                     null,
                     new G.h_2(days, 6),

@@ -7,6 +7,7 @@ import P.m2_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class AnimatedItem implements X2.g_2 {
             // Kind 1 and the default branch have no skip check and always call m2_2.n. They differ
             // only in the button content lambda.
             case 1: {
-                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -59,7 +60,7 @@ public final class AnimatedItem implements X2.g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -104,7 +105,7 @@ public final class AnimatedItem implements X2.g_2 {
             }
             // Any kind other than 0, 1 or 2, negatives included, lands here.
             default: {
-                s.o_2 visibilityScope = (s.o_2) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

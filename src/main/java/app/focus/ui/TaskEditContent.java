@@ -1,5 +1,6 @@
 package app.focus.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,9 +54,9 @@ public final class TaskEditContent implements X2.d_2 {
 
     @Override
     public final Object r(Object value) {
-        // The argument is cast before any use, so anything other than a z.e_2 fails here with
+        // The argument is cast before any use, so anything other than a LazyListScope fails here with
         // ClassCastException.
-        z.e_2 scope = (z.e_2) value;
+        LazyListScope scope = (LazyListScope) value;
         String taskName = this.$taskName;
         Intrinsics.checkNotNullParameter(taskName, "$taskName");
         X2.d_2 onTaskNameChange = this.$onTaskNameChange;
