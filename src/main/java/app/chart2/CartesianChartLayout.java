@@ -1,6 +1,7 @@
 package app.chart2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntRect;
 import axis.AxisFunction;
 import axis.AxisModel;
 import content.ContentLambda;
@@ -384,7 +385,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         }
 
         ObjectRef plotBounds = new ObjectRef();
-        R0.j_2 insets = new R0.j_2(0, 0, 0, 0);
+        IntRect insets = new IntRect(0, 0, 0, 0);
         plotBounds.element = insets;
         RotatedAnchor rotatedAnchor = RotatedAnchor.INSTANCE;
         int verticalOverhang;
@@ -407,7 +408,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         int chartHeight = (int) (chartSize & 0xffffffffL);
         // Vertical bounds reserve the last y label's overhang above the chart, then add the chart
         // height.
-        plotBounds.element = R0.j_2.a(insets, 0, verticalOverhang, 0, verticalOverhang + chartHeight, 5);
+        plotBounds.element = IntRect.copy$default(insets, 0, verticalOverhang, 0, verticalOverhang + chartHeight, 5);
 
         int chartWidth = (int) (chartSize >> 32);
         long xAxisConstraints = B2.a_2.n(chartWidth);
@@ -418,7 +419,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         int xLabelWidth = chartWidth / xLabels.size();
         // Height left for x labels after the chart bounds, the x axis and the x title; the x
         // offset is added back on the next line.
-        int availableHeight = R0.a_2.h(layoutConstraints) - ((R0.j_2) plotBounds.element).d - xAxisPlaceable.l - xTitlePlaceable.l;
+        int availableHeight = R0.a_2.h(layoutConstraints) - ((IntRect) plotBounds.element).bottom - xAxisPlaceable.l - xTitlePlaceable.l;
         int xLabelMaxHeight = measureScope.k(xOffsetDp) + availableHeight;
         LabelMeasure placeableMeasure = LabelMeasure.PLACEABLE;
         LabelSize placeableSize = LabelSize.PLACEABLE;
@@ -464,7 +465,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         }
 
         O_2 yTitlePlaceable = yTitleMeasurable.a(L2.C_2.e(0, chartHeight, 7));
-        R0.j_2 verticalBounds = (R0.j_2) plotBounds.element;
+        IntRect verticalBounds = (IntRect) plotBounds.element;
         int yAxisOffsetPx = measureScope.k(yOffsetDp);
         int yAxisWidthPxSum = yTitlePlaceable.k + yAxisLabelWidth + yAxisOffsetPx;
         int horizontalOverhang;
@@ -486,9 +487,9 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         // The left margin takes the wider of two values: the y title, labels and offset together,
         // or the first x label's overhang. For example, max(20 + 45 + 8, 30) = 73.
         int leftMargin = Math.max(yAxisWidthPxSum, horizontalOverhang);
-        R0.j_2 leftBounds = R0.j_2.a(verticalBounds, leftMargin, 0, leftMargin + chartWidth, 0, 10);
+        IntRect leftBounds = IntRect.copy$default(verticalBounds, leftMargin, 0, leftMargin + chartWidth, 0, 10);
         plotBounds.element = leftBounds;
-        plotBounds.element = R0.j_2.a(leftBounds, 0, 0, leftBounds.a + chartWidth, 0, 11);
+        plotBounds.element = IntRect.copy$default(leftBounds, 0, 0, leftBounds.left + chartWidth, 0, 11);
 
         Iterator xRotatedIterator = xLabelPlaceables.iterator();
         Integer maxRotatedHeight = null;

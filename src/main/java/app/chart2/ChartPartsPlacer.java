@@ -1,5 +1,6 @@
 package app.chart2;
 
+import androidx.compose.ui.unit.IntRect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +17,6 @@ import layout.Placeable;
 import layout.PlacementScope;
 import sizing.ConstraintsFactory;
 import units.Density;
-import units.IntRect;
 import util.Utils;
 
 /**
