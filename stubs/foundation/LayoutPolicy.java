@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's row, column, box, spacer and image measure policies (no library served): children stacked as the kind says.
 package foundation;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutPolicy implements w0.F_2, app.measure.MeasurePolicy, layout.MeasurePolicy, layout.MeasureBehavior,
-        measure.MeasureRule {
+public class LayoutPolicy implements MeasurePolicy {
     /** "row", "column", "box", "spacer" or "image" */
     public final String kind;
     public final Object arrangement;

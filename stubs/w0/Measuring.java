@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's measure/layout/draw passes (no library served): runs the project's own measure policies and draw blocks on a plain screen and records what they place and draw.
 package w0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,8 +28,8 @@ public final class Measuring {
         if (old != null) root.drawn.removeAll(old);
         List<String> lines = new ArrayList<>();
         Object policy = root.measurePolicy;
-        if (policy instanceof F_2 && !(policy instanceof foundation.LayoutPolicy)) {
-            Object result = ((F_2) policy).measure(new Scope(), measurables(root), R0.a_2.pack(0, WIDTH, 0, HEIGHT));
+        if (policy instanceof MeasurePolicy && !(policy instanceof foundation.LayoutPolicy)) {
+            Object result = ((MeasurePolicy) policy).measure(new Scope(), measurables(root), R0.a_2.pack(0, WIDTH, 0, HEIGHT));
             if (result instanceof MeasureResult && ((MeasureResult) result).placement != null) {
                 layout.PlacementScope.record(lines);
                 try {

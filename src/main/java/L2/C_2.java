@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +90,7 @@ public class C_2 implements app.keys.ScopedKey {
         Modifier columnModifier = currentEnabled ? androidx.compose.foundation.a_2.e(currentModifier, onClick)
                 : currentModifier;
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
+        MeasurePolicy measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         S.f0_2 localMap = composer.p();

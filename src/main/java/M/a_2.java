@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +75,7 @@ public final class a_2 {
         composer.V(-1733196398);
         Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer);
+        MeasurePolicy measurePolicy = y.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         S.f0_2 localMap = composer.p();

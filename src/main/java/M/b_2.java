@@ -10,6 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
@@ -49,7 +50,7 @@ public final class b_2 {
         composer.V(-1581453520);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer);
+        MeasurePolicy rowPolicy = y.T_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P;
         S.f0_2 rowLocals = composer.p();
@@ -115,7 +116,7 @@ public final class b_2 {
         composer.V(1364302571);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(Arrangement.spacedBy(16), Alignment.CenterVertically, composer);
+        MeasurePolicy rowPolicy = y.T_2.a(Arrangement.spacedBy(16), Alignment.CenterVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P;
         S.f0_2 rowLocals = composer.p();

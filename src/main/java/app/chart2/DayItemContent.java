@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Locale;
@@ -38,7 +39,7 @@ public final class DayItemContent implements X2.h_2 {
                         new DateDescription(date.toString())), selected ? colors.primary : colors.background, F.e_2.a),
                 selected, new SelectDayAction((X2.d_2) this.onSelectDay, date)), 8);
         composer.U(-483455358);
-        w0.F_2 columnPolicy = y.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer);
+        MeasurePolicy columnPolicy = y.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer);
         composer.U(-1323940314);
         int keyHash = composer.P;
         S.f0_2 localMap = composer.p();

@@ -2,6 +2,7 @@ package app.chart2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -26,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import layout.LayoutHelpers;
-import layout.MeasurePolicy;
 import material.DragAnchors;
 import material.DragBounds;
 import material.DragDefaults;

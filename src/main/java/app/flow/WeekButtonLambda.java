@@ -13,12 +13,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import w0.F_2;
-
 import y.T_2;
 /**
  * Renders the content of one of four text buttons, chosen by variant. Any value other than 0, 1 or
@@ -55,7 +54,7 @@ public final class WeekButtonLambda implements X2.g_2 {
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(4);
                     $composer.U(693286680);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    F_2 rowMeasurePolicy = T_2.a(horizontalArrangement, startAlignment, $composer);
+                    MeasurePolicy rowMeasurePolicy = T_2.a(horizontalArrangement, startAlignment, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash = $composer.P;
                     f0_2 localMap = $composer.p();

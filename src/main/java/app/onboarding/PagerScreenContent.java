@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.function.TernaryFunction;
 
 import kotlin.Unit;
@@ -14,8 +15,6 @@ import layout.ColumnLayouts;
 import layout.ContentPadding;
 
 import measure.LayoutModifiers;
-import measure.MeasureRule;
-
 import node.NodeFactory;
 import node.NodeHashSetter;
 import node.NodeOps;
@@ -62,7 +61,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues);
             composer.startGroup(-483455358);
-            MeasureRule measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.flow.ButtonComposables;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class HistorySectionLambda implements X2.g_2 {
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
             composer.U(693286680);
-            w0.F_2 rowPolicy = y.T_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer);
+            MeasurePolicy rowPolicy = y.T_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
             f0_2 rowLocals = composer.p();

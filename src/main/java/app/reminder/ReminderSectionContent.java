@@ -8,6 +8,7 @@ import S.t0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 
@@ -78,7 +79,7 @@ public final class ReminderSectionContent implements X2.g_2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
             composer.U(733328855);
-            w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
+            MeasurePolicy measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();

@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
@@ -61,7 +62,7 @@ public final class SessionTimerCard implements X2.g_2 {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             composer.U(693286680);
-            w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
             f0_2 rowLocals = composer.p();
@@ -96,7 +97,7 @@ public final class SessionTimerCard implements X2.g_2 {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.85f);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6);
             composer.U(-483455358);
-            w0.F_2 columnPolicy = y.r_2.a(spacing, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = y.r_2.a(spacing, Alignment.Start, composer);
             composer.U(-1323940314);
             int columnHash = composer.P;
             f0_2 columnLocals = composer.p();

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
@@ -155,7 +156,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(16);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         composer.U(693286680);
-                        w0.F_2 rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
                         composer.U(-1323940314);
                         // The hash is read from composer.P before the node is created. The setter
                         // below runs when composer.O is true or when composer.K() no longer
@@ -200,7 +201,7 @@ public final class TaskItemLambda implements X2.g_2 {
                                 ((G3_2) composer.m(localShapes)).c);
                         Alignment boxAlignment = Alignment.Center;
                         composer.U(733328855);
-                        w0.F_2 boxPolicy = y.n_2.c(boxAlignment, false, composer);
+                        MeasurePolicy boxPolicy = y.n_2.c(boxAlignment, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P;
                         f0_2 boxLocals = composer.p();
@@ -254,7 +255,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(4);
                         composer.U(-483455358);
-                        w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
+                        MeasurePolicy columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
                         f0_2 columnLocals = composer.p();
@@ -282,7 +283,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                         composer.U(693286680);
-                        w0.F_2 titleRowPolicy = y.T_2.a(spaceBetween, verticalAlignment, composer);
+                        MeasurePolicy titleRowPolicy = y.T_2.a(spaceBetween, verticalAlignment, composer);
                         composer.U(-1323940314);
                         int titleRowHash = composer.P;
                         f0_2 titleRowLocals = composer.p();
@@ -330,7 +331,7 @@ public final class TaskItemLambda implements X2.g_2 {
                         CalendarWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         composer.U(693286680);
-                        w0.F_2 timeRowPolicy = y.T_2.a(spaceBetween, Alignment.Top, composer);
+                        MeasurePolicy timeRowPolicy = y.T_2.a(spaceBetween, Alignment.Top, composer);
                         composer.U(-1323940314);
                         int timeRowHash = composer.P;
                         f0_2 timeRowLocals = composer.p();

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
@@ -51,7 +52,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
-                    w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     f0_2 rowLocals = composer.p();
@@ -136,7 +137,7 @@ public final class TaskSectionContent implements X2.g_2 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
-                    w0.F_2 rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     f0_2 rowLocals = composer.p();

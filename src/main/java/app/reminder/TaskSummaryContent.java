@@ -13,6 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
@@ -89,7 +90,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
                     composer.U(693286680);
-                    w0.F_2 rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = y.T_2.a(rowArrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     f0_2 rowLocals = composer.p();
@@ -124,7 +125,7 @@ public final class TaskSummaryContent implements X2.g_2 {
                     float smallSpacing = 4;
                     Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(smallSpacing);
                     composer.U(-483455358);
-                    w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
+                    MeasurePolicy columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     f0_2 columnLocals = composer.p();

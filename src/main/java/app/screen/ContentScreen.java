@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.calendar.schedule.AppHelpers;
@@ -92,7 +93,7 @@ public final class ContentScreen implements P1.a_2 {
                 return Unit.INSTANCE;
             }
             composer.U(693286680);
-            w0.F_2 measurePolicy = y.T_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer);
+            MeasurePolicy measurePolicy = y.T_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P;
             S.f0_2 localMap = composer.p();

@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import callbacks.RegistrationCallback;
 
 import common.AppFunctions;
@@ -59,8 +60,6 @@ import registry.RegistryOwner;
 import outlined.NodeHelpers;
 
 import layout.Materializers;
-import layout.MeasureBehavior;
-
 import foundation.BoxPolicies;
 import grid.ContentCalls;
 import grid.FixedColumns;
@@ -309,7 +308,7 @@ public final class ScreenContent implements BinaryFunction, X2.f {
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, ChartComponents.LABEL_PADDING);
                     composer6.startReplaceableGroup(733328855);
-                    MeasureBehavior measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.TopStart, false, composer6);
+                    MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.TopStart, false, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int keyHash = composer6.compoundKeyHash;
                     LocalValueMap localMap = composer6.currentLocalMap();

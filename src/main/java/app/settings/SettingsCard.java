@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.calendar.schedule.ClickActions;
 import app.calendar.schedule.ContentSlots;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class SettingsCard implements X2.g_2 {
 
       // Outer column
       $composer.U(-483455358);
-      w0.F_2 columnMeasurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, $composer);
+      MeasurePolicy columnMeasurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, $composer);
       $composer.U(-1323940314);
       int columnKeyHash = $composer.P;
       f0_2 columnLocalMap = $composer.p();
@@ -105,7 +106,7 @@ public final class SettingsCard implements X2.g_2 {
 
       // Header row
       $composer.U(693286680);
-      w0.F_2 rowMeasurePolicy = T_2.a(rowArrangement, rowAlignment, $composer);
+      MeasurePolicy rowMeasurePolicy = T_2.a(rowArrangement, rowAlignment, $composer);
       $composer.U(-1323940314);
       int rowKeyHash = $composer.P;
       f0_2 rowLocalMap = $composer.p();
@@ -134,7 +135,7 @@ public final class SettingsCard implements X2.g_2 {
       Arrangement.HorizontalOrVertical labelSpacing = Arrangement.spacedBy(12);
       $composer.U(693286680);
       // 12 is the gap between icon and label. The header row uses Arrangement.SpaceBetween as a field instead.
-      w0.F_2 labelRowMeasurePolicy = T_2.a(labelSpacing, rowAlignment, $composer);
+      MeasurePolicy labelRowMeasurePolicy = T_2.a(labelSpacing, rowAlignment, $composer);
       $composer.U(-1323940314);
       int labelRowKeyHash = $composer.P;
       f0_2 labelRowLocalMap = $composer.p();

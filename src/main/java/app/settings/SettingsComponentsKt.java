@@ -20,6 +20,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import components.RemindersSwitchContent;
 import components.SettingsScreenRestart;
@@ -83,7 +84,7 @@ public abstract class SettingsComponentsKt {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
-            w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -309,7 +310,7 @@ public abstract class SettingsComponentsKt {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            w0.F_2 measurePolicy = T_2.a(spacedArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = T_2.a(spacedArrangement, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -1077,7 +1078,7 @@ public abstract class SettingsComponentsKt {
         Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         composer.U(693286680);
-        w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
         composer.U(-1323940314);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.p();

@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
 import kotlin.NoWhenBranchMatchedException;
@@ -53,7 +54,7 @@ public final class PercentLabelLambda implements X2.g_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
             composer.U(693286680);
-            w0.F_2 rowPolicy = y.T_2.a(arrangement, Alignment.Top, composer);
+            MeasurePolicy rowPolicy = y.T_2.a(arrangement, Alignment.Top, composer);
             composer.U(-1323940314);
             int rowKey = composer.P;
             f0_2 rowLocals = composer.p();

@@ -7,6 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.AppHelpers;
 import kotlin.NoWhenBranchMatchedException;
@@ -59,7 +60,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 12);
                     composer.U(-483455358);
-                    w0.F_2 columnPolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
+                    MeasurePolicy columnPolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P;
                     f0_2 columnLocals = composer.p();
@@ -93,7 +94,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
-                    w0.F_2 topRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy topRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int topRowKey = composer.P;
                     f0_2 topRowLocals = composer.p();
@@ -139,7 +140,7 @@ public final class TaskCardLambda implements X2.g_2 {
                     // Bottom row: total minutes and the minutes of the task's session kind
                     Modifier bottomRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     composer.U(693286680);
-                    w0.F_2 bottomRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy bottomRowPolicy = y.T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int bottomRowKey = composer.P;
                     f0_2 bottomRowLocals = composer.p();

@@ -3,6 +3,7 @@ package app.timer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventFormData;
@@ -61,7 +62,7 @@ public final class TaskDetailsLambda implements X2.g_2 {
             // padded area.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.d_2.c);
             composer.U(733328855);
-            w0.F_2 boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
+            MeasurePolicy boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int boxKey = composer.P;
             f0_2 boxLocals = composer.p();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -87,7 +88,7 @@ public final class ContentLambda extends Lambda<Object> implements X2.f {
                     // Weighted slot, padded on each side that has content beside it
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(M.a_2.t(1.0F, Float.MAX_VALUE), true), this.second != null ? ContentPadding.slotPadding : 0, 0.0F, this.third != null ? ContentPadding.slotPadding : 0, 0.0F, 10);
                     composer.U(733328855);
-                    w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
+                    MeasurePolicy measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     S.f0_2 locals = composer.p();
@@ -257,7 +258,7 @@ public final class ContentLambda extends Lambda<Object> implements X2.f {
                     composer.t(false);
                     Modifier modifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
                     composer.U(733328855);
-                    w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
+                    MeasurePolicy measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     S.f0_2 locals = composer.p();

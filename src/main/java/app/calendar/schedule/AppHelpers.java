@@ -38,6 +38,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.g0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -850,7 +851,7 @@ public abstract class AppHelpers {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(733328855);
-            w0.F_2 measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
+            MeasurePolicy measurePolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -1457,7 +1458,7 @@ public abstract class AppHelpers {
             modifierValue = modifier;
         }
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
+        MeasurePolicy measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
         composer.U(-1323940314);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.p();
@@ -2221,7 +2222,7 @@ public abstract class AppHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.U(-483455358);
-            w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = y.r_2.a(Arrangement.Top, horizontalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -2316,7 +2317,7 @@ public abstract class AppHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(n3.m_2.D(columnScope, 0.1F), 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
             composer.U(693286680);
-            w0.F_2 measurePolicy = y.T_2.a(arrangement, Alignment.Top, composer);
+            MeasurePolicy measurePolicy = y.T_2.a(arrangement, Alignment.Top, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -2891,7 +2892,7 @@ public abstract class AppHelpers {
             Alignment center = Alignment.Center;
             composer.U(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            w0.F_2 measurePolicy = y.n_2.c(center, false, composer);
+            MeasurePolicy measurePolicy = y.n_2.c(center, false, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -2935,7 +2936,7 @@ public abstract class AppHelpers {
             DrawOverlay(canvasModifier, onDraw, composer, 0);
             Modifier clippedBox = M.b_2.p(androidx.compose.foundation.layout.d_2.k(modifier, 110), F.e_2.a);
             composer.U(733328855);
-            w0.F_2 boxPolicy = y.n_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = y.n_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxKeyHash = composer.P;
             f0_2 boxLocalMap = composer.p();
@@ -2960,7 +2961,7 @@ public abstract class AppHelpers {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.U(-483455358);
-            w0.F_2 columnPolicy = y.r_2.a(arrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = y.r_2.a(arrangement, horizontalAlignment, composer);
             composer.U(-1323940314);
             int columnKeyHash = composer.P;
             f0_2 columnLocalMap = composer.p();
@@ -3046,7 +3047,7 @@ public abstract class AppHelpers {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.U(693286680);
-            w0.F_2 measurePolicy = y.T_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = y.T_2.a(arrangement, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();

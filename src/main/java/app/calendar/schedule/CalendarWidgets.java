@@ -36,6 +36,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
 
@@ -1172,7 +1173,7 @@ public abstract class CalendarWidgets {
             Intrinsics.checkNotNullParameter(positioned, "positionedTask");
             TaskParentData parentData = new TaskParentData(positioned);
             composer.U(733328855);
-            w0.F_2 boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
+            MeasurePolicy boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int boxKey = composer.P;
             S.f0_2 boxLocalMap = composer.p();
@@ -1777,7 +1778,7 @@ public abstract class CalendarWidgets {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
             composer.U(693286680);
-            w0.F_2 rowPolicy = y.T_2.a(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = y.T_2.a(arrangement, centerVertically, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
             S.f0_2 localMap = composer.p();
@@ -2118,7 +2119,7 @@ public abstract class CalendarWidgets {
                 firstFullHour = AppHelpers.addHoursToTime(firstFullHour, 1);
             }
             composer.U(-483455358);
-            w0.F_2 columnPolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
             S.f0_2 localMap = composer.p();
@@ -2148,7 +2149,7 @@ public abstract class CalendarWidgets {
             for (int hourIndex = 0; hourIndex < hourCount; hourIndex++) {
                 Modifier hourModifier = androidx.compose.foundation.layout.d_2.d(base, hourHeight);
                 composer.U(733328855);
-                w0.F_2 boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
+                MeasurePolicy boxPolicy = y.n_2.c(Alignment.TopStart, false, composer);
                 composer.U(-1323940314);
                 int boxKey = composer.P;
                 S.f0_2 boxLocalMap = composer.p();
@@ -2324,7 +2325,7 @@ public abstract class CalendarWidgets {
         float spacing = 8;
         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
         composer.U(-483455358);
-        w0.F_2 columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
+        MeasurePolicy columnPolicy = y.r_2.a(columnArrangement, Alignment.Start, composer);
         composer.U(-1323940314);
         int compositeKey = composer.P;
         S.f0_2 localMap = composer.p();
@@ -2360,7 +2361,7 @@ public abstract class CalendarWidgets {
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(rowArrangement, centerVertically, composer);
+        MeasurePolicy rowPolicy = y.T_2.a(rowArrangement, centerVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P;
         S.f0_2 rowLocalMap = composer.p();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -62,7 +63,7 @@ public final class ContentSlots implements X2.g_2 {
                 // Column: spacer followed by the content
                 columnComposer.U(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                w0.F_2 columnMeasurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, columnComposer);
+                MeasurePolicy columnMeasurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, columnComposer);
                 columnComposer.U(-1323940314);
                 int compositeKeyHash = columnComposer.P;
                 f0_2 localMap = columnComposer.p();

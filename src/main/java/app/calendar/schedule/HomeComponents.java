@@ -5,6 +5,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class HomeComponents {
         composer.V(-1480624151);
         Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         composer.U(-483455358);
-        w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
+        MeasurePolicy measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         S.f0_2 localMap = composer.p();

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.focus.ui.TaskComposableCache;
 
@@ -221,7 +222,7 @@ public final class MenuSections implements X2.g_2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 Arrangement.HorizontalOrVertical vertical = Arrangement.Top;
                 Alignment.Horizontal horizontal = Alignment.Start;
-                w0.F_2 columnMeasurePolicy = y.r_2.a(vertical, horizontal, actionsComposer);
+                MeasurePolicy columnMeasurePolicy = y.r_2.a(vertical, horizontal, actionsComposer);
                 actionsComposer.U(-1323940314);
                 int columnKeyHash = actionsComposer.P;
                 f0_2 columnLocalMap = actionsComposer.p();
@@ -262,7 +263,7 @@ public final class MenuSections implements X2.g_2 {
                 Arrangement.HorizontalOrVertical start = Arrangement.Start;
                 Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 actionsComposer.U(693286680);
-                w0.F_2 rowMeasurePolicy = y.T_2.a(start, rowAlignment, actionsComposer);
+                MeasurePolicy rowMeasurePolicy = y.T_2.a(start, rowAlignment, actionsComposer);
                 actionsComposer.U(-1323940314);
                 int rowKeyHash = actionsComposer.P;
                 f0_2 rowLocalMap = actionsComposer.p();

@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class TaskCard implements X2.g_2 {
             // should copy the sequence whole and in order.
             composer.U(-483455358);
             final Alignment.Horizontal startAlignment = Alignment.Start;
-            final w0.F_2 columnPolicy = y.r_2.a(columnSpacing, startAlignment, composer);
+            final MeasurePolicy columnPolicy = y.r_2.a(columnSpacing, startAlignment, composer);
             composer.U(-1323940314);
             final int columnKeyHash = composer.P;
             final f0_2 columnLocals = composer.p();
@@ -117,7 +118,7 @@ public final class TaskCard implements X2.g_2 {
             final Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             final Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
             composer.U(693286680);
-            final w0.F_2 headerPolicy = y.T_2.a(rowArrangement, Alignment.Top, composer);
+            final MeasurePolicy headerPolicy = y.T_2.a(rowArrangement, Alignment.Top, composer);
             composer.U(-1323940314);
             final int headerKeyHash = composer.P;
             final f0_2 headerLocals = composer.p();
@@ -144,7 +145,7 @@ public final class TaskCard implements X2.g_2 {
             final float smallSpacing = 4;
             final Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(smallSpacing);
             composer.U(-483455358);
-            final w0.F_2 textColumnPolicy = y.r_2.a(textSpacing, startAlignment, composer);
+            final MeasurePolicy textColumnPolicy = y.r_2.a(textSpacing, startAlignment, composer);
             composer.U(-1323940314);
             final int textKeyHash = composer.P;
             final f0_2 textLocals = composer.p();
@@ -194,7 +195,7 @@ public final class TaskCard implements X2.g_2 {
             final Modifier bottomWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             final Alignment.Vertical topAlignment = Alignment.CenterVertically;
             composer.U(693286680);
-            final w0.F_2 bottomPolicy = y.T_2.a(rowArrangement, topAlignment, composer);
+            final MeasurePolicy bottomPolicy = y.T_2.a(rowArrangement, topAlignment, composer);
             composer.U(-1323940314);
             final int bottomKeyHash = composer.P;
             final f0_2 bottomLocals = composer.p();
@@ -216,7 +217,7 @@ public final class TaskCard implements X2.g_2 {
             }
             n3.m_2.w(0, bottomContent, new t0_2(composer), composer, 2058660585);
             composer.U(-483455358);
-            final w0.F_2 infoPolicy = y.r_2.a(Arrangement.Top, startAlignment, composer);
+            final MeasurePolicy infoPolicy = y.r_2.a(Arrangement.Top, startAlignment, composer);
             composer.U(-1323940314);
             final int infoKeyHash = composer.P;
             final f0_2 infoLocals = composer.p();
@@ -289,7 +290,7 @@ public final class TaskCard implements X2.g_2 {
                 final Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.m(localColors)).primary, k0.F_2.a);
                 final Alignment centerAlignment = Alignment.Center;
                 composer.U(733328855);
-                final w0.F_2 boxPolicy = y.n_2.c(centerAlignment, false, composer);
+                final MeasurePolicy boxPolicy = y.n_2.c(centerAlignment, false, composer);
                 composer.U(-1323940314);
                 final int boxKeyHash = composer.P;
                 final f0_2 boxLocals = composer.p();

@@ -1,6 +1,7 @@
 // The app's own measure policy of the timeline's day column: sizes each task card by its minutes and lanes, and places it through TaskPlacementLayout.
 package app.calendar.tasks;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import app.calendar.model.PositionedTask;
 import app.calendar.schedule.AppHelpers;
 import kotlin.Pair;
 
-public final class DayColumnMeasurePolicy implements w0.F_2 {
+public final class DayColumnMeasurePolicy implements MeasurePolicy {
     public final float hourHeight;
     public final int minuteCount;
     public final float dayWidth;

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.schedule.CalendarWidgets;
@@ -86,7 +87,7 @@ public final class TaskListContent implements X2.g_2 {
             // the end, in reverse order. Changes to one side need the matching change on the
             // other.
             composer.U(-483455358);
-            w0.F_2 measurePolicy = y.r_2.a(columnSpacing, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = y.r_2.a(columnSpacing, Alignment.Start, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -143,7 +144,7 @@ public final class TaskListContent implements X2.g_2 {
                     composer, 24576, 237);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.U(733328855);
-            w0.F_2 boxMeasure = y.n_2.c(Alignment.TopStart, false, composer);
+            MeasurePolicy boxMeasure = y.n_2.c(Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int boxKeyHash = composer.P;
             f0_2 boxLocalMap = composer.p();

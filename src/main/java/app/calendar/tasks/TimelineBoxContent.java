@@ -4,6 +4,7 @@ package app.calendar.tasks;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.calendar.model.ItemSize;
@@ -65,7 +66,7 @@ public final class TimelineBoxContent implements X2.g_2 {
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(foundation.Scroll.verticalScroll(
                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), verticalScrollState), hourSize.size * hours);
         composer.U(693286680);
-        w0.F_2 rowPolicy = y.T_2.a(Arrangement.Start, Alignment.Top, composer);
+        MeasurePolicy rowPolicy = y.T_2.a(Arrangement.Start, Alignment.Top, composer);
         composer.U(-1323940314);
         int keyHash = composer.P;
         S.f0_2 localMap = composer.p();

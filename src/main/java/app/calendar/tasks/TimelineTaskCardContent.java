@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import model.EventFormData;
@@ -63,7 +64,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             // Every composer.U opened from here on is closed by the composer.t and n3.m_2.y calls
             // at the end, in reverse order. Adding or removing one means changing its partner too.
             composer.U(-483455358);
-            w0.F_2 measurePolicy = y.r_2.a(columnSpacing, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = y.r_2.a(columnSpacing, Alignment.Start, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.p();
@@ -100,7 +101,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.U(693286680);
-            w0.F_2 rowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);
+            MeasurePolicy rowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);
             composer.U(-1323940314);
             int innerKeyHash = composer.P;
             f0_2 innerLocalMap = composer.p();
@@ -149,7 +150,7 @@ public final class TimelineTaskCardContent implements X2.g_2 {
             composer.t(false);
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.U(693286680);
-            w0.F_2 durationRowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);
+            MeasurePolicy durationRowMeasure = y.T_2.a(columnArrangement, centerVertically, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
             f0_2 rowLocalMap = composer.p();

@@ -11,6 +11,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.flow.ButtonComposables;
 import app.calendar.tasks.CalendarComposables;
 import app.onboarding.OnboardingLambdas;
@@ -67,7 +68,7 @@ public final class AnimatedItem implements X2.g_2 {
                 // Column with a spacer above the card
                 composer.U(-483455358);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                w0.F_2 measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
+                MeasurePolicy measurePolicy = y.r_2.a(Arrangement.Top, Alignment.Start, composer);
                 composer.U(-1323940314);
                 int compoundKeyHash = composer.P;
                 f0_2 localMap = composer.p();

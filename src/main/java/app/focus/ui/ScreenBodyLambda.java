@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
@@ -41,7 +42,7 @@ public final class ScreenBodyLambda implements X2.f {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     Alignment alignment = Alignment.TopCenter;
                     composer.U(733328855);
-                    w0.F_2 measurePolicy = y.n_2.c(alignment, false, composer);
+                    MeasurePolicy measurePolicy = y.n_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     f0_2 localMap = composer.p();

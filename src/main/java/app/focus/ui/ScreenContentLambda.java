@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.schedule.CalendarWidgets;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements X2.g_2 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     composer.U(693286680);
-                    w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     f0_2 localMap = composer.p();

@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.icons.TimeEntryIcons;
 import app.icons.NoAction;
 import app.theme.Palette;
@@ -45,7 +46,7 @@ public final class TimeRowItem implements X2.g_2 {
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
 			// Row holding the start and end time entries
 			composer.U(693286680);
-			w0.F_2 measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
+			MeasurePolicy measurePolicy = T_2.a(arrangement, verticalAlignment, composer);
 			composer.U(-1323940314);
 			// The hash is read before the node is emitted. It is passed to n3.m_2.v only when
 			// composer.O is true or composer.K() differs from it.

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy under a made-up name.
-package layout;
-
-public interface MeasureBehavior extends w0.F_2 {
-}
