@@ -1,6 +1,7 @@
 // Stand-in for KoalaPlot's geometry helpers and rotated-label measuring under a made-up name (no library served).
 package geometry;
 
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class Geometry {
     /**
      * Rotated axis labels in slots width x height (L2.m_2.k): each label may be as long as fits the
      * slot once turned by rotation degrees. size INTRINSIC gives each label's height at that length
-     * (Integer), PLACEABLE each label measured to it (w0.O_2). measure is the same choice for how
+     * (Integer), PLACEABLE each label measured to it (Placeable). measure is the same choice for how
      * the caller measured the slot and changes nothing here.
      */
     public static List<Object> measureLabels(List labels, int rotation, int width, int height, Enum<?> measure,
@@ -46,8 +47,8 @@ public final class Geometry {
         int length = (int) Math.max(0, Math.min(Integer.MAX_VALUE, fit));
         List<Object> out = new ArrayList<>();
         for (Object o : labels) {
-            w0.E_2 label = (w0.E_2) o;
-            out.add("PLACEABLE".equals(size.name()) ? label.a(L2.C_2.e(length, 0, 13)) : (Object) label.b(length));
+            Measurable label = (Measurable) o;
+            out.add("PLACEABLE".equals(size.name()) ? label.measure(L2.C_2.e(length, 0, 13)) : (Object) label.maxIntrinsicHeight(length));
         }
         return out;
     }

@@ -1,7 +1,11 @@
 // Stand-in for Compose UI's measure/layout/draw passes (no library served): runs the project's own measure policies and draw blocks on a plain screen and records what they place and draw.
 package w0;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,11 +35,11 @@ public final class Measuring {
         if (policy instanceof MeasurePolicy && !(policy instanceof foundation.LayoutPolicy)) {
             Object result = ((MeasurePolicy) policy).measure(new Scope(), measurables(root), R0.a_2.pack(0, WIDTH, 0, HEIGHT));
             if (result instanceof MeasureResult && ((MeasureResult) result).placement != null) {
-                layout.PlacementScope.record(lines);
+                Placeable.PlacementScope.record(lines);
                 try {
-                    Fn.invoke(((MeasureResult) result).placement, new N());
+                    Fn.invoke(((MeasureResult) result).placement, new Placeable.PlacementScope());
                 } finally {
-                    layout.PlacementScope.record(null);
+                    Placeable.PlacementScope.record(null);
                 }
             }
         }
@@ -52,8 +56,8 @@ public final class Measuring {
         for (Node c : new ArrayList<>(root.children)) run(c);
     }
 
-    public static List<E_2> measurables(Node n) {
-        List<E_2> out = new ArrayList<>();
+    public static List<Measurable> measurables(Node n) {
+        List<Measurable> out = new ArrayList<>();
         for (Node c : n.children) out.add(new NodeMeasurable(c));
         return out;
     }
@@ -106,7 +110,7 @@ public final class Measuring {
     }
 
     /** A measure scope of the plain screen. */
-    public static final class Scope implements H_2 {
+    public static final class Scope implements MeasureScope {
         @Override
         public float getDensity() {
             return DENSITY;
@@ -114,7 +118,7 @@ public final class Measuring {
     }
 
     /** A stand-in node measured by its estimated size, clamped to the constraints. */
-    static final class NodeMeasurable implements E_2 {
+    static final class NodeMeasurable implements Measurable {
         private final Node node;
 
         NodeMeasurable(Node node) {
@@ -122,18 +126,18 @@ public final class Measuring {
         }
 
         @Override
-        public O_2 a(long c) {
+        public Placeable measure(long c) {
             int[] s = size(node, R0.a_2.i(c), R0.a_2.h(c));
-            return new O_2(node, Math.max(s[0], R0.a_2.k(c)), Math.max(s[1], R0.a_2.j(c)));
+            return new Placeable(node, Math.max(s[0], R0.a_2.k(c)), Math.max(s[1], R0.a_2.j(c)));
         }
 
         @Override
-        public int I(int height) {
+        public int maxIntrinsicWidth(int height) {
             return size(node, R0.a_2.INFINITY, height)[0];
         }
 
         @Override
-        public int b(int width) {
+        public int maxIntrinsicHeight(int width) {
             return size(node, width, R0.a_2.INFINITY)[1];
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyList measure-policy lambda under its R8 name: kept by the stand-in LazyLayout, which composes every item instead of measuring.
 package z;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class j_2 implements X2.f {
     public final s_2 state;
     public final boolean vertical;
@@ -14,6 +16,6 @@ public final class j_2 implements X2.f {
 
     @Override
     public Object q(Object measureScope, Object constraints) {
-        return new w0.MeasureResult(0, 0, null);
+        return new MeasureResult(0, 0, null);
     }
 }

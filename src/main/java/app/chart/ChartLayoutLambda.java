@@ -3,6 +3,7 @@ package app.chart;
 import B.M_2;
 import J2.l_2;
 import L2.m_2;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,9 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w0.N;
-import w0.O_2;
-
 public final class ChartLayoutLambda extends Lambda implements Function1 {
   public final List placeableRows;
   public final boolean vertical;
@@ -37,7 +35,7 @@ public final class ChartLayoutLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    Intrinsics.checkNotNullParameter((N) o, "$this$layout");
+    Intrinsics.checkNotNullParameter((Placeable.PlacementScope) o, "$this$layout");
     List rows = this.placeableRows;
     // Nothing is placed if there are no rows or the first row is empty. Every row needs at least
     // as many items as the first, or get(index) throws.
@@ -51,7 +49,7 @@ public final class ChartLayoutLambda extends Lambda implements Function1 {
         int totalSize = 0;
         while (rowIterator.hasNext()) {
           // totalSize is the sum of field k over the column at this index.
-          totalSize += ((O_2) ((List) rowIterator.next()).get(index)).k;
+          totalSize += ((Placeable) ((List) rowIterator.next()).get(index)).width;
         }
         boolean vertical = this.vertical;
         I2.h_2 graphScope = this.graphScope;
@@ -74,8 +72,8 @@ public final class ChartLayoutLambda extends Lambda implements Function1 {
         }
         for (List row : (List<List>) rows) {
           // Vertical layout centres each item on position by shifting it back half its k.
-          float x = (vertical ? -((O_2) row.get(index)).k / 2.0F : 0.0F) + position;
-          O_2 placeable = (O_2) row.get(index);
+          float x = (vertical ? -((Placeable) row.get(index)).width / 2.0F : 0.0F) + position;
+          Placeable placeable = (Placeable) row.get(index);
           int xInt = m_2.S(x);
           int height = R0.a_2.h(constraints);
           Object key = row.get(index);
@@ -86,10 +84,10 @@ public final class ChartLayoutLambda extends Lambda implements Function1 {
           // Takes the larger of the two range ends; an item with no entry in the map counts as 0.
           float offset = Math.max(start, range1 != null ? ((Number) range1.b()).intValue() : 0);
           // y is the height minus the rounded product of the animation value and offset.
-          N.c(placeable, xInt, height - m_2.S(((Number) this.animation.d()).floatValue() * offset), 0.0F);
+          Placeable.PlacementScope.place(placeable, xInt, height - m_2.S(((Number) this.animation.d()).floatValue() * offset), 0.0F);
           // Horizontal layout stacks the items of a column side by side.
           if (!vertical) {
-            position += (float) ((O_2) row.get(index)).k;
+            position += (float) ((Placeable) row.get(index)).width;
           }
         }
       }

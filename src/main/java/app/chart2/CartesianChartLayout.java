@@ -1,6 +1,8 @@
 package app.chart2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntRect;
 import axis.AxisFunction;
 import axis.AxisModel;
@@ -20,7 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import w0.O_2;
 import w0.Y_2;
 
 /* 제목, 축, 라벨, 차트 영역을 서브컴포즈하여 측정하고 배치합니다. */
@@ -74,11 +75,11 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         ContentLambda xTitleContent = new ContentLambda(this.xAxisTitle, 2);
         // Each part is subcomposed under its own key. get(0) expects the slot to emit at least one
         // measurable.
-        w0.E_2 xTitle = (w0.E_2) measureScope.w("xaxistitle", new a0.b_2(1916970467, xTitleContent, true)).get(0);
+        Measurable xTitle = (Measurable) measureScope.w("xaxistitle", new a0.b_2(1916970467, xTitleContent, true)).get(0);
         ContentLambda yTitleContent = new ContentLambda(this.yAxisTitle, 3);
-        w0.E_2 yTitle = (w0.E_2) measureScope.w("yaxistitle", new a0.b_2(887695618, yTitleContent, true)).get(0);
+        Measurable yTitle = (Measurable) measureScope.w("yaxistitle", new a0.b_2(887695618, yTitleContent, true)).get(0);
 
-        float xAxisLength = measureScope.c0(R0.a_2.i(layoutConstraints) - yTitle.I(R0.a_2.h(layoutConstraints)));
+        float xAxisLength = measureScope.c0(R0.a_2.i(layoutConstraints) - yTitle.maxIntrinsicWidth(R0.a_2.h(layoutConstraints)));
         AxisModel xModel = this.xAxisModel;
         Intrinsics.checkNotNullParameter(xModel, "axisModel");
         AxisStyle xStyle = this.xAxisStyle;
@@ -90,7 +91,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         AxisFunction xTickFunction = new AxisFunction(xModelForLength, xModel);
         AxisState xState = new AxisState(xTickFunction, xModelForLength, horizontal, xStyle);
 
-        float yAxisLength = measureScope.c0(R0.a_2.h(layoutConstraints) - xTitle.b(R0.a_2.i(layoutConstraints)));
+        float yAxisLength = measureScope.c0(R0.a_2.h(layoutConstraints) - xTitle.maxIntrinsicHeight(R0.a_2.i(layoutConstraints)));
         AxisModel yModel = this.yAxisModel;
         Intrinsics.checkNotNullParameter(yModel, "axisModel");
         AxisStyle yStyle = this.yAxisStyle;
@@ -101,16 +102,16 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         AxisState yState = new AxisState(yTickFunction, yModelForLength, vertical, yStyle);
 
         ContentSlot xAxisContent = new ContentSlot(xState, 0);
-        w0.E_2 xAxis = (w0.E_2) measureScope.w("xaxis", new a0.b_2(-1186558577, xAxisContent, true)).get(0);
+        Measurable xAxis = (Measurable) measureScope.w("xaxis", new a0.b_2(-1186558577, xAxisContent, true)).get(0);
 
         ContentSlot yAxisContent = new ContentSlot(yState, 1);
-        w0.E_2 yAxis = (w0.E_2) measureScope.w("yaxis", new a0.b_2(-1517006064, yAxisContent, true)).get(0);
+        Measurable yAxis = (Measurable) measureScope.w("yaxis", new a0.b_2(-1517006064, yAxisContent, true)).get(0);
 
         // The plot area shares the axis states used by the axes and labels, so grid, data and
         // ticks stay aligned.
         PlotAreaContent plotArea = new PlotAreaContent(this.xAxisModel, this.yAxisModel, xState, yState, this.hoverScope);
         GraphLambda chartContent = new GraphLambda(this.modifier, this.content, plotArea, 1);
-        w0.E_2 chart = (w0.E_2) measureScope.w("chart", new a0.b_2(362818356, chartContent, true)).get(0);
+        Measurable chart = (Measurable) measureScope.w("chart", new a0.b_2(362818356, chartContent, true)).get(0);
 
         Unit unit = Unit.INSTANCE;
         GridAndLabelsContent gridAndLabels = new GridAndLabelsContent(xState, yState, this.xMajorLineStyle, this.xMinorLineStyle,
@@ -118,7 +119,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         List contentSlots = measureScope.w(unit, new a0.b_2(1230619970, gridAndLabels, true));
 
         // 첫 슬롯은 데이터 영역, 이어서 x축 라벨, 그 뒤로 y축 라벨
-        w0.E_2 dataArea = (w0.E_2) contentSlots.get(0);
+        Measurable dataArea = (Measurable) contentSlots.get(0);
         AxisFunction xTicks = (AxisFunction) xModelForLength.tickProvider;
         // Label slots follow the data area: x labels take slots 1 to nX and y labels take nX+1 to
         // nX+nY. For example, 5 x ticks and 4 y ticks give subList(1, 6) and subList(6, 10). The
@@ -141,9 +142,9 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         // them in.
         ChartLayoutState layoutState = new ChartLayoutState(layoutConstraints, yOffsetPx, xThicknessPx, xOffsetPx, 0, 0, 0, 0, 0, 0, 0, 0);
         int iteration = 0;
-        w0.E_2 xTitleMeasurable;
+        Measurable xTitleMeasurable;
         List xLabels;
-        w0.E_2 yTitleMeasurable;
+        Measurable yTitleMeasurable;
         long previousSize;
         AxisStyle yLabelStyle;
         List yLabels;
@@ -156,13 +157,13 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             previousSize = layoutState.chartSize();
             int chartWidth = (int) (layoutState.chartSize() >> 32);
             xTitleMeasurable = parts.xAxisTitle;
-            int xTitleHeight = xTitleMeasurable.b(chartWidth);
+            int xTitleHeight = xTitleMeasurable.maxIntrinsicHeight(chartWidth);
             long sizeForYTitle = layoutState.chartSize();
             yTitleMeasurable = parts.yAxisTitle;
             // Titles are re-measured against the current chart size: the x title height comes from
             // the chart width, and the y title width from the chart height.
             ChartLayoutState titledState = ChartLayoutState.copy(layoutState, xTitleHeight, 0, 0, 0,
-                    yTitleMeasurable.I((int) (sizeForYTitle & 0xffffffffL)), 0, 0, 0, 3823);
+                    yTitleMeasurable.maxIntrinsicWidth((int) (sizeForYTitle & 0xffffffffL)), 0, 0, 0, 3823);
 
             xLabelStyle = xState.style;
             int xRotation = xLabelStyle.labelRotation;
@@ -189,19 +190,19 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
                     LabelMeasure.INTRINSIC,
                     LabelSize.INTRINSIC);
 
-            w0.E_2 xAxisLabel = (w0.E_2) L2.l_2.g0(xLabels);
+            Measurable xAxisLabel = (Measurable) L2.l_2.g0(xLabels);
             int firstLabelWidth;
             if (xAxisLabel != null) {
                 // The height is clamped at zero so a chart taller than the constraints never
                 // passes a negative height.
-                firstLabelWidth = xAxisLabel.I(Math.max(0, R0.a_2.h(constraints) - (int) (titledState.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
+                firstLabelWidth = xAxisLabel.maxIntrinsicWidth(Math.max(0, R0.a_2.h(constraints) - (int) (titledState.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
             } else {
                 firstLabelWidth = 0;
             }
-            w0.E_2 lastLabel = (w0.E_2) L2.l_2.l0(xLabels);
+            Measurable lastLabel = (Measurable) L2.l_2.l0(xLabels);
             int lastLabelWidth;
             if (lastLabel != null) {
-                lastLabelWidth = lastLabel.I(Math.max(0, R0.a_2.h(constraints) - (int) (titledState.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
+                lastLabelWidth = lastLabel.maxIntrinsicWidth(Math.max(0, R0.a_2.h(constraints) - (int) (titledState.chartSize() & 0xffffffffL) - xThickness + xOffset - xTitleHeightPx));
             } else {
                 lastLabelWidth = 0;
             }
@@ -219,7 +220,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
                 }
                 // The y component of the rotated half-size vector is doubled to give the label's
                 // height after rotation.
-                float halfWidth = ((w0.E_2) next).I(((Number) xLabelHeights.get(heightIndex)).intValue()) / 2.0F;
+                float halfWidth = ((Measurable) next).maxIntrinsicWidth(((Number) xLabelHeights.get(heightIndex)).intValue()) / 2.0F;
                 float halfHeight = ((Number) xLabelHeights.get(heightIndex)).floatValue() / 2.0F;
                 rotatedHeights.add(Float.valueOf(((Number) Geometry.rotate(new Vector(halfWidth, halfHeight), xRotation).values.get(1)).floatValue() * 2.0F));
                 heightIndex = nextHeightIndex;
@@ -273,7 +274,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             while (widthLabelIterator.hasNext()) {
                 // Each y label is measured against an equal share of the chart height, for example
                 // 600 / 4 = 150. An empty y label list divides by zero here.
-                yLabelWidths.add(Integer.valueOf(((w0.E_2) widthLabelIterator.next()).I((int) (xLabeledState.chartSize() & 0xffffffffL) / yLabels.size())));
+                yLabelWidths.add(Integer.valueOf(((Measurable) widthLabelIterator.next()).maxIntrinsicWidth((int) (xLabeledState.chartSize() & 0xffffffffL) / yLabels.size())));
             }
             ArrayList yLabelHeights = new ArrayList<>(L2.n_2.X(yLabels, 10));
             Iterator heightLabelIterator = yLabels.iterator();
@@ -285,7 +286,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
                     L2.m_2.U();
                     throw null;
                 }
-                yLabelHeights.add(Integer.valueOf(((w0.E_2) next2).b(((Number) yLabelWidths.get(yHeightIndex)).intValue())));
+                yLabelHeights.add(Integer.valueOf(((Measurable) next2).maxIntrinsicHeight(((Number) yLabelWidths.get(yHeightIndex)).intValue())));
                 yHeightIndex = nextYHeightIndex;
             }
 
@@ -319,7 +320,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             // This is the widest rotated y label, or 0 when there are no labels.
             int maxYLabelWidth = maxWidthValue != null ? maxWidthValue.intValue() : 0;
 
-            w0.E_2 firstYLabel = (w0.E_2) L2.l_2.g0(yLabels);
+            Measurable firstYLabel = (Measurable) L2.l_2.g0(yLabels);
             int yTitleWidth = xLabeledState.yAxisTitleWidth;
             int yOffset = xLabeledState.yAxisOffset;
             long adjustedConstraints = xLabeledState.constraints;
@@ -331,8 +332,8 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
                 if (availableWidth < 0) {
                     availableWidth = 0;
                 }
-                int labelHeight = firstYLabel.b(availableWidth);
-                int labelWidth = firstYLabel.I(labelHeight);
+                int labelHeight = firstYLabel.maxIntrinsicHeight(availableWidth);
+                int labelWidth = firstYLabel.maxIntrinsicWidth(labelHeight);
                 // At 90 degrees the label runs along the axis, so half its width overhangs. Other
                 // angles take the y part of the rotated corner.
                 if (yRotation == 90) {
@@ -344,15 +345,15 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             } else {
                 firstYOverhang = 0;
             }
-            w0.E_2 lastYLabel = (w0.E_2) L2.l_2.l0(yLabels);
+            Measurable lastYLabel = (Measurable) L2.l_2.l0(yLabels);
             int lastYOverhang;
             if (lastYLabel != null) {
                 int availableWidth = R0.a_2.i(adjustedConstraints) - (int) (xLabeledState.chartSize() >> 32) - yOffset - yTitleWidth;
                 if (availableWidth < 0) {
                     availableWidth = 0;
                 }
-                int labelHeight = lastYLabel.b(availableWidth);
-                int labelWidth = lastYLabel.I(labelHeight);
+                int labelHeight = lastYLabel.maxIntrinsicHeight(availableWidth);
+                int labelWidth = lastYLabel.maxIntrinsicWidth(labelHeight);
                 if (yRotation == 90) {
                     lastYOverhang = labelWidth / 2;
                 } else {
@@ -379,7 +380,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             if (!hasNext) {
                 break;
             }
-            O_2 labelPlaceable = ((w0.E_2) yLabelIterator.next()).a(L2.C_2.e(0, (int) (chartSize & 0xffffffffL) / yLabels.size(), 7));
+            Placeable labelPlaceable = ((Measurable) yLabelIterator.next()).measure(L2.C_2.e(0, (int) (chartSize & 0xffffffffL) / yLabels.size(), 7));
             // The rotation is negated before the label is placed.
             yLabelPlaceables.add(new RotatedLabel(labelPlaceable, -(float) yRotation));
         }
@@ -412,14 +413,14 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
 
         int chartWidth = (int) (chartSize >> 32);
         long xAxisConstraints = B2.a_2.n(chartWidth);
-        O_2 xAxisPlaceable = parts.xAxis.a(xAxisConstraints);
-        O_2 xTitlePlaceable = xTitleMeasurable.a(L2.C_2.e(chartWidth, 0, 13));
+        Placeable xAxisPlaceable = parts.xAxis.measure(xAxisConstraints);
+        Placeable xTitlePlaceable = xTitleMeasurable.measure(L2.C_2.e(chartWidth, 0, 13));
         // The width share is recomputed from the final chart width, and it still needs at least
         // one x label.
         int xLabelWidth = chartWidth / xLabels.size();
         // Height left for x labels after the chart bounds, the x axis and the x title; the x
         // offset is added back on the next line.
-        int availableHeight = R0.a_2.h(layoutConstraints) - ((IntRect) plotBounds.element).bottom - xAxisPlaceable.l - xTitlePlaceable.l;
+        int availableHeight = R0.a_2.h(layoutConstraints) - ((IntRect) plotBounds.element).bottom - xAxisPlaceable.height - xTitlePlaceable.height;
         int xLabelMaxHeight = measureScope.k(xOffsetDp) + availableHeight;
         LabelMeasure placeableMeasure = LabelMeasure.PLACEABLE;
         LabelSize placeableSize = LabelSize.PLACEABLE;
@@ -442,7 +443,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             if (!hasNext) {
                 break;
             }
-            O_2 labelPlaceable = (O_2) measuredXLabelIterator.next();
+            Placeable labelPlaceable = (Placeable) measuredXLabelIterator.next();
             xLabelPlaceables.add(new RotatedLabel(labelPlaceable, -(float) xRotation));
         }
 
@@ -464,10 +465,10 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
             yAxisLabelWidth = 0;
         }
 
-        O_2 yTitlePlaceable = yTitleMeasurable.a(L2.C_2.e(0, chartHeight, 7));
+        Placeable yTitlePlaceable = yTitleMeasurable.measure(L2.C_2.e(0, chartHeight, 7));
         IntRect verticalBounds = (IntRect) plotBounds.element;
         int yAxisOffsetPx = measureScope.k(yOffsetDp);
-        int yAxisWidthPxSum = yTitlePlaceable.k + yAxisLabelWidth + yAxisOffsetPx;
+        int yAxisWidthPxSum = yTitlePlaceable.width + yAxisLabelWidth + yAxisOffsetPx;
         int horizontalOverhang;
         if (xRotation == 0) {
             RotatedLabel firstXLabel = (RotatedLabel) L2.l_2.g0(xLabelPlaceables);
@@ -505,13 +506,13 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         int xAxisLabelHeight = maxRotatedHeight != null ? maxRotatedHeight.intValue() : 0;
 
         long yAxisConstraints = B2.a_2.m(chartHeight);
-        O_2 yAxisPlaceable = parts.yAxis.a(yAxisConstraints);
+        Placeable yAxisPlaceable = parts.yAxis.measure(yAxisConstraints);
         int width = R0.a_2.i(layoutConstraints);
         int height = R0.a_2.h(layoutConstraints);
 
         ChartPlacement placement = new ChartPlacement(parts, plotBounds, xTitlePlaceable, xAxisPlaceable, measureScope, axisStates,
                 xAxisLabelHeight, xLabelPlaceables, yTitlePlaceable, yAxisLabelWidth, yLabelPlaceables, yAxisPlaceable);
         // The layout always takes the full incoming size, and ChartPlacement positions the parts.
-        return measureScope.i0(width, height, L2.v_2.k, placement);
+        return measureScope.layout(width, height, L2.v_2.k, placement);
     }
 }

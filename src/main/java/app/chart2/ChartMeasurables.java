@@ -1,18 +1,19 @@
 // Library internal in the app's package (KoalaPlot XYGraph measurables): every subcomposed part; the data area is the background, the chart the overlay.
 package app.chart2;
 
+import androidx.compose.ui.layout.Measurable;
 import java.util.List;
 
 public final class ChartMeasurables extends LayoutMeasurables {
-    public final w0.E_2 xAxis;
+    public final Measurable xAxis;
     public final List xAxisLabels;
-    public final w0.E_2 xAxisTitle;
-    public final w0.E_2 yAxis;
+    public final Measurable xAxisTitle;
+    public final Measurable yAxis;
     public final List yAxisLabels;
-    public final w0.E_2 yAxisTitle;
+    public final Measurable yAxisTitle;
 
-    public ChartMeasurables(w0.E_2 dataArea, w0.E_2 chart, w0.E_2 xAxis, List xAxisLabels, w0.E_2 xAxisTitle,
-            w0.E_2 yAxis, List yAxisLabels, w0.E_2 yAxisTitle) {
+    public ChartMeasurables(Measurable dataArea, Measurable chart, Measurable xAxis, List xAxisLabels, Measurable xAxisTitle,
+            Measurable yAxis, List yAxisLabels, Measurable yAxisTitle) {
         super(dataArea, chart);
         this.xAxis = xAxis;
         this.xAxisLabels = xAxisLabels;

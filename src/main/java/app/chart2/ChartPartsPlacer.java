@@ -1,5 +1,7 @@
 package app.chart2;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntRect;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,9 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import layout.MeasureScope;
-import layout.Placeable;
-import layout.PlacementScope;
 import sizing.ConstraintsFactory;
 import units.Density;
 import util.Utils;
@@ -56,7 +55,7 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
 
     @Override
     public final Object invoke(Object scopeArg) {
-        PlacementScope scope = (PlacementScope) scopeArg;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
 
         LayoutMeasurables measurables = this.$measurables;
@@ -66,7 +65,7 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
         long plotConstraints = ConstraintsFactory.fixed(((IntRect) plotBoundsRef.element).getWidth(), ((IntRect) plotBoundsRef.element).getHeight());
         Placeable backgroundPlaceable = measurables.background.measure(plotConstraints);
         IntRect bounds = (IntRect) plotBoundsRef.element;
-        PlacementScope.place(backgroundPlaceable, bounds.left, bounds.top, 0.0F);
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(backgroundPlaceable, bounds.left, bounds.top, 0.0F);
         // Centres the x title under the plot. For example, left 40, width 200 and title width 60
         // give 40 + 100 - 30 = 110.
         int xTitleX = (((IntRect) plotBoundsRef.element).left + ((IntRect) plotBoundsRef.element).getWidth() / 2) - this.$xTitle.width / 2;
@@ -75,7 +74,7 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
         Density density = this.$density;
         // Below the plot bottom by the x axis height, raised by the x axis band, then shifted by
         // the x label height.
-        PlacementScope.place(this.$xTitle, xTitleX, xTitleY - density.roundToPx(xAxisState.size) + this.$xLabelHeight, 0.0F);
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(this.$xTitle, xTitleX, xTitleY - density.roundToPx(xAxisState.size) + this.$xLabelHeight, 0.0F);
 
         // Labels along the horizontal axis
         int index = 0;
@@ -108,7 +107,7 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
         // on the plot.
         int yTitleX = ((IntRect) plotBoundsRef.element).left - density.roundToPx(yAxisState.size) - this.$yLabelWidth - this.$yTitle.width;
         IntRect yTitleBounds = (IntRect) plotBoundsRef.element;
-        PlacementScope.place(this.$yTitle, yTitleX, yTitleBounds.getHeight() / 2 + yTitleBounds.top - this.$yTitle.height / 2, 0.0F);
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(this.$yTitle, yTitleX, yTitleBounds.getHeight() / 2 + yTitleBounds.top - this.$yTitle.height / 2, 0.0F);
 
         // Labels along the vertical axis
         int yIndex = 0;
@@ -133,15 +132,15 @@ public final class ChartPartsPlacer extends Lambda<Object> implements Function1 
         // The overlay gets the same fixed plot-size constraints as the background.
         Placeable overlayPlaceable = measurables.overlay.measure(overlayConstraints);
         IntRect overlayBounds = (IntRect) plotBoundsRef.element;
-        PlacementScope.place(overlayPlaceable, overlayBounds.left, overlayBounds.top, 0.0F);
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(overlayPlaceable, overlayBounds.left, overlayBounds.top, 0.0F);
         int yAxisX = ((IntRect) plotBoundsRef.element).left - density.roundToPx(yAxisState.size);
         int yAxisY = ((IntRect) plotBoundsRef.element).top;
-        PlacementScope.place(this.$yAxis, yAxisX, yAxisY, 0.0F);
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(this.$yAxis, yAxisX, yAxisY, 0.0F);
         IntRect bottomBounds = (IntRect) plotBoundsRef.element;
         int bottomLeft = bottomBounds.left;
         int xAxisSize = density.roundToPx(xAxisState.size);
         // Bottom-left corner of the plot, lifted by the x axis band.
-        PlacementScope.place(this.$xAxis, bottomLeft, bottomBounds.bottom - xAxisSize, 0.0F);
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(this.$xAxis, bottomLeft, bottomBounds.bottom - xAxisSize, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Library internal in the app's package (KoalaPlot XYGraph placement block): hands its parts to ChartPartsPlacer in the holder types that one reads.
 package app.chart2;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class ChartPlacement implements X2.d_2 {
     private final ChartPartsPlacer placement;
 
-    public ChartPlacement(ChartMeasurables parts, ObjectRef plotBounds, w0.O_2 xTitle, w0.O_2 xAxis, w0.Y_2 scope,
-            axis.AxisFunction axes, int xLabelHeight, ArrayList xLabels, w0.O_2 yTitle, int yLabelWidth,
-            ArrayList yLabels, w0.O_2 yAxis) {
+    public ChartPlacement(ChartMeasurables parts, ObjectRef plotBounds, Placeable xTitle, Placeable xAxis, w0.Y_2 scope,
+            axis.AxisFunction axes, int xLabelHeight, ArrayList xLabels, Placeable yTitle, int yLabelWidth,
+            ArrayList yLabels, Placeable yAxis) {
         ObjectRef bounds = new ObjectRef();
         bounds.element = plotBounds.element;
         this.placement = new ChartPartsPlacer(parts, bounds, xTitle, xAxis, scope,

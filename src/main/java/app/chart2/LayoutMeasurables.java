@@ -1,11 +1,13 @@
 // Library internal in the app's package (KoalaPlot XYGraph measurables as the placement reads them): the plot background and overlay.
 package app.chart2;
 
-public class LayoutMeasurables {
-    public final layout.Measurable background;
-    public final layout.Measurable overlay;
+import androidx.compose.ui.layout.Measurable;
 
-    public LayoutMeasurables(layout.Measurable background, layout.Measurable overlay) {
+public class LayoutMeasurables {
+    public final Measurable background;
+    public final Measurable overlay;
+
+    public LayoutMeasurables(Measurable background, Measurable overlay) {
         this.background = background;
         this.overlay = overlay;
     }

@@ -1,14 +1,13 @@
 // Library internal in the app's package (KoalaPlot rotated label; RotatedLabel is the one built): corners turned by the angle, extents, overhangs past an anchor, placement by anchor.
 package app.chart2;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import alignment.LabelAlignment;
 import geometry.Geometry;
-import layout.Placeable;
-import layout.PlacementScope;
 import model.DataPoint;
 import plot.Vector;
 
@@ -68,9 +67,9 @@ public class PlotItem {
     }
 
     /** Places the label so that its anchor point is at (x, y). */
-    public static void place(PlotItem item, PlacementScope scope, int x, int y, LabelAlignment alignment) {
+    public static void place(PlotItem item, androidx.compose.ui.layout.Placeable.PlacementScope scope, int x, int y, LabelAlignment alignment) {
         float[] a = item.anchor(alignment);
-        PlacementScope.place(item.placeable, Math.round(x - a[0] - item.placeable.width / 2f),
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(item.placeable, Math.round(x - a[0] - item.placeable.width / 2f),
                 Math.round(y - a[1] - item.placeable.height / 2f), 0f);
     }
 }

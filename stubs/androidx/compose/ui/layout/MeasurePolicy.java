@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
-    Object measure(w0.H_2 scope, java.util.List measurables, long constraints);
+    Object measure(MeasureScope scope, java.util.List measurables, long constraints);
 }

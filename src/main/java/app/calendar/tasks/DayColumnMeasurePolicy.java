@@ -1,7 +1,9 @@
 // The app's own measure policy of the timeline's day column: sizes each task card by its minutes and lanes, and places it through TaskPlacementLayout.
 package app.calendar.tasks;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,21 +29,21 @@ public final class DayColumnMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public Object measure(w0.H_2 scope, List measurables, long constraints) {
+    public Object measure(MeasureScope scope, List measurables, long constraints) {
         int height = L2.m_2.S(minuteCount / 60.0F * scope.J(hourHeight));
         int width = L2.m_2.S(scope.J(dayWidth) * dayCount);
         ArrayList placeables = new ArrayList<>();
         for (Object item : measurables) {
-            w0.E_2 measurable = (w0.E_2) item;
+            Measurable measurable = (Measurable) item;
             PositionedTask task = (PositionedTask) measurable.getParentData();
             // A card runs from its start to its end, both kept inside firstTime..lastTime.
             r3.w_2 start = task.start.compareTo(firstTime) < 0 ? firstTime : task.start;
             r3.w_2 end = task.end.compareTo(lastTime) > 0 ? lastTime : task.end;
             int taskHeight = L2.m_2.S(AppHelpers.minutesBetweenTimes(start, end) / 60.0F * scope.J(hourHeight));
             int taskWidth = L2.m_2.S(scope.J(dayWidth) / task.total * task.span);
-            placeables.add(new Pair(measurable.a(R0.a_2.pack(taskWidth, taskWidth, taskHeight, taskHeight)), task));
+            placeables.add(new Pair(measurable.measure(R0.a_2.pack(taskWidth, taskWidth, taskHeight, taskHeight)), task));
         }
-        return scope.i0(width, height, java.util.Collections.emptyMap(),
+        return scope.layout(width, height, java.util.Collections.emptyMap(),
                 new TaskPlacementLayout(placeables, firstTime, scope, hourHeight, dayWidth));
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar.tasks;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +11,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.N;
-import w0.O_2;
-
 /**
  * Places each placeable paired with its PositionedTask, offsetting it from the top by the hours
  * between firstTime and the task start.
@@ -19,11 +18,11 @@ import w0.O_2;
 public final class TaskPlacementLayout implements X2.d_2 {
     public final List placeables;
     public final r3.w_2 firstTime;
-    public final w0.H_2 density;
+    public final MeasureScope density;
     public final float hourHeight;
     public final float dayWidth;
 
-    public TaskPlacementLayout(ArrayList placeables, r3.w_2 firstTime, w0.H_2 density, float hourHeight, float dayWidth) {
+    public TaskPlacementLayout(ArrayList placeables, r3.w_2 firstTime, MeasureScope density, float hourHeight, float dayWidth) {
         this.placeables = placeables;
         this.firstTime = firstTime;
         this.density = density;
@@ -33,7 +32,7 @@ public final class TaskPlacementLayout implements X2.d_2 {
 
     @Override
     public final Object r(Object value) {
-        N placeScope = (N) value;
+        Placeable.PlacementScope placeScope = (Placeable.PlacementScope) value;
         Iterable placeables = this.placeables;
         Intrinsics.checkNotNullParameter(placeables, "$placeablesWithTasks");
         R0.b_2 density = this.density;
@@ -42,7 +41,7 @@ public final class TaskPlacementLayout implements X2.d_2 {
         // Every element must be a Pair with the placeable first and its PositionedTask second. Any
         // other element type fails these casts.
         for (Pair pair : (Iterable<Pair>) placeables) {
-            O_2 placeable = (O_2) pair.getFirst();
+            Placeable placeable = (Placeable) pair.getFirst();
             PositionedTask task = (PositionedTask) pair.getSecond();
             r3.w_2 start = task.start;
             r3.w_2 firstTime = this.firstTime;
@@ -54,7 +53,7 @@ public final class TaskPlacementLayout implements X2.d_2 {
             float column = task.col;
             // The second argument is density.J(dayWidth) scaled by col / total: with total 4
             // and col 2 it is half. A total of zero makes the float quotient infinite or NaN.
-            N.c(placeable, L2.m_2.S(density.J(this.dayWidth) / task.total * column), top, 0.0F);
+            Placeable.PlacementScope.place(placeable, L2.m_2.S(density.J(this.dayWidth) / task.total * column), top, 0.0F);
         }
         return Unit.INSTANCE;
     }

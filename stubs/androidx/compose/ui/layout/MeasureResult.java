@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureResult (no R8 name is used by the project): size and placement block.
-package w0;
+// Stand-in for Compose UI's MeasureResult: size and placement block.
+package androidx.compose.ui.layout;
 
 public final class MeasureResult {
     public final int width;
