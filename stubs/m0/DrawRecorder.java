@@ -32,12 +32,12 @@ public final class DrawRecorder implements e_2, app.drawing.DrawScope {
 
     @Override
     public float toPx(float dp) {
-        return J(dp);
+        return dp * density;
     }
 
     @Override
     public float toPx(int dp) {
-        return J(dp);
+        return dp * density;
     }
 
     private String dp(float px) {

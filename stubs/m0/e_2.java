@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's DrawScope under its R8 name: the stand-in records each draw call as a line.
 package m0;
 
-public interface e_2 extends R0.b_2 {
+import androidx.compose.ui.unit.Density;
+
+public interface e_2 extends Density {
     /** size (packed j0.f) */
     long f();
 

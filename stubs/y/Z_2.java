@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's WindowInsets under its R8 name.
 package y;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Z_2 {
-    int a(R0.b_2 density, R0.l_2 layoutDirection);
+    int a(Density density, R0.l_2 layoutDirection);
 
-    int b(R0.b_2 density);
+    int b(Density density);
 
-    int c(R0.b_2 density, R0.l_2 layoutDirection);
+    int c(Density density, R0.l_2 layoutDirection);
 
-    int d(R0.b_2 density);
+    int d(Density density);
 }

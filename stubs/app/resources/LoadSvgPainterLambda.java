@@ -1,12 +1,14 @@
 // Stand-in for compose-resources' SVG loader: on Android its decoder (ImageDecoder kind 2) fails, as the library does; a Function2 of (environment, continuation).
 package app.resources;
 
+import androidx.compose.ui.unit.Density;
+
 public final class LoadSvgPainterLambda implements X2.f {
     private final DrawableResource resource;
     private final ResourceReader reader;
-    private final R0.b_2 density;
+    private final Density density;
 
-    public LoadSvgPainterLambda(DrawableResource resource, ResourceReader reader, R0.b_2 density, Object continuation) {
+    public LoadSvgPainterLambda(DrawableResource resource, ResourceReader reader, Density density, Object continuation) {
         this.resource = resource;
         this.reader = reader;
         this.density = density;

@@ -1,10 +1,12 @@
 // Stand-in for compose-resources' XML vector loader: the vector-drawable parser is not part of this stand-in, so an .xml resource fails with a clear message; a Function2 of (environment, continuation).
 package app.resources;
 
+import androidx.compose.ui.unit.Density;
+
 public final class LoadXmlVectorLambda implements X2.f {
     private final DrawableResource resource;
 
-    public LoadXmlVectorLambda(DrawableResource resource, ResourceReader reader, R0.b_2 density, Object continuation) {
+    public LoadXmlVectorLambda(DrawableResource resource, ResourceReader reader, Density density, Object continuation) {
         this.resource = resource;
     }
 

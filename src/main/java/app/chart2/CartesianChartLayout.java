@@ -79,7 +79,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         ContentLambda yTitleContent = new ContentLambda(this.yAxisTitle, 3);
         Measurable yTitle = (Measurable) measureScope.w("yaxistitle", new a0.b_2(887695618, yTitleContent, true)).get(0);
 
-        float xAxisLength = measureScope.c0(R0.a_2.i(layoutConstraints) - yTitle.maxIntrinsicWidth(R0.a_2.h(layoutConstraints)));
+        float xAxisLength = measureScope.toDp(R0.a_2.i(layoutConstraints) - yTitle.maxIntrinsicWidth(R0.a_2.h(layoutConstraints)));
         AxisModel xModel = this.xAxisModel;
         Intrinsics.checkNotNullParameter(xModel, "axisModel");
         AxisStyle xStyle = this.xAxisStyle;
@@ -91,7 +91,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         AxisFunction xTickFunction = new AxisFunction(xModelForLength, xModel);
         AxisState xState = new AxisState(xTickFunction, xModelForLength, horizontal, xStyle);
 
-        float yAxisLength = measureScope.c0(R0.a_2.h(layoutConstraints) - xTitle.maxIntrinsicHeight(R0.a_2.i(layoutConstraints)));
+        float yAxisLength = measureScope.toDp(R0.a_2.h(layoutConstraints) - xTitle.maxIntrinsicHeight(R0.a_2.i(layoutConstraints)));
         AxisModel yModel = this.yAxisModel;
         Intrinsics.checkNotNullParameter(yModel, "axisModel");
         AxisStyle yStyle = this.yAxisStyle;
@@ -132,11 +132,11 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         ChartMeasurables parts = new ChartMeasurables(dataArea, chart, xAxis, xAxisLabels, xTitle, yAxis, yAxisLabels, yTitle);
 
         AxisFunction axisStates = new AxisFunction(xState, 6, yState);
-        int xThicknessPx = measureScope.k(xState.thickness);
+        int xThicknessPx = measureScope.roundToPx(xState.thickness);
         float xOffsetDp = xState.offset;
-        int xOffsetPx = measureScope.k(xOffsetDp);
+        int xOffsetPx = measureScope.roundToPx(xOffsetDp);
         float yOffsetDp = yState.offset;
-        int yOffsetPx = measureScope.k(yOffsetDp);
+        int yOffsetPx = measureScope.roundToPx(yOffsetDp);
 
         // The first pass starts with every title and label extent at zero, and later passes fill
         // them in.
@@ -421,7 +421,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
         // Height left for x labels after the chart bounds, the x axis and the x title; the x
         // offset is added back on the next line.
         int availableHeight = R0.a_2.h(layoutConstraints) - ((IntRect) plotBounds.element).bottom - xAxisPlaceable.height - xTitlePlaceable.height;
-        int xLabelMaxHeight = measureScope.k(xOffsetDp) + availableHeight;
+        int xLabelMaxHeight = measureScope.roundToPx(xOffsetDp) + availableHeight;
         LabelMeasure placeableMeasure = LabelMeasure.PLACEABLE;
         LabelSize placeableSize = LabelSize.PLACEABLE;
 
@@ -467,7 +467,7 @@ public final class CartesianChartLayout extends Lambda<Object> implements X2.f {
 
         Placeable yTitlePlaceable = yTitleMeasurable.measure(L2.C_2.e(0, chartHeight, 7));
         IntRect verticalBounds = (IntRect) plotBounds.element;
-        int yAxisOffsetPx = measureScope.k(yOffsetDp);
+        int yAxisOffsetPx = measureScope.roundToPx(yOffsetDp);
         int yAxisWidthPxSum = yTitlePlaceable.width + yAxisLabelWidth + yAxisOffsetPx;
         int horizontalOverhang;
         if (xRotation == 0) {

@@ -2,6 +2,7 @@ package app.chart2;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntRect;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import sizing.ConstraintsFactory;
-import units.Density;
 import util.Utils;
 
 /**

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Iterator;
 
 import animation.AnimationSpecs;
@@ -47,7 +48,6 @@ import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
-import units.Density;
 import util.Modifiers;
 import util.Utils;
 

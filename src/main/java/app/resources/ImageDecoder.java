@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.annotation.NonNull;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class ImageDecoder extends Lambda implements Function1 {
     /**
      * The density argument is not stored, and invoke on this instance always throws.
      */
-    public ImageDecoder(R0.b_2 density) {
+    public ImageDecoder(Density density) {
         super(1);
 
         this.kind = 2;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Platform-specific resource configuration provider.
@@ -37,8 +38,8 @@ public final class ResourceConfigProvider {
 
             ) == Configuration.UI_MODE_NIGHT_YES;
 
-        R0.b_2 screenDensity =
-            (R0.b_2) composer.m(
+        Density screenDensity =
+            (Density) composer.m(
                     g0_2.e);
 
         composer.U(1697238779);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.g0_2;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +123,7 @@ public abstract class ResourceLoaders {
 
             ResourceReader context = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
-            R0.b_2 density = (R0.b_2) composer.m(g0_2.e);
+            Density density = (Density) composer.m(g0_2.e);
 
             o0.f imageVector = (o0.f) L2.m_2.Q(
                 resource,
@@ -160,7 +161,7 @@ public abstract class ResourceLoaders {
 
                         ResourceReader svgContext = (ResourceReader) composer.m(ResourceDefaults.localResourceReader);
 
-                        R0.b_2 svgDensity = (R0.b_2) composer.m(g0_2.e);
+                        Density svgDensity = (Density) composer.m(g0_2.e);
 
                         n0.b_2 svgPainter = (n0.b_2) L2.m_2.Q(
                                 resource,

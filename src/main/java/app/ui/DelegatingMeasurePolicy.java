@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Every query is forwarded to the y.Z_2 currently held in policyState, which starts with the
  * constructor argument.
@@ -12,24 +14,24 @@ public final class DelegatingMeasurePolicy implements y.Z_2 {
     }
 
     @Override
-    public final int a(R0.b_2 density, R0.l_2 layoutDirection) {
+    public final int a(Density density, R0.l_2 layoutDirection) {
         // The policy is read at each call and never cached, so storing a new one in policyState
         // changes the next result.
         return ((y.Z_2) this.policyState.getValue()).a(density, layoutDirection);
     }
 
     @Override
-    public final int b(R0.b_2 density) {
+    public final int b(Density density) {
         return ((y.Z_2) this.policyState.getValue()).b(density);
     }
 
     @Override
-    public final int c(R0.b_2 density, R0.l_2 layoutDirection) {
+    public final int c(Density density, R0.l_2 layoutDirection) {
         return ((y.Z_2) this.policyState.getValue()).c(density, layoutDirection);
     }
 
     @Override
-    public final int d(R0.b_2 density) {
+    public final int d(Density density) {
         return ((y.Z_2) this.policyState.getValue()).d(density);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's BoxWithConstraints and its scope under its R8 name: the content gets the plain screen's constraints.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+
 public final class c_2 extends b_2 {
     /** density, constraints */
-    public final R0.b_2 a;
+    public final Density a;
     public final long b;
 
-    public c_2(R0.b_2 density, long constraints) {
+    public c_2(Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

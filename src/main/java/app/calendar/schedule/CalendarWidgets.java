@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.g0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import j$.time.Clock;
 import j$.time.DateTimeException;
 import j$.time.Instant;
@@ -1974,7 +1975,7 @@ public abstract class CalendarWidgets {
             // earliest start of 08:30 and an hourPx of 120, the target is 8.5 × 120 = 1020.
             float hoursBeforeFirst = AppHelpers.minutesBetweenTimes(firstTime, firstTask.start.c()) / 60.0F;
             composer.U(168157590);
-            float hourPx = ((R0.b_2) composer.m(g0_2.e)).J(hourSize.size);
+            float hourPx = ((Density) composer.m(g0_2.e)).toPx(hourSize.size);
             composer.t(false);
             // Scroll to the earliest task when the tasks change
             S.p_2.d(composer, new app.calendar.tasks.ScrollToFirstTaskEffect(coroutineScope, verticalScrollState, hourPx * hoursBeforeFirst,

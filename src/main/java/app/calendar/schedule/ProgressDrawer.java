@@ -36,7 +36,7 @@ public final class ProgressDrawer implements X2.d_2 {
                 360.0f,
                 0L,
                 0L,
-                new m0.i(drawScope.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
+                new m0.i(drawScope.toPx(this.strokeWidth), 0.0f, 1, 0, null, 26),
                 0x370
         );
         m0.d_2.b(
@@ -46,7 +46,7 @@ public final class ProgressDrawer implements X2.d_2 {
                 (float) (((Number) percentage.getValue()).doubleValue() * 0.01d * 360),
                 0L,
                 0L,
-                new m0.i(drawScope.J(this.strokeWidth), 0.0f, 1, 0, null, 26),
+                new m0.i(drawScope.toPx(this.strokeWidth), 0.0f, 1, 0, null, 26),
                 0x370
         );
         return Unit.INSTANCE;

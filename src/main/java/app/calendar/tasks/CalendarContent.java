@@ -1,6 +1,7 @@
 package app.calendar.tasks;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,18 +82,18 @@ public final class CalendarContent implements X2.g_2 {
             // maxHeight stays positive infinity when the constraints have no bounded max height,
             // and available is then infinite as well. A bounded 800 gives 728.
             float maxHeight = Float.POSITIVE_INFINITY;
-            R0.b_2 density = boxScope.a;
+            Density density = boxScope.a;
             long constraints = boxScope.b;
             float reserved;
             // Height left for the timeline once the bounded max height is known
             if (wide != 0) {
                 if (R0.a_2.e(constraints)) {
-                    maxHeight = density.c0(R0.a_2.i(constraints));
+                    maxHeight = density.toDp(R0.a_2.i(constraints));
                 }
                 reserved = 72;
             } else {
                 if (R0.a_2.e(constraints)) {
-                    maxHeight = density.c0(R0.a_2.i(constraints));
+                    maxHeight = density.toDp(R0.a_2.i(constraints));
                 }
                 reserved = 72;
             }

@@ -30,8 +30,8 @@ public final class DayColumnMeasurePolicy implements MeasurePolicy {
 
     @Override
     public Object measure(MeasureScope scope, List measurables, long constraints) {
-        int height = L2.m_2.S(minuteCount / 60.0F * scope.J(hourHeight));
-        int width = L2.m_2.S(scope.J(dayWidth) * dayCount);
+        int height = L2.m_2.S(minuteCount / 60.0F * scope.toPx(hourHeight));
+        int width = L2.m_2.S(scope.toPx(dayWidth) * dayCount);
         ArrayList placeables = new ArrayList<>();
         for (Object item : measurables) {
             Measurable measurable = (Measurable) item;
@@ -39,8 +39,8 @@ public final class DayColumnMeasurePolicy implements MeasurePolicy {
             // A card runs from its start to its end, both kept inside firstTime..lastTime.
             r3.w_2 start = task.start.compareTo(firstTime) < 0 ? firstTime : task.start;
             r3.w_2 end = task.end.compareTo(lastTime) > 0 ? lastTime : task.end;
-            int taskHeight = L2.m_2.S(AppHelpers.minutesBetweenTimes(start, end) / 60.0F * scope.J(hourHeight));
-            int taskWidth = L2.m_2.S(scope.J(dayWidth) / task.total * task.span);
+            int taskHeight = L2.m_2.S(AppHelpers.minutesBetweenTimes(start, end) / 60.0F * scope.toPx(hourHeight));
+            int taskWidth = L2.m_2.S(scope.toPx(dayWidth) / task.total * task.span);
             placeables.add(new Pair(measurable.measure(R0.a_2.pack(taskWidth, taskWidth, taskHeight, taskHeight)), task));
         }
         return scope.layout(width, height, java.util.Collections.emptyMap(),

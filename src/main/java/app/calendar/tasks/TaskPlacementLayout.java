@@ -2,6 +2,7 @@ package app.calendar.tasks;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class TaskPlacementLayout implements X2.d_2 {
         Placeable.PlacementScope placeScope = (Placeable.PlacementScope) value;
         Iterable placeables = this.placeables;
         Intrinsics.checkNotNullParameter(placeables, "$placeablesWithTasks");
-        R0.b_2 density = this.density;
+        Density density = this.density;
         Intrinsics.checkNotNullParameter(density, "$this_Layout");
         Intrinsics.checkNotNullParameter(placeScope, "$this$layout");
         // Every element must be a Pair with the placeable first and its PositionedTask second. Any
@@ -49,11 +50,11 @@ public final class TaskPlacementLayout implements X2.d_2 {
             float hours = (start.compareTo(firstTime) > 0 ? AppHelpers.minutesBetweenTimes(firstTime, task.start) : 0) / 60.0F;
             // For a start 90 minutes after firstTime, hours is 1.5, so top comes from
             // density.J(hourHeight) × 1.5 passed through L2.m_2.S.
-            int top = L2.m_2.S(density.J(this.hourHeight) * hours);
+            int top = L2.m_2.S(density.toPx(this.hourHeight) * hours);
             float column = task.col;
             // The second argument is density.J(dayWidth) scaled by col / total: with total 4
             // and col 2 it is half. A total of zero makes the float quotient infinite or NaN.
-            Placeable.PlacementScope.place(placeable, L2.m_2.S(density.J(this.dayWidth) / task.total * column), top, 0.0F);
+            Placeable.PlacementScope.place(placeable, L2.m_2.S(density.toPx(this.dayWidth) / task.total * column), top, 0.0F);
         }
         return Unit.INSTANCE;
     }

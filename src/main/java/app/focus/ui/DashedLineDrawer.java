@@ -25,7 +25,7 @@ public final class DashedLineDrawer implements X2.d_2 {
     public final Object r(Object drawScope) {
         m0.e_2 $this$Canvas = (m0.e_2) drawScope;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        float px = $this$Canvas.J(strokeWidth);
+        float px = $this$Canvas.toPx(strokeWidth);
         // DashPathEffect needs an intervals array of even length, at least 2. The phase shifts
         // where in that pattern drawing starts.
         m0.i stroke = new m0.i(px, 0.0f, 0, 0, new k0.i(new DashPathEffect(intervals, phase)), 14);
