@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's CanvasDrawScope (no R8 name is used): records draw calls as lines, sizes in dp.
+// Stand-in for Compose UI's CanvasDrawScope: records draw calls as lines, sizes in dp.
 package m0;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import java.util.Locale;
 
-public final class DrawRecorder implements e_2, app.drawing.DrawScope {
+public final class DrawRecorder implements DrawScope {
     private final long size;
     private final float density;
     private final List<String> lines;
@@ -20,10 +21,6 @@ public final class DrawRecorder implements e_2, app.drawing.DrawScope {
         return density;
     }
 
-    @Override
-    public long f() {
-        return size;
-    }
 
     @Override
     public long getSize() {
@@ -53,7 +50,8 @@ public final class DrawRecorder implements e_2, app.drawing.DrawScope {
     }
 
     @Override
-    public void A(long color, long topLeft, long size, long cornerRadius, i style, float alpha, Object colorFilter, int blendMode) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, i style, float alpha, Object colorFilter,
+            int blendMode) {
         lines.add("drew round rect at " + point(topLeft) + " size " + point(size) + " " + color(color));
     }
 

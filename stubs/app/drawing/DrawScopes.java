@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's DrawScope.drawLine$default under a made-up name.
 package app.drawing;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class DrawScopes {
     private DrawScopes() {
     }

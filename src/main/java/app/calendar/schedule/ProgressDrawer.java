@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class ProgressDrawer implements X2.d_2 {
     public final Object r(final Object drawScopeArg) {
 
         final S.L0_2 percentage;
-        final m0.e_2 drawScope = (m0.e_2) drawScopeArg;
+        final DrawScope drawScope = (DrawScope) drawScopeArg;
         percentage = this.percentage;
         Intrinsics.checkNotNullParameter(percentage, "$currentPercentage");
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -1,7 +1,7 @@
 package app.calendar.tasks;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.calendar.schedule.AppHelpers;
-import app.drawing.DrawScope;
 import app.drawing.DrawScopes;
 import app.function.UnaryFunction;
 import app.geometry.Sizes;

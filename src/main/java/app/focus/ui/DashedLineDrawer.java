@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class DashedLineDrawer implements X2.d_2 {
 
     @Override
     public final Object r(Object drawScope) {
-        m0.e_2 $this$Canvas = (m0.e_2) drawScope;
+        DrawScope $this$Canvas = (DrawScope) drawScope;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float px = $this$Canvas.toPx(strokeWidth);
         // DashPathEffect needs an intervals array of even length, at least 2. The phase shifts
@@ -32,9 +33,9 @@ public final class DashedLineDrawer implements X2.d_2 {
         int blendMode = m0.d_2.a;
         long offset = j0.c_2.b;
         // The end point is derived from $this$Canvas.f() and the start offset j0.c_2.b.
-        long endOffset = m0.d_2.a($this$Canvas.f(), offset);
+        long endOffset = m0.d_2.a($this$Canvas.getSize(), offset);
         long scale = j0.a_2.a;
-        $this$Canvas.A(strokeColor, offset, endOffset, scale, stroke, 1.0f, null, 3);
+        $this$Canvas.drawRoundRect(strokeColor, offset, endOffset, scale, stroke, 1.0f, null, 3);
         return Unit.INSTANCE;
     }
 }
