@@ -3,7 +3,8 @@
 
 package androidx.lifecycle
 
+import cafe.adriel.voyager.core.model.ScreenModel
 import kotlinx.coroutines.CoroutineScope
 
-val O1.a_2.viewModelScope: CoroutineScope
+val ScreenModel.viewModelScope: CoroutineScope
     get() = collection.Scopes.getScope(this)

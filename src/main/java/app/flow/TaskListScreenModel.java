@@ -1,5 +1,6 @@
 package app.flow;
 
+import cafe.adriel.voyager.core.model.ScreenModel;
 import collection.Arrays;
 import collection.Lists;
 import collection.Scopes;
@@ -17,8 +18,6 @@ import model.EventFormData;
 
 import flows.Flows;
 import flows.SharingStarted;
-import screenmodel.ScreenModel;
-
 public class TaskListScreenModel implements ScreenModel {
     public final TaskRepository repository;
     public final StateFlow hourFormatSetting;

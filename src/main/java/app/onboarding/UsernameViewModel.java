@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import cafe.adriel.voyager.core.model.ScreenModel;
 import java.util.List;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * The username screen's model: the typed name, the header's typewriter parts, and the save that
  * ends onboarding.
  */
-public final class UsernameViewModel implements O1.a_2 {
+public final class UsernameViewModel implements ScreenModel {
     public final app.data.SettingsRepository settings;
     public final l3.L usernameSource = l3.y_2.a("");
     public final l3.u_2 username = new l3.u_2(usernameSource);

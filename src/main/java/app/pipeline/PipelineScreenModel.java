@@ -1,5 +1,7 @@
 // The app's own screen model registered in DI with nothing of its own in the first commit.
 package app.pipeline;
 
-public final class PipelineScreenModel implements O1.a_2 {
+import cafe.adriel.voyager.core.model.ScreenModel;
+
+public final class PipelineScreenModel implements ScreenModel {
 }

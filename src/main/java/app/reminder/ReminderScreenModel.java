@@ -5,13 +5,14 @@ import app.pipeline.MappedFlow;
 import app.repository.TaskRepository;
 import app.data.SettingsRepository;
 import app.storage.PreferenceReadBlock;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes settings and task state as flows, plus two mutable holders: sheetVisibleState and
  * selectedTaskState.
  */
-public final class ReminderScreenModel implements O1.a_2 {
+public final class ReminderScreenModel implements ScreenModel {
     public final SettingsRepository settingsRepository;
     public final TaskRepository taskRepository;
 

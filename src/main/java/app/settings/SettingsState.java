@@ -6,13 +6,14 @@ import L2.m_2;
 import app.data.SettingsRepository;
 import app.datastore.PreferenceStore;
 import app.pipeline.TransformingFlow;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import java.util.List;
 
 /**
  * Holds one shared flow per stored setting, each built from a store read, a TransformingFlow mode
  * and B_2 options.
  */
-public final class SettingsState implements O1.a_2 {
+public final class SettingsState implements ScreenModel {
 
     public SettingsState(SettingsRepository preferences) {
 

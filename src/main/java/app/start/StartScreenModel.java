@@ -3,8 +3,9 @@ package app.start;
 
 import app.datastore.PreferenceStore;
 import app.flow.KeyMapper;
+import cafe.adriel.voyager.core.model.ScreenModel;
 
-public final class StartScreenModel implements O1.a_2 {
+public final class StartScreenModel implements ScreenModel {
     /** app_theme_key (Integer, null until read or when never set; 1 = dark). */
     public final l3.u_2 appTheme;
     /** username_key as a state.HasUsername (null until read). */

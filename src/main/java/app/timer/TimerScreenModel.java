@@ -4,7 +4,6 @@ import app.concurrent.CoroutineBuilders;
 import app.engine.TimerEngine;
 import app.flow.KeyMapper;
 import app.keys.ScopedKey;
-import app.model.ScreenModel;
 import app.repository.TaskRepository;
 import app.datastore.PreferenceStore;
 import app.data.SettingsRepository;
@@ -12,6 +11,7 @@ import app.state.FlowBuilders;
 import app.state.MutableFlow;
 import app.state.SharingConfig;
 import app.state.StateHolder;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import model.EventFormData;
 
 /**

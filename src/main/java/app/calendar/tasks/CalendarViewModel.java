@@ -1,5 +1,6 @@
 package app.calendar.tasks;
 
+import cafe.adriel.voyager.core.model.ScreenModel;
 import j$.time.Clock;
 import j$.time.Instant;
 
@@ -12,7 +13,6 @@ import app.flow.Flows;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.flow.Sharing;
-import app.lifecycle.ScopedModel;
 import app.repository.TaskRepository;
 import app.pipeline.MappedFlow;
 import app.data.SettingsRepository;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
 
-public final class CalendarViewModel implements ScopedModel {
+public final class CalendarViewModel implements ScreenModel {
     public final TaskRepository dataSource;
     public final MutableValueFlow showDialog;
     public final ReadOnlyValueFlow showDialogState;

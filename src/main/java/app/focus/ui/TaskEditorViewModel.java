@@ -5,6 +5,7 @@ import S.b0_2;
 
 import app.calendar.schedule.AppHelpers;
 import app.data.SettingsRepository;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.jvm.internal.Intrinsics;
 import model.EventOption;
 import model.EventOptions;
@@ -17,7 +18,7 @@ import l3.L;
  * State of the task editor: the focus/break preferences, the session
  * counter, the form fields, the picker flags and the generated plan time.
  */
-public final class TaskEditorViewModel implements O1.a_2 {
+public final class TaskEditorViewModel implements ScreenModel {
 
     public final k3.c_2 events;
     public final l3.d_2 eventFlow;
