@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn, LazyRow, LazyVerticalGrid and LazyLayout (no library served): a list composes a screen's worth of items from its state's first visible index, a grid every item, each in its own keyed group.
 package foundation;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyItemsScope;
 import standin.Fn;
 import standin.Ui;
@@ -43,7 +44,7 @@ public final class Lazy {
     /** Composes the viewport: from the state's first visible index (0 without a state), at most viewport items, the last
      *  screen's worth when the index is near the end (as a list cannot scroll past its last item). */
     private static void list(Object composer, Object modifier, LazyItemsScope items, Object state, int viewport) {
-        int first = state instanceof z.s_2 ? ((z.s_2) state).getFirstVisibleItemIndex() : 0;
+        int first = state instanceof LazyListState ? ((LazyListState) state).getFirstVisibleItemIndex() : 0;
         int from = Math.max(0, Math.min(first, items.count() - viewport));
         // The list scrolls by its state, as foundation's scrollable modifier on a lazy list does.
         Object scrollable = state == null ? modifier : standin.Mod.with(modifier, "scroll", state, null);

@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's LazyList measure-policy lambda under its R8 name: kept by the stand-in LazyLayout, which composes every item instead of measuring.
 package z;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasureResult;
 
 public final class j_2 implements X2.f {
-    public final s_2 state;
+    public final LazyListState state;
     public final boolean vertical;
 
-    public j_2(s_2 state, boolean vertical, Object contentPadding, boolean reverseLayout, Object itemProvider,
+    public j_2(LazyListState state, boolean vertical, Object contentPadding, boolean reverseLayout, Object itemProvider,
             Object verticalArrangement, Object horizontalArrangement, int beyondBoundsItemCount, Object horizontalAlignment,
             Object verticalAlignment) {
         this.state = state;

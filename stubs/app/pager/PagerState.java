@@ -1,7 +1,9 @@
-// Stand-in for the calendar's pager state under a made-up name: the same object as the LazyListState (z.s_2) it is created as.
+// Stand-in for the calendar's pager state under a made-up name: the same object as the LazyListState (LazyListState) it is created as.
 package app.pager;
 
-public class PagerState extends z.s_2 {
+import androidx.compose.foundation.lazy.LazyListState;
+
+public class PagerState extends LazyListState {
     public PagerState(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }

@@ -1,6 +1,7 @@
 // The app's own coroutine of the calendar's TODAY button: selects today and scrolls the day strip to it.
 package calendar;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.calendar.schedule.AppHelpers;
 import app.calendar.tasks.CalendarViewModel;
 import kotlin.Unit;
@@ -8,11 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollToToday extends Q2.j_2 implements X2.f {
-    public final z.s_2 listState;
+    public final LazyListState listState;
     public final CalendarViewModel viewModel;
     public int label;
 
-    public ScrollToToday(z.s_2 listState, CalendarViewModel viewModel, Continuation completion) {
+    public ScrollToToday(LazyListState listState, CalendarViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.viewModel = viewModel;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
@@ -195,7 +196,7 @@ public class CalendarTest {
     /** Swipes the day strip a screen at a time towards the day, as a person does, then taps its chip. */
     private void pick(LocalDate day) throws Exception {
         for (int i = 0; i < 200 && device.find(day + " ") == null; i++) {
-            z.s_2 strip = (z.s_2) scrollState(z.s_2.class);
+            LazyListState strip = (LazyListState) scrollState(LazyListState.class);
             int step = day.toString().compareTo(firstChip()) > 0 ? 7 : -7;
             strip.scrollToItem(Math.max(0, strip.getFirstVisibleItemIndex() + step), 0, null);
             device.settle();

@@ -2,6 +2,7 @@ package app.run;
 
 import android.app.Application;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.joelkanyi.focusbloom.android.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -158,8 +159,8 @@ public class Device {
     private Node scrollTo(String text) {
         for (Node list : Screen.all(root())) {
             standin.Mod.E scroll = standin.Mod.find(list.modifier, "scroll");
-            if (scroll == null || !(scroll.a instanceof z.s_2)) continue;
-            z.s_2 state = (z.s_2) scroll.a;
+            if (scroll == null || !(scroll.a instanceof LazyListState)) continue;
+            LazyListState state = (LazyListState) scroll.a;
             for (int step : new int[] {7, -7}) {
                 for (int i = 0; i < 400; i++) {
                     int before = state.getFirstVisibleItemIndex();

@@ -27,6 +27,8 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SheetState;
@@ -1358,7 +1360,7 @@ public abstract class CalendarWidgets {
             // Null flow values fall back to 24 for the hour format, and to 25, 5 and 15 for the
             // durations.
             int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
-            z.s_2 pagerState = z.t_2.a(0, 3, composer);
+            LazyListState pagerState = LazyListStateKt.rememberLazyListState(0, 3, composer);
             B0_2 scrollState = B0_2.remember(composer);
             Integer focusValue = (Integer) S.p_2.u(currentViewModel.focusDurationFlow, composer).getValue();
             int focusDuration = focusValue != null ? focusValue.intValue() : 25;
@@ -1389,7 +1391,7 @@ public abstract class CalendarWidgets {
      * Passes the calendar state, sizes and callbacks into the two content lambdas of C3_2.b;
      * selectedDay also feeds the first lambda.
      */
-    public static final void calendarScaffold(B0_2 verticalScrollState, z.s_2 calendarPagerState, ItemSize hourSize,
+    public static final void calendarScaffold(B0_2 verticalScrollState, LazyListState calendarPagerState, ItemSize hourSize,
             ItemSize daySize, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             List tasks, r3.q_2 selectedDay, X2.a_2 onNavigate, X2.d_2 onDaySelected, X2.d_2 onShowTaskOption,
             S.o_2 composer, int changed, int changed1) {
@@ -1495,7 +1497,7 @@ public abstract class CalendarWidgets {
         }
     }
 
-    public static final void lazyList(Modifier modifier, z.s_2 state, M_2 contentPadding, boolean reverseLayout,
+    public static final void lazyList(Modifier modifier, LazyListState state, M_2 contentPadding, boolean reverseLayout,
             boolean vertical, W_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
             Arrangement.Horizontal horizontalArrangement, X2.d_2 content, S.o_2 composer, int changed, int changed1, int defaults) {

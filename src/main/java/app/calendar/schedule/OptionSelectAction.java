@@ -2,6 +2,7 @@ package app.calendar.schedule;
 
 import S.T_2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.calendar.tasks.CalendarViewModel;
 
 import calendar.ScrollToToday;
@@ -75,7 +76,7 @@ public final class OptionSelectAction implements X2.a_2 {
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                z.s_2 calendarPagerState = (z.s_2) this.option;
+                LazyListState calendarPagerState = (LazyListState) this.option;
                 Intrinsics.checkNotNullParameter(calendarPagerState, "$calendarPagerState");
                 CalendarViewModel viewModel = (CalendarViewModel) this.expanded;
                 // Kinds 3 and 4 share one call shape: the scroll block goes to i3.y_2.q with the

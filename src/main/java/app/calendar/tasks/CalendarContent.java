@@ -1,5 +1,6 @@
 package app.calendar.tasks;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class CalendarContent implements X2.g_2 {
     public final SheetState sheetState;
     public final List tasks;
     public final B0_2 verticalScrollState;
-    public final z.s_2 calendarPagerState;
+    public final LazyListState calendarPagerState;
     public final int hourFormat;
     public final int focusDuration;
     public final int shortBreakDuration;
@@ -40,7 +41,7 @@ public final class CalendarContent implements X2.g_2 {
     public final U1.d_2 tabNavigator;
     public final CoroutineScope coroutineScope;
 
-    public CalendarContent(boolean showTasks, EventFormData selectedTask, SheetState sheetState, List tasks, B0_2 verticalScrollState, z.s_2 calendarPagerState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, CoroutineScope coroutineScope) {
+    public CalendarContent(boolean showTasks, EventFormData selectedTask, SheetState sheetState, List tasks, B0_2 verticalScrollState, LazyListState calendarPagerState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, CoroutineScope coroutineScope) {
         this.showTasks = showTasks;
         this.selectedTask = selectedTask;
         this.sheetState = sheetState;

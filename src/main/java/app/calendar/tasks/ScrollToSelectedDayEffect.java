@@ -1,17 +1,18 @@
 // The app's own effect of the calendar screen: scrolls the day strip to the selected day.
 package app.calendar.tasks;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.calendar.schedule.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollToSelectedDayEffect extends Q2.j_2 implements X2.f {
-    public final z.s_2 listState;
+    public final LazyListState listState;
     public final r3.q_2 selectedDay;
     public int label;
 
-    public ScrollToSelectedDayEffect(z.s_2 listState, r3.q_2 selectedDay, Continuation completion) {
+    public ScrollToSelectedDayEffect(LazyListState listState, r3.q_2 selectedDay, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.selectedDay = selectedDay;

@@ -7,6 +7,7 @@ import S.t0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -41,7 +42,7 @@ import y.M_2;
  */
 public final class TaskListContent implements X2.g_2 {
     public final r3.q_2 date;
-    public final z.s_2 calendarPagerState;
+    public final LazyListState calendarPagerState;
     public final X2.d_2 onDaySelected;
     public final List tasks;
     public final int hourFormat;
@@ -53,7 +54,7 @@ public final class TaskListContent implements X2.g_2 {
     public final ItemSize daySize;
     public final ItemSize hourSize;
 
-    public TaskListContent(r3.q_2 date, z.s_2 calendarPagerState, X2.d_2 onDaySelected, List tasks, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState, ItemSize daySize, ItemSize hourSize) {
+    public TaskListContent(r3.q_2 date, LazyListState calendarPagerState, X2.d_2 onDaySelected, List tasks, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState, ItemSize daySize, ItemSize hourSize) {
         this.date = date;
         this.calendarPagerState = calendarPagerState;
         this.onDaySelected = onDaySelected;

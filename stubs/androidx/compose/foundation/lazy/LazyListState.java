@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LazyListState under its R8 name: keeps the first visible item, which the lazy-list stand-in composes from (scrolling moves it at once).
-package z;
+// Stand-in for Compose foundation's LazyListState (fields under their R8 names): keeps the first visible item, which the lazy-list stand-in composes from (scrolling moves it at once).
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
-public class s_2 {
+public class LazyListState {
     /** remeasurement and await-layout modifiers */
     public Modifier o = standin.Mod.EMPTY;
     public Modifier p = standin.Mod.EMPTY;
@@ -18,7 +18,7 @@ public class s_2 {
     public CoroutineScope y;
     private final standin.StateBox first;
 
-    public s_2(int firstVisibleItemIndex) {
+    public LazyListState(int firstVisibleItemIndex) {
         this.first = S.p_2.J(firstVisibleItemIndex);
     }
 
