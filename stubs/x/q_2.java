@@ -1,11 +1,13 @@
 // Stand-in for a Compose foundation collectIs*AsState effect under its R8 name: the state is true while the source has an active interaction.
 package x;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class q_2 implements X2.f {
-    private final l_2 source;
+    private final MutableInteractionSource source;
     private final S.T_2 state;
 
-    public q_2(l_2 source, S.T_2 state, Object continuation) {
+    public q_2(MutableInteractionSource source, S.T_2 state, Object continuation) {
         this.source = source;
         this.state = state;
     }

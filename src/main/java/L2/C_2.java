@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 
 public class C_2 implements app.keys.ScopedKey {
@@ -81,7 +82,7 @@ public class C_2 implements app.keys.ScopedKey {
      * the value, the whole column clickable while enabled. mask bits: 0 modifier, 2 enabled (true),
      * 5 text style, 6 shape defaulted.
      */
-    public static final void ClickableField(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value,
+    public static final void ClickableField(Modifier modifier, X2.f label, boolean enabled, TextFieldValue value,
             X2.a_2 onClick, TextStyle textStyle, F.d_2 shape, S.o_2 composer, int changed, int mask) {
         composer.V(1705823741);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
@@ -111,7 +112,7 @@ public final class a_2 {
      * mask bits: 0 modifier, 1 label, 3 enabled (true), 6 text style, 7 shape defaulted.
      */
     public static final void DropdownField(Modifier modifier, X2.f label, java.util.List options, boolean enabled,
-            e2.g_2 value, X2.d_2 onOptionSelected, TextStyle textStyle, F.d_2 shape, S.o_2 composer,
+            TextFieldValue value, X2.d_2 onOptionSelected, TextStyle textStyle, F.d_2 shape, S.o_2 composer,
             int changed, int mask) {
         composer.V(-1542961452);
         Modifier currentModifier = (mask & 1) != 0 ? Modifier.Companion : modifier;

@@ -1,5 +1,6 @@
 package app.chart2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,7 +23,6 @@ import functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import gestures.DragAreas;
-import interaction.InteractionTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -203,7 +203,7 @@ public final class GridAndLabelsContent extends Lambda<Object> implements Functi
                     boolean densityChanged = composer.changed(density);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Composer.EMPTY;
-                    InteractionTracker interactions = (InteractionTracker) this.$xAxis;
+                    MutableInteractionSource interactions = (MutableInteractionSource) this.$xAxis;
                     // Drag state survives recomposition and is rebuilt only on first composition
                     // or when density changes. A different interaction tracker alone does not
                     // rebuild it.
@@ -256,7 +256,7 @@ public final class GridAndLabelsContent extends Lambda<Object> implements Functi
      * Kind 1. Fields are reused: $xAxis holds the interaction tracker, $xAxisStyle the Long value,
      * and so on, matching the casts in the default branch.
      */
-    public GridAndLabelsContent(InteractionTracker interactions, CoroutineScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
+    public GridAndLabelsContent(MutableInteractionSource interactions, CoroutineScope scope, DragTarget target, DragBounds bounds, Function1 onChange, DragAnchors anchors, Long value, DragProgress progress, DragThresholds thresholds, DragListener listener) {
         super(2);
         this.kind = 1;
         this.$xAxis = interactions;

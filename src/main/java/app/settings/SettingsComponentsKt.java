@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import components.RemindersSwitchContent;
 import components.SettingsScreenRestart;
 
@@ -592,7 +593,7 @@ public abstract class SettingsComponentsKt {
             }
             TextStyle textStyle = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, null, 0L, null, 5, 0L, null, null,
                     16744447);
-            e2.g_2 value = new e2.g_2(currentValue);
+            TextFieldValue value = new TextFieldValue(currentValue);
             h0_2 keyboardOptions = h0_2.a(0, 3, 0, 27);
             // dirty & 0xe keeps the modifier in slot 0, and 0x30 writes 6 into slot 1 for the
             // label lambda. dirty << 15 & 0xe000000 moves onValueChange from slot 3 (bits 10-12)
@@ -1107,7 +1108,7 @@ public abstract class SettingsComponentsKt {
         TextKt.Text(label, androidx.compose.foundation.layout.d_2.c(companion, 0.5F), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30, 0, 131068);
         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-        e2.g_2 value = new e2.g_2(currentValue);
+        TextFieldValue value = new TextFieldValue(currentValue);
         composer.U(-2104122723);
         // This applies the same rule as TimeSection, but to onValueChange in slot 3 (bits 10-12).
         // Here 0xc00 is 6 and 2048 is 4, each shifted by 9.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -149,7 +150,7 @@ public final class ContentLambda extends Lambda<Object> implements X2.f {
                     X2.d_2 firstKeyHandler = (X2.d_2) cached;
                     composer.t(false);
                     Modifier firstModifier = androidx.compose.ui.input.key.a_2.a(firstKeyHandler);
-                    L0.v_2 firstText = (L0.v_2) firstValue.getValue();
+                    TextFieldValue firstText = (TextFieldValue) firstValue.getValue();
                     composer.U(-1645132823);
                     boolean changed2 = composer.g(fieldState) | composer.g(firstValue);
                     Object cached2 = composer.K();
@@ -187,7 +188,7 @@ public final class ContentLambda extends Lambda<Object> implements X2.f {
                     X2.d_2 secondKeyHandler = (X2.d_2) cached4;
                     composer.t(false);
                     Modifier secondModifier = androidx.compose.ui.input.key.a_2.b(base, secondKeyHandler);
-                    L0.v_2 secondText = (L0.v_2) secondValue.getValue();
+                    TextFieldValue secondText = (TextFieldValue) secondValue.getValue();
                     composer.U(-1645131419);
                     boolean changed5 = composer.g(fieldState) | composer.g(secondValue);
                     Object cached5 = composer.K();

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (fields under their R8 names): keeps the first visible item, which the lazy-list stand-in composes from (scrolling moves it at once).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ public class LazyListState {
     /** prefetchState */
     public Object x;
     /** internalInteractionSource */
-    public x.l_2 f = new x.l_2();
+    public MutableInteractionSource f = new MutableInteractionSource();
     /** coroutineScope */
     public CoroutineScope y;
     private final standin.StateBox first;

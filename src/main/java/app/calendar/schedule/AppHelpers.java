@@ -26,6 +26,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.widget.PopupWindow;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -234,7 +235,7 @@ public abstract class AppHelpers {
      * Returns a Boolean holder that starts false and is remembered across passes. The effect
      * object is rebuilt whenever the interaction source or the holder differs from the last pass.
      */
-    public static final T_2 rememberExpandedState(x.l_2 interactionSource, S.o_2 composer, int changed) {
+    public static final T_2 rememberExpandedState(MutableInteractionSource interactionSource, S.o_2 composer, int changed) {
         Object cachedState = t.i.c(-1692965168, -492369756, composer);
         O_2 empty = S.k_2.a;
         if (cachedState == empty) {

@@ -26,6 +26,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -2511,7 +2512,7 @@ public abstract class CalendarWidgets {
         builder.a().a(new u3.h_2(value));
     }
 
-    public static final T_2 collectInteractionAsState(x.l_2 interactionSource, S.o_2 composer, int changed) {
+    public static final T_2 collectInteractionAsState(MutableInteractionSource interactionSource, S.o_2 composer, int changed) {
         Object cachedState = t.i.c(-1805515472, -492369756, composer);
         O_2 empty = S.k_2.a;
         // The state starts as false and is created only while the slot is empty.

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.focus.ui.TaskComposableCache;
 
 import app.flow.ButtonComposables;
@@ -125,7 +126,7 @@ public final class MenuSections implements X2.g_2 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
                     // A new text field value is built from the selected option's text on every pass
                     // that reaches this branch.
-                    e2.g_2 eventOption = new e2.g_2(((EventOption) this.callback).text);
+                    TextFieldValue eventOption = new TextFieldValue(((EventOption) this.callback).text);
 
                     TextStyle textStyle = ((Typography) optionsComposer.m(TypographyKt.LocalTypography)).titleSmall;
                     // The style read from TypographyKt.LocalTypography is copied with 16, run through M.a_2.N, as the font

@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
 import app.focus.ui.AnimatedItem;
@@ -68,7 +69,7 @@ public final class NavRailContent implements X2.g_2 {
                     a0.b_2 fieldContent = TaskComposableCache.dateLabelLambda;
                     // value is rebuilt from content's a().toString() on every pass, so the field
                     // follows content's current text.
-                    e2.g_2 value = new e2.g_2(((r3.u_2) content).a().toString());
+                    TextFieldValue value = new TextFieldValue(((r3.u_2) content).a().toString());
                     TextStyle textStyle = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L,
                             null, null, 16777213);
                     L2.C_2.ClickableField(modifier, fieldContent, false, value, (X2.a_2) extra, textStyle, null, composer, 54, 68);

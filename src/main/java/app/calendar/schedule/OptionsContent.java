@@ -2,6 +2,7 @@ package app.calendar.schedule;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class OptionsContent implements X2.f {
     public final X2.f label;
     public final List options;
     public final boolean enabled;
-    public final e2.g_2 value;
+    public final TextFieldValue value;
     public final X2.d_2 onOptionSelected;
     public final TextStyle textStyle;
     public final F.d_2 shape;
@@ -23,7 +24,7 @@ public final class OptionsContent implements X2.f {
     public final int mask;
 
     public OptionsContent(Modifier modifier, X2.f label, List options, boolean enabled,
-                          e2.g_2 value, X2.d_2 onOptionSelected, TextStyle textStyle, F.d_2 shape,
+                          TextFieldValue value, X2.d_2 onOptionSelected, TextStyle textStyle, F.d_2 shape,
                           int changed, int mask) {
         this.modifier = modifier;
         this.label = label;
@@ -43,7 +44,7 @@ public final class OptionsContent implements X2.f {
         ((Integer) changedArg).intValue();
         List list = this.options;
         Intrinsics.checkNotNullParameter(list, "$options");
-        e2.g_2 value = this.value;
+        TextFieldValue value = this.value;
         Intrinsics.checkNotNullParameter(value, "$selectedOption");
         X2.d_2 onOptionSelected = this.onOptionSelected;
         Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");

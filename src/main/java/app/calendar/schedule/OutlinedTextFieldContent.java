@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import G.h0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class OutlinedTextFieldContent implements X2.f {
     public final X2.f placeholder;
     public final X2.f leadingIcon;
     public final X2.f trailingIcon;
-    public final e2.g_2 value;
+    public final TextFieldValue value;
     public final int maxLines;
     public final boolean singleLine;
     public final X2.d_2 onValueChange;
@@ -23,7 +24,7 @@ public final class OutlinedTextFieldContent implements X2.f {
     public final int changed1;
     public final int mask;
 
-    public OutlinedTextFieldContent(Modifier modifier, X2.f label, X2.f placeholder, X2.f leadingIcon, X2.f trailingIcon, e2.g_2 value, int maxLines, boolean singleLine, X2.d_2 onValueChange, TextStyle textStyle, F.d_2 shape, h0_2 keyboardOptions, int changed, int changed1, int mask) {
+    public OutlinedTextFieldContent(Modifier modifier, X2.f label, X2.f placeholder, X2.f leadingIcon, X2.f trailingIcon, TextFieldValue value, int maxLines, boolean singleLine, X2.d_2 onValueChange, TextStyle textStyle, F.d_2 shape, h0_2 keyboardOptions, int changed, int changed1, int mask) {
         this.modifier = modifier;
         this.label = label;
         this.placeholder = placeholder;
@@ -47,7 +48,7 @@ public final class OutlinedTextFieldContent implements X2.f {
     public final Object q(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        e2.g_2 value = this.value;
+        TextFieldValue value = this.value;
         Intrinsics.checkNotNullParameter(value, "$value");
         X2.d_2 onValueChange = this.onValueChange;
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");

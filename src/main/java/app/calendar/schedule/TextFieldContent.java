@@ -2,6 +2,7 @@ package app.calendar.schedule;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +14,14 @@ public final class TextFieldContent implements X2.f {
     public final Modifier modifier;
     public final X2.f label;
     public final boolean enabled;
-    public final e2.g_2 value;
+    public final TextFieldValue value;
     public final X2.a_2 onClick;
     public final TextStyle textStyle;
     public final F.d_2 shape;
     public final int changed;
     public final int mask;
 
-    public TextFieldContent(Modifier modifier, X2.f label, boolean enabled, e2.g_2 value, X2.a_2 onClick, TextStyle textStyle, F.d_2 shape, int changed, int mask) {
+    public TextFieldContent(Modifier modifier, X2.f label, boolean enabled, TextFieldValue value, X2.a_2 onClick, TextStyle textStyle, F.d_2 shape, int changed, int mask) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
@@ -36,7 +37,7 @@ public final class TextFieldContent implements X2.f {
     public final Object q(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        e2.g_2 textFieldState = this.value;
+        TextFieldValue textFieldState = this.value;
         Intrinsics.checkNotNullParameter(textFieldState, "$currentTextState");
         X2.a_2 clickAction = this.onClick;
         Intrinsics.checkNotNullParameter(clickAction, "$onClick");

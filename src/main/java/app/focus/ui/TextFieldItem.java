@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.model.FieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.textfields.TextFields;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class TextFieldItem implements X2.g_2 {
 					composer.P();
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-					FieldValue value = new FieldValue(this.text);
+					TextFieldValue value = new TextFieldValue(this.text);
 					h0_2 keyboardOptions = h0_2.a(2, 0, 0, 30);
 					TextStyle textStyle = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.taskNameLabelLambda, TaskComposableCache.taskNamePlaceholderLambda, null, null, value, 3, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
@@ -54,7 +54,7 @@ public final class TextFieldItem implements X2.g_2 {
 					composer.P();
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-					FieldValue value = new FieldValue(this.text);
+					TextFieldValue value = new TextFieldValue(this.text);
 					h0_2 keyboardOptions = h0_2.a(3, 0, 0, 30);
 					TextStyle textStyle = TextStyle.copy$default(((Typography) composer.m(TypographyKt.LocalTypography)).titleSmall, 0L, M.a_2.N(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
 					TextFields.OutlinedTextField(modifier, TaskComposableCache.descriptionLabelLambda, TaskComposableCache.descriptionPlaceholderLambda, null, null, value, 5, false, this.onValueChange, textStyle, null, keyboardOptions, composer, 1573302, 0, 1176);
