@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -213,7 +214,7 @@ public class CalendarTest {
     }
 
     private int timelineScroll() {
-        return ((u.B0_2) scrollState(u.B0_2.class)).getValue();
+        return ((ScrollState) scrollState(ScrollState.class)).getValue();
     }
 
     private Object scrollState(Class<?> type) {

@@ -26,6 +26,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -77,7 +79,6 @@ import model.EventOption;
 import model.EventOptions;
 import app.focus.ui.TaskEditorViewModel;
 
-import u.B0_2;
 import u.P_2;
 import u.o0_2;
 
@@ -1362,7 +1363,7 @@ public abstract class CalendarWidgets {
             // durations.
             int hourFormat = hourFormatValue != null ? hourFormatValue.intValue() : 24;
             LazyListState pagerState = LazyListStateKt.rememberLazyListState(0, 3, composer);
-            B0_2 scrollState = B0_2.remember(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Integer focusValue = (Integer) S.p_2.u(currentViewModel.focusDurationFlow, composer).getValue();
             int focusDuration = focusValue != null ? focusValue.intValue() : 25;
             Integer shortBreakValue = (Integer) S.p_2.u(currentViewModel.shortBreakDurationFlow, composer).getValue();
@@ -1392,7 +1393,7 @@ public abstract class CalendarWidgets {
      * Passes the calendar state, sizes and callbacks into the two content lambdas of C3_2.b;
      * selectedDay also feeds the first lambda.
      */
-    public static final void calendarScaffold(B0_2 verticalScrollState, LazyListState calendarPagerState, ItemSize hourSize,
+    public static final void calendarScaffold(ScrollState verticalScrollState, LazyListState calendarPagerState, ItemSize hourSize,
             ItemSize daySize, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration,
             List tasks, r3.q_2 selectedDay, X2.a_2 onNavigate, X2.d_2 onDaySelected, X2.d_2 onShowTaskOption,
             S.o_2 composer, int changed, int changed1) {
@@ -1409,7 +1410,7 @@ public abstract class CalendarWidgets {
                 composer, 805306416, 509);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.calendar.tasks.WeekPagerContent((app.scroll.ScrollState) verticalScrollState,
+            scope.d = new app.calendar.tasks.WeekPagerContent(verticalScrollState,
                     (app.pager.PagerState) calendarPagerState, hourSize, daySize,
                     hourFormat, focusDuration, shortBreakDuration, longBreakDuration, tasks, selectedDay, onNavigate,
                     onDaySelected, onShowTaskOption, changed, changed1);
@@ -1826,7 +1827,7 @@ public abstract class CalendarWidgets {
      * day.
      */
     public static final void scheduleWithTimeline(int hourFormat, List tasks, int focusDuration,
-            int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState,
+            int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, ScrollState verticalScrollState,
             Modifier modifier, X2.g_2 taskContent, X2.h_2 hourLabelContent, r3.q_2 startDate, r3.q_2 endDate,
             r3.w_2 startTime, r3.w_2 endTime, ItemSize daySize, ItemSize hourSize, S.o_2 composer,
             int changed, int changed1, int defaults) {
@@ -2004,7 +2005,7 @@ public abstract class CalendarWidgets {
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.calendar.tasks.DayViewContent(hourFormat, tasks, focusDuration, shortBreakDuration,
-                    longBreakDuration, onShowTaskOption, (app.scroll.ScrollState) verticalScrollState,
+                    longBreakDuration, onShowTaskOption, verticalScrollState,
                     (Modifier) currentModifier, currentTaskContent,
                     currentHourLabel, firstDate, lastDate, firstTime, lastTime, daySize, hourSize, changed, changed1,
                     defaults);

@@ -1,5 +1,6 @@
 package app.calendar.tasks;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.Density;
@@ -19,8 +20,6 @@ import app.db.queries.ModuleDefiner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.B0_2;
-
 /**
  * Builds the calendar body inside BoxWithConstraints: an optional task bottom sheet, then a day
  * pager fed only the tasks of selectedDate.
@@ -30,7 +29,7 @@ public final class CalendarContent implements X2.g_2 {
     public final EventFormData selectedTask;
     public final SheetState sheetState;
     public final List tasks;
-    public final B0_2 verticalScrollState;
+    public final ScrollState verticalScrollState;
     public final LazyListState calendarPagerState;
     public final int hourFormat;
     public final int focusDuration;
@@ -41,7 +40,7 @@ public final class CalendarContent implements X2.g_2 {
     public final U1.d_2 tabNavigator;
     public final CoroutineScope coroutineScope;
 
-    public CalendarContent(boolean showTasks, EventFormData selectedTask, SheetState sheetState, List tasks, B0_2 verticalScrollState, LazyListState calendarPagerState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, CoroutineScope coroutineScope) {
+    public CalendarContent(boolean showTasks, EventFormData selectedTask, SheetState sheetState, List tasks, ScrollState verticalScrollState, LazyListState calendarPagerState, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, r3.q_2 selectedDate, CalendarViewModel viewModel, U1.d_2 tabNavigator, CoroutineScope coroutineScope) {
         this.showTasks = showTasks;
         this.selectedTask = selectedTask;
         this.sheetState = sheetState;

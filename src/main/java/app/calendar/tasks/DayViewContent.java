@@ -1,5 +1,6 @@
 package app.calendar.tasks;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.CalendarWidgets;
 import app.datetime.CalendarDate;
@@ -11,8 +12,6 @@ import app.function.UnaryFunction;
 import app.calendar.model.ItemSize;
 import app.runtime.Composer;
 import app.runtime.Composition;
-import app.scroll.ScrollState;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

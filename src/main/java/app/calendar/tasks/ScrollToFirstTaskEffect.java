@@ -1,6 +1,7 @@
 // The app's own effect of the timeline: scrolls the hour grid down to the earliest task.
 package app.calendar.tasks;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollToFirstTaskEffect extends Q2.j_2 implements X2.f {
     public final CoroutineScope scope;
-    public final u.B0_2 scrollState;
+    public final ScrollState scrollState;
     public final float offset;
     public int label;
 
-    public ScrollToFirstTaskEffect(CoroutineScope scope, u.B0_2 scrollState, float offset, Continuation completion) {
+    public ScrollToFirstTaskEffect(CoroutineScope scope, ScrollState scrollState, float offset, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.scrollState = scrollState;

@@ -4,6 +4,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,8 +31,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import u.B0_2;
-
 import w0.U_2;
 
 import y.M_2;
@@ -50,11 +49,11 @@ public final class TaskListContent implements X2.g_2 {
     public final int shortBreakDuration;
     public final int longBreakDuration;
     public final X2.d_2 onShowTaskOption;
-    public final B0_2 verticalScrollState;
+    public final ScrollState verticalScrollState;
     public final ItemSize daySize;
     public final ItemSize hourSize;
 
-    public TaskListContent(r3.q_2 date, LazyListState calendarPagerState, X2.d_2 onDaySelected, List tasks, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, B0_2 verticalScrollState, ItemSize daySize, ItemSize hourSize) {
+    public TaskListContent(r3.q_2 date, LazyListState calendarPagerState, X2.d_2 onDaySelected, List tasks, int hourFormat, int focusDuration, int shortBreakDuration, int longBreakDuration, X2.d_2 onShowTaskOption, ScrollState verticalScrollState, ItemSize daySize, ItemSize hourSize) {
         this.date = date;
         this.calendarPagerState = calendarPagerState;
         this.onDaySelected = onDaySelected;

@@ -1,6 +1,7 @@
 // The app's own content of the timeline's BoxWithConstraints: a row of the hour-label column and the day column of task cards, as tall as the hours shown.
 package app.calendar.tasks;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,11 +30,11 @@ public final class TimelineBoxContent implements X2.g_2 {
     public final r3.q_2 firstDate;
     public final r3.q_2 lastDate;
 
-    public final u.B0_2 verticalScrollState;
+    public final ScrollState verticalScrollState;
 
     /** modifier already sits on the BoxWithConstraints; widthState is not read here. */
     public TimelineBoxContent(ItemSize daySize, ItemSize hourSize, Modifier modifier, S.T_2 widthState, float hours,
-            u.B0_2 verticalScrollState, int hourFormat, r3.w_2 firstTime, r3.w_2 lastTime, X2.h_2 hourLabel,
+            ScrollState verticalScrollState, int hourFormat, r3.w_2 firstTime, r3.w_2 lastTime, X2.h_2 hourLabel,
             int focusDuration, int shortBreakDuration, int longBreakDuration, List tasks, X2.d_2 onShowTaskOption,
             X2.g_2 taskContent, r3.q_2 firstDate, r3.q_2 lastDate) {
         this.daySize = daySize;

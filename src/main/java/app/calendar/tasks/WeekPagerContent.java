@@ -1,5 +1,6 @@
 package app.calendar.tasks;
 
+import androidx.compose.foundation.ScrollState;
 import app.calendar.schedule.CalendarWidgets;
 import app.datetime.CalendarDate;
 import app.function.BinaryFunction;
@@ -9,8 +10,6 @@ import app.calendar.model.ItemSize;
 import app.pager.PagerState;
 import app.runtime.Composer;
 import app.runtime.Composition;
-import app.scroll.ScrollState;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

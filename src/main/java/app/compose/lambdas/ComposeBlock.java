@@ -5,6 +5,7 @@ import R1.e_2;
 import S.T_2;
 import S.p_2;
 import X2.g_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import app.calendar.schedule.TopBars;
 import java.util.List;
@@ -15,8 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import t.A_2;
 import t.M_2;
 import t.h0_2;
-import u.B0_2;
-
 /**
  * Two-argument lambda that replays one of six composable calls with the arguments it captured.
  * switchId picks the call, and each case casts the captured fields back to the types its
@@ -69,7 +68,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
   /**
    * Always selects case 1.
    */
-  public ComposeBlock(M_2 captured1, T_2 captured2, B0_2 captured4, Modifier captured0, g_2 captured3, int changed, int defaults) {
+  public ComposeBlock(M_2 captured1, T_2 captured2, ScrollState captured4, Modifier captured0, g_2 captured3, int changed, int defaults) {
     super(2);
     this.switchId = 1;
 
@@ -118,7 +117,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
           S.o_2 composer = (S.o_2) composerArg;
           ((Number) changedArg).intValue();
           int flags = p_2.U(this.changed | 1);
-          r2_2.a((M_2) this.captured1, (T_2) this.captured2, (B0_2) this.captured4, (Modifier) this.captured0, (g_2) this.captured3, composer, flags, this.defaults);
+          r2_2.a((M_2) this.captured1, (T_2) this.captured2, (ScrollState) this.captured4, (Modifier) this.captured0, (g_2) this.captured3, composer, flags, this.defaults);
           return Unit.INSTANCE;
         }
       case 2:

@@ -1,16 +1,11 @@
-// Stand-in for Compose foundation's ScrollState under its R8 name: the scroll offset in px as a snapshot int state (nothing scrolls on screen).
-package u;
+// Stand-in for Compose foundation's ScrollState: the scroll offset in px as a snapshot int state (nothing scrolls on screen).
+package androidx.compose.foundation;
 
-public class B0_2 {
+public class ScrollState {
     private final standin.StateBox value;
 
-    public B0_2(int initial) {
+    public ScrollState(int initial) {
         this.value = S.p_2.J(initial);
-    }
-
-    /** rememberScrollState() */
-    public static B0_2 remember(Object composer) {
-        return (B0_2) foundation.Remember.inGroup(composer, 0x7363726c, () -> new app.scroll.ScrollState(0));
     }
 
     public int getValue() {
