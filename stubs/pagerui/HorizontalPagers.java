@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's HorizontalPager under a made-up name: composes the state's current page only.
 package pagerui;
 
+import androidx.compose.foundation.pager.PagerState;
 import standin.Fn;
 import standin.Ui;
 
@@ -12,7 +13,7 @@ public final class HorizontalPagers {
     public static void HorizontalPager(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object nestedScrollConnection, Object pageContent, Object composer, int changed, int changed1, int defaults) {
-        int page = ((pager.PagerController) state).getCurrentPage();
+        int page = ((PagerState) state).getCurrentPage();
         Ui.box(composer, modifier, () -> Ui.keyed(composer, page, () -> Fn.invoke(pageContent, z.b_2.ANY, page, composer, 0)));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the calendar's pager state under a made-up name: the same object as the LazyListState (LazyListState) it is created as.
+// Stand-in for the calendar's pager state under a made-up name: a LazyListState, which it is created as.
 package app.pager;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -1,17 +1,18 @@
 // The app's own coroutine body of the "This Week" button: scrolls the statistics pager to the current week, the last page.
 package history;
 
+import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollToWeek extends Q2.j_2 implements X2.f {
-    public final C.D_2 pagerState;
+    public final PagerState pagerState;
     public final List weeks;
     public int label;
 
-    public ScrollToWeek(C.D_2 pagerState, List weeks, Continuation completion) {
+    public ScrollToWeek(PagerState pagerState, List weeks, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.weeks = weeks;

@@ -1,16 +1,15 @@
 // The app's own coroutine body of a pager arrow: scrolls the pager one page to the newer week (the statistics week row's next arrow, PagerScrollActions kind 1).
 package scrolling;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pager.PagerController;
-
 public final class ScrollToNextPage extends Q2.j_2 implements X2.f {
-    public final PagerController pagerState;
+    public final PagerState pagerState;
     public int label;
 
-    public ScrollToNextPage(PagerController pagerState, Continuation completion) {
+    public ScrollToNextPage(PagerState pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
@@ -32,7 +31,7 @@ public final class ScrollToNextPage extends Q2.j_2 implements X2.f {
             case 0:
                 a.a_2.J(result);
                 this.label = 1;
-                PagerController pagerState = this.pagerState;
+                PagerState pagerState = this.pagerState;
                 if (pagerState.scrollToPage(pagerState.getCurrentPage() + 1, this) == suspended) {
                     return suspended;
                 }

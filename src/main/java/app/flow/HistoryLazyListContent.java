@@ -1,8 +1,7 @@
 package app.flow;
 
-import C.D_2;
-
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.pager.PagerState;
 import app.calendar.schedule.MenuSections;
 
 import app.db.queries.ModuleDefiner;
@@ -40,11 +39,11 @@ public final class HistoryLazyListContent implements X2.d_2 {
     public final X2.d_2 onShowTaskOption;
     public final List tasksHistory;
     public final List selectedWeekTasks;
-    public final D_2 pagerState;
+    public final PagerState pagerState;
     public final String selectedWeek;
     public final int focusMinutes;
 
-    public HistoryLazyListContent(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, D_2 pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
+    public HistoryLazyListContent(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, PagerState pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
 
         this.tasksHistory = tasksHistory;
         this.onClickPreviousWeek = onClickPreviousWeek;
@@ -77,7 +76,7 @@ public final class HistoryLazyListContent implements X2.d_2 {
         Intrinsics.checkNotNullParameter(selectedWeek, "$selectedWeek");
         X2.a_2 onClickNextWeek = this.onClickNextWeek;
         Intrinsics.checkNotNullParameter(onClickNextWeek, "$onClickNextWeek");
-        D_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         TickPositionState tickPositionState = this.tickPositionState;
         Intrinsics.checkNotNullParameter(tickPositionState, "$tickPositionState");

@@ -1,7 +1,6 @@
 package app.flow;
 
-import C.D_2;
-
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -29,11 +28,11 @@ public final class ScaffoldContentLambda implements X2.g_2 {
     public final X2.d_2 onShowTaskOption;
     public final List tasksHistory;
     public final List selectedWeekTasks;
-    public final D_2 pagerState;
+    public final PagerState pagerState;
     public final String selectedWeek;
     public final int hourFormat;
 
-    public ScaffoldContentLambda(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, D_2 pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
+    public ScaffoldContentLambda(List tasksHistory, X2.a_2 onClickPreviousWeek, String selectedWeek, X2.a_2 onClickNextWeek, PagerState pagerState, TickPositionState tickPositionState, List selectedWeekTasks, X2.a_2 onClickSeeAllTasks, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, X2.d_2 onClickCancel, X2.d_2 onClickDelete, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption) {
 
         this.tasksHistory = tasksHistory;
         this.onClickPreviousWeek = onClickPreviousWeek;
@@ -84,7 +83,7 @@ public final class ScaffoldContentLambda implements X2.g_2 {
             String selectedWeek = this.selectedWeek;
             X2.a_2 onClickNextWeek = this.onClickNextWeek;
 
-            D_2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             TickPositionState tickPositionState = this.tickPositionState;
             List selectedWeekTasks = this.selectedWeekTasks;
             X2.a_2 onClickSeeAllTasks = this.onClickSeeAllTasks;

@@ -1,7 +1,6 @@
 package app.flow;
 
-import C.D_2;
-
+import androidx.compose.foundation.pager.PagerState;
 import app.calendar.schedule.AppHelpers;
 
 import app.ui.chart.TickPositionState;
@@ -33,14 +32,14 @@ public final class StatisticsContentRestart implements X2.f {
     public final List selectedWeekTasks;
     public final TickPositionState tickPositionState;
     public final List tasksHistory;
-    public final D_2 pagerState;
+    public final PagerState pagerState;
 
     /**
      * The parameter order matches the StatisticsContent argument order. Several neighbours share a
      * type: the four X2.a_2 callbacks, the four X2.d_2 callbacks and the four leading ints. A swap
      * among them still compiles but connects the wrong callback or flag.
      */
-    public StatisticsContentRestart(String selectedWeek, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, List selectedWeekTasks, TickPositionState tickPositionState, List tasksHistory, X2.a_2 onClickSeeAllTasks, D_2 pagerState, X2.a_2 onClickNextWeek, X2.a_2 onClickPreviousWeek, X2.a_2 onClickThisWeek, X2.d_2 onClickDelete, X2.d_2 onClickCancel, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changed, int changed1) {
+    public StatisticsContentRestart(String selectedWeek, int hourFormat, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, List selectedWeekTasks, TickPositionState tickPositionState, List tasksHistory, X2.a_2 onClickSeeAllTasks, PagerState pagerState, X2.a_2 onClickNextWeek, X2.a_2 onClickPreviousWeek, X2.a_2 onClickThisWeek, X2.d_2 onClickDelete, X2.d_2 onClickCancel, X2.d_2 showTaskOption, X2.d_2 onShowTaskOption, int changed, int changed1) {
         this.selectedWeek = selectedWeek;
         this.hourFormat = hourFormat;
         this.focusMinutes = focusMinutes;
@@ -77,7 +76,7 @@ public final class StatisticsContentRestart implements X2.f {
         Intrinsics.checkNotNullParameter(tasksHistory, "$tasksHistory");
         X2.a_2 onClickSeeAllTasks = this.onClickSeeAllTasks;
         Intrinsics.checkNotNullParameter(onClickSeeAllTasks, "$onClickSeeAllTasks");
-        D_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         X2.a_2 onClickNextWeek = this.onClickNextWeek;
         Intrinsics.checkNotNullParameter(onClickNextWeek, "$onClickNextWeek");

@@ -1,18 +1,17 @@
 package app.onboarding;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pager.PagerController;
-
 /**
  * Coroutine body of the onboarding "Next" button: scrolls the pager one page on.
  */
 public final class NextPageScroll extends Q2.j_2 implements X2.f {
-    public final PagerController pagerState;
+    public final PagerState pagerState;
     public int label;
 
-    public NextPageScroll(PagerController pagerState, Continuation completion) {
+    public NextPageScroll(PagerState pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
@@ -34,7 +33,7 @@ public final class NextPageScroll extends Q2.j_2 implements X2.f {
             case 0:
                 a.a_2.J(result);
                 this.label = 1;
-                PagerController pager = this.pagerState;
+                PagerState pager = this.pagerState;
                 if (pager.animateScrollToPage(pager.getCurrentPage() + 1, this) == suspended) {
                     return suspended;
                 }

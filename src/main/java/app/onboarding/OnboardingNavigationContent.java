@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import base.FunctionBase;
 import app.function.BinaryFunction;
@@ -9,8 +10,6 @@ import app.function.ValueProvider;
 import java.util.List;
 
 import kotlin.Unit;
-import pager.PagerController;
-
 import runtime.SlotComposer;
 import runtime.SlotMarkers;
 
@@ -22,7 +21,7 @@ import app.settings.SettingsComponentsKt;
 // Type 0: pager navigation button; type 1: hour format selection.
 public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
     /**
-     * Set by the constructor used: the PagerController overload gives 0, and the List overload
+     * Set by the constructor used: the PagerState overload gives 0, and the List overload
      * gives 1.
      */
     public final int type;
@@ -31,7 +30,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
      */
     public final int $pageCountOrHourFormat;
     /**
-     * Holds the PagerController for type 0 and the option List for type 1. The casts below rely on
+     * Holds the PagerState for type 0 and the option List for type 1. The casts below rely on
      * this.
      */
     public final Object $pagerOrOptions;
@@ -62,7 +61,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int currentPage = ((PagerController) pagerOrOptions).scrollPosition.getCurrentPage();
+                    int currentPage = ((PagerState) pagerOrOptions).scrollPosition.getCurrentPage();
                     // With 3 pages, page 2 shows "Get Started". With 0 pages this is -1 and never
                     // matches, so "Next" always shows.
                     int lastPage = pageCountOrHourFormat - 1;
@@ -106,7 +105,7 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
         }
     }
 
-    public OnboardingNavigationContent(PagerController pagerState, int pageCount, ValueProvider onGetStarted, ValueProvider onNext) {
+    public OnboardingNavigationContent(PagerState pagerState, int pageCount, ValueProvider onGetStarted, ValueProvider onNext) {
         this.type = 0;
         this.$pagerOrOptions = pagerState;
         this.$pageCountOrHourFormat = pageCount;

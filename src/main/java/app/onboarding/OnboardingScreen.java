@@ -3,6 +3,8 @@ package app.onboarding;
 import actions.ContinueAction;
 import actions.UsernameChangeAction;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.g0_2;
 
@@ -23,9 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
-
-import pager.DefaultPagerController;
-import pager.PagerControllers;
 
 import runtime.ComposeUtils;
 import runtime.RestartScope;
@@ -89,7 +88,7 @@ public final class OnboardingScreen implements ComposeContent {
                     }
                     ValueProvider pageCount = (ValueProvider) pageCountSlot;
                     composer.endGroup(false);
-                    DefaultPagerController pagerState = PagerControllers.remember(0, pageCount, composer, 3);
+                    PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 3);
                     // Three pages, matching indices 0 to 2 in OnboardingPagerContent. Scroll
                     // action type 0 moves to the next page.
                     AppHelpers.PagerWithIndicators(3, pagerState, new PagerScrollActions(coroutineScope, pagerState, 0), new NavigatorAction(navigator, 1), composer, 6);

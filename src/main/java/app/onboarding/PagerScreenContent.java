@@ -2,6 +2,7 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,8 +20,6 @@ import node.NodeFactory;
 import node.NodeHashSetter;
 import node.NodeOps;
 
-import pager.PagerController;
-
 import pagerui.HorizontalPagers;
 
 import runtime.ComposeUtils;
@@ -35,10 +34,10 @@ import support.ComposeSupport;
 
 // Column with the onboarding pager and its progress dots.
 public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
-    public final PagerController $pagerState;
+    public final PagerState $pagerState;
     public final int $pageCount;
 
-    public PagerScreenContent(PagerController pagerState, int pageCount) {
+    public PagerScreenContent(PagerState pagerState, int pageCount) {
         this.$pagerState = pagerState;
         this.$pageCount = pageCount;
     }
@@ -94,7 +93,7 @@ public final class PagerScreenContent implements TernaryFunction, X2.g_2 {
             // the dots below.
             Modifier pagerModifier = androidx.compose.foundation.layout.a_2.i(ComposeSupport.weight(columnScope, 0.9F), 16);
             RestartableLambda pageContent = OnboardingPagerComposables.pagerContentLambda;
-            PagerController pagerState = this.$pagerState;
+            PagerState pagerState = this.$pagerState;
             HorizontalPagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composer, 0, 384, 4092);
             // The selected page is read from the pager's current page value, so the dots follow
             // swipes.

@@ -1,14 +1,12 @@
 package app.onboarding;
 
+import androidx.compose.foundation.pager.PagerState;
 import coroutines.Launchers;
 import app.function.ValueProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import pager.DefaultPagerController;
-import pager.PagerController;
-
 import scrolling.ScrollToPreviousPage;
 import scrolling.ScrollToNextPage;
 
@@ -20,13 +18,13 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
      */
     public final int type;
     public final CoroutineScope coroutineScope;
-    public final PagerController pagerState;
+    public final PagerState pagerState;
 
     /**
-     * The pager is stored as a PagerController, but only a DefaultPagerController is accepted
+     * The pager is stored as a PagerState, but only a PagerState is accepted
      * here.
      */
-    public PagerScrollActions(CoroutineScope coroutineScope, DefaultPagerController pagerState, int type) {
+    public PagerScrollActions(CoroutineScope coroutineScope, PagerState pagerState, int type) {
         this.type = type;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
@@ -41,21 +39,21 @@ public final class PagerScrollActions implements ValueProvider, X2.a_2 {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 // Captured values are checked for null on each call, not at construction.
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                PagerController pagerState = this.pagerState;
+                PagerState pagerState = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 Launchers.launch(coroutineScope, null, null, new NextPageScroll(pagerState, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
-                PagerController pagerState2 = this.pagerState;
+                PagerState pagerState2 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
                 Launchers.launch(coroutineScope2, null, null, new ScrollToNextPage(pagerState2, null), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
-                PagerController pagerState3 = this.pagerState;
+                PagerState pagerState3 = this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState3, "$pagerState");
                 Launchers.launch(coroutineScope3, null, null, new ScrollToPreviousPage(pagerState3, null), 3);
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.timer;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.function.TernaryFunction;
 import app.runtime.Composer;
-import app.ui.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

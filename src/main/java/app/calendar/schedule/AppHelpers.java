@@ -1,7 +1,5 @@
 package app.calendar.schedule;
 
-import C.L;
-
 import P.C3_2;
 import P.G3_2;
 import P.H3_2;
@@ -31,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SheetState;
@@ -1928,7 +1928,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PagerWithIndicators(int pageCount, C.D_2 pagerState, X2.a_2 onSkipClick,
+    public static final void PagerWithIndicators(int pageCount, PagerState pagerState, X2.a_2 onSkipClick,
             X2.a_2 onNextClick, S.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.V(2130346945);
@@ -2520,8 +2520,8 @@ public abstract class AppHelpers {
             composer.t(false);
             CoroutineScope coroutineScope = ((S.x_2) scopeHolder).k;
             composer.t(false);
-            C.G_2 pagerState = L.a(weekList.l.size() - 1, new app.pager.PageCountProvider(4, weekList), composer, 0);
-            C.w_2 scrollPosition = pagerState.e;
+            PagerState pagerState = PagerStateKt.rememberPagerState(weekList.l.size() - 1, new app.pager.PageCountProvider(4, weekList), composer, 0);
+            C.w_2 scrollPosition = pagerState.scrollPosition;
             String selectedWeek = (String) ((Pair) weekList.get(scrollPosition.b.h())).getFirst();
             Iterable selectedDates = (List) ((Pair) weekList.get(scrollPosition.b.h())).getSecond();
             Intrinsics.checkNotNullParameter(tasks, "<this>");
@@ -2574,7 +2574,7 @@ public abstract class AppHelpers {
 
     public static final void StatisticsContent(String selectedWeek, int hourFormat, int focusMinutes,
             int shortBreakMinutes, int longBreakMinutes, List chartValues,
-            app.ui.chart.TickPositionState tickPositionState, List tasks, X2.a_2 onNavigateBack, C.D_2 pagerState,
+            app.ui.chart.TickPositionState tickPositionState, List tasks, X2.a_2 onNavigateBack, PagerState pagerState,
             X2.a_2 onPrevWeekClick, X2.a_2 onNextWeekClick, X2.a_2 onSelectWeek, X2.d_2 onTaskCompleted,
             X2.d_2 onTaskDeleted, X2.d_2 onTaskEdited, X2.d_2 onTaskStarted, S.o_2 composer, int changed,
             int changed1) {

@@ -8,6 +8,7 @@ import S.t0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ public final class MenuSections implements X2.g_2 {
      * Each constructor stores its arguments into items, state and callback in its own order. The
      * switch reads them back by that mapping, so changing an assignment breaks the matching case.
      */
-    public MenuSections(C.D_2 pagerState, TickPositionState stats, List weeks) {
+    public MenuSections(PagerState pagerState, TickPositionState stats, List weeks) {
         this.kind = 5;
         this.state = pagerState;
         this.callback = stats;
@@ -348,11 +349,11 @@ public final class MenuSections implements X2.g_2 {
                     pagerComposer.P();
                 } else {
                     Modifier pagerModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-                    // The page content captures stats and weeks. state must be a C.D_2, as the
+                    // The page content captures stats and weeks. state must be a PagerState, as the
                     // kind-5 constructor stores it.
                     a0.b_2 pageContent = a0.g_2.b(pagerComposer, -713179097,
                             new HorizontalPagerContent((TickPositionState) this.callback, (List) this.items));
-                    a.a_2.d((C.D_2) this.state, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
+                    a.a_2.d((PagerState) this.state, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
                             null, pageContent, pagerComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;

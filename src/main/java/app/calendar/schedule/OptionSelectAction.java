@@ -3,6 +3,7 @@ package app.calendar.schedule;
 import S.T_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import app.calendar.tasks.CalendarViewModel;
 
 import calendar.ScrollToToday;
@@ -86,7 +87,7 @@ public final class OptionSelectAction implements X2.a_2 {
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
-                C.D_2 pagerState = (C.D_2) this.option;
+                PagerState pagerState = (PagerState) this.option;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 List lastFiftyTwoWeeks = (List) this.expanded;
                 Intrinsics.checkNotNullParameter(lastFiftyTwoWeeks, "$lastFiftyTwoWeeks");

@@ -1,5 +1,6 @@
 package app.calendar.schedule;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ScreenLambda implements X2.f {
      * Kind 1 only. flags is stored in changedFlags as a plain argument, and changed is the value
      * that gets bit 0 set.
      */
-    public ScreenLambda(int flags, C.D_2 pagerState, X2.a_2 onClickNext, X2.a_2 onClickGetStarted, int changed) {
+    public ScreenLambda(int flags, PagerState pagerState, X2.a_2 onClickNext, X2.a_2 onClickGetStarted, int changed) {
         this.kind = 1;
         this.changedFlags = flags;
         this.first = pagerState;
@@ -45,7 +46,7 @@ public final class ScreenLambda implements X2.f {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // here the first int is a plain argument and the last one carries the change flags
-                AppHelpers.PagerWithIndicators(changedFlags, (C.D_2) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
+                AppHelpers.PagerWithIndicators(changedFlags, (PagerState) first, (X2.a_2) second, (X2.a_2) third, composer, S.p_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,7 +66,7 @@ public final class ScreenLambda implements X2.f {
 
     /**
      * Used for kinds 0, 2 and above. Kind 1 is built by the other constructor, which stores a
-     * C.D_2 in first.
+     * PagerState in first.
      */
     public ScreenLambda(Modifier first, Object second, Object third, int changedFlags, int changed, int kind) {
         this.kind = kind;

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's PagerState under a made-up name (root of the pager-state chain; the object is a C.G_2).
-package pager;
+// Stand-in for Compose foundation's PagerState: the current page (a snapshot state) and the page count; scrolling moves the page at once.
+package androidx.compose.foundation.pager;
 
-public abstract class PagerController {
+public class PagerState {
     public final C.w_2 scrollPosition;
     private final Object pageCount;
 
-    protected PagerController(int initialPage, Object pageCount) {
+    public PagerState(int initialPage, Object pageCount) {
         this.scrollPosition = new C.w_2(initialPage);
         this.pageCount = pageCount;
     }
