@@ -1,9 +1,8 @@
 package motion;
 
-import collection.Lists;
-
 import geometry.Ticks;
 
+import kotlin.collections.CollectionsKt;
 import runtime.ParcelableSnapshotMutableState;
 import runtime.SnapshotState;
 import runtime.StructuralEqualityPolicy;
@@ -48,7 +47,7 @@ public abstract class VelocityTrackerMath {
                 historical = change.historical;
                 // A null history is treated as empty, so only the current change is added.
                 if (historical == null) {
-                    historical = Lists.EMPTY;
+                    historical = CollectionsKt.emptyList();
                 }
                 iterator = historical.iterator();
                 while (iterator.hasNext()) {
@@ -78,7 +77,7 @@ public abstract class VelocityTrackerMath {
             }
             historical = change.historical;
             if (historical == null) {
-                historical = Lists.EMPTY;
+                historical = CollectionsKt.emptyList();
             }
             iterator = historical.iterator();
             // The first gap is measured from the previous change's original time; each later one

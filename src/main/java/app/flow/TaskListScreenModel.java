@@ -2,7 +2,6 @@ package app.flow;
 
 import cafe.adriel.voyager.core.model.ScreenModel;
 import collection.Arrays;
-import collection.Lists;
 import collection.Scopes;
 
 import app.pipeline.TaskFlow;
@@ -10,6 +9,7 @@ import app.repository.TaskRepository;
 
 import app.data.SettingsRepository;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import snapshot.MutableStateSet;
@@ -71,7 +71,7 @@ public class TaskListScreenModel implements ScreenModel {
                 new PreferenceFlow(taskFlow, 4),
                 Scopes.getScope(this),
                 SharingStarted.whileSubscribed(5000L, 2),
-                Lists.EMPTY
+                CollectionsKt.emptyList()
         );
         // The selection starts out holding a single null entry.
         EventFormData[] initialSelection = {null};

@@ -5,7 +5,6 @@ import j$.time.Clock;
 import j$.time.Instant;
 
 import app.calendar.schedule.CalendarWidgets;
-import app.common.Defaults;
 import app.common.Scopes;
 import app.datetime.Moment;
 import app.datetime.Zones;
@@ -16,6 +15,7 @@ import app.flow.Sharing;
 import app.repository.TaskRepository;
 import app.pipeline.MappedFlow;
 import app.data.SettingsRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -50,8 +50,8 @@ public final class CalendarViewModel implements ScreenModel {
         // at midnight it can differ from selectedDate's seed.
         this.selectedDateState = Flows.stateIn(this.selectedDate, scope, policy, CalendarWidgets.toLocalDateTime(new Moment(instant2), Zones.systemDefault()).date());
         // Unlike the settings flows below, this one uses Sharing.started(0L, 3) and starts at
-        // Defaults.EMPTY instead of null.
-        this.tasksFlow = Flows.stateIn(new MappedFlow(dataSource.stream(), 6), Scopes.modelScope(this), Sharing.started(0L, 3), Defaults.EMPTY);
+        // CollectionsKt.emptyList() instead of null.
+        this.tasksFlow = Flows.stateIn(new MappedFlow(dataSource.stream(), 6), Scopes.modelScope(this), Sharing.started(0L, 3), CollectionsKt.emptyList());
         // The settings-backed flows start as null until the first mapped value arrives.
         this.hourFormatFlow = Flows.stateIn(new MappedFlow(settings.store.observe("hour_format_key"), 7), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
         this.focusDurationFlow = Flows.stateIn(new MappedFlow(settings.calendarId(), 8), Scopes.modelScope(this), Sharing.started(5000L, 2), null);
