@@ -1,10 +1,10 @@
 package app.function;
 
-import base.FunctionBase;
+import kotlin.Function;
 
 /**
  * Four-argument function type. All arguments and the result are untyped Objects.
  */
-public interface QuaternaryFunction extends FunctionBase {
+public interface QuaternaryFunction extends Function<Object> {
     Object invokeQuaternary(Object arg1, Object arg2, Object arg3, Object arg4);
 }

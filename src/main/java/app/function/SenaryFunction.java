@@ -1,10 +1,10 @@
 package app.function;
 
-import base.FunctionBase;
+import kotlin.Function;
 
 /**
  * Six-argument function type. Only the last parameter is typed, as Integer.
  */
-public interface SenaryFunction extends FunctionBase {
+public interface SenaryFunction extends Function<Object> {
     Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Integer arg6);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import base.FunctionBase;
+import kotlin.Function;
 
 /**
  * One-argument function type. The argument and result are untyped, so callers cast.
  */
-public interface UnaryFunction extends FunctionBase {
+public interface UnaryFunction extends Function<Object> {
     Object invokeUnary(Object arg);
 }

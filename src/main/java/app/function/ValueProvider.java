@@ -1,10 +1,10 @@
 package app.function;
 
-import base.FunctionBase;
+import kotlin.Function;
 
 /**
  * Zero-argument function type. The result comes back as an untyped Object.
  */
-public interface ValueProvider extends FunctionBase {
+public interface ValueProvider extends Function<Object> {
     Object provide();
 }

@@ -2,13 +2,13 @@ package app.onboarding;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
-import base.FunctionBase;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.function.ValueProvider;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.SlotComposer;
 import runtime.SlotMarkers;
@@ -37,8 +37,8 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
     /**
      * ValueProviders for type 0 and UnaryFunctions for type 1, in both this field and $onNextOrExpand.
      */
-    public final FunctionBase $onGetStartedOrChange;
-    public final FunctionBase $onNextOrExpand;
+    public final Function $onGetStartedOrChange;
+    public final Function $onNextOrExpand;
 
     public OnboardingNavigationContent(int hourFormat, List options, UnaryFunction onHourFormatChange, UnaryFunction onExpand) {
         this.type = 1;
@@ -52,8 +52,8 @@ public final class OnboardingNavigationContent implements BinaryFunction, X2.f {
     public final Object invokeBinary(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object pagerOrOptions = this.$pagerOrOptions;
-        FunctionBase onNextOrExpand = this.$onNextOrExpand;
-        FunctionBase onGetStartedOrChange = this.$onGetStartedOrChange;
+        Function onNextOrExpand = this.$onNextOrExpand;
+        Function onGetStartedOrChange = this.$onGetStartedOrChange;
         int pageCountOrHourFormat = this.$pageCountOrHourFormat;
         switch (this.type) {
             case 0:
